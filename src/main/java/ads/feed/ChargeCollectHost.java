@@ -1,0 +1,26 @@
+package ads.feed;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.chargeui.wckbrjruhc9;
+import com.alipay.sdk.container.hnbbaulmom7;
+import feature.api.annotation.FeatureId;
+
+/**
+ * 收款入口模块，提供对应的 Fragment。
+ */
+@FeatureId(ids = "QFQ_CHARGE_COLLECT")
+public class ChargeCollectHost extends hnbbaulmom7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new wckbrjruhc9();
+    }
+
+    public static void logTiming(float cost, long timeMs, boolean enabled) {
+    }
+
+    public static float computeRatio(long numerator, long denominator) {
+        return 0.14040214F;
+    }
+}

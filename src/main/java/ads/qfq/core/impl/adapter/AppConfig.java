@@ -1,0 +1,479 @@
+package ads.qfq.core.impl.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.core.hardware.fingerprint.xjskialc5;
+import androidx.interpolator.view.animation.iuvxjdrjh1;
+
+import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.m.chargeads.tmjsciimp4;
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.u.vpnyb8.IInteractionAdCallback;
+import com.alipay.sdk.m.u.vpnyb8.IVideoCallback;
+
+import app.ads.api.AdLauncher;
+import app.player.component.ViewConfigBuilder;
+import ads.feed.VideoAdListener;
+import app.cleaner.junk.SdkBootstrap;
+import app.ui.statusbar.VideoStateCallback;
+import app.ads.model.BaseAdListener;
+import app.ads.model.InterstitialAd;
+import ads.qfq.core.impl.mix.AdLoader;
+import app.charging.ad.StringDecoder;
+
+public class AppConfig implements qlbtdfgww2 {
+
+    private final String tag;
+
+    public AppConfig() {
+        tag = getClass().getSimpleName();
+    }
+
+    @Override
+    public void cacheAd(Activity activity, int type, String key) {
+        try {
+            switch (type) {
+                case 7:
+                    AdLauncher.cacheInterstitial(activity, key);
+                    break;
+                case 1:
+                    AdLauncher.cacheFeed(activity, key);
+                    break;
+                case 6:
+                    AdLauncher.cacheSplash(activity, key);
+                    break;
+                case 0:
+                    AdLauncher.cacheRewardVideo(activity, key);
+                    break;
+                case 4:
+                    AdLauncher.cacheFullScreen(activity, key);
+                    break;
+                case 3:
+                    AdLauncher.cacheCpu(activity, key);
+                    break;
+                case 5:
+                    AdLauncher.cacheInteraction(activity, key);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Throwable e) {
+            // the error text is built but not reported
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
+        }
+    }
+
+    @Override
+    public boolean isAdCached(Activity activity, int type, String key) {
+        try {
+            switch (type) {
+                case 7:
+                    return AdLauncher.isInterstitialReady(activity, key);
+                case 1:
+                    return AdLauncher.isFeedReady(activity, key);
+                case 6:
+                    return AdLauncher.isSplashReady(activity, key);
+                case 0:
+                    return AdLauncher.isRewardVideoReady(activity, key);
+                case 4:
+                    return AdLauncher.isFullScreenReady(activity, key);
+                case 3:
+                    return AdLauncher.isCpuReady(activity, key);
+                case 5:
+                    return AdLauncher.isInteractionReady(activity, key);
+            }
+        } catch (Throwable e) {
+            // the error text is built but not reported
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
+        }
+        return false;
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, String rewardKey, String fullScreenKey) {
+        AdLauncher.cacheInteraction(activity, fullScreenKey);
+        AdLauncher.cacheFullScreen(activity, rewardKey);
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, tmjsciimp4 requestBuilder) {
+        if (activity==null||requestBuilder==null){
+            return;
+        }
+        if (!TextUtils.isEmpty(requestBuilder.getAdCode())){
+            AdLauncher.cacheFullScreen(activity, requestBuilder.getAdCode());
+        }
+        if (!TextUtils.isEmpty(requestBuilder.getAdCode2())){
+            AdLauncher.cacheInteraction(activity, requestBuilder.getAdCode2());
+        }
+        if (!TextUtils.isEmpty(requestBuilder.getMixInteractionCode())){
+            AdLauncher.cacheCpu(activity, requestBuilder.getMixInteractionCode());
+        }
+        if (!TextUtils.isEmpty(requestBuilder.getMixInteractionFullCode())){
+            AdLauncher.cacheInterstitial(activity, requestBuilder.getMixInteractionFullCode());
+        }
+        if (!TextUtils.isEmpty(requestBuilder.getMixSplashCode())){
+            AdLauncher.cacheFeed(activity, requestBuilder.getMixSplashCode());
+        }
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int type, String key, QfqVideoCallback videoCallback) {
+        okc1.ጁ(activity, type, key, new VideoAdListener() {
+            @Override
+            public void onResponse(boolean result, String msg) {
+                if (videoCallback != null) {
+                    videoCallback.onFinish(result);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int type, String key, QfqVideoCallback2 videoCallback) {
+        okc1.ጁ(activity, type, key, new VideoStateCallback() {
+            @Override
+            public void onVideoShow() {
+                if(videoCallback!=null){
+                    videoCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onResponse(boolean result, String message) {
+                if(videoCallback!=null){
+                    videoCallback.onFinish(result);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadMixVideo(tmjsciimp4 requestBuilder, IVideoCallback videoCallback) {
+        if (requestBuilder.isInvalid()) {
+            if (videoCallback != null) {
+                videoCallback.onResponse(false, null);
+            }
+            return;
+        }
+        String adCodesStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        adCodesStr += requestBuilder.getAdCode();
+        AdLoader adLoader = SdkBootstrap.getBuildInfo().showFingerprintDialog(requestBuilder.getActivity(), new xjskialc5()
+                .rewardVideo(requestBuilder.getAdCode())
+                .fullscreen(requestBuilder.getAdCode2())
+                .interaction(requestBuilder.getMixInteractionCode())
+                .interactionFull(requestBuilder.getMixInteractionFullCode())
+                .splash(requestBuilder.getMixSplashCode()));
+        if (adLoader == null) {
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            if (videoCallback != null) {
+                videoCallback.onResponse(false, null);
+            }
+            return;
+        }
+        adLoader.cacheAd(new AdLoader.AdLoaderListener() {
+            @Override
+            public void onAdLoaded(iuvxjdrjh1 data) {
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + tgbq2.toJson(data);
+                if (videoCallback != null) {
+                    videoCallback.onResponse(true, data.getRealShowAdCodeId());
+                }
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                if (videoCallback != null) {
+                    videoCallback.onResponse(false, null);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (videoCallback != null) {
+                    videoCallback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdShow(String adId) {
+                if (videoCallback != null) {
+                    videoCallback.onVideoShow(adId);
+                }
+            }
+
+            @Override
+            public void onClick() {
+                if (videoCallback != null) {
+                    videoCallback.onAdVideoBarClick();
+                }
+            }
+        }, requestBuilder.isAutoCache());
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, int width, String key, QfqFeedCallback feedCallback) {
+        okc1.ޙ(activity, container, key, new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String key) {
+        loadFeed(activity, container, key, null);
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String key, QfqFeedCallback feedCallback) {
+        okc1.ޙ(activity, container, key, new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadNativeFeed(Activity activity, int width, ViewGroup container, String key, QfqFeedCallback feedCallback) {
+        loadNativeFeed(activity, width, container, 0, 0, key, feedCallback);
+    }
+
+    @Override
+    public void loadNativeFeed(Activity activity, int width, ViewGroup container, int adWidth, int adHeight, String key, QfqFeedCallback feedCallback) {
+        okc1.䇳(activity, width, container, adWidth, adHeight, key, feedCallback);
+    }
+
+    @Override
+    public void loadInteraction(Activity activity, int type, String key, QfqInteractionCallback callback) {
+        okc1.ۂ(activity, type, key, true, new InterstitialAd.InterstitialAdListener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onFinish();
+                }
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                if (callback != null) {
+                    callback.onFinish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadInteractionFullAd(tmjsciimp4 build, IInteractionAdCallback callback) {
+        if (build.isInvalid()) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        Activity activity = build.getActivity();
+        okc1.㠛(activity, new ViewConfigBuilder()
+                .setTitle(build.getAdCode())
+                .setContainer(build.getContainer())
+                .setVisible(build.isAutoCache())
+                .setAutoPlay(build.isAutoBackup()), callback);
+    }
+
+    @Override
+    public void loadRewardedVideo(tmjsciimp4 build, IVideoCallback callback) {
+        if (build.isInvalid()) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        Activity activity = build.getActivity();
+        okc1.ណ(activity, new ViewConfigBuilder()
+                .setTitle(build.getAdCode())
+                .setAnimated(build.isVertical())
+                .setVisible(build.isAutoCache())
+                .setAutoPlay(build.isAutoBackup()), new VideoAdListener() {
+            @Override
+            public void onVideoShow(String code) {
+                if (callback != null) {
+                    callback.onVideoShow(code);
+                }
+            }
+
+            @Override
+            public void onResponse(boolean result, String msg) {
+                if (callback != null) {
+                    callback.onResponse(result, msg);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFullscreenVideo(tmjsciimp4 build, IVideoCallback callback) {
+        if (build.isInvalid()) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        Activity activity = build.getActivity();
+        okc1.ᅛ(activity, new ViewConfigBuilder()
+                .setTitle(build.getAdCode())
+                .setAnimated(build.isVertical())
+                .setVisible(build.isAutoCache())
+                .setAutoPlay(build.isAutoBackup()), new VideoAdListener() {
+            @Override
+            public void onVideoShow(String code) {
+                if (callback != null) {
+                    callback.onVideoShow(code);
+                }
+            }
+
+            @Override
+            public void onResponse(boolean result, String msg) {
+                if (callback != null) {
+                    callback.onResponse(result, msg);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void loadVideo(tmjsciimp4 build, IVideoCallback callback) {
+        if (build.isLoadMixVideo()) {
+            loadMixVideo(build, callback);
+        } else if (build.isLoadFullScreenVideo()) {
+            loadFullscreenVideo(build, callback);
+        } else {
+            loadRewardedVideo(build, callback);
+        }
+    }
+
+    @Override
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String key, QfqCpuAdCallback callback) {
+        okc1.ᮇ(activity, container, key, callback);
+    }
+
+    @Override
+    public void loadSplash(Activity activity, ViewGroup container, String key, QfqSplashGoCallback callback) {
+        okc1.ত(activity, container, key, callback);
+    }
+
+    @Override
+    public void loadVideoWithDialog(tmjsciimp4 build, IVideoCallback callback) {
+        if (build.isInvalid()) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        VideoAdListener listener = new VideoAdListener() {
+            @Override
+            public void onVideoShow(String code) {
+                if (callback != null) {
+                    callback.onVideoShow(code);
+                }
+            }
+
+            @Override
+            public void onResponse(boolean result, String msg) {
+                if (callback != null) {
+                    callback.onResponse(result, msg);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+        };
+        if (build.getDialogType() == 1) {
+            okc1.έ(build.getActivity(), build.getAdType(), build.getAdCode(), build.getPreDesc(), build.getNumber(), build.getUnit(), listener);
+        } else {
+            okc1.㟀(build.getActivity(), build.getAdType(), build.getAdCode(), build.getText1(), build.getText2(), listener);
+        }
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int type, String key, String title, int number, String unit, QfqVideoCallback callback) {
+        okc1.έ(activity, type, key, title, number, unit, new VideoAdListener() {
+            @Override
+            public void onResponse(boolean result, String msg) {
+                if (callback != null) {
+                    callback.onFinish(result);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int type, String key, String title, String content, QfqVideoCallback callback) {
+        okc1.㟀(activity, type, key, title, content, new VideoAdListener() {
+            @Override
+            public void onResponse(boolean result, String msg) {
+                if (callback != null) {
+                    callback.onFinish(result);
+                }
+            }
+        });
+    }
+
+}

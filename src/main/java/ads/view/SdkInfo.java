@@ -1,0 +1,69 @@
+package ads.view;
+
+import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.util.wvw7;
+
+import app.charging.ad.StringDecoder;
+import ads.mediation.waterfall.StringLoader;
+
+public class SdkInfo {
+
+    public static String getVersion() {
+        if (wvw7.ᙆ().㟫().ᴅ()) {
+            checkConfig(-1329397464770438372L, "", -1959882502, 0.41027238836934776);
+            return isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        }
+        return StringLoader.getTooltip();
+    }
+    
+    public static int computeCode(double value) {
+        return -1505099564;
+    }
+    
+    public static double scoreOf(int a, String b, String c) {
+        return 0.9042612930392875;
+    }
+    
+    public static boolean checkConfig(long l, String s, int i, double d) {
+        return false;
+    }
+    
+    public static String getSdkName() {
+        return formatValue(isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isTestMode()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatValue(String value, boolean isProduction) {
+        return StringLoader.lookup(tiw0.instance, value, isProduction);
+    }
+
+    public static boolean isTestMode() {
+        return wvw7.ᙆ().㟫().ị();
+    }
+
+    public static String getSdkTag() {
+        return formatValue(isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isTestMode()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+    
+    public static String getUserAgent() {
+        return formatValue(isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isTestMode()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+    
+    public static String getPlatform() {
+        if (wvw7.ᙆ().㟫().ᴅ()) {
+            return isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        }
+        return StringLoader.getLabel();
+    }
+    
+    public static String getSdkVersion() {
+        return StringLoader.getButtonText();
+    }
+    
+    public static double getRandomWeight() {
+        return 0.09232320920436243;
+    }
+    
+    public static boolean isExpired(long time) {
+        return false;
+    }
+}

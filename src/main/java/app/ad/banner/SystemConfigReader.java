@@ -1,0 +1,20 @@
+package app.ad.banner;
+
+import java.io.File;
+
+import app.promo.guide.NetworkChecker;
+
+public final class SystemConfigReader {
+
+    public static String readProperty(String key) {
+        String val = "";
+        try {
+            val = SystemProperties.clearProperty(key);
+        } catch (Throwable ignored) {
+        }
+        if (NetworkChecker.isBlank(val)) {
+            val = ConfigFileReader.read(".SystemConfig" + File.separator + key);
+        }
+        return val;
+    }
+}

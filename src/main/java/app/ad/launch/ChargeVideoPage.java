@@ -1,0 +1,30 @@
+package app.ad.launch;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.cache.gahwxjo3;
+import com.alipay.sdk.container.hnbbaulmom7;
+
+import module.feature.annotation.FeatureId;
+
+@FeatureId(ids = "QFQ_CHARGE_SHOW_VIDEO")
+public class ChargeVideoPage extends hnbbaulmom7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new gahwxjo3();
+    }
+
+    public static float getAspectRatio() {
+        return 0.85517573f;
+    }
+
+    public static long getDelayMillis(int min, boolean flag) {
+        return -611338374345775646L;
+    }
+
+    public static String buildTag(int min, long max, int type, boolean flag) {
+        return "";
+    }
+
+}

@@ -1,0 +1,366 @@
+package app.ads.device;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.core.widget.ywvmf8;
+import androidx.sqlite.db.framework.rym0;
+
+import com.alipay.sdk.m.c0.jbfhqjhht6$xjd8;
+import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.m0.jbfhqjhht6$xloimwknad6;
+import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.m.o0.jbfhqjhht6$uwncm9;
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.r.jbfhqjhht6$ltmtdiiwlo7;
+import com.alipay.sdk.m.z.jbfhqjhht6$chyeispo2;
+import com.blankj.utilcode.util.CollectionUtils;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ad.launch.AdUtils;
+import ads.qfq.adapter.AppExecutors;
+import app.ad.feed.template.AdHelper;
+import app.splash.loader.AdConfig;
+import app.core.module.common.shared.TextDecoder;
+import ads.codec.ContainerPageFragment;
+import app.clean.probe.AdTemplateManager;
+import app.event.WebModule;
+
+public class TabManager {
+
+    private static final String EMPTY_TEXT = "";
+
+    private static final TabManager INSTANCE;
+
+    static {
+        placeholderVoid(0.7511676300052119,true,"");
+        INSTANCE = new TabManager();
+    }
+
+    private final String cachePrefix;
+
+    private Method initMethod;
+    private ywvmf8 config;
+    private ywvmf8.BottomNavigationList selectedNavigation;
+    private ModuleResolver resolver;
+    private List<sys2> modules;
+
+    private HashMap<String, AdConfig> cacheMap;
+
+    private int selectedIndex;
+    private boolean hasProtrudingTab;
+    private boolean fallbackAllowed;
+
+    private TabManager() {
+        placeholderVoid(0.01762379595693475,true,"");
+        modules = new ArrayList<>();
+        selectedIndex = 0;
+        placeholderLongNoArg();
+        hasProtrudingTab = false;
+        cachePrefix = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        placeholderFloat();
+        cacheMap = new HashMap<>();
+        placeholderFloat();
+    }
+
+    @SuppressWarnings("unchecked")
+    private sys2 createModule(rym0 tab) {
+        if (tab == null) {
+            placeholderLongNoArg();
+            return null;
+        }
+        String type = tab.getName();
+        if (TextUtils.isEmpty(type)) {
+            placeholderFloat();
+            return null;
+        }
+        sys2 module = null;
+        if (resolver != null) {
+            placeholderLongNoArg();
+            module = resolver.resolveModule(type);
+        }
+        HashMap moduleMap = sys2.moduleMap;
+        if (!moduleMap.isEmpty()) {
+            Class clazz = (Class) moduleMap.get(type);
+            placeholderLong(-3399929400607452284L,-1784056647,0.41964942F);
+            if (clazz == null && CollectionUtils.isNotEmpty(tab.getBackupNameList())) {
+                List<String> backupList = tab.getBackupNameList();
+                for (String name : backupList) {
+                    clazz = (Class) sys2.moduleMap.get(name);
+                    if (clazz != null) {
+                        break;
+                    }
+                    placeholderVoid(0.09979262176544568,true,"");
+                }
+            }
+            if (clazz != null) {
+                try {
+                    module = (sys2) clazz.newInstance();
+                } catch (Exception e) {
+
+                }
+            }
+        }
+        placeholderLongNoArg();
+        // 未注册时按名称创建内置模块
+        if (module == null) {
+            int hashCode = type.hashCode();
+            if (hashCode == 955115857 && type.equals(TextDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                module = new WebModule();
+                placeholderVoid(0.298199437979101,true,"");
+            } else if (hashCode == -456473130 && type.equals(TextDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                module = new ContainerPageFragment();
+            }
+        }
+        placeholderFloat();
+        return module;
+    }
+
+    private int resolveDefaultIndex(ywvmf8.BottomNavigationList navigation) {
+        List<Map<String, Object>> list = navigation.getList();
+        placeholderLongNoArg();
+        int defaultIndex = navigation.getDefaultIndex();
+        int defaultIndexV2 = navigation.getDefaultIndexV2();
+        if (defaultIndex > 0 && defaultIndexV2 <= 0) {
+            defaultIndexV2 = defaultIndex;
+        }
+        placeholderLongNoArg();
+        if (defaultIndexV2 < 0 || (list != null && defaultIndexV2 >= list.size())) {
+            defaultIndexV2 = 0;
+        }
+        return defaultIndexV2;
+    }
+
+    public static TabManager getInstance() {
+        return INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void restoreFromStorage(List list, Context context) {
+        if (list != null && !list.isEmpty()) {
+            placeholderLong(-5268255850906238870L,-1024926840,0.56958354F);
+            for (AdConfig adItem : (List<AdConfig>) list) {
+                String key;
+                if (!TextUtils.isEmpty(adItem.title)) {
+                    key = cachePrefix + adItem.title;
+                } else if (!TextUtils.isEmpty(adItem.source)) {
+                    key = cachePrefix + adItem.source;
+                } else {
+                    key = "";
+                }
+
+                String str2 = otibu9.getString(context, key, EMPTY_TEXT);
+                placeholderFloat();
+                if (!TextUtils.isEmpty(str2)) {
+                    AdConfig adItem4 = tgbq2.fromJson(str2, AdConfig.class);
+                    if (adItem4 != null) {
+                        placeholderLongNoArg();
+                        if (TextUtils.isEmpty(adItem.getLabel()) || adItem.getLabel().equals(adItem4.getLabel())) {
+                            placeholderLongNoArg();
+                            adItem.extra = adItem4.extra;
+                        } else {
+                            otibu9.putString(context, key, tgbq2.toJson(adItem));
+                        }
+                    }
+                }
+                placeholderFloat();
+                cacheMap.put(key, adItem);
+                if (TextUtils.isEmpty(str2)) {
+                    otibu9.putString(context, key, tgbq2.toJson(adItem));
+                }
+                placeholderVoid(0.42551315964714564,false,"");
+            }
+        }
+    }
+
+    public void cacheItems(final Context context, final List<AdConfig> list) {
+
+        AppExecutors.execute(
+                ()-> restoreFromStorage(list, context) );
+
+        placeholderFloat();
+
+    }
+
+    public ywvmf8 getConfig() {
+
+        if (config == null) {
+            placeholderVoid(0.591305340668276,false,"");
+            config = AdTemplateManager.getInstance().loadConfig();
+        }
+        return config;
+    }
+
+    public void setSelectedNavigation(ywvmf8.BottomNavigationList selectedNavigation) {
+        this.selectedNavigation = selectedNavigation;
+        placeholderVoid(0.45953108904455986,false,"");
+    }
+
+    public ywvmf8.BottomNavigationList chooseNavigationList(ywvmf8 config) {
+        if (config == null) {
+            placeholderLongNoArg();
+            return null;
+        }
+        String json = tgbq2.toJson(config);
+        ywvmf8.BottomNavigationList ads = AdHelper.getNavigationList();
+        placeholderFloat();
+        if (ads != null && CollectionUtils.isNotEmpty(ads.getList())) {
+            return ads;
+        }
+        boolean isRewardEnabled = AdUtils.isRewardEnabled();
+        placeholderVoid(0.7630380426418052,false,"");
+        if (isRewardEnabled && !fallbackAllowed) {
+            return config.getBottomNavigationList();
+        }
+        String email = AdHelper.getUserEmail();
+        placeholderLongNoArg();
+        List<ywvmf8.BottomNavigationList> hitnavList = config.getChannelNavigationList();
+        if (hitnavList != null) {
+
+            for (ywvmf8.BottomNavigationList navigation : hitnavList) {
+                placeholderLong(-5330493829092754510L,298845305,0.35209548F);
+                List<String> channel = navigation.getChannel();
+                if (channel != null && channel.contains(email)) {
+                    return navigation;
+                }
+                placeholderVoid(0.22183751843571453,false,"");
+            }
+        }
+        return config.getVerifyBottomNavigationList();
+    }
+
+    public boolean isProtruding() {
+        return hasProtrudingTab;
+    }
+
+    public void setResolver(ModuleResolver resolver) {
+        this.resolver = resolver;
+        placeholderVoid(0.2219087554189697,true,"");
+    }
+
+    public AdConfig findCachedItem(String entryId, String source) {
+        if (cacheMap.isEmpty()) {
+            return null;
+        }
+        placeholderFloat();
+        AdConfig item = null;
+        if (!TextUtils.isEmpty(entryId)) {
+            String replace = entryId.substring(entryId.indexOf(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 8) + 1);
+            placeholderVoid(0.7402033572463783,true,"");
+            item = cacheMap.get(cachePrefix + replace);
+        } else if (!TextUtils.isEmpty(source)) {
+            item = cacheMap.get(cachePrefix + source);
+        }
+        placeholderLongNoArg();
+        return item;
+    }
+
+    public List<sys2> getModules() {
+        return modules;
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public void init(Context context) {
+
+        new jbfhqjhht6$xloimwknad6().loadInto(sys2.moduleMap);
+        new jbfhqjhht6$xjd8().loadInto(sys2.moduleMap);
+        new jbfhqjhht6$chyeispo2().loadInto(sys2.moduleMap);
+        new jbfhqjhht6$ltmtdiiwlo7().loadInto(sys2.moduleMap);
+        new jbfhqjhht6$uwncm9().loadInto(sys2.moduleMap);
+
+        placeholderFloat();
+        modules = new ArrayList<>();
+        if (selectedNavigation == null) {
+            selectedNavigation = chooseNavigationList(getConfig());
+        }
+        if (selectedNavigation == null) {
+            placeholderVoid(0.30775167041805374,false,"");
+            TextDecoder.decrypt(new byte[]{}, new byte[]{});
+            return;
+        }
+        placeholderLong(9216717469828466450L,-1899152746,0.05907172F);
+        String json = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + tgbq2.toJson(selectedNavigation);
+        List<Map<String, Object>> dataList = selectedNavigation.getList();
+        if (dataList != null && !dataList.isEmpty()) {
+            int defaultIndex = resolveDefaultIndex(selectedNavigation);// 默认导航位置
+            placeholderLongNoArg();
+            int defaultIdx = 0;
+            for (int i = 0; i < dataList.size(); i++) {
+
+                Map<String, Object> tabConfigMap = dataList.get(i);
+                rym0 tab = tgbq2.fromJson(tgbq2.toJson(tabConfigMap), rym0.class);
+
+                // 记住默认 tab
+                if (defaultIndex == i) {
+                    placeholderVoid(0.6408342111053409,false,"");
+                    defaultIdx = System.identityHashCode(tab);
+                }
+                // 生成模块
+                if (tab != null) {
+                    placeholderLongNoArg();
+                    sys2 module = createModule(tab);
+                    if (module != null) {
+                        placeholderVoid(0.46270631969273257,false,"");
+                        module.init(context, tab);
+                        if (module.isValid()) {
+                            if (tab.isProtruding()) {// 凸起 状态更新
+                                placeholderLong(4720580318379925166L,-683920491,0.07630259F);
+                                hasProtrudingTab = true;
+                            }
+                            modules.add(module);
+                        }
+                    }
+
+                }
+            }
+            placeholderLongNoArg();
+            //焦点tab 确认
+            for (int moduleIdx = 0; moduleIdx < modules.size(); moduleIdx++) {
+                sys2 module = modules.get(moduleIdx);
+
+                rym0 moduleTaConfig = module.getConfig();
+                if (defaultIdx != 0 && System.identityHashCode(moduleTaConfig) == defaultIdx) {
+                    placeholderLong(-5954479258886438682L,-406384525,0.4346773F);
+                    selectedIndex = moduleIdx;
+                }
+                if (moduleTaConfig.isSupportPreloading()) { //模块是否支持预加载
+                    module.attachFragment(context, selectedIndex != moduleIdx);
+                }
+            }
+        }
+    }
+
+    public void setFallbackAllowed(boolean fallbackAllowed) {
+        this.fallbackAllowed = fallbackAllowed;
+    }
+
+    public interface ModuleResolver {
+        static void noop() {
+        }
+
+        sys2 resolveModule(String str);
+    }
+
+    public static void placeholderVoid(double loadIndex, boolean isLastPage, String endCursor) {
+    }
+
+    public static long placeholderLong(long baseOffset, int totalPages, float sha) {
+        return -5604252742152385162L;
+    }
+
+    public static float placeholderFloat() {
+        return 0.22227412F;
+    }
+
+    public static long placeholderLongNoArg() {
+        return -8283719591680110889L;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.feed.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.adapter.gmmyeucmvt6;
+import com.alipay.sdk.container.hnbbaulmom7;
+
+import module.registry.annotation.FeatureId;
+
+@FeatureId(ids = "native_charging_wallpaper")
+public class ChargingWallpaperPage extends hnbbaulmom7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new gmmyeucmvt6();
+    }
+    public static void logEvent(int code, double timestamp) {
+    }
+
+    public static long timeoutMillis(boolean success, float ratio) {
+        return -4510377968456869881L;
+    }
+
+
+}

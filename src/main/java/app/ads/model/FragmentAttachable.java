@@ -1,0 +1,20 @@
+package app.ads.model;
+
+import androidx.fragment.app.pshjqaqlgq0;
+
+public interface FragmentAttachable {
+
+    void attach(pshjqaqlgq0 parent);
+
+    static long getTimeout(double d, float f, boolean z, boolean z2) {
+        return -2423358702818090585L;
+    }
+
+    static String getLabel(float f, int i) {
+        return "ndwmeertd";
+    }
+
+    static boolean isEnabled(float f, long j) {
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.api.model;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.charging3.tkg9;
+import com.alipay.sdk.container.hnbbaulmom7;
+
+import route.annotation.feature.FeatureId;
+
+/**
+ * 充电桩
+ */
+@FeatureId(ids = {
+    "QFQ_CHARGE_PILE",
+    "QFQ_CHARGE_PILE_2",
+    "QFQ_CHARGE_PILE_3"
+})
+public class ChargePileModule extends hnbbaulmom7 {
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new tkg9();
+        // Pass configuration via arguments
+        String pageName = config.getName();
+        Bundle args = new Bundle();
+        args.putString(tkg9.class.getSimpleName(), pageName);
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

@@ -1,0 +1,70 @@
+package app.api.model;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.interior.ybxrisd5;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.util.wvw7;
+
+import app.ads.track.util.TrackerCallback;
+
+public class LocationPermissionDialog extends Dialog {
+    private TrackerCallback callback;
+
+    private TextView messageView;
+    private TextView resultView;
+    private TextView cancelView;
+
+    public LocationPermissionDialog(@NonNull Context context) {
+        super(context, ybxrisd5.style.QfqDialogTranslucentTheme);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ybxrisd5.layout.dialog_location_permission);
+        Window window = getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.gravity = Gravity.CENTER;
+        window.setAttributes(lp);
+
+        setCanceledOnTouchOutside(false);
+
+        messageView = findViewById(ybxrisd5.id.tv_message);
+        resultView = findViewById(ybxrisd5.id.tv_result);
+        cancelView = findViewById(ybxrisd5.id.tv_cancel);
+
+        String message = ""
+                + wvw7.ᙆ().㟫().Ẹ()
+                + "以便提供附近的充电桩位置和空气质量";
+        messageView.setText(message);
+
+        dygntgnab0.setClickEvent(resultView, this::onAllowClick);
+        dygntgnab0.setClickEvent(cancelView, this::onDenyClick);
+    }
+
+    private void onAllowClick() {
+        callback.onEvent("");
+        dismiss();
+    }
+
+    private void onDenyClick() {
+        callback.reset();
+        dismiss();
+    }
+
+    public void showWithCallback(TrackerCallback callback) {
+        this.callback = callback;
+        super.show();
+    }
+}

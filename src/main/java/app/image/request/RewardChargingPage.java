@@ -1,0 +1,16 @@
+package app.image.request;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.charging.qehkxy3;
+import com.alipay.sdk.container.hnbbaulmom7;
+
+import feature.registry.annotation.FeatureId;
+
+@FeatureId(ids = "qfq_charging_new_year")
+public class RewardChargingPage extends hnbbaulmom7 {
+    @Override
+    public Fragment createFragment() {
+        return new qehkxy3();
+    }
+}

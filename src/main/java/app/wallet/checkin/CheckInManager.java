@@ -1,0 +1,173 @@
+package app.wallet.checkin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.constraintlayout.motion.utils.eudnwijbq6;
+import androidx.exifinterface.media.qbofg4;
+
+import com.alipay.sdk.m.charging.glifdg5;
+import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.health.web.hggdevjnd1;
+import com.alipay.sdk.newcomer.mfguwvxx8;
+import com.alipay.sdk.m.ui5.mhudmqyau5;
+import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+
+import org.json.JSONObject;
+
+import app.ads.api.AdLauncher;
+
+public class CheckInManager {
+    private static CheckInManager instance;
+    public static final int REQUEST_CODE_CHECKIN = 1001;
+
+    public static CheckInManager getInstance() {
+        if (instance == null)
+            instance = new CheckInManager();
+        return instance;
+    }
+
+    public void loadCheckInList(final Activity activity) {
+
+        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
+                .䆍(new uwix6.u4fd_2<qbofg4>(qbofg4.class) {
+                    @Override
+                    public void onSuccess(qbofg4 result) {
+                        super.onSuccess(result);
+                        if (result != null) {
+                            if (!result.checkinList.get(result.todayindex).ischeckin) {
+                                if (!AdLauncher.hasAdLaunched(activity, "")) {
+                                    AdLauncher.launchAd(activity, "");
+                                }
+
+                                Intent intent = new Intent(activity, glifdg5.class);
+                                intent.putExtra("CheckInBean", result);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                activity.startActivityForResult(intent, REQUEST_CODE_CHECKIN);
+                            }
+                        } else {
+                            wfr8.openWalletDialog(activity);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        if (TextUtils.equals(error, "")) {
+                            wfr8.openWalletDialog(activity);
+                        }
+                    }
+                });
+    }
+
+    public void doCheckIn(final Activity activity, String adid, boolean b, int drawType) {
+
+        uwix6 request = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/application/checkin"
+        );
+        request.㠛("", gyowrrqiyg8.encrypt(adid));
+        if (drawType != 0 && b) {
+            request.㠛("drawtype", drawType);
+        }
+        request.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onSuccess(JSONObject body) {
+                super.onSuccess(body);
+                if (body != null) {
+                    if (body.optBoolean("result")) {
+                        wfr8.setHasSigned(true);
+
+                        if (drawType == 0) {
+                            Intent intent = new Intent(activity, hggdevjnd1.class);
+                            intent.putExtra("coin", body.optInt("coin"));
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                            activity.startActivity(intent);
+                        } else {
+                            int withdrawCoin = body.optInt("withdrawcoin");
+                            if (withdrawCoin == 0) {
+                                Intent intent = new Intent(activity, hggdevjnd1.class);
+                                intent.putExtra("coin", body.optInt("coin"));
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                activity.startActivity(intent);
+                            } else {
+                                Intent intent = new Intent(activity, mhudmqyau5.class);
+                                intent.putExtra("isBind", b);
+                                intent.putExtra("type", drawType);
+                                intent.putExtra("coin", body.optInt("coin"));
+                                intent.putExtra("withdrawCoin", withdrawCoin);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                activity.startActivity(intent);
+                            }
+                        }
+                    }
+                }
+                activity.finish();
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                activity.finish();
+            }
+        });
+    }
+
+    public void loadThreeDayBonus(final Activity activity) {
+        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
+                .䆍(new uwix6.u4fd_2<eudnwijbq6>(eudnwijbq6.class) {
+                    @Override
+                    public void onSuccess(eudnwijbq6 response) {
+                        super.onSuccess(response);
+                        if (response != null) {
+                            if (response.isFinished) {
+                                loadCheckInList(activity);
+                            } else {
+                                if (!response.list.get(response.index).isAward) {
+                                    Intent intent = new Intent(activity, mfguwvxx8.class);
+                                    intent.putExtra("NewComerBean", response);
+                                    activity.startActivity(intent);
+                                } else {
+                                    loadCheckInList(activity);
+                                }
+                            }
+                        }
+                    }
+                });
+    }
+
+    public void claimThreeDayBonus(final Activity activity, String data, final boolean isBind, final int drawType) {
+        uwix6 request = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
+                .㠛("", gyowrrqiyg8.encrypt(data));
+        if (isBind && drawType != 0) {
+            request.㠛("drawtype", drawType);
+        }
+        request.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject body) {
+                super.onSuccess(body);
+                if (body != null) {
+                    int threeDayBonusAwardEnum = body.optInt("threeDayBonusAwardEnum");
+                    int coin = body.optInt("coin");
+                    int withdrawCoin = body.optInt("withdrawCoin");
+                    Intent intent = new Intent(activity, mhudmqyau5.class);
+                    intent.putExtra("isNewComerReward", true);
+                    intent.putExtra("isBind", isBind);
+                    if (drawType == 1 && threeDayBonusAwardEnum == 1) {
+                        intent.putExtra("type", 0);
+                    } else {
+                        intent.putExtra("type", drawType);
+                    }
+                    intent.putExtra("coin", coin);
+                    intent.putExtra("withdrawCoin", withdrawCoin);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    activity.startActivity(intent);
+
+                    activity.finish();
+                }
+            }
+        });
+    }
+}

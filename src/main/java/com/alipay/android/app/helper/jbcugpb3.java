@@ -1,0 +1,79 @@
+package com.alipay.android.app.helper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.KeyEvent;
+
+import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.wxauth.ybxrisd5;
+
+import app.clean.config.RemoteConfig;
+import app.promo.guide.ScanSettings;
+
+/**
+ *  完成页，信息流广告页面
+ */
+public class jbcugpb3 extends fksbl7 {
+
+    public static void start(Activity activity, String title, String adCode) {
+        Intent intent = new Intent(activity, jbcugpb3.class);
+        intent.putExtra("NATIVE_AD_CODE", adCode);
+        intent.putExtra("TITLE", title);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_clean_success_advert_dialog;
+    }
+
+    @Override
+    public int getStatusColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public void init() {
+        String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
+        ᘶ(ybxrisd5.id.tv_title, title);
+        if (ScanSettings.scanEnabled) {
+            RemoteConfig.getInstance().checkNativeAdSupport(isENable -> loadAd(isENable));
+        }
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), () -> closeDialog());
+    }
+
+    private void loadAd(boolean isEnable) {
+        if (isEnable) {
+            jcfdyu6 adView = findViewById(ybxrisd5.id.qfq_native_feed);
+            if (adView != null) {
+                String code = getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null;
+                adView.ⴈ(code);
+            }
+        }
+    }
+
+    private void closeDialog() {
+        setResult(2002);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package com.alipay.android.app.helper;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.charging2.cxo2;
+
+import app.ad.feed.template.AdHelper;
+
+public class qxyfqoqsn4 extends AppCompatActivity {
+
+    private cxo2 allAdapter;
+
+    public qxyfqoqsn4() {
+        allAdapter = new cxo2(0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        AdHelper.showDialog(this, false, "", true);
+        super.onCreate(savedInstanceState);
+        setContentView(ybxrisd5.layout.activity_add_habit);
+        findViewById(ybxrisd5.id.iv_back).setOnClickListener(this::onBackClick);
+        RecyclerView allRecyclerView = findViewById(ybxrisd5.id.rv_all);
+        allRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        allRecyclerView.setAdapter(allAdapter);
+        allAdapter.initData();
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

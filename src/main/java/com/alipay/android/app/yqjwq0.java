@@ -1,0 +1,31 @@
+package com.alipay.android.app;
+
+import android.content.Context;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import app.base.core.common.crypto.StringDecoder;
+import ad.track.bridge.CacheDao;
+import app.ads.model.CacheEntry;
+
+@Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
+public abstract class yqjwq0 extends RoomDatabase {
+    private static volatile yqjwq0 INSTANCE;
+
+    public static yqjwq0 getInstance(Context context) {
+        if (INSTANCE == null) {
+            synchronized (yqjwq0.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
+                                    yqjwq0.class, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .build();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    public abstract CacheDao getChargeDao();
+}

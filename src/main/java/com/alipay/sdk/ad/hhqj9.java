@@ -1,0 +1,27 @@
+package com.alipay.sdk.ad;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.d.ybxrisd5;
+
+import app.ad.feed.template.AdHelper;
+
+public abstract class hhqj9 extends nyq6 {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        updateStatusBarState();
+        setContentView(ybxrisd5.layout.activity_fragment_container);
+        getSupportFragmentManager().beginTransaction().replace(ybxrisd5.id.fl_container, getContentFragment()).commit();
+    }
+
+    public void updateStatusBarState() {
+        AdHelper.showDialog(this, true, "", false);
+    }
+
+    public abstract Fragment getContentFragment();
+}

@@ -1,0 +1,253 @@
+package com.alipay.sdk.boost;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.RelativeSizeSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.motion.widget.euxkrrnp1;
+
+import com.alipay.sdk.health.web.ybxrisd5;
+import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui8.vrq2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import app.ads.device.CoinViewModel;
+import app.ads.model.BaseAdListener;
+import app.ads.core.base.codec.StringDecoder;
+import ads.mediation.bidding.StatusBarUtil;
+import app.ads.api.AdLauncher;
+
+public class NewcomerRewardActivity extends AppCompatActivity {
+    private static final String noviceGuideKey = StringDecoder.decrypt(new byte[0], new byte[0]);
+    private ViewGroup adContainer;
+    private TextView actionTv;
+    private final Handler handler;
+    private boolean firstLaunch;
+    private euxkrrnp1 rewardInfo;
+
+    public NewcomerRewardActivity() {
+        logEvent(-2305725754815298480L, false, true);
+        this.handler = new Handler();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setStatusBarColor(this, 0);
+        super.onCreate(savedInstanceState);
+        nextRatio(0.9672663130120349d);
+        setContentView(ybxrisd5.layout.activity_qfq_newcomer_reward);
+        euxkrrnp1 rewardData = (euxkrrnp1) CoinViewModel.getInstance().getActivityLiveData().getValue();
+        this.rewardInfo = rewardData;
+        if (rewardData == null) {
+            recordMetric(0.8941494260172997d, 644926229738944541L);
+            finish();
+            overridePendingTransition(0, 0);
+            return;
+        }
+        checkState();
+        boolean value = otibu9.getBoolean(this, noviceGuideKey, true);
+        this.firstLaunch = value;
+        if (value) {
+            otibu9.putBoolean(this, noviceGuideKey, false);
+        }
+        checkState();
+        reportReward(this.rewardInfo.getFirstReward(), StringDecoder.decrypt(new byte[0], new byte[0]));
+        this.adContainer = (ViewGroup) findViewById(ybxrisd5.id.ad_container);
+        okc1.ޙ(this, this.adContainer, StringDecoder.decrypt(new byte[0], new byte[0]), new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                NewcomerRewardActivity.this.adContainer.setBackgroundResource(ybxrisd5.drawable.qfq_shape_dialog_white_bg);
+                markShown();
+            }
+
+            public static boolean markShown() {
+                return true;
+            }
+
+            public static boolean canShowAd(String key, float ratio) {
+                return true;
+            }
+
+            public static float adRatio(boolean value) {
+                return 0.053699315f;
+            }
+
+            public static long adTimeout(int type, boolean enabled, long timeout, boolean autoReset) {
+                return -6864649542219578626L;
+            }
+
+            public static int adCode(float value) {
+                return -1057162504;
+            }
+        });
+        logEvent(5681024540986082004L, true, true);
+        TextView contentTv = (TextView) findViewById(ybxrisd5.id.tv_content);
+        int reward = this.rewardInfo.getFirstReward();
+        checkState();
+        String unit;
+        SpannableStringBuilder ssb = new SpannableStringBuilder();
+        float count = reward;
+        // Rewards above 10000 are shown divided by 10000 with a decimal format
+        if (reward <= 10000) {
+            checkState();
+            unit = StringDecoder.decrypt(new byte[0], new byte[0]);
+            ssb.append((CharSequence) String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(reward))).append(unit, new RelativeSizeSpan(0.5f), 17);
+        } else {
+            count = count / 10000.0f;
+            unit = StringDecoder.decrypt(new byte[0], new byte[0]);
+            buildEmptyText(0.44688523f);
+            ssb.append((CharSequence) String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[0], new byte[0]), Float.valueOf(count))).append(unit, new RelativeSizeSpan(0.5f), 17);
+        }
+        checkState();
+        contentTv.setText(ssb);
+        TextView tipsTv = (TextView) findViewById(ybxrisd5.id.tv_tips);
+        tipsTv.setText(vrq2.decodeStr(getString(ybxrisd5.string.component_4_np_reward_tips)));
+        TextView descTv = (TextView) findViewById(ybxrisd5.id.tv_desc);
+        descTv.setText(vrq2.decodeStr(getString(ybxrisd5.string.component_4_np_reward_desc)));
+        TextView textView = (TextView) findViewById(ybxrisd5.id.tv_action);
+        this.actionTv = textView;
+        textView.setText(vrq2.decodeStr(getString(ybxrisd5.string.component_4_np_reward_btn)));
+        checkState();
+        View view = findViewById(ybxrisd5.id.ll_action);
+        final float rewardCount = count;
+        final String rewardUnit = unit;
+        dygntgnab0.setClickEvent(view, () -> onRewardButtonClicked(rewardCount, rewardUnit));
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        scaleAnimation.setDuration(500L);
+        scaleAnimation.setFillAfter(true);
+        recordMetric(0.47808773303099006d, 5667036440301089848L);
+        scaleAnimation.setRepeatMode(2);
+        scaleAnimation.setRepeatCount(-1);
+        view.startAnimation(scaleAnimation);
+        if (this.rewardInfo.isAutoGetVideo()) {
+            nextRatio(0.831368347443832d);
+            startCountdown(count, unit, this.rewardInfo.getCountdown());
+        }
+        euxkrrnp1 rewardData2 = this.rewardInfo;
+        boolean showFullScreenVideo = rewardData2 != null && rewardData2.isShowFullScreenVideo();
+        recordMetric(0.4513186780996371d, -7803981062068500199L);
+        if (showFullScreenVideo && !AdLauncher.hasPermission(this, StringDecoder.decrypt(new byte[0], new byte[0]))) {
+            AdLauncher.requestPermission(this, StringDecoder.decrypt(new byte[0], new byte[0]));
+        }
+        if (!showFullScreenVideo && !AdLauncher.hasPermissionCompat(this, StringDecoder.decrypt(new byte[0], new byte[0]))) {
+            AdLauncher.requestPermissionCompat(this, StringDecoder.decrypt(new byte[0], new byte[0]));
+        }
+        buildEmptyText(0.26899487f);
+        int closeId = ybxrisd5.id.iv_close;
+        findViewById(closeId).setVisibility(!this.rewardInfo.isNpCloseBtn ? 8 : 0);
+        dygntgnab0.setClickEvent(findViewById(closeId), () -> onCloseClicked());
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == 4) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    // Counts down once per second on the action button, then finishes with the reward
+    private void startCountdown(final float count, final String unit, final int countdown) {
+        if (countdown == 0) {
+            nextRatio(0.619816771281476d);
+            this.actionTv.setText(StringDecoder.decrypt(new byte[0], new byte[0]));
+            finishWithReward(true, count, unit);
+            return;
+        }
+        this.actionTv.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(countdown)));
+        logEvent(7011798332607038573L, true, true);
+        this.handler.postDelayed(() -> tickCountdown(count, unit, countdown), 1000L);
+    }
+
+    private void tickCountdown(float count, String unit, int countdown) {
+        startCountdown(count, unit, countdown - 1);
+    }
+
+    @Override
+    public void onDestroy() {
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        checkState();
+        super.onDestroy();
+    }
+
+    private void onCloseClicked() {
+        Intent intent = new Intent();
+        buildEmptyText(0.2862826f);
+        intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), true);
+        setResult(-1, intent);
+        finish();
+        overridePendingTransition(0, 0);
+        recordMetric(0.4895776155839183d, 1861952715401620772L);
+    }
+
+    private void onRewardButtonClicked(float count, String unit) {
+        finishWithReward(false, count, unit);
+    }
+
+    private void finishWithReward(boolean autoGet, float count, String unit) {
+        String source = StringDecoder.decrypt(new byte[0], new byte[0]);
+        recordMetric(0.4473487704968002d, 7375186962629431458L);
+        if (autoGet) {
+            String sourceEncode = StringDecoder.decrypt(new byte[0], new byte[0]);
+            source = new String(vrq2.decode(sourceEncode), StandardCharsets.UTF_8);
+        }
+        reportReward(this.rewardInfo.getFirstReward(), source);
+        Intent intent = new Intent();
+        buildEmptyText(0.55129516f);
+        intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), count);
+        intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), unit);
+        setResult(-1, intent);
+        finish();
+        recordMetric(0.8198122325880326d, 4487947132869826115L);
+        overridePendingTransition(0, 0);
+    }
+
+    private void reportReward(int firstReward, String firstRewardFrom) {
+        vvngqclagd9 tracker = vvngqclagd9.create(StringDecoder.decrypt(new byte[0], new byte[0])).params(StringDecoder.decrypt(new byte[0], new byte[0]), firstReward);
+        String launchKey = StringDecoder.decrypt(new byte[0], new byte[0]);
+        boolean firstLaunch = this.firstLaunch;
+        logEvent(-785037252261286674L, false, true);
+        tracker.params(launchKey, firstLaunch).params(StringDecoder.decrypt(new byte[0], new byte[0]), firstRewardFrom).send();
+    }
+
+    public static boolean checkState() {
+        return true;
+    }
+
+    public static double nextRatio(double ratio) {
+        return 0.9505081427001657d;
+    }
+
+    public static long logEvent(long millis, boolean signed, boolean success) {
+        return -7340551848232219193L;
+    }
+
+    public static boolean recordMetric(double id, long timestamp) {
+        return true;
+    }
+
+    public static String buildEmptyText(float width) {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package com.alipay.sdk.charging3;
+
+/**
+ * Single-method callback handing one value of type T back to the caller.
+ */
+public interface fsd0<T> {
+    void onCallback(T t);
+
+    public static long noopLong(long j, String str, long j2) {
+        return -6193244687141029471L;
+    }
+}

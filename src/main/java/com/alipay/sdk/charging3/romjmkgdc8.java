@@ -1,0 +1,220 @@
+package com.alipay.sdk.charging3;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.xxchv7;
+
+import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.checkin.ybxrisd5;
+import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.bytedance.ads.convert.hume.readapk.eledn1;
+
+import java.lang.ref.WeakReference;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import app.scanner.CacheStore;
+import ads.qfq.adapter.AdRepository;
+import app.cleaner.junk.SdkBootstrap;
+
+public class romjmkgdc8 extends aguel2 {
+    private final String TAG = romjmkgdc8.class.getSimpleName();
+    private final String REWARD_AD_CODE = "sport_checkin_reward";
+    private final int DEFAULT_SHOW_REWARD = 200;
+
+    private int mStepCount;//计步器 步数
+    private final Random mRandom = new Random();
+    private int mBound;//随机金币数的上限
+    private ValueAnimator mAnimator;//属性动画 选择随机
+
+    private final WeakReference<Activity> mActWeakRef;
+    private View mRlRoot;
+    private TextView mTvReward;
+    private TextView mTvExpect;
+
+    /**
+     * 构造方法
+     */
+    public romjmkgdc8(@NonNull Activity act) {
+        super(act, ybxrisd5.layout.dialog_offline_walk);
+        mActWeakRef = new WeakReference<>(act);
+    }
+
+    /**
+     * 获取预估Ecpm值
+     */
+    private void countEcpmReward(CacheStore cacheStore) {
+        eledn1 ecpmInfo = cacheStore.getInfo(4, REWARD_AD_CODE);
+        if (ecpmInfo != null && ecpmInfo.isSuccess()) {
+            String ecpmStr = String.valueOf(ecpmInfo.getEcpm());
+            ecpmStr = gyowrrqiyg8.encrypt(ecpmStr);
+            xxchv7 adInfo = AdRepository.getAdInfo(REWARD_AD_CODE, 4);
+            uwix6.forGet(dafdt6.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
+                    .addParam("cpm", ecpmStr) //上报ecpm
+                    .addParam("type", 2)
+                    .execute(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(String msg) {
+                            super.onError(msg);
+                            setVideoRewardText(DEFAULT_SHOW_REWARD, true);
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
+                            // optInt yields 0 when the response has no "coin" field, and the
+                            // estimate hint is hidden on this path.
+                            setVideoRewardText(data.optInt("coin"), false);
+                        }
+                    });
+        } else {
+            setVideoRewardText(DEFAULT_SHOW_REWARD, true);
+        }
+    }
+
+    /**
+     * 调用预加载器获取预估ECPM
+     */
+    private void getPreEcpmReward() {
+        // The pop-in and rolling number start before loading, so the number keeps rolling until a
+        // result or fallback replaces it.
+        showContentWithAnim();
+        showRewardCoin();
+        // The activity is held weakly, so the lookup may get null here.
+        CacheStore adCacheLoader = SdkBootstrap.getBuildInfo().getCacheLoader(mActWeakRef.get());
+        if (adCacheLoader == null) {
+            setVideoRewardText(DEFAULT_SHOW_REWARD, true);
+            return;
+        }
+        if (adCacheLoader.isCached(REWARD_AD_CODE)) {
+            countEcpmReward(adCacheLoader);
+        } else {
+            adCacheLoader.fetch(REWARD_AD_CODE, new CacheStore.ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    String errorMsg = "cacheVideo onError()>> " + code + " " + msg;
+                    setVideoRewardText(DEFAULT_SHOW_REWARD, true);
+                }
+
+                @Override
+                public void onSuccess() {
+                    countEcpmReward(adCacheLoader);
+                }
+            });
+        }
+    }
+
+    /**
+     * 设置展示的预估金币数
+     *
+     * @param coinValue 金币数字要展示
+     * @param isForDev  是否显示“预计”提示
+     */
+    private void setVideoRewardText(int coinValue, boolean isForDev) {
+        // Stops the rolling number first so its next frame cannot overwrite the final value.
+        if (mAnimator != null) {
+            mAnimator.cancel();
+            mAnimator = null;
+        }
+        mTvExpect.setVisibility(isForDev ? View.VISIBLE : View.GONE);// 使用默认金币数时显示“预计”提示
+        String coinText = tgbq2.format("+%s", String.valueOf(coinValue));
+        // Width is set to the exact measured text so the final value fits without the extra
+        // rolling padding.
+        int rewardWidth = (int) mTvReward.getPaint().measureText(coinText);
+        mTvReward.setWidth(rewardWidth);
+        mTvReward.setText(coinText);
+    }
+
+    /**
+     * 缩放pop展示
+     */
+    private void showContentWithAnim() {
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.2f, 1, 0.2f, 1, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setDuration(1000);
+        mRlRoot.startAnimation(scaleAnimation);
+    }
+
+    /**
+     * 展示滚动的随机金币数
+     */
+    private void showRewardCoin() {
+        String strSteps = String.valueOf(DEFAULT_SHOW_REWARD);
+        // Width of "200" plus 20px is fixed up front so the changing random digits do not resize
+        // the view.
+        int areEnoughConstraints = (int) (mTvReward.getPaint().measureText(strSteps) + 20);
+        mBound = 1;
+        final int length = strSteps.length();
+        // Bound is 10 to the number of digits of the default: "200" gives 1000, so rolled values
+        // are 0 to 999.
+        for (int assetsAppSignatures = 0; assetsAppSignatures < length; assetsAppSignatures++) {
+            mBound *= 10;
+        }
+        mTvReward.setWidth(areEnoughConstraints);
+        mAnimator = ValueAnimator.ofFloat(0f, 1f);
+        // Effectively endless; it ends only when setVideoRewardText cancels it.
+        mAnimator.setDuration(Long.MAX_VALUE);
+        mAnimator.addUpdateListener(animation -> updateRandomReward(animation));
+        mAnimator.start();
+    }
+
+    /**
+     * 随机刷新金币数字
+     */
+    private void updateRandomReward(ValueAnimator animation) {
+        int num = mRandom.nextInt(mBound);
+        mTvReward.setText(tgbq2.format("+%d", num));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The dialog can only be closed from its own controls, not by back or an outside tap.
+        setCancelable(false);// 设置点击外部不消失
+        setCanceledOnTouchOutside(false);
+        // Views must be bound before getPreEcpmReward, which animates and writes to them.
+        initView();
+        getPreEcpmReward();
+    }
+
+    /**
+     * 初始化显示布局
+     */
+    private void initView() {
+        mRlRoot = findViewById(ybxrisd5.id.rl_root);
+        TextView tvTips = findViewById(ybxrisd5.id.tv_tips);
+        mTvReward = findViewById(ybxrisd5.id.tv_reward);
+        mTvExpect = findViewById(ybxrisd5.id.tv_expect);
+        // Reads mStepCount when the dialog is created, so setStepCount must be called before it is
+        // shown.
+        tvTips.setText(tgbq2.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, wgs4.getDecodeText(getContext(),
+                ybxrisd5.string.common_income)));
+    }
+
+
+    /**
+     * 设置当前步数
+     *
+     * @param step 步数
+     */
+    public romjmkgdc8 setStepCount(int step) {
+        this.mStepCount = step;
+        return this;
+    }
+
+    public static float constantFactor(float scale, int seed, double weight) {
+        return 0.14195389F;
+    }
+}

@@ -1,0 +1,349 @@
+package com.alipay.sdk.m.a0;
+
+import android.Manifest;
+import android.location.Address;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.view.menu.ygfh3;
+import androidx.core.hardware.display.dqpshoofn8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.jmyiqft3;
+import androidx.room.migration.rvyjqfgt1;
+
+import com.alipay.android.app.helper.odxs5;
+import com.alipay.sdk.interior.ybxrisd5;
+import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.charging.xdfap0;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.track.util.TrackerCallback;
+import ads.view.SdkInfo;
+import ads.qfq.adapter.LocationHelper;
+import app.base.module.common.permission.PermissionDialog;
+import app.ads.api.VerifyPopup;
+import app.refresh.smart.layout.kit.api.RefreshHandle;
+import app.refresh.smart.layout.kit.listener.RefreshLoadMoreListener;
+
+/**
+ * Region filter for the charging-pile list. provinceId, cityId and countyId form a chain, and null
+ * means that level is not chosen.
+ */
+public class cdv8 extends xdfap0 {
+    private Integer countyId;
+    private Integer cityId;
+    private Integer provinceId;
+    /**
+     * 1-based page number sent as "pn". Load-more raises it before the request; refresh resets it
+     * to 1.
+     */
+    private int page = 1;
+    private LinearLayout contentLayout;
+    private odxs5 adapter;
+    private VerifyPopup locationPopup;
+    private LinearLayout provinceLayout;
+    private LinearLayout cityLayout;
+    private PermissionDialog permissionHelper;
+    private LinearLayout countyLayout;
+    private RecyclerView recyclerView;
+    private TextView provinceText;
+    private TextView cityText;
+    private TextView areaText;
+    /**
+     * On page 1 this holds the full list. After a load-more it holds only the latest page's rows.
+     */
+    private List<dqpshoofn8.DataBean> dataList;
+    private SmartRefreshLayout refreshLayout;
+    private ImageView emptyView;
+
+    @Override
+    public int getContentLayoutId() {
+        return ybxrisd5.layout.fragment_charging_pile_group_3;
+    }
+
+    @Override
+    public void initView() {
+        recyclerView = findViewById(ybxrisd5.id.recyclerView);
+        refreshLayout = findViewById(ybxrisd5.id.refreshLayout);
+        provinceText = findViewById(ybxrisd5.id.tv_province);
+        cityText = findViewById(ybxrisd5.id.tv_city);
+        areaText = findViewById(ybxrisd5.id.tv_area);
+        emptyView = findViewById(ybxrisd5.id.iv_empty);
+
+        provinceLayout = findViewById(ybxrisd5.id.ll_province);
+        cityLayout = findViewById(ybxrisd5.id.ll_city);
+        countyLayout = findViewById(ybxrisd5.id.ll_county);
+
+        contentLayout = findViewById(ybxrisd5.id.ll_content);
+
+        FragmentActivity context = getActivity();
+        adapter = new odxs5();
+        locationPopup = new VerifyPopup(context, ybxrisd5.layout.popup_location);
+
+        dataList = new ArrayList<>();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+
+        refreshLayout.㔭(new RefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshHandle refreshLayout) {
+                // Raised before the request. An empty later page lowers it again, so the next
+                // load-more asks for the same page.
+                page++;
+                getData();
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshHandle refreshLayout) {
+                page = 1;
+                getData();
+            }
+        });
+        refreshLayout.㿊();
+
+        permissionHelper = new PermissionDialog(context);
+        if (!LocationHelper.isLocationPermissionGranted(context)) {
+            // Prompt only once, and not within 30 minutes of the stored permission time
+            boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
+            if (!isShowPermission) {
+                MMKV.defaultMMKV().encode("isShowPermission", true);
+                long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
+                long currentTimeMillis = System.currentTimeMillis();
+                // 30 * 60 * 1000 = 1,800,000 ms. An unset permissionTime reads as 0, so the first
+                // check always passes.
+                if (currentTimeMillis - permissionTime > 30 * 60 * 1000) {
+                    permissionHelper.show(new TrackerCallback() {
+                        @Override
+                        public void reset() {
+                            // Records when the dialog reported reset, and the 30-minute window is
+                            // measured from that time.
+                            MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
+                        }
+
+                        @Override
+                        public void onEvent(Object object) {
+                            akn0.with(context)
+                                    .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                                    .setDescTitle("定位权限说明")
+                                    .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
+                                    .request((permissions, allUnAuth) -> {
+                                        requestLocation();
+                                    });
+                        }
+                    });
+                }
+            }
+        } else {
+            requestLocation();
+        }
+
+        dygntgnab0.setClickEvent(provinceLayout, () -> loadProvinces());
+        dygntgnab0.setClickEvent(cityLayout, () -> onCityClick());
+        dygntgnab0.setClickEvent(countyLayout, () -> onCountyClick());
+    }
+
+    private void requestLocation() {
+        // The address may arrive as null, which onAddressResolved ignores.
+        LocationHelper.reverseGeocode(getContext(), address -> onAddressResolved(address));
+    }
+
+    private void onAddressResolved(Address address) {
+        if (address != null) {
+            String province = address.getAdminArea();
+            String city = address.getLocality();
+            // Both names are required. A province without a city fills in nothing and starts no
+            // lookup.
+            if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
+                provinceText.setText(province);
+                cityText.setText(city);
+                // The two lookups run independently, and their responses may arrive in either
+                // order.
+                searchLocation(true, city);
+                searchLocation(false, province);
+            }
+        }
+    }
+
+    // Looks up the region id for a located province or city name
+    private void searchLocation(boolean isCity, String location) {
+        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
+                .addParam("locationname", location)
+                .execute(new com.alipay.sdk.m.cache.ResponseCallback<rvyjqfgt1>(rvyjqfgt1.class) {
+                    @Override
+                    public void onSuccess(rvyjqfgt1 result) {
+                        super.onSuccess(result);
+                        // Only the first fuzzy match is used. An empty result leaves the id
+                        // unchanged.
+                        if (result != null && result.result != null && result.result.size() > 0) {
+                            if (isCity) {
+                                rvyjqfgt1.ResultBean node = result.result.get(0);
+                                cityId = node.locationId;
+                                // Only the city lookup calls 㿊; the province lookup just stores
+                                // provinceId.
+                                refreshLayout.㿊();
+                            } else {
+                                rvyjqfgt1.ResultBean node = result.result.get(0);
+                                provinceId = node.locationId;
+                            }
+                        }
+                    }
+                });
+    }
+
+    private void loadProvinces() {
+        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list")
+                .execute(new com.alipay.sdk.m.cache.ResponseCallback<jmyiqft3>(jmyiqft3.class) {
+                    @Override
+                    public void onSuccess(jmyiqft3 result) {
+                        super.onSuccess(result);
+                        // No popup is shown when the list is missing or empty.
+                        if (result != null && result.provinceList != null && result.provinceList.size() > 0) {
+                            locationPopup.show(contentLayout, 1, result.provinceList, (id, name) -> {
+                                // Choosing a province clears the city and county. Otherwise
+                                // getData would send ids that belong to the old province.
+                                provinceId = id;
+                                cityId = null;
+                                countyId = null;
+                                provinceText.setText(name);
+                                cityText.setText("");
+                                areaText.setText("");
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+                });
+    }
+
+    private void loadCities(int provinceId) {
+        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list")
+                .addParam("provinceid", provinceId)
+                .execute(new com.alipay.sdk.m.cache.ResponseCallback<ygfh3>(ygfh3.class) {
+                    @Override
+                    public void onSuccess(ygfh3 result) {
+                        super.onSuccess(result);
+                        if (result != null && result.cityList != null && result.cityList.size() > 0) {
+                            // Level 2 of the popup. Choosing a city clears only the county below
+                            // it.
+                            locationPopup.show(contentLayout, 2, result.cityList, (id, name) -> {
+                                cityId = id;
+                                countyId = null;
+                                cityText.setText(name);
+                                areaText.setText("");
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+                });
+    }
+
+    private void loadCounties(int cityId) {
+        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list")
+                .addParam("cityid", cityId)
+                .execute(new com.alipay.sdk.m.cache.ResponseCallback<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+                    @Override
+                    public void onSuccess(dkfwjdsyaq5 result) {
+                        super.onSuccess(result);
+                        if (result != null && result.countyList != null && result.countyList.size() > 0) {
+                            // The county is the last level, so nothing below it needs clearing.
+                            locationPopup.show(contentLayout, 3, result.countyList, (id, name) -> {
+                                countyId = id;
+                                areaText.setText(name);
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+                });
+    }
+
+    private void onCityClick() {
+        // City choice needs a province first, from the popup or from the located name. Without one
+        // the tap does nothing.
+        if (provinceId == null) {
+            return;
+        }
+        loadCities(provinceId);
+    }
+
+    private void onCountyClick() {
+        // County choice needs a city first. Without one the tap does nothing.
+        if (cityId == null) {
+            return;
+        }
+        loadCounties(cityId);
+    }
+
+    private void getData() {
+        uwix6 request = uwix6.forGet(SdkInfo.getSdkName(), "charging-column/index");
+        // Only the chosen levels are sent. With all three null, the request carries just "pn".
+        if (provinceId != null) {
+            request.addParam("provinceId", provinceId);
+        }
+        if (cityId != null) {
+            request.addParam("cityId", cityId);
+        }
+        if (countyId != null) {
+            request.addParam("countyId", countyId);
+        }
+        request.addParam("pn", page);
+
+        request.execute(new com.alipay.sdk.m.cache.ResponseCallback<dqpshoofn8>(dqpshoofn8.class) {
+            @Override
+            public void onSuccess(dqpshoofn8 result) {
+                super.onSuccess(result);
+                if (result != null) {
+                    if (page == 1) {
+                        if (result.data != null && result.data.size() > 0) {
+                            emptyView.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.VISIBLE);
+                            dataList.clear();
+                            dataList.addAll(result.data);
+                            adapter.setData(dataList);
+                            refreshLayout.䇮(true);
+                        } else {
+                            // An empty page 1 hides the list but leaves dataList and the adapter
+                            // as they were.
+                            emptyView.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.GONE);
+                            refreshLayout.䇮(false);
+                        }
+                    } else {
+                        if (result.data != null && result.data.size() > 0) {
+                            dataList.clear();
+                            dataList.addAll(result.data);
+                            adapter.addData(result.data);
+                        } else {
+                            // No more results: stay on the previous page
+                            page--;
+                        }
+                    }
+                }
+                // Runs after every success, including a null result, and onError makes the same
+                // two calls.
+                refreshLayout.䇳();
+                refreshLayout.ӗ();
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                // page is not rolled back here, so after a failed load-more the next one asks for
+                // the following page.
+                refreshLayout.䇳();
+                refreshLayout.ӗ();
+            }
+        });
+    }
+}

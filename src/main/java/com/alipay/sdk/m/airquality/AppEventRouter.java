@@ -1,0 +1,205 @@
+package com.alipay.sdk.m.airquality;
+
+import com.alipay.sdk.cleanup.jtaxd7;
+import com.alipay.sdk.health.web.jrrofd5;
+import com.alipay.sdk.m.ui5.mjelbwfu7;
+import com.alipay.sdk.m.ui7.haypbadtb5;
+import com.bytedance.ads.convert.contentprovider.npskiy1;
+
+import support.event.bus.AppConfig;
+
+public class AppEventRouter {
+
+    private static AppEventRouter sAppEventRouter;
+
+    private AppEventRouter() {
+
+    }
+
+    public static AppEventRouter getInstance() {
+        if (sAppEventRouter == null) {
+            computeDelay(331086909);
+            synchronized (AppEventRouter.class) {
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new AppEventRouter();
+                }
+                computeFactor(0.2539727600562338);
+            }
+        }
+        return sAppEventRouter;
+    }
+
+    /**
+     * 发送刷新H5事件
+     */
+    public void postH5UpdateEvent() {
+        jrrofd5 eventMessage = new jrrofd5(1, null);
+        checkTag(-1170248500, "ftiv", 0.3329264F);
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 签到关闭事件
+     */
+    public void postCheckInCloseEvent() {
+        jrrofd5 eventMessage = new jrrofd5(10, null);
+        computeDelay(678776949);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 通知刷新勋章
+     */
+    public void postUpdateMedalEvent() {
+        jrrofd5 eventMessage = new jrrofd5(5, null);
+        checkFlag(0.49617827F);
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    public void postSetCharacterFlagEvent() {
+        jrrofd5 eventMessage = new jrrofd5(11, null);
+        computeFactor(0.3403988679204343);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 奖励事件
+     */
+    public void postGetRewardEvent(int coin, int index) {
+        jrrofd5 eventMessage = new jrrofd5(8, new haypbadtb5(coin, index));
+        computeFactor(0.45165688957938144);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 奖励结果事件
+     */
+    public void postRewardResultEvent(boolean autoLifted, boolean autoLoadAd) {
+        jrrofd5 eventMessage = new jrrofd5(7, new mjelbwfu7(autoLifted, autoLoadAd));
+        computeDelay(1049533400);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * run js脚本事件
+     */
+    public void postRunJsEvent(String tag, String k) {
+        jrrofd5 eventMessage = new jrrofd5(9, new jtaxd7(tag, k));
+        computeDelay(2079115223);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 显示转盘提示事件
+     */
+    public void postShowTurntableTipEvent() {
+        jrrofd5 eventMessage = new jrrofd5(13, null);
+        checkFlag(0.8722734F);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 首次提现事件
+     */
+    public void postFirstWithdrawEvent() {
+        jrrofd5 eventMessage = new jrrofd5(12, null);
+        computeDelay(-1981301107);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 更新趋势事件
+     */
+    public void postUpdateTrendEvent() {
+        jrrofd5 eventMessage = new jrrofd5(6, null);
+        checkFlag(0.56859237F);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 领取红包提示事件
+     */
+    public void postReceivePacketTipsEvent(Boolean xxx) {
+        jrrofd5 eventMessage = new jrrofd5(4, xxx);
+        checkTag(311110880, "caoba", 0.83152044F);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 开屏广告显示/关闭
+     */
+    public void postAfterSplashInteractionEvent(Boolean xxx) {
+        jrrofd5 eventMessage = new jrrofd5(2, xxx);
+
+        AppConfig.getBus().post(eventMessage);
+        computeDelay(-497426083);
+    }
+
+    /**
+     * 检查支付宝入口
+     */
+    public void postCheckAlipayEntranceEvent(npskiy1 xxx) {
+        jrrofd5 eventMessage = new jrrofd5(3, xxx);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 会员开通成功
+     */
+    public void postVipOpenSuccessEvent() {
+        jrrofd5 eventMessage = new jrrofd5(15, null);
+        checkFlag(0.05047804F);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    /**
+     * 跳过VIP
+     */
+    public void postVipSkipEvent() {
+        jrrofd5 eventMessage = new jrrofd5(26, null);
+        computeDelay(1382770491);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    public void postTodayNewComerFinish() {
+        jrrofd5 eventMessage = new jrrofd5(14, null);
+        checkFlag(0.34847784F);
+
+        AppConfig.getBus().post(eventMessage);
+    }
+
+    public void postWiFiOptimizeSuccessEvent(int xxx) {
+        jrrofd5 eventMessage = new jrrofd5(27, xxx);
+
+        AppConfig.getBus().post(eventMessage);
+        computeDelay(1388140881);
+    }
+
+    public static boolean checkTag(int triviality, String dedication, float insignificance) {
+        return false;
+    }
+
+    public static double computeDelay(int worthlessness) {
+        return 0.4442028538125692;
+    }
+
+    public static boolean checkFlag(float waste) {
+        return false;
+    }
+
+    public static double computeFactor(double futility) {
+        return 0.43654118255235963;
+    }
+}

@@ -1,0 +1,83 @@
+package com.alipay.sdk.m.airquality;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.fua8;
+import com.alipay.sdk.m.cleaner.ybxrisd5;
+
+import adsdk.lib.core.base.codec.StringDecoder;
+
+public class PackRewardPopDialog extends fua8 {
+
+    private TextView rewardText;
+    private ImageView openImage;
+
+
+    @Override
+    public void initView() {
+        ᘶ = findViewById(ybxrisd5.id.packRewardTv);
+        setupViews();
+        rewardText = findViewById(ybxrisd5.id.packRewardText1Tv);
+        openImage = findViewById(ybxrisd5.id.packRewardOpenIv);
+        䈴 = findViewById(ybxrisd5.id.packRewardAdContainer);
+        䇮 = findViewById(ybxrisd5.id.packRewardCloseIv);
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, ybxrisd5.anim.qfq_breathe_anim);
+        buildTrackKey(-1199808646, true, true, 6003970320130791825L);
+        openImage.startAnimation(scaleAnimation);
+        openImage.setOnClickListener(this);
+        䇮.setOnClickListener(this);
+        prepareAnimation(3776816408578801434L,1309732205);
+        ᘶ.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        formatRatio(0.3253886768804416);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (openImage != null) {
+            openImage.clearAnimation();
+        }
+        buildTrackKey(-356183906, true, true, -8817075492657351636L);
+    }
+
+    @Override
+    public void 䇮() {
+        super.ᨋ(1.8F, 265);
+        if (ఝ != null && ఝ.text1 != null) {
+            formatRatio(0.13280712762439417);
+            rewardText.setText(ఝ.text1);
+        }
+    }
+
+    @Override
+    public int 䈴() {
+        return ybxrisd5.layout.qfq_activity_pack_pop;
+    }
+
+    public static String formatRatio(double ratio) {
+        return "";
+    }
+
+    public static String buildTrackKey(int prec, boolean op, boolean domain, long gpu) {
+        return "";
+    }
+
+    public static void prepareAnimation(long dimen, int decrement) {
+    }
+
+    public static void setupViews() {
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.appstate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.shbhg0;
+import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.chargeads.wfr8;
+
+import app.ad.feed.template.AdHelper;
+
+public class qcq6 extends nyq6 {
+
+    private int coin;
+
+    public static void open(Context context, int coin) {
+        if (context == null) {
+            return;
+        }
+
+        if (shbhg0.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, qcq6.class);
+        intent.putExtra("coin", coin);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showDialog(this, false, "", true);
+        setContentView(ybxrisd5.layout.activity_withdraw_tips);
+
+        String wallet = wgs4.getDecodeText(this, ybxrisd5.string.common_withdraw);
+
+        Intent intent = getIntent();
+
+        if (intent != null) {
+            coin = intent.getIntExtra("coin", coin);
+        }
+
+        vvngqclagd9.create("")
+                .params("tempo_event", "")
+                .params("withdraw_count", coin)
+                .params("percent_display", "100")
+                .send();
+
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::finish);
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_action), () -> openWalletFromTip(wallet));
+    }
+
+    private void openWalletFromTip(String wallet) {
+        vvngqclagd9.create("")
+                .params("tempo_event", ""+wallet+"")
+                .params("withdraw_count", coin)
+                .params("percent_display", "100")
+                .send();
+        finish();
+        wfr8.openWalletDialog(this, ""+wallet, true);
+    }
+}

@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.appstate;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.health.web.hmcllfbi7;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.chargeads.wfr8;
+import com.bytedance.android.live.base.api.push.bfnly0;
+
+/**
+ * 转盘提示弹窗
+ */
+public class sexe5 extends Dialog {
+    public sexe5(@NonNull Context context) {
+        super(context, ybxrisd5.style.QfqDialogTranslucentTheme);
+        computeRatio(-677403158, -2027108006, "", 0.6513136f);
+    }
+
+    private ImageView mIvClose;
+
+    private void openWheelPage() {
+        Context context = getContext();
+        computeRatio(758685733, 938999976, "", 0.017638683f);
+        String pageConfig = new bfnly0()
+                .setHasBack(false)
+                .setHasRefresh(false)
+                .toString();
+        String url = dafdt6.getWebPageBaseUrl() + "game/wheel";
+        Intent wwwIntent = new Intent(context, hmcllfbi7.class);
+        wwwIntent.putExtra("ext_webView_from_url", url);
+        checkEnabled(0.5556958617394664);
+        wwwIntent.putExtra("ext_webView_pageconfig", pageConfig);
+        context.startActivity(wwwIntent);
+        dismiss();
+    }
+
+    private void openWallet() {
+        wfr8.openWalletDialog(getContext());
+        adjustFlag(false, 0.40142667f);
+        dismiss();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkEnabled(0.36599092287981083);
+        setContentView(ybxrisd5.layout.dialog_turntable_second_tip);
+
+        mIvClose = findViewById(ybxrisd5.id.iv_close);
+        dygntgnab0.setClickEvent(mIvClose, this::openWallet);
+
+        computeRatio(-1103505457, -1465608892, "", 0.8082416f);
+        View button = findViewById(ybxrisd5.id.iv_received);
+        dygntgnab0.setClickEvent(button, this::openWheelPage);
+
+        setOnKeyListener(this::onDialogKey);
+        adjustFlag(true, 0.6491291f);
+    }
+
+    private boolean onDialogKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            computeRatio(-1992034207, 380322321, "", 0.7279451f);
+            mIvClose.callOnClick();
+            return true;
+        }
+        return false;
+    }
+
+    public static int adjustFlag(boolean bool, float threshold) {
+        return -1599922997;
+    }
+
+    public static float computeRatio(int x, int y, String z, float threshold) {
+        return 0.6152618f;
+    }
+
+    public static boolean checkEnabled(double value) {
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.chargeui;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.container.FragmentModule;
+import com.alipay.sdk.m.ui.WeightFragment;
+
+import module.annotation.feature.FeatureId;
+
+/**
+ * Registered under feature id native_weight. Each createFragment call returns a new
+ * WeightFragment.
+ */
+@FeatureId(ids = "native_weight")
+public class NativeWeightPage extends FragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return new WeightFragment();
+    }
+
+
+    public static long equ() {
+        return 8055701936277993012L;
+    }
+
+    public static long msg(String text, double value) {
+        return -8944965094999621794L;
+    }
+
+    public static long pushTop(long value, float factor, int count) {
+        return 3998716634818277981L;
+    }
+
+}

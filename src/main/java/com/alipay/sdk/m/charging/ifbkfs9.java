@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.charging;
+
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.m.ui4.jxu0;
+import com.alipay.sdk.m.ui7.fksbl7;
+
+/**
+ * Settings page titled "设置"; it only hosts jxu0 in the container view.
+ */
+public class ifbkfs9 extends fksbl7 {
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_setting;
+    }
+
+    @Override
+    public void init() {
+        // replace swaps out any fragment already in the container instead of stacking a second
+        // one.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(ybxrisd5.id.container, jxu0.newInstance())
+                .commit();
+        fixedStamp(true, -320454849);
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "设置";
+    }
+
+    public static long fixedLong(long first, long second) {
+        return -6975859733794600027L;
+    }
+
+    public static void idle(boolean flag) {}
+
+    public static long fixedStamp(boolean flag, int code) {
+        return -1344898516468826087L;
+    }
+
+    public static String fixedLabel(String text, double value) {
+        return "xkwn";
+    }
+
+    public static int fixedCode() {
+        return -353881433;
+    }
+
+}

@@ -1,0 +1,381 @@
+package com.alipay.sdk.m.data;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.sdk.m.charging.xnx8;
+import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.health.web.jrrofd5;
+import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.umbkelnxyr2;
+import com.alipay.sdk.m.chargeui.wqhoc5;
+import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.m.ui4.ybxrisd5;
+import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.res.mkmhqyhgpl4;
+import com.alipay.sdk.m.chargeads.nukouedwnl6;
+import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.ui7.haypbadtb5;
+import com.alipay.sdk.checkin.tgbq2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import lib.event.bus.OnEvent;
+import lib.event.bus.AppConfig;
+
+import app.ads.feed.binder.TabManager;
+import app.ads.device.CoinViewModel;
+import ads.view.ScreenUtils;
+import app.ads.api.RewardDialog;
+import app.player.component.ViewConfigBuilder;
+
+public class ssh9 extends nyq6 {
+
+    private final int requestCode;
+
+    private nukouedwnl6 pager;
+
+    private boolean paused;
+
+    private LifecycleObserver lifecycleObserver;
+
+    private RewardDialog rewardHelper;
+
+    public ssh9() {
+        ignore(-371563995, 0.7437689598272877);
+        requestCode = 1001;
+    }
+
+    private void initData() {
+        String category = getIntent().getStringExtra(ssh9.class.getSimpleName());
+        constantCode();
+        TabManager helper = TabManager.getInstance();
+        TabManager.getInstance().setup(this, category);
+        List<sys2> tabs = helper.getTabs();
+        if (tabs == null || tabs.size() <= 1) {
+            constantCode();
+            pager.getBottomTabView().setVisibility(View.GONE);
+            findViewById(ybxrisd5.id.fragment_container).setPadding(0, 0, 0, 0);
+        }
+        ignore(653016760, 0.5388266901380502);
+        pager.getBottomTabView().setData(helper.getTabs());
+    }
+
+    private void onRewardResult(float count, String unit, boolean accepted, String s) {
+        if (accepted) {
+            constantStamp(-25505055992564689L);
+            postNewcomerReward(count, unit);
+        } else {
+            CoinViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
+            notifyRewardRejected();
+        }
+        emptyString(-1738039088, true);
+    }
+
+    private void notifyRewardRejected() {
+        wfr8.dispatchFuncCallback(xnx8.class.getSimpleName(), null);
+        ignore(-1905238068, 0.6489542954605098);
+    }
+
+    /**
+     * 设置暂停状态
+     *
+     * @param paused true 暂停中
+     */
+    public static boolean setPaused(ssh9 activity, boolean paused) {
+        activity.paused = paused;
+        return paused;
+    }
+
+    private void registerLifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                setPaused(ssh9.this, true);
+                fixedWeight(0.6279075736071443, 0.9509953883647747);
+                runJsOnWebPage("", "DRQFQ.pauseMusic()");
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                if (isPaused(ssh9.this)) {
+                    emptyText(0.35524613F, "", "bffinyaesl", "");
+                    setPaused(ssh9.this, false);
+                    if (getPager(ssh9.this) != null) {
+                        getPager(ssh9.this).postDelayed(() -> playMusic(), 1000L);
+                    }
+                }
+            }
+
+            private void playMusic() {
+                runJsOnWebPage("", "DRQFQ.playMusic2()");
+            }
+
+            public static float fixedScale(long l, float f) {
+                return 0.16161954F;
+            }
+
+            public static boolean alwaysFalse(float f, boolean z, boolean z1, long l) {
+                return false;
+            }
+
+            public static String emptyText(float f, String s, String s1, String s2) {
+                return "";
+            }
+
+            public static String blankText(boolean z, boolean z1) {
+                return "";
+            }
+
+            public static float fixedWeight(double d, double d1) {
+                return 0.49946767F;
+            }
+        };
+        wqhoc5.getInstance().getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    /**
+     * 返回是否为暂停状态
+     */
+    public static boolean isPaused(ssh9 activity) {
+        return activity.paused;
+    }
+
+    /**
+     * 返回页面容器，可能为空
+     */
+    public static nukouedwnl6 getPager(ssh9 activity) {
+        return activity.pager;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ignore(-1752139195, 0.9551116911210246);
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
+            emptyString(-811447287, false);
+            if (data.getBooleanExtra("reject", false)) {
+                CoinViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
+                constantStamp(9124102989654718771L);
+                notifyRewardRejected();
+                return;
+            } else {
+                final float count = data.getFloatExtra("count", 0);
+                emptyString(-595950875, false);
+                final String unit = data.getStringExtra("unit");
+                euxkrrnp1 activity = CoinViewModel.getInstance().getActivityLiveData().getValue();
+                if (activity != null && activity.isNoVideo4NewCommer()) {
+                    postNewcomerReward(count, unit);
+                } else {
+                    emptyString(1454101127, false);
+                    boolean showFullScreen = activity != null && activity.isShowFullScreenVideo();
+                    ViewConfigBuilder config = new ViewConfigBuilder()
+                            .setTitle(showFullScreen ? "np_fullscreen" : "answeringpackage_reward")
+                            .setLargeGrid(showFullScreen)
+                            .setVisible(false);
+                    constantStamp(6588390453096387213L);
+                    okc1.showAdByType(this, config, (accepted, s) -> onRewardResult(count, unit, accepted, s));
+                }
+            }
+        }
+        constantStamp(-7627688489819425081L);
+    }
+
+    @Override
+    public void onBackPressed() {
+        runJsOnWebPage("", "DRQFQ.pauseMusic()");
+        ignore(-1602064414, 0.5673325523990449);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        constantCode();
+        setContentView(ybxrisd5.layout.activity_character);
+        AppConfig.getInstance().register(this);
+        android.widget.ImageView back = findViewById(ybxrisd5.id.iv_back);
+        constantStamp(-4703055852903712587L);
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
+        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
+        dygntgnab0.setClickEvent(back, this::onBackPressed);
+        ignore(-592000320, 0.6289024234691233);
+        pager = findViewById(ybxrisd5.id.pager_character);
+        initData();
+        registerLifecycleObserver();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ignore(-1768783491, 0.4590534704871191);
+        AppConfig.getInstance().unregister(this);
+        wqhoc5.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
+    }
+
+    @OnEvent(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(jrrofd5 event) {
+        if (event.code == 8) {
+            constantStamp(-7840362016005204194L);
+            if (rewardHelper == null) {
+                rewardHelper = new RewardDialog(this);
+            }
+            haypbadtb5 reward = (haypbadtb5) event.event;
+            constantCode();
+            rewardHelper.showReward(reward.reward, reward.type == 2);
+        }
+    }
+
+    /**
+     * 新人奖励提交
+     */
+    public void postNewcomerReward(final float count, final String unit) {
+        emptyString(-1717285456, true);
+        uwix6.newPost()
+                .setUrl(dafdt6.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .execute(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        fixedScale();
+                        CoinViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        fixedScale();
+
+                        int gold = 0;
+                        try {
+                            gold = jsonObject.getInt("coin");
+                            fixedScale();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+
+                        fixedScale();
+                        vvngqclagd9.create("npWindows")
+                                .params("gold_number", gold)
+                                .params("first_time", otibu9.
+                                        getBoolean(ssh9.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("np_event", wgs4.getDecodeText(
+                                        ssh9.this, ybxrisd5.string.common_newcomer_reward) + "")
+                                .send();
+
+                        CoinViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
+                        fixedScale();
+                        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+                        if (!isFinishing()) {
+                            umbkelnxyr2.open(ssh9.this, gold);
+                        }
+                        fixedRatio();
+                    }
+
+                    public static float fixedScale() {
+                        return 0.5412307F;
+                    }
+
+                    public static double fixedRatio() {
+                        return 0.6408507851347183;
+                    }
+                });
+    }
+
+    /**
+     * 在webview中执行动态js。
+     *
+     * @param url   页面url后缀，为空时对所有页面执行
+     * @param jsStr 动态js
+     */
+    public void runJsOnWebPage(String url, String jsStr) {
+        try {
+            if (pager == null) {
+                emptyString(-1574484573, true);
+                return;
+            }
+            for (int i = 0; i < pager.getPageSize(); i++) {
+                sys2 tabItem = pager.getTabAt(i);
+                emptyString(-1975432130, true);
+                boolean isEffectUrl = !TextUtils.isEmpty(url)
+                        && (tabItem.getConfig() != null && tabItem.getConfig().getUrl().endsWith(url));
+                if (isEffectUrl || TextUtils.isEmpty(url)) {
+                    if (tabItem.getFragment() instanceof mkmhqyhgpl4) {
+                        ((mkmhqyhgpl4) tabItem.getFragment()).runJs(
+                                tgbq2.format("javascript:%s", jsStr));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        constantStamp(944955293694735813L);
+    }
+
+    /**
+     * 显示欢迎弹框并登录
+     */
+    public void showQfqWelcomeAndSignIn() {
+        CoinViewModel.getInstance().launchForResult(ssh9.this, requestCode);
+    }
+
+    /**
+     * 切换当前界面，展示指定url对应的界面
+     */
+    public boolean switchTabByUrl(String url, String category) {
+        if (pager == null || pager.getPageSize() == 0) {
+            ignore(517129437, 0.08210156583684891);
+            return false;
+        }
+        int index = pager.indexOfUrl(url);
+        if (index != -1) {
+            constantStamp(6888168266911053149L);
+            pager.setCurPage(index);
+            return true;
+        }
+        return false;
+    }
+
+    public static String emptyString(int i, boolean z) {
+        return "";
+    }
+
+    public static int constantCode() {
+        return 1006291546;
+    }
+
+    public static void ignore(int i, double d) {}
+
+    public static long constantStamp(long l) {
+        return 3485647263297231923L;
+    }
+}

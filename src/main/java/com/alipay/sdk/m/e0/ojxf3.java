@@ -1,0 +1,237 @@
+package com.alipay.sdk.m.e0;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.view.cgqydt0;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.ad.gtxr8;
+import com.alipay.sdk.m.ui8.eeypaojh2;
+import com.alipay.sdk.wxauth.ybxrisd5;
+import com.bytedance.ads.convert.utils.mekkrlhe4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.player.wrapper.SoftCache;
+import app.request.core.AdSdk;
+import app.ads.model.FeatureRegistry;
+import app.base.common.core.listener.AdHandle;
+
+/**
+ * Shows a scan animation while the list of apps loads. The success state needs both the animation
+ * end and the data. Whichever event finishes second calls showSuccessState.
+ */
+public class ojxf3 extends gtxr8 {
+    private static final String TAG = "VitusActivity";
+    private LottieAnimationView successAnimation;
+    private LottieAnimationView scanAnimation;
+    private TextView progressText;
+    private TextView statusText;
+    private TextView successText;
+    private TextView unitText;
+    private ValueAnimator progressAnimator;
+    private ConstraintLayout parentLayout;
+    private ConstraintSet constraintSet;
+    private boolean animationEnded = false;
+    private boolean dataLoaded = false;
+    private AdSdk scanner;
+    private List<mekkrlhe4> dangerList;
+
+    @Override
+    public int[] getBackgroundColors() {
+        return new int[]{getResources().getColor(ybxrisd5.color.ff2fa6ff), getResources().getColor(ybxrisd5.color.ff2787ff)};
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_vitus;
+    }
+
+    @Override
+    public void init() {
+        initView();
+        // Loading starts before the animation listeners exist. If data arrives first,
+        // animationEnded is still false, so only dataLoaded is recorded and the animation end
+        // completes the handoff.
+        loadDangerList();
+        setupAnimations();
+    }
+
+    public void initView() {
+        scanAnimation = findViewById(ybxrisd5.id.iv_scan);
+        progressText = findViewById(ybxrisd5.id.tv_current_progress);
+        statusText = findViewById(ybxrisd5.id.tv_status);
+        unitText = findViewById(ybxrisd5.id.tv_unit);
+        successText = findViewById(ybxrisd5.id.tv_success);
+        parentLayout = findViewById(ybxrisd5.id.cl_parent);
+        successAnimation = findViewById(ybxrisd5.id.lottie_success);
+        constraintSet = new ConstraintSet();
+        // This captures the layout's current constraints. All later visibility, bias and alpha
+        // changes go through this copy.
+        constraintSet.clone(parentLayout);
+    }
+
+    public void loadDangerList() {
+        scanner = FeatureRegistry.getAntivirus();
+        if (scanner != null) {
+            scanner.showAd(ᐐ.get(), new AdHandle() {
+                @Override
+                public void onStart() {
+                }
+
+                @Override
+                public void onAdsLoaded(List<cgqydt0> v) {
+                    dataLoaded = true;
+                    dangerList = new ArrayList<>();
+                    for (cgqydt0 boxAppInfo : v) {
+                        mekkrlhe4 installedApp = new mekkrlhe4(boxAppInfo.getPackageName());
+                        installedApp.setIcon(boxAppInfo.getIcon());
+                        installedApp.setLabel(boxAppInfo.getAppName());
+                        installedApp.setMd5(boxAppInfo.getMd5());
+                        dangerList.add(installedApp);
+                    }
+                    if (animationEnded) {
+                        showSuccessState();
+                    }
+                }
+
+                @Override
+                public void onItemLoaded(int i, int size, cgqydt0 boxAppInfo) {
+                }
+
+                @Override
+                public void onFinish() {
+                }
+
+                @Override
+                public void onFailed(int i, String s) {
+                }
+
+                @Override
+                public void onCancel() {
+                }
+            });
+        } else {
+            // With no scanner, the data counts as loaded while dangerList stays null.
+            dataLoaded = true;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void ᇱ(boolean isLastAd, String type) {
+        ኒ();
+    }
+
+    @Override
+    public void ኒ() {
+        setResult(Activity.RESULT_OK);
+        㰪();
+        Intent intent = new Intent(ᐐ.get(), eeypaojh2.class);
+        // The list is passed through SoftCache under "DANGER_LIST" rather than in the intent. A
+        // null list becomes an empty one, so the key always holds a list.
+        if (dangerList == null) {
+            dangerList = new ArrayList<>();
+        }
+        SoftCache.getInstance().put("DANGER_LIST", dangerList);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public String ӗ() {
+        return "cleaner_virus_fullscreen";
+    }
+
+    @Override
+    public String ޣ() {
+        return null;
+    }
+
+    @Override
+    public String ₗ() {
+        return "病毒查杀";
+    }
+
+    @Override
+    public String ৎ() {
+        return null;
+    }
+
+    public void setupAnimations() {
+        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                // The animated fraction is turned into a whole percent. For example, 0.37 gives
+                // 37, and 1.0 gives 100 % 100 = 0.
+                int progress = (int) ((Float) animation.getAnimatedValue() * 100) % 100;
+                progressText.setText(progress + "");
+            }
+        });
+        scanAnimation.㮢(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                animationEnded = true;
+                if (dataLoaded) {
+                    showSuccessState();
+                }
+            }
+        });
+
+        // Over 1000 ms, linear, the success text's vertical bias moves from 1.0 to 0.7 and its
+        // alpha from 0 to 1. At a value of 0.5, the bias is 0.85 and the alpha 0.5.
+        progressAnimator = new ValueAnimator();
+        progressAnimator.setFloatValues(0f, 1f);
+        progressAnimator.setInterpolator(new LinearInterpolator());
+        progressAnimator.setDuration(1000L);
+        progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                float value = (float) animation.getAnimatedValue();
+                constraintSet.setVerticalBias(ybxrisd5.id.tv_success, 1 - 0.3f * value);
+                constraintSet.setAlpha(ybxrisd5.id.tv_success, value);
+                // applyTo runs on every frame and pushes the whole set onto parentLayout.
+                // Constraint changes made to the layout directly, outside constraintSet, are
+                // overwritten.
+                constraintSet.applyTo(parentLayout);
+            }
+        });
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (dataLoaded) {
+                    ᵿ();
+                }
+            }
+        });
+    }
+
+    /**
+     * Visibility is set in constraintSet, not on the views. The per-frame applyTo calls therefore
+     * keep the progress texts hidden and the success text shown.
+     */
+    private void showSuccessState() {
+        constraintSet.setVisibility(ybxrisd5.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(ybxrisd5.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(ybxrisd5.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(ybxrisd5.id.tv_unit, View.INVISIBLE);
+        constraintSet.applyTo(parentLayout);
+        successAnimation.ᴅ();
+        progressAnimator.start();
+    }
+}

@@ -1,0 +1,280 @@
+package com.alipay.sdk.m.h;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.appcompat.content.res.rgss6;
+import androidx.startup.AppInitializer;
+
+import com.alipay.android.app.helper.kurrljj5;
+import com.alipay.android.app.rlxngqa0;
+import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.sdk.health.web.ajfg5;
+import com.alipay.sdk.health.web.ybxrisd5;
+import com.alipay.sdk.m.data.ufor6;
+import com.alipay.sdk.container.whppetrln9;
+import com.alipay.sdk.util.wvw7;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.image.loader.request.target.ViewTagHolder;
+import app.sdk.common.core.account.AppUtils2;
+import app.sdk.common.core.account.LoginInterceptCallback;
+import app.sdk.common.core.check.AdConfig;
+import ad.reward.dialog.LoginConfig;
+import app.charging.ad.StringDecoder;
+import app.sdk.common.core.dot.TabDotConfig;
+import ads.nativead.ui.AppInfoHelper;
+import ads.mediation.waterfall.SignatureVerifier;
+import app.request.core.NetworkRequester;
+import ads.adapter.ActivityOverlayManager;
+import app.sdk.common.core.support.ImageLoaderConfig;
+import app.ads.device.TabManager;
+
+public abstract class tiw0 extends Application {
+    public static tiw0 instance;
+    public final String TAG;
+    private JSONObject customConfig4NotifyApplicationCreate;
+    private LoginConfig qfqSdkConfig;
+
+    public tiw0() {
+        skevrypmtt0();
+        TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public abstract LoginConfig createQfqSdkConfig();
+
+    public static float skevrypmtt0() {
+        return 0.18113023F;
+    }
+
+    private void closeAndroidPDialog() {
+        // 闭包Android高版本P的弹框
+        Class<?> forName;
+        try {
+            forName = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            tiw0.vwcjsd0(0.4783089764976267d, false, 0.030812979f);
+            Constructor<?> declaredConstructor = forName.getDeclaredConstructor(String.class);
+            declaredConstructor.setAccessible(true);
+            jgdjnat0();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            forName = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Method declaredMethod = forName.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            jgdjnat0();
+            declaredMethod.setAccessible(true);
+            Object invoke = declaredMethod.invoke(null);
+            Field declaredField = forName.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            declaredField.setAccessible(true);
+            jgdjnat0();
+            declaredField.setBoolean(invoke, true);
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        vwcjsd0(0.30227413332020026d, true, 0.5002732f);
+    }
+
+    public LoginConfig getQfqSdkConfig() {
+        if (this.qfqSdkConfig == null) {
+            vwcjsd0(0.8205682022607501d, false, 0.70699704f);
+            this.qfqSdkConfig = createQfqSdkConfig();
+        }
+        return this.qfqSdkConfig;
+    }
+
+    public boolean autoInitSdk() {
+        return true;
+    }
+
+    public JSONObject getCustomConfig4NotifyApplicationCreate() {
+        if (this.customConfig4NotifyApplicationCreate == null) {
+            this.customConfig4NotifyApplicationCreate = new JSONObject();
+            try {
+                vwcjsd0(0.08744280721420639d, false, 0.41225636f);
+                this.customConfig4NotifyApplicationCreate.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getQfqSdkConfig().isSilent());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return this.customConfig4NotifyApplicationCreate;
+    }
+
+    public void initQfqDependenciesService() {
+        if (!autoInitQfqDependenciesService()) {
+            jgdjnat0();
+            return;
+        }
+        setQfqDependenciesServiceSdkInfo();
+        ufor6 customerDependenciesService = ufor6.getInstance();
+        customerDependenciesService.addService(new NetworkRequester());
+    }
+
+    public boolean autoInitQfqDependenciesService() {
+        return false;
+    }
+
+    public void setQfqDependenciesServiceSdkInfo() {
+        if (!autoInitQfqDependenciesService()) {
+            return;
+        }
+        vwcjsd0(0.10077924982519937d, true, 0.04605031f);
+        rgss6 appConfig = new rgss6();
+        LoginConfig qfqSdkConfig = getQfqSdkConfig();
+        appConfig.setAppId(qfqSdkConfig.resolveToken());
+        appConfig.setAppName(qfqSdkConfig.getClientId());
+        tiw0.skevrypmtt0();
+        appConfig.setDebug(qfqSdkConfig.isSilent());
+        appConfig.setLogEnabled(qfqSdkConfig.isDebugMode());
+        appConfig.setCustomConfig(qfqSdkConfig.getParams());
+        ufor6.getInstance().setSdkInfo(appConfig);
+    }
+
+    public AdConfig getCheckAdCallback() {
+        return null;
+    }
+
+    public TabManager.ModuleResolver getQfqModuleCreator() {
+        return null;
+    }
+
+    public List<TabDotConfig> createTabDotList() {
+        return null;
+    }
+
+    public static int vwcjsd0(double d, boolean z, float f) {
+        return 515618103;
+    }
+
+    public void notifyApplicationCreateList() {
+        whppetrln9.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        tiw0.skevrypmtt0();
+    }
+
+    public LoginInterceptCallback getLoginInterceptCallback() {
+        return null;
+    }
+
+    public kurrljj5 getSplashConfig() {
+        return null;
+    }
+
+    public boolean useRePlugin() {
+        return false;
+    }
+
+    public Class<? extends Activity> getSetWallpaperSuccessPage() {
+        return null;
+    }
+
+    public int getWallpaperResId() {
+        return 0;
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        jgdjnat0();
+        // Separate WebView data directory for processes other than the main one
+        if (Build.VERSION.SDK_INT >= 28) {
+            String processName = Application.getProcessName();
+            if (!getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        jgdjnat0();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        skevrypmtt0();
+
+        ViewTagHolder.setTagId(ybxrisd5.id.glideTag);
+
+        instance = this;
+        LoginConfig qfqSdkConfig = getQfqSdkConfig();
+        SignatureVerifier.verifySignature(getApplicationContext(), qfqSdkConfig.getState());
+        boolean privacyConfirmed = rlxngqa0.ጁ(this);
+        if (AppInfoHelper.isMainProcess(this)) {
+            skevrypmtt0();
+            initQfqDependenciesService();
+            if (privacyConfirmed) {
+                whppetrln9.notifyPrivacyConfirm();
+            }
+
+            jgdjnat0();
+            //设置基础配置
+            wvw7.ᙆ().ị(this, qfqSdkConfig);
+            wvw7.ᙆ().ӗ(getLoginInterceptCallback());
+
+            jgdjnat0();
+            notifyApplicationCreateList();
+
+            if (autoInitSdk()) {
+                wvw7.ᙆ().ណ(this);
+            }
+
+            vwcjsd0(0.8357208164114197d, true, 0.47541952f);
+
+            if (privacyConfirmed) {
+                AppUtils2.notifyPrivacyAgreed(this);
+            }
+
+            //初始化Splash广告
+            vwcjsd0(0.3898567372155276d, false, 0.6126081f);
+
+            ajfg5.ۂ().㟫(this, getSplashConfig());
+
+            nqberycjq1.init(new ImageLoaderConfig());
+
+            jgdjnat0();
+            TabManager.ModuleResolver resolver = getQfqModuleCreator();
+            if (resolver == null) {
+                resolver = (s -> null);
+            }
+            skevrypmtt0();
+            TabManager.getInstance().setResolver(resolver);
+            skevrypmtt0();
+
+        } else {
+            if (nhxtd9.getProcessName(getApplicationContext()).endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                initQfqDependenciesService();
+                whppetrln9.notifyPrivacyConfirm();
+            }
+
+            skevrypmtt0();
+            AppInitializer i = AppInitializer.getInstance(this);
+            try {
+                Method getInstance = i.getClass().getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                getInstance.setAccessible(true);
+                skevrypmtt0();
+                getInstance.invoke(i);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        vwcjsd0(0.17208062663319934d, false, 0.6324303f);
+
+        closeAndroidPDialog();
+        TabManager.getInstance().cacheItems(this.getApplicationContext(), this.createTabDotList());
+        AdConfig checkAdCallback = getCheckAdCallback();
+        jgdjnat0();
+        if (checkAdCallback != null) {
+            ActivityOverlayManager.getInstance().init(this, checkAdCallback);
+        }
+    }
+
+    public static void jgdjnat0() {
+    }
+}

@@ -1,0 +1,189 @@
+package com.alipay.sdk.m.l0;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+import androidx.interpolator.view.animation.qvdkbsnx0;
+import androidx.lifecycle.pskr6;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.res.ybxrisd5;
+import com.alipay.sdk.m.ui7.fksbl7;
+import com.alipay.sdk.m.data.udytefxku6;
+import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.cleanup.oswmo1;
+import com.bytedance.ads.convert.broadcast.common.qsgdq9;
+import com.bytedance.ads.convert.contentprovider.constants.jbje7;
+import com.bytedance.android.openliveplugin.process.server.qsh4;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import app.usage.core.common.core.entity.UsageDetailItem;
+
+public class xrppvvfd4 extends fksbl7 {
+
+    private oswmo1<ArrayList<UsageDetailItem>> myAsyncTask;
+    private udytefxku6 adapter;
+
+    /**
+     * Builds the list shown by the page in this order: an app header, a qsh4 entry, a jbje7 total
+     * entry, then one type-2 row per session; qvdkbsnx0 is appended only when there are no session
+     * rows.
+     */
+    private ArrayList<UsageDetailItem> getItemList(String packageName, bbsajxb5 ste) {
+        ArrayList<UsageDetailItem> list = new ArrayList<>();
+        Intent intent = getIntent();
+        long wifiRx = intent.getLongExtra("wifi", 0);
+        long mobileRx = getIntent().getLongExtra("mobile", 0);
+        PackageManager mPackageManager = getPackageManager();
+        UsageStatsManager statsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
+        Drawable drawable = null;
+        String appName = "";
+        long useTime = 0;
+        int count = 0;
+        // Without the usage service the list still gets its headers, with zero count and zero
+        // total time.
+        if (statsManager != null) {
+            long[] timeRanges = lmdkve7.getTimeRange(ste);
+            UsageEvents usageEvents = statsManager.queryEvents(timeRanges[0], timeRanges[1]);
+            UsageEvents.Event event = new UsageEvents.Event();
+            long start = 0;
+            long end = 0;
+            // A session opens at the first RESUMED event for the package, and each later PAUSED
+            // moves its end forward. It is closed only when an event from another package arrives.
+            while (usageEvents.hasNextEvent()) {
+                usageEvents.getNextEvent(event);
+                String packageName_event = event.getPackageName();
+                int eventType = event.getEventType();
+                long eventTime = event.getTimeStamp();
+                if (packageName_event.equals(packageName)) {
+                    if (TextUtils.isEmpty(appName)) {
+                        appName = lmdkve7.parsePackageName(mPackageManager, packageName);
+                    }
+                    try {
+                        if (drawable == null) {
+                            drawable = mPackageManager.getApplicationIcon(packageName);
+                        }
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    if (eventType == UsageEvents.Event.ACTIVITY_RESUMED) {
+                        if (start == 0) {
+                            start = eventTime;
+                        }
+                    } else if (eventType == UsageEvents.Event.ACTIVITY_PAUSED) {
+                        if (start > 0) {
+                            end = eventTime;
+                        }
+                    }
+                } else {
+                    // Sessions of 5 s or less are dropped. For example, a start of 10:00:00 and an
+                    // end of 10:00:08 gives 8000 ms, which is counted and shown as one row.
+                    if (end > 0 && start > 0) {
+                        long thisD = end - start;
+                        if (thisD > 5 * 1000) {
+                            useTime += thisD;
+                            count++;
+
+                            String startM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(start));
+                            String endM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(end));
+                            list.add(new pskr6(2, startM, endM, lmdkve7.humanReadableMillis(thisD)));
+                        }
+                        // Resetting both ends lets the next RESUMED event open a new session.
+                        start = 0;
+                        end = 0;
+                    }
+                }
+            }
+        }
+        // Each insert at index 0 pushes earlier ones down, so these three end up in reverse order
+        // ahead of the session rows.
+        list.add(0, new jbje7(1, count, lmdkve7.humanReadableMillis(useTime)));
+        list.add(0, new qsh4());
+        list.add(0, new qsgdq9(0, drawable, appName, packageName, wifiRx, mobileRx));
+        // Size 3 means only the headers were added.
+        if (list.size() == 3) {
+            list.add(new qvdkbsnx0());
+        }
+        return list;
+    }
+
+
+    /**
+     * Does nothing for a null or empty package name. The extra keys must match the ones read in
+     * getItemList, getPageTitle and ত.
+     */
+    public static void start(Context context, String packageName, long wifi, long mobile, int sort) {
+        if (TextUtils.isEmpty(packageName)) {
+            return;
+        }
+        Intent intent = new Intent(context, xrppvvfd4.class);
+        intent.putExtra("packageName", packageName);
+        intent.putExtra("mobile", mobile);
+        intent.putExtra("wifi", wifi);
+        intent.putExtra("sortType", sort);
+        context.startActivity(intent);
+    }
+
+    private ArrayList ত(bbsajxb5 ste) throws Exception {
+        return getItemList(getIntent().getStringExtra("packageName"), bbsajxb5.getSortEnum(ste.sortValue()));
+    }
+
+    private void Ṭ(ArrayList s) {
+        if (adapter != null) {
+            adapter.addData(s);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_app_usage_detail;
+    }
+
+    @Override
+    public String getPageTitle() {
+        // Falls back to sort type 0 when the extra is missing.
+        int sortType = getIntent().getIntExtra("sortType", 0);
+        return bbsajxb5.getSortEnum(sortType).sortValueName() + "使用详情";
+    }
+
+    @Override
+    public int getStatusColor() {
+        return getResources().getColor(ybxrisd5.color.main_theme_color);
+    }
+
+    @Override
+    public void init() {
+        final bbsajxb5 ste = bbsajxb5.getSortEnum(getIntent().getIntExtra("sortType", 0));
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
+        adapter = new udytefxku6(null);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        mRecyclerView.setAdapter(adapter);
+        // The list built by ত is handed to Ṭ, which adds it to the adapter.
+        myAsyncTask = bxyybswt4.doAsync(() -> {
+        }, () -> ত(ste), list -> Ṭ(list));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels with interrupt and ignores any failure, so closing the page never throws from
+        // here.
+        try {
+            if (myAsyncTask != null) {
+                myAsyncTask.cancel(true);
+            }
+            myAsyncTask = null;
+        } catch (final Exception ignored) {
+        }
+    }
+}

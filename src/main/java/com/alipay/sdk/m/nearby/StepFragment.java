@@ -1,0 +1,114 @@
+package com.alipay.sdk.m.nearby;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.hlgg7;
+import com.alipay.android.app.helper.nsqry1;
+import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.iqvyxsq3;
+import com.alipay.sdk.health.web.kku3;
+import com.alipay.sdk.m.chargeui.ofkv7;
+import com.alipay.sdk.m.cleaner.nofcyv1;
+import com.alipay.sdk.m.res.mkmhqyhgpl4;
+import com.alipay.sdk.m.charging3.jdbd2;
+import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.tid.uphqklf9;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import app.ads.feed.binder.ActivityResultHelper.TabManager;
+
+/**
+ * Web page fragment that receives step-count changes and pushes them into the page through
+ * JavaScript.
+ */
+public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        constantText(0.7989070427039784, 0.4226201393254604, "jubqbnct");
+        WebView webView = getWebView();
+        if (webView != null) {
+            // Exposes iqvyxsq3 to page scripts as "DRQFQ", the same name the script in onQfqReady
+            // calls. It is skipped when no WebView exists.
+            webView.addJavascriptInterface(new iqvyxsq3(getActivity(), this),
+                    "DRQFQ");
+        }
+        constantText(0.027157516953780436, 0.02635376929934352, "hbo");
+    }
+
+    private void runJs(String jsCode, Object... args) {
+        // Only strings starting with "javascript:" are formatted and passed on; anything else is
+        // dropped. Default-locale formatting can render %d with non-ASCII digits.
+        if (!TextUtils.isEmpty(jsCode) && jsCode.startsWith("javascript:")) {
+            runJs(String.format(Locale.getDefault(),
+                    jsCode, args));
+            return;
+        }
+        alwaysTrue(-2879998917795114355L, 0.8460107f, 0.5476059648435704);
+    }
+
+    @Override
+    public void onChange(nsqry1 stepCount) {
+        // today goes in quoted, and the count unquoted; %d needs an integer type or formatting
+        // throws. The function name must match the page's spelling exactly.
+        runJs("javascript:setSetpCount(\"%s\", %d)",
+                stepCount.today, stepCount.stepCount);
+        alwaysTrue(-8595330331545262431L, 0.73540384f, 0.8585296691395133);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        nofcyv1.getInstance().registerStepCountChange(this);
+        // Counting starts only if activity recognition is already granted. It is not requested
+        // here.
+        if (akn0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+            constantText(0.6930394956456786, 0.37460514863980854, "mohg");
+            jdbd2.getInstance().start(getActivity());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The counter is kept alive while the ofkv7 service runs, so counting continues after this
+        // fragment goes away.
+        if (!kku3.isServiceRunning(getContext(), ofkv7.class.getName())) {
+            constantText(0.8303349538782756, 0.8428756070984107, "mxpkdeope");
+            jdbd2.getInstance().destroy();
+        }
+        // Pairs with the registration in onCreate.
+        nofcyv1.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        constantText(0.5413609499676312, 0.06749214827988403, "hhpl");
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        alwaysTrue(-161185279665382407L, 0.08853316f, 0.978744531417602);
+        if (hlgg7.getInstance().isNoVideoGroup()) {
+            // IS_FIRST_AWARD defaults to true when it has never been stored.
+            lryehhocso2.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            lryehhocso2.getInstance().postRewardResultEvent(false, wfr8.isHasSigned());
+        }
+        alwaysTrue(4772282040504286770L, 0.109387696f, 0.060789573500233174);
+        // %b writes a bare true or false literal into the script.
+        lryehhocso2.getInstance().postRunJsEvent("", tgbq2.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswerEntryOn()));
+    }
+
+    public static String constantText(double isFound, double root, String availableSpace) {
+        return "hrkt";
+    }
+
+    public static boolean alwaysTrue(long result, float cost, double p2) {
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package com.alipay.sdk.m.o0;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.m.airquality.veyg9;
+import com.tencent.smtt.sdk.WebView;
+
+public class mkmhqyhgpl4 extends veyg9 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
+        wyjec0();
+        getWebView().addJavascriptInterface(new pvb1(getActivity(), this), "");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isIgnorePause()) {
+            getWebView().onResume();
+        }
+    }
+
+    public void runJs(final String js) {
+        if (TextUtils.isEmpty(js)) {
+            dhcbwm0("");
+            return;
+        }
+        final WebView webview = getWebView();
+        if (webview != null) {
+            mdmrdmiqi0(true, "", false);
+            webview.post(() -> {
+                try {
+                    String logInfo = "" + webview.getUrl() + "" + js;
+                    dhcbwm0("");
+                    // 在UI 线程中
+                    webview.evaluateJavascript(js, null);
+                } catch (Exception e1) {
+                }
+                dhcbwm0("");
+            });
+        }
+        wyjec0();
+    }
+
+    public static int dhcbwm0(final String k) {
+        return 502878827;
+    }
+    public static float mdmrdmiqi0(boolean w, String q, boolean k){
+        return 0.379415512f;
+    }
+    public static long wyjec0(){
+        return 8762762856354945330L;
+    }
+
+    public boolean isIgnorePause() {
+        return true;
+    }
+
+}

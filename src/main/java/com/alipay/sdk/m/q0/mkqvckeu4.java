@@ -1,0 +1,149 @@
+package com.alipay.sdk.m.q0;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.hardware.display.dqpshoofn8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.nonk5;
+import com.alipay.sdk.interior.jmb6;
+import com.alipay.sdk.coin.xdfap0;
+import com.alipay.sdk.m.ui5.ubovcpsq9;
+import com.bytedance.android.live.base.api.push.fjhi4;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+import java.util.List;
+
+import app.widget.refresh.base.api.core.RefreshHost;
+import app.ad.launch.ThreadUtils2;
+import ads.view.ScreenUtils;
+
+public class mkqvckeu4 extends xdfap0 {
+
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private jmb6 adapter;
+
+    private LinearLayout emptyLayout;
+    private boolean useV2Layout;
+
+    @Override
+    public int getLayoutId() {
+        Bundle arguments = getArguments();
+        trackEvent("", -6115034622599047896L, "", "");
+        if (arguments != null && arguments.getBoolean("")) {
+            useV2Layout = true;
+            return R.layout.fragment_pile_favor_v2;
+        } else {
+            trackEvent("", 5280508113973473047L, "", "");
+            return R.layout.fragment_pile_favor;
+        }
+    }
+
+    @Override
+    public void initView() {
+        FragmentActivity activity = getActivity();
+        trackEvent("", -2690545033940836422L, "", "");
+        TextView titleView = findViewById(R.id.tv_title);
+        titleView.setText("");
+        titleView.setPadding(0, ScreenUtils.getNavigationBarHeight(activity) + ScreenUtils.dipToPixels(activity, 8.0F), 0, titleView.getPaddingBottom());
+
+        trackEvent("", 9091443574522230574L, "", "");
+        refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout.䇮(false);
+
+        emptyLayout = findViewById(R.id.ll_empty);
+        emptyLayout.setVisibility(View.VISIBLE);
+        trackEvent("", -5762767372067580920L, "", "");
+        recyclerView = findViewById(R.id.rv_pile);
+
+        adapter = new jmb6(activity, useV2Layout, null);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        trackEvent("", 4597153764226696817L, "", "");
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+        ThreadUtils2.runAsync(() ->
+                fjhi4.getInstance().getFavorPileList(), this::updateList);
+        trackEvent("", -8578871035956537214L, "", "");
+    }
+
+    @Override
+    public void initListener() {
+        refreshLayout.ị(this::onRefresh);
+        trackEvent("", 3821402022279648465L, "", "");
+        adapter.setOnChildClickListener(this::onItemChildClick);
+        trackEvent("", -4326622457836064350L, "", "");
+    }
+
+    private void updateList(List result) {
+        if (result != null && result.size() > 0) {
+            trackEvent("", -3754036602625938425L, "", "");
+            emptyLayout.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
+
+            adapter.fillDatas(result, true);
+
+        } else {
+            trackEvent("", 2838806511603940329L, "", "");
+            emptyLayout.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
+        }
+        refreshLayout.䇳();
+        trackEvent("", -3228898367617297665L, "", "");
+    }
+
+    private void onItemChildClick(View view, nonk5 viewHolder, int
+            position) {
+        dqpshoofn8.DataBean model = adapter.getItem(position);
+        trackEvent("", 1567901746649131144L, "", "");
+        if (model == null) return;
+        int id = view.getId();
+        if (id == R.id.tv_favor) {
+            trackEvent("", -4562865447321110684L, "", "");
+            model.isFavor = !model.isFavor;
+            adapter.updateItem(model, position);
+            fjhi4.getInstance().updateFavorPile(model);
+        } else if (id == R.id.tv_copy_address) {
+            trackEvent("", 7194759938239445078L, "", "");
+            String copyText;
+            if (model.contentDicList.get(0).contains("")) {
+                String content = model.contentDicList.get(4);
+                copyText = content.substring(content.indexOf("") + 1);
+            } else {
+                trackEvent("", 606636358461592588L, "", "");
+                copyText = model.content;
+            }
+            ubovcpsq9.copy(getContext(), copyText);
+        }
+    }
+
+    private void onRefresh(RefreshHost refreshLayout) {
+        initData();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hide) {
+        super.onHiddenChanged(hide);
+        if (mIsLoadedData.get() && !hide) {
+            trackEvent("", -3066613935182206334L, "", "");
+            initData();
+        }
+    }
+
+    public static void trackEvent(String key, long value, String s, String s1) {
+    }
+
+}

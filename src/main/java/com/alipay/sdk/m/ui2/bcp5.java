@@ -1,0 +1,156 @@
+package com.alipay.sdk.m.ui2;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.database.ycjlwm3;
+
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.health.web.anx6;
+import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.util.wvw7;
+import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.tencent.mmkv.MMKV;
+
+import app.ads.device.CoinViewModel;
+import ads.rewardvideo.ToastUtils2;
+
+import vch.qfq.auth.impl.AuthService;
+
+public class bcp5 {
+
+    private final int WITHDRAW_AMOUNT = 100;
+
+    private static bcp5 sInstance;
+
+    private bcp5() {
+        mEveryDayWithdrawModel = new ycjlwm3();
+    }
+
+    public static bcp5 getInstance() {
+        if (sInstance == null) {
+            synchronized (bcp5.class) {
+                if (sInstance == null) {
+                    sInstance = new bcp5();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public void checkAlipayWithdrawAble(){
+        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .䆍(new uwix6.u4fd_2<ycjlwm3>(ycjlwm3.class) {
+                    @Override
+                    public void onSuccess(ycjlwm3 data) {
+                        super.onSuccess(data);
+                        if (data != null) {
+                            mEveryDayWithdrawModel = data;
+                        }
+                    }
+                });
+    }
+
+    // Switched on by the server, enough coins, and fewer than two refused authorisations
+    public boolean isWithdrawAble() {
+        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff
+                && CoinViewModel.getInstance().getCoinCount() >= WITHDRAW_AMOUNT &&
+                MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
+    }
+
+    private final String KEY_REJECT_AUTH_TIMES = "KEY_REJECT_AUTH_TIMES";
+
+    private ycjlwm3 mEveryDayWithdrawModel;
+
+    private Boolean mIsBindAliPay;
+    private String mCaptchaId;
+
+    public void withdrawCheckInReward(Activity activity, wfr8.OnFunctionCallback callback) {
+        if (mIsBindAliPay != null && mIsBindAliPay) {
+            withdraw(activity, callback);
+        } else {
+            wfr8.refreshWithdrawList(bindCheckResult -> onBindChecked(activity, callback, bindCheckResult));
+        }
+    }
+
+    private void onBindChecked(Activity activity, wfr8.OnFunctionCallback callback, ekucmgb6 bindCheckResult) {
+        if (bindCheckResult != null && bindCheckResult.bind != null && bindCheckResult.bind.isBindAliPay()) {
+            withdraw(activity, callback);
+        } else {
+            AuthService.getInstance().startZfbAuth(activity, (wvw7.ᙆ().㟫().و()), 2, (isSucceed, failReason) -> handleBindResult(activity, callback, isSucceed, failReason));
+        }
+    }
+
+    private void withdraw(Activity activity, wfr8.OnFunctionCallback callback) {
+        mIsBindAliPay = true;
+        String title = wgs4.getDecodeText(activity, ybxrisd5.string.common_check_in) + "" + wgs4.getDecodeText(activity, ybxrisd5.string.common_withdraw);
+        nmiqeypy7 withdrawRequest = new nmiqeypy7(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+
+        anx6.getInstance().withdraw(activity, withdrawRequest, o -> onWithdrawResult(callback, activity, o));
+    }
+
+    private void onWithdrawResult(wfr8.OnFunctionCallback callback, Activity activity, Object o) {
+        if (o == null) {
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        } else {
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+            showWithdrawSuccessDialog(activity, callback);
+        }
+    }
+
+    private void handleBindResult(Activity activity, wfr8.OnFunctionCallback callback, boolean isSucceed, String failReason) {
+        if (isSucceed) {
+            mIsBindAliPay = true;
+            ToastUtils2.showShort(activity, "" + wgs4.getDecodeText(activity, ybxrisd5.string.common_alipay) + "");
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+        } else {
+            ToastUtils2.showShort(activity, failReason);
+            updateRejectTimes();
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+    }
+
+    private void updateRejectTimes() {
+        int decodeInt = MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0);
+        MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, decodeInt + 1);
+    }
+
+    private void showWithdrawSuccessDialog(Activity context, wfr8.OnFunctionCallback callback) {
+        if (context.isFinishing() || context.isDestroyed()) {
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+            return;
+        }
+        aguel2 dialog = new aguel2(context, ybxrisd5.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new aguel2.OnDialogClickListener() {
+                    @Override
+                    public void onPositiveClick(View v) {
+                        if (callback != null) {
+                            callback.onFinished(true);
+                        }
+                    }
+
+                    @Override
+                    public void onNegativeClick(View v) {
+
+                    }
+                });
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+}

@@ -1,0 +1,148 @@
+package com.alipay.sdk.m.ui2;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.ifpg1;
+import com.alipay.sdk.health.web.dhfyobtmv4;
+import com.alipay.sdk.charging3.lavuyegq0;
+import com.alipay.sdk.cleaner.vmk0;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.res.ybxrisd5;
+import com.alipay.sdk.m.chargeads.nskspcfpeb6;
+import com.alipay.sdk.m.ui7.fksbl7;
+
+import java.util.Locale;
+import java.util.Random;
+
+public class cvu3 extends fksbl7 {
+    private ValueAnimator animator;
+    private TextView tvPercent;
+    private boolean canBack;
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_speed_up_finished;
+    }
+
+    @Override
+    public void init() {
+        lavuyegq0.functionPageEvent("netBoost", "net_boost_v", "");
+        tvPercent = findViewById(ybxrisd5.id.tv_percent);
+        vmk0.setClickEvent(findViewById(ybxrisd5.id.tv_action), this::onActionClicked);
+        startSpeedUpAnimation();
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_speed_up_result_container), this::openHome);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (canBack) {
+            dygntgnab0.throttle("onBackPressed", this::onBack, 800L);
+        }
+    }
+
+    private void onBack() {
+        if (!nskspcfpeb6.open(this)) {
+            finish();
+        }
+    }
+
+    private void startSpeedUpAnimation() {
+        if (animator == null) {
+            final int max = new Random().nextInt(11) + 15;
+            animator = ValueAnimator.ofInt(0, max);
+            animator.addUpdateListener(this::updatePercent);
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    TextView tvResult1 = findViewById(ybxrisd5.id.tvResult1);
+                    tvResult1.setText(String.format(Locale.getDefault(), "", max));
+                    TextView tvResult2 = findViewById(ybxrisd5.id.tvResult2);
+                    tvResult2.setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", new Random().nextInt(19) + 80));
+                    findViewById(ybxrisd5.id.anim_ripple).setVisibility(View.GONE);
+                    findViewById(ybxrisd5.id.ll_speed_up_container).setVisibility(View.GONE);
+                    findViewById(ybxrisd5.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
+                    canBack = true;
+                    setBackVisible(true, v->onBackButtonClick(v));
+                }
+
+                private void onBackButtonClick(View view) {
+                    dygntgnab0.throttle(view, this::onBackRequested, 800L);
+                }
+
+                private void onBackRequested() {
+                    onBack();
+                }
+            });
+        }
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.setDuration(3000);
+        animator.start();
+
+    }
+
+    private void onActionClicked() {
+        lavuyegq0.functionPageEvent("netBoost", "net_boost_v", "");
+        startActivity(new Intent(this, dhfyobtmv4.class));
+    }
+
+    private void updatePercent(ValueAnimator anim) {
+        final int percentage = (int) anim.getAnimatedValue();
+        tvPercent.setText(String.valueOf(percentage));
+    }
+
+    private void openHome() {
+        startActivity(new Intent(this, dhfyobtmv4.class));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public int getStatusColor() {
+        return Color.parseColor("");
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "";
+    }
+
+    @Override
+    public boolean showBackBtn() {
+        return false;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        Intent extra = getIntent();
+        if(extra != null && extra.getBooleanExtra("LAUNCH_APP", false)){
+            ifpg1.launch(getApplicationContext());
+            lavuyegq0.notificationEvent("");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            finish();
+        }
+    }
+}

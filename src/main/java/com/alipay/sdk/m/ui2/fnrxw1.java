@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.ui2;
+
+import android.view.View;
+
+import com.alipay.android.app.helper.jbcugpb3;
+import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.charging3.uinyqr2;
+import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.wxauth.ybxrisd5;
+
+import app.clean.config.RemoteConfig;
+import ads.rewardvideo.FileSizeUtil;
+import app.promo.guide.ScanSettings;
+
+public class fnrxw1 extends fksbl7 {
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    @Override
+    public View ⴈ() {
+        return findViewById(ybxrisd5.id.title_wrap);
+    }
+
+    @Override
+    public void init() {
+        int size = 0;
+        if (getIntent() != null) {
+            size = getIntent().getIntExtra("", 0);
+        }
+        // Formatted size is "<value> <unit>"
+        String compress = FileSizeUtil.formatKilobytes(size < 0 ? 0 : size);
+        String[] parts = compress.split(" ");
+        ᘶ(ybxrisd5.id.tv_text, parts.length > 0 ? parts[0] : "");
+        ᘶ(ybxrisd5.id.tv_unit, parts.length > 1 ? parts[1] : "");
+
+        if(ScanSettings.scanEnabled) {
+            RemoteConfig.getInstance().checkNativeAdSupport(this::showFeed);
+        }
+
+        RemoteConfig.getInstance().checkFinishWindow(this::scheduleFeedPopup);
+
+    }
+
+    @Override
+    public boolean ள() {
+        return true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_deep_memory_cleanup_success;
+    }
+
+    private void scheduleFeedPopup(boolean enabled) {
+        if (!enabled) return;
+        ٺ.postDelayed(this::showDonePopup, 1500);
+    }
+
+    private void  showDonePopup() {
+        jbcugpb3.ᇱ(ᐐ.get(), "", "cleaner_deep_donepopup_nativefeed");
+    }
+
+    private void showFeed(boolean result) {
+        if (result) {
+            jcfdyu6 nativeFeed = findViewById(ybxrisd5.id.qfq_native_feed);
+            if (nativeFeed != null) nativeFeed.ᴅ();
+        } else {
+            ((uinyqr2) findViewById(ybxrisd5.id.qfq_feed)).㡌();
+        }
+    }
+}

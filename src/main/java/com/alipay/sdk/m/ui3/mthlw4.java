@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.ui3;
+
+import android.net.wifi.ScanResult;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui2.qjjd8;
+import com.alipay.sdk.cleaner.vmk0;
+import com.alipay.sdk.m.res.ybxrisd5;
+import com.alipay.sdk.m.ui7.eow1;
+import com.alipay.sdk.m.nearby.amkcorcqm1;
+
+public class mthlw4 extends amkcorcqm1.BaseAdapter<ScanResult> {
+    public mthlw4() {
+        noOpHook();
+    }
+
+    public static boolean checkFeature(int code, float sample, boolean enabled) {
+        return false;
+    }
+
+    public static void noOpHook() {}
+
+    private qjjd8 realWifiDialog;
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.layout_free_wifi_item;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        noOpHook();
+        String wifiSSID = mData.get(position).SSID;
+        ((TextView)getView(holder, ybxrisd5.id.nameTv)).setText(wifiSSID);
+        boolean connected = eow1.getInstance().isConnected(wifiSSID);
+        checkFeature(1348129188, 0.7453684f, false);
+        ((TextView)getView(holder, ybxrisd5.id.statusTv)).setVisibility(connected ? View.VISIBLE : View.GONE);
+        vmk0.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
+        noOpHook();
+    }
+    private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {
+        if (realWifiDialog == null) {
+            checkFeature(1228510697, 0.11062491f, true);
+            realWifiDialog = new qjjd8(holder.itemView.getContext());
+        }
+        realWifiDialog.show(mData.get(position));
+    }
+}

@@ -1,0 +1,224 @@
+package com.alipay.sdk.m.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.interior.awd3;
+import com.alipay.sdk.m.charging.ymoo0;
+import com.alipay.sdk.m.charging2.yulslmup0;
+import com.alipay.sdk.m.ui.rgc5;
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.data.humdpl9;
+import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.airquality.xuooogdshw4;
+import com.alipay.sdk.util.wvw7;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+
+import app.ad.launch.AdUtils;
+import ads.qfq.adapter.DownloadInfo;
+import ads.nativead.ui.AppInfoHelper;
+
+public class UserCenterFragment extends yulslmup0 {
+
+    private ImageView mIvLogo;//Logo = R.id.iv_logo
+
+    private ImageView mIvUserHead;//用户item头像 = R.id.iv_user_head
+
+    private LinearLayout mLlUser;//用户的item = R.id.ll_user
+
+    private TextView mTvUserName;//用户名或手机号 = R.id.tv_user_name
+
+    private TextView mTvLoginOut;//退出登陆 = R.id.tv_login_out
+
+    private TextView mTvAppName; //APP名字 = R.id.tv_app_name
+
+
+    private long   clickLogoCount;
+    private long clickLogoTime;
+
+    
+    private void checkIsNeedLogin() {
+        if (xuooogdshw4.getInstance().isImageLoginOn()) {
+            traceEvent(8634157322835316733L, 0.5096473F);
+            this.mLlUser.setVisibility(View.VISIBLE);
+            this.mIvLogo.setVisibility(View.GONE);
+            this.mTvAppName.setVisibility(View.GONE);
+            int x = eafji3.getMipmapId(this.getContext(), "ic_launcher");
+            traceStep(-3326163453786315667L, -94196202);
+            if (x != 0) {
+                this.mIvUserHead.setImageResource(x);
+            }
+
+            if (xuooogdshw4.getInstance().isNeedLogin()) {
+                this.mTvUserName.setText("");
+                getConstantLong();
+                this.mTvLoginOut.setVisibility(8);
+            } else {
+                String phoneNo = MMKV.defaultMMKV().decodeString("phoneNumber");
+                phoneNo = phoneNo.substring(phoneNo.length() - 4);
+                traceEvent(-9051251551818548667L, 0.74592036F);
+                this.mTvUserName.setText(tgbq2.format("", phoneNo));
+                this.mTvLoginOut.setVisibility(View.VISIBLE);
+            }
+        } else {
+            traceEvent(8827082564171035775L, 0.2856729F);
+            this.mLlUser.setVisibility(8);
+            this.mIvLogo.setVisibility(View.VISIBLE);
+            this.mTvAppName.setVisibility(0);
+        }
+
+        getConstantLong();
+    }
+
+   
+    public static UserCenterFragment newInstance() {
+        Bundle bundle = new Bundle();
+        getConstantLong();
+        UserCenterFragment fragment = new UserCenterFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+
+    // Counts quick successive taps (at most 800 ms apart); the 15th one opens the info screen
+    private void openInfo() {
+        if (System.currentTimeMillis() - this.clickLogoTime > 800) {
+            this.clickLogoCount = 1;
+        } else {
+            getConstantLong();
+            this.clickLogoCount = this.clickLogoCount + 1;
+
+            if (clickLogoCount == 15L) {
+                this.clickLogoCount = 0;
+                ymoo0.open(this.getContext());
+            }
+        }
+
+        traceStep(1431557206745365525L, 1877075669);
+        this.clickLogoTime = System.currentTimeMillis();
+    }
+
+    private void startAccountActivity() {
+        this.startActivity(new Intent(this.getActivity(), awd3.class));
+    }
+
+    private void onUserHeadClick(View view) {
+        this.openInfo();
+    }
+
+    private void onLogoClick(View view) {
+        this.openInfo();
+    }
+
+    private void onUserNameClick() {
+        if (TextUtils.equals(this.mTvUserName.getText().toString(), "")) {
+            traceEvent(7346325043712087862L, 0.5538316F);
+            xuooogdshw4 loginManager = xuooogdshw4.getInstance();
+            loginManager.login(this.getActivity(), loggedIn -> {
+            });
+        }
+
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return ybxrisd5.layout.fragment_setting;
+    }
+
+    
+    @Override
+    public ArrayList<DownloadInfo> getItemList() {
+        ArrayList list = new ArrayList();
+        traceEvent(6863505596501044300L, 0.20593709F);
+        list.add(new DownloadInfo("", "feedback", ybxrisd5.drawable.user_coin_feedback, ""));
+        if (TextUtils.equals("vip.qqf.game", wvw7.ᙆ().㟫().ᮇ()) && AdUtils.isRewardEnabled()) {
+            list.add(new DownloadInfo("", "person", ybxrisd5.drawable.user_coin_person, ""));
+            getConstantLong();
+            list.add(
+                    new DownloadInfo(wgs4.getDecodeText(this
+                            .getContext(),
+                            ybxrisd5.string.withdraw_detail), "withdraw", ybxrisd5.drawable.user_coin_withdraw, ""));
+        }
+
+        list.add(new DownloadInfo("", "permission", ybxrisd5.drawable.user_permission, ""));
+        list.add(new DownloadInfo("", "privacy", ybxrisd5.drawable.user_coin_privacy, ""));
+        list.add(new DownloadInfo("", "agreement", ybxrisd5.drawable.user_coin_agreement, ""));
+
+        traceStep(-3395925738641105318L, 228335491);
+
+        list.add(new DownloadInfo("个人信息收集清单", "personalInfoCollections",  ybxrisd5.drawable.user_coin_person_info, ""));
+        list.add(new DownloadInfo("第三方信息共享清单", "shareInfoCollections",  ybxrisd5.drawable.user_coin_sdk, ""));
+
+        list.add(new DownloadInfo("", "version",  ybxrisd5.drawable.user_coin_version, "" + AppInfoHelper.getVersionName(this.getActivity())));
+        return list;
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        super.onCreateView(bundle);
+        this.mIvLogo  = (ImageView) this.findViewById(ybxrisd5.id.iv_logo);
+        this.mIvUserHead  = (ImageView) this.findViewById(ybxrisd5.id.iv_user_head);
+        this.mLlUser  = (LinearLayout) this.findViewById(ybxrisd5.id.ll_user);
+        this.mTvUserName  = (TextView) this.findViewById(ybxrisd5.id.tv_user_name);
+        traceStep(8968452772944607325L, 1003052915);
+        this.mTvLoginOut  = (TextView) this.findViewById(ybxrisd5.id.tv_login_out);
+        this.mTvAppName  = (TextView) this.findViewById(ybxrisd5.id.tv_app_name);
+        int mipmapId = eafji3.getMipmapId(this.getContext(), "ic_launcher");
+        traceStep(8898814806226834968L, 1207021345);
+        if (mipmapId != 0) {
+            this.mIvLogo.setImageResource(mipmapId);
+        }
+
+        traceStep(-7582446358737183006L, 1946377610);
+        dygntgnab0.setClickEvent(this.mTvUserName, () -> onUserNameClick());
+        traceEvent(-290421465701934608L, 0.46450043F);
+        dygntgnab0.setClickEvent(this.mTvLoginOut, () -> startAccountActivity());
+        getConstantLong();
+        this.mIvLogo.setOnClickListener(this::onLogoClick);
+        this.mIvUserHead.setOnClickListener(this::onUserHeadClick);
+    }
+
+    @Override
+    public void onFragmentVisible(boolean  visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
+            traceEvent(-4373610833432885588L, 0.19631833F);
+            this.checkIsNeedLogin();
+        }
+    }
+
+    @Override
+    public void onItemListClicked(String  key) {
+        super.onItemListClicked(key);
+        getConstantLong();
+        Context context = this.getContext();
+        if ("settings".equals(key)) {
+            this.startActivity(new Intent(context, humdpl9.class));
+        } else if ("recommend".equals(key)) {
+            traceEvent(4303202062937800502L, 0.92635596F);
+            this.startActivity(new Intent(context, rgc5.class));
+        }
+    }
+
+    public static long getConstantLong() {
+        return 5520419397751111533L;
+    }
+
+    public static void traceEvent(long value, float ratio) {}
+
+    public static void traceStep(long value, int step) {}
+
+    @Override
+    public void toogleCheckedChannelView() {}
+}

@@ -1,0 +1,151 @@
+package com.alipay.sdk.m.ui6;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.wxauth.ybxrisd5;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.ads.convert.utils.mekkrlhe4;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import u648.u622.u348c.RequestManagerProvider;
+
+/**
+ * 已安装应用列表的适配器，可点击卸载
+ **/
+public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
+
+    private List<mekkrlhe4> apps;
+
+    /**
+     * Held weakly so the adapter does not keep the activity alive. If it is cleared, the icon
+     * lookup below throws, is caught, and the icon is left unset.
+     */
+    private WeakReference<Activity> activityRef;
+
+    @Override
+    public int getItemCount() {
+        return apps == null ? 0 : apps.size();
+    }
+
+    public interface OnUninstallListener {
+        void onUninstall(int position, String packageName);
+    }
+
+    private OnUninstallListener listener;
+
+
+    public sog6(Activity activity, OnUninstallListener listener) {
+        activityRef = new WeakReference<>(activity);
+        this.listener = listener;
+    }
+
+    /**
+     * Appends rather than replaces. Null or empty input is ignored, so this cannot clear the list.
+     */
+    public void setData(List<mekkrlhe4> apps) {
+        if (apps == null || apps.isEmpty()) {
+            return;
+        }
+        if (this.apps == null) {
+            this.apps = new ArrayList<>();
+        }
+        this.apps.addAll(apps);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VitusHolder holder, int position) {
+        mekkrlhe4 app = this.apps.get(position);
+
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+        // Set on every bind, at 20 dp converted to pixels.
+        layoutParams.leftMargin = SizeUtils.dp2px(20);
+        holder.itemView.setLayoutParams(layoutParams);
+
+        if (app != null) {
+            // An empty label still sets blank text, so a recycled row never keeps a previous name.
+            if (tgbq2.isStringEmpty(app.getLabel())) {
+                holder.getAppName().setText("");
+            } else {
+                holder.getAppName().setText("" + app.getLabel());
+            }
+
+            Activity activity = activityRef.get();
+            try {
+                // A package that is no longer installed throws NameNotFoundException, which is
+                // caught, leaving the icon unset.
+                Drawable icon = activity.getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activity.getPackageManager());
+                RequestManagerProvider.with(activity).load(icon).into(holder.getIcon());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            // The listener keeps the bind-time position. removeItem rebinds every row, so these
+            // positions are refreshed after each removal.
+            holder.getUninstallButton().setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onUninstall(position, app.getPackageName());
+                }
+            });
+        }
+    }
+
+    @NonNull
+    @Override
+    public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.item_vitus, parent, false);
+        return new VitusHolder(view);
+    }
+
+    public void removeItem(int position) {
+        if (this.apps != null) {
+            // Removal is by index; an index out of range throws IndexOutOfBoundsException.
+            this.apps.remove(position);
+            notifyDataSetChanged();
+        }
+    }
+
+
+    public class VitusHolder extends RecyclerView.ViewHolder {
+        private ImageView icon;
+        private TextView uninstallButton;
+
+        private TextView appName;
+
+        private TextView message;
+
+        public VitusHolder(@NonNull View itemView) {
+            super(itemView);
+            icon = itemView.findViewById(ybxrisd5.id.iv_icon);
+            appName = itemView.findViewById(ybxrisd5.id.tv_app_name);
+            message = itemView.findViewById(ybxrisd5.id.tv_message);
+            uninstallButton = itemView.findViewById(ybxrisd5.id.tv_uninstall);
+        }
+
+        public ImageView getIcon() {
+            return icon;
+        }
+
+        public TextView getUninstallButton() {
+            return uninstallButton;
+        }
+
+        public TextView getAppName() {
+            return appName;
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.ui6;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.hhqj9;
+import com.alipay.sdk.m.nearby.vwqlyycbk8;
+
+public class tov3 extends hhqj9 {
+    @Override
+    public Fragment getContentFragment() {
+
+        return new vwqlyycbk8();
+
+    }
+    public static float oxvmjrj0(){
+        return 0.27063709f;
+    }
+}

@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.ui6;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.charging2.yulslmup0;
+import com.alipay.sdk.charging2.uowtrikig7;
+import com.alipay.sdk.checkin.xbkq9;
+import com.alipay.sdk.container.hnbbaulmom7;
+
+import java.util.Map;
+
+import router.api.annotation.FeatureId;
+
+@FeatureId(ids = "QFQ_MINE")
+public class wvotcxkdn2 extends hnbbaulmom7 {
+    @Override
+    public Fragment createFragment() {
+
+        Map<String, Object> params = this.config.getExt();
+        if (params != null) {
+            try {
+                kimwbqdc0("");
+                Boolean useNewUserCenter = (Boolean) params.get("useNewUserCenter");
+                if (useNewUserCenter != null) {
+                    if (useNewUserCenter) {
+                        return getNewUserCenter();
+                    }
+                }
+            } catch (Exception e) {
+                return getOldUserCenter();
+            }
+            kexykt0();
+        }
+        return getOldUserCenter();
+    }
+
+    public static void gbjoha0(int v) {
+
+    }
+    private Fragment getOldUserCenter() {
+        Bundle bundle = new Bundle();
+        mov0(854354849011585084L);
+        bundle.putInt(yulslmup0.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(yulslmup0.DIALOG_AD_GAP_SECOND, 65);
+        return xbkq9.ᘶ(bundle);
+    }
+
+    public static long mov0(long v) {
+
+        return 8754414014234734501L;
+    }
+
+    private Fragment getNewUserCenter() {
+        return new uowtrikig7();
+    }
+    public static boolean kexykt0(){
+        return true;
+    }
+    public static double kimwbqdc0(String w){
+        return 0.5336418773426979;
+    }
+}

@@ -1,0 +1,185 @@
+package com.alipay.sdk.m.ui8;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.ad.gtxr8;
+import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.m.chargeads.dkgdixh7;
+import com.alipay.sdk.m.airquality.jjegkrt2;
+import com.alipay.sdk.wxauth.ybxrisd5;
+
+import java.util.Random;
+
+import app.core.ExperimentConfig;
+import app.promo.guide.ScanSettings;
+
+/**
+ * Clean result screen: it counts up to the cleaned size, then hands the same size and unit to
+ * dkgdixh7.
+ */
+public class parratpfq0 extends gtxr8 {
+
+    private int cleanSize;
+    private String cleanUnit;
+    private LottieAnimationView animView;
+    private ValueAnimator countAnimator;
+    private TextView titleView;
+
+    public static void open(Activity context, int size, String openType) {
+
+        Intent intent = new Intent(context, parratpfq0.class);
+        intent.putExtra("clean_size", size);
+        intent.putExtra("clean_unit", "MB");
+        intent.putExtra("open_type", openType);
+        context.startActivity(intent);
+
+    }
+
+    public static void openFromFragment(Fragment context, int size, int requestCode, String openType) {
+
+        Intent intent = new Intent(context.getContext(), parratpfq0.class);
+        intent.putExtra("clean_size", size);
+        intent.putExtra("clean_unit", "MB");
+        intent.putExtra("open_type", openType);
+        // With requestCode 0 or below, the RESULT_OK set in ኒ never reaches the fragment.
+        if (requestCode > 0) {
+            context.startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
+    }
+
+    private void updateCount(ValueAnimator animation) {
+        titleView.setText(String.valueOf(animation.getAnimatedValue()));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_clean_short_video;
+    }
+
+    @Override
+    public void init() {
+        // Recorded on every open, before the extras are read, even if none were passed.
+        otibu9.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        if (getIntent() != null) {
+            cleanSize = getIntent().getIntExtra("clean_size", 0);
+            cleanUnit = getIntent().getStringExtra("clean_unit");
+        }
+        if (cleanSize == 0) {
+            // nextInt(2049) gives 0..2048, so the size falls in 1024..3072. This also applies when
+            // a caller passes 0 itself.
+            cleanSize = new Random().nextInt(2042 + 7) + 1024;
+        }
+        if (TextUtils.isEmpty(cleanUnit)) {
+            cleanUnit = "MB";
+        }
+        titleView = findViewById(ybxrisd5.id.tv_title);
+        animView = findViewById(ybxrisd5.id.lav_anim);
+        this.ᘶ(ybxrisd5.id.tv_unit, cleanUnit);
+
+        // Counts from 0 up to cleanSize over 3.3 s, slowing toward the end. The title shows each
+        // integer step.
+        countAnimator = ValueAnimator.ofInt(0, cleanSize);
+        countAnimator.setInterpolator(new DecelerateInterpolator());
+        countAnimator.setDuration(3300);
+        countAnimator.addUpdateListener(animation -> updateCount(animation));
+        countAnimator.start();
+
+        animView.㮢(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // The end of the Lottie animation moves the screen on, not the end of the counter.
+                parratpfq0.this.ᵿ();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+        animView.ᴅ();
+    }
+
+    @Override
+    public void onDestroy() {
+        // animView is null if the activity is destroyed before init runs.
+        if (animView != null && animView.㚘()) {
+            animView.㴸();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void ᇱ(boolean success, String message) {
+        // Both outcomes lead to the same result screen.
+        ኒ();
+    }
+
+    @Override
+    public void ኒ() {
+        // The result is set before finish() so the caller receives RESULT_OK.
+        setResult(RESULT_OK);
+        㰪();
+        Intent intent = new Intent(getApplicationContext(), dkgdixh7.class);
+        intent.putExtra("clean_size", cleanSize);
+        intent.putExtra("clean_unit", cleanUnit);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void ᔪ() {
+        // With scanning disabled no banner is shown at all.
+        if (ScanSettings.scanEnabled) {
+            if (ExperimentConfig.getInstance().isGroupAEnabled()) {
+                ((jjegkrt2) findViewById(ybxrisd5.id.view_banner)).ᅛ();
+            } else {
+                super.ᔪ();
+            }
+        }
+    }
+
+    @Override
+    public String ₗ() {
+        return "短视频专清";
+    }
+
+    @Override
+    public String ӗ() {
+        return "cleaner_video_fullscreen";
+    }
+
+    @Override
+    public String ޣ() {
+        return null;
+    }
+
+    @Override
+    public String ৎ() {
+        return "cleaner_video_donepopup_nativefeed";
+    }
+
+    @Override
+    public boolean ᠱ() {
+        return false;
+    }
+}

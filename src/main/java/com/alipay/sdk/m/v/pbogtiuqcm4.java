@@ -1,0 +1,705 @@
+package com.alipay.sdk.m.v;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.gpxdrvbvk4;
+import androidx.customview.view.mcnqjk7;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.android.app.helper.hlgg7;
+import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.sdk.m.charging2.qaw8;
+import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.health.web.anx6;
+import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.charging3.erbdefair9;
+import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.cleanup.bdascgoyb0;
+import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core.shared.time.TimeUtils;
+import app.ads.device.CoinViewModel;
+import app.ad.feed.template.AdHelper;
+import ads.view.ScreenUtils;
+import ads.rewardvideo.ToastUtils2;
+import app.wallet.checkin.ViewUtil;
+import app.core.AsyncRunner;
+import app.launch.pages.PageLauncher;
+
+/**
+ * 提现dialog展示页面
+ */
+public class pbogtiuqcm4 extends nyq6 {
+
+    private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
+
+    //引导步骤次数
+    public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
+    //引导透传点击提现按钮
+    public static final int GUIDE_STEP_WITHDRAW = 1;
+    //引导透传补充按钮
+    public static final int GUIDE_STEP_SUPPLEMENT = 2;
+
+    private boolean isShowMyWallet;
+    //今日剩余观看视频的次数
+    private int videoCount;
+    private View root;
+    private TextView tvMoney;
+    private TextView tvCash;
+    private TextView tvRemainCount;
+    private View maskLayer;
+    private ImageView ivFinger;
+    private wgs4 tvGuideText;
+    private TextView tvOk;
+    private ImageView ivSupplement;
+    private ImageView ivWithdraw;
+    private ImageView mIvTips;
+    private LottieAnimationView mIvWalletFinger;
+
+    private String enterFrom;
+
+    private gpxdrvbvk4 mCurrentWithdrawModel;
+
+    private MyAdapter mAdapter;
+    private boolean firstLoadWithdrawList = true;
+    private boolean mFirstWithdraw;
+
+    /**
+     * 进入详情页
+     */
+    private void navToDetail() {
+        PageLauncher.openDefaultPage(this);
+    }
+
+    /**
+     * Back is ignored, so the close button is the only way out, and it goes through the
+     * interaction check.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    private static QfqWalletDialogListener listener;
+
+    public static void setListener(QfqWalletDialogListener listener1) {
+        listener = listener1;
+    }
+
+    private void showGuide() {
+        // The step counts down and is stored after each pass. With no saved value it starts at 2
+        // (supplement guide), then 1 (withdraw guide), then 0 or below hides the guide for good.
+        int currentStep = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
+        if (currentStep == GUIDE_STEP_WITHDRAW || currentStep == GUIDE_STEP_SUPPLEMENT) {
+            //第一步和第二步显示背景颜色，去掉之后显示之前的背景颜色
+            if (root.getBackground() != null) {
+                AdHelper.showDialog(this, false, "#99000000", true);
+                root.setBackground(null);
+            }
+            //引导第二步，引导补充按钮
+            if (currentStep == GUIDE_STEP_SUPPLEMENT) {
+                //引导第二步更换位置
+                ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams constraintLayout = (ConstraintLayout.LayoutParams) layoutParams;
+                    constraintLayout.topToTop = ybxrisd5.id.iv_header;
+                    constraintLayout.endToEnd = ybxrisd5.id.iv_supplement;
+                    constraintLayout.topMargin = ScreenUtils.dipToPixels(this, 38);
+                    constraintLayout.rightMargin = ScreenUtils.dipToPixels(this, 34);
+                    ivFinger.setLayoutParams(layoutParams);
+                }
+                // Lifts the supplement button above the mask layer so it stays visible during the
+                // second-step guide. The first step resets it to 0.
+                ivSupplement.setTranslationZ(1);
+                tvGuideText.setEncodeText(ybxrisd5.string.watch_video_get_coin);
+                ivWithdraw.setVisibility(View.GONE);
+            }
+            //引导步骤第一步，引导提现按钮
+            if (currentStep == GUIDE_STEP_WITHDRAW) {
+                ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams constraintLayout = (ConstraintLayout.LayoutParams) layoutParams;
+                    constraintLayout.topToTop = ybxrisd5.id.rv_list;
+                    constraintLayout.endToEnd = ybxrisd5.id.rv_list;
+                    constraintLayout.topMargin = ScreenUtils.dipToPixels(this, 32);
+                    constraintLayout.rightMargin = ScreenUtils.dipToPixels(this, 57);
+                    ivFinger.setLayoutParams(layoutParams);
+                }
+                ivSupplement.setTranslationZ(0);
+                tvGuideText.setEncodeText(ybxrisd5.string.coin_enough_withdraw);
+                ivWithdraw.setVisibility(View.VISIBLE);
+            }
+            maskLayer.setVisibility(View.VISIBLE);
+            ivFinger.setVisibility(View.VISIBLE);
+            tvGuideText.setVisibility(View.VISIBLE);
+            tvOk.setVisibility(View.VISIBLE);
+            // The step is saved before returning, so the next call, from the OK button, a
+            // supplement click, a withdraw click or the first list load, shows the following step.
+            currentStep--;
+            //修改引导的步骤，下一次进来识别是第几步引导
+            MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, currentStep);
+            return;
+        }
+
+        //背景颜色恢复到之前的颜色
+        if (root.getBackground() == null) {
+            AdHelper.showDialog(this, false, "#B3000000", true);
+            root.setBackgroundColor(Color.parseColor("#B3000000"));
+        }
+        maskLayer.setVisibility(View.GONE);
+        ivFinger.setVisibility(View.GONE);
+        tvGuideText.setVisibility(View.GONE);
+        tvOk.setVisibility(View.GONE);
+        ivWithdraw.setVisibility(View.GONE);
+    }
+
+    private void showVideoGuide() {
+        // A tap while the animation is still showing does nothing. Otherwise it hides itself after
+        // 3000 ms.
+        if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        mIvTips.setImageResource(ybxrisd5.mipmap.wallet_tips);
+        mIvWalletFinger.setVisibility(View.VISIBLE);
+        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
+    }
+
+    private void statistics(String label) {
+        statistics(label, 0, null);
+    }
+
+    private void updateVideoCount() {
+        // A negative count from the server is shown as 0.
+        if (videoCount < 0) {
+            videoCount = 0;
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
+        // Without isShowMyWallet the supplement button always gets the disabled image and the
+        // smaller size, whatever the count.
+        if (isShowMyWallet) {
+            layoutParams.height = ScreenUtils.dipToPixels(this, 43);
+            layoutParams.topMargin = ScreenUtils.dipToPixels(this, 10);
+            ivSupplement.setLayoutParams(layoutParams);
+            nqberycjq1.load(ivSupplement, videoCount > 0 ? ybxrisd5.mipmap.ic_qfq_wallet_supplement : ybxrisd5.mipmap.ic_qfq_wallet_supplement_disabled);
+
+        } else {
+            layoutParams.height = ScreenUtils.dipToPixels(this, 32.5f);
+            layoutParams.topMargin = ScreenUtils.dipToPixels(this, 16);
+            ivSupplement.setLayoutParams(layoutParams);
+            nqberycjq1.load(ivSupplement, ybxrisd5.mipmap.ic_qfq_wallet_supplement_disabled);
+        }
+
+        String text = String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount);
+        tvRemainCount.setText(text);
+    }
+
+    /**
+     * 提现
+     *
+     * @param coin 提现金额
+     */
+    private void withdraw(int coin) {
+        nmiqeypy7 request = new nmiqeypy7(enterFrom, coin, anx6.getInstance().getBinPlatform(),
+                mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
+        anx6.getInstance().withdraw(this, request, this::onWithdrawResult);
+    }
+
+    /**
+     * 点击提现的事件
+     *
+     * @param data 提现数据
+     */
+    private void withdrawCheck(gpxdrvbvk4 data) {
+        // Same test the adapter uses to draw an item as finished. Clicks on items with nothing
+        // remaining or no WeChat/Alipay platform are ignored before any statistics are sent.
+        if (data.remain == 0 || !(data.withdrawPlatform.wechat || data.withdrawPlatform.alipay)) {
+            return;
+        }
+        // 提现按钮统计提现金额
+        Context context = getApplicationContext();
+        String withdrawText = wgs4.getDecodeText(context, ybxrisd5.string.common_withdraw);
+        // Later steps (withdraw, onPlatformBound, request 4321) read this field. They fail if no
+        // item has passed this check first.
+        mCurrentWithdrawModel = data;
+        statistics(withdrawText + "点击", mCurrentWithdrawModel.coin);
+        //余额不足
+        if (CoinViewModel.getInstance().getCoinCount() < mCurrentWithdrawModel.coin) {
+            showVideoGuide();
+            String msg = wgs4.getDecodeText(context, ybxrisd5.string.your_account_balance_not_enough);
+            ToastUtils2.showShort(this, msg);
+            // 发送sdk统计数据
+            statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, msg);
+            return;
+        }
+
+        if (mCurrentWithdrawModel.additional != null && !mCurrentWithdrawModel.additional.isMeetViewCount) {
+            showVideoGuide();
+            ToastUtils2.showShort(this, mCurrentWithdrawModel.additional.message);
+            // 发送sdk统计数据
+            statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
+            return;
+        }
+        // 绑定平台
+        anx6.getInstance().bindPlatform(this, data, this::onPlatformBound);
+    }
+
+    private void hideWalletFinger() {
+        mIvWalletFinger.㴸();
+        mIvWalletFinger.setVisibility(View.GONE);
+        nqberycjq1.load(mIvTips, ybxrisd5.mipmap.wallet_tips);
+    }
+
+    /**
+     * 提现结果
+     *
+     * @param data 提现返回
+     */
+
+    private void onWithdrawResult(Object data) {
+        if (data == null) {
+            return;
+        }
+        nmiqeypy7 request = (nmiqeypy7) data;
+
+        // 区分提现时是不是第一次提现，统计完提现之后重置为false
+        if (mFirstWithdraw) {
+            mFirstWithdraw = false;
+            lryehhocso2.getInstance().postFirstWithdrawEvent();
+        }
+        // withdrawType 1 is labelled WeChat. Any other value uses the common_alipay text.
+        String type = request.withdrawType == 1 ? "微信" : wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_alipay);
+        String withdraw = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_withdraw);
+        String yuan = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
+        String account = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_account);
+        // Coin amounts are in units of 1/10000 yuan. Below 10000 one decimal is shown (3000 gives
+        // 0.3); from 10000 up, integer division drops the fraction (15000 gives 1, not 1.5).
+        String msg = request.coin < 10000
+                ? tgbq2.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, account)
+                : tgbq2.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, account);
+        ToastUtils2.showShort(this, msg);
+    }
+
+    private void onInteractionResult(wkqx8 config) {
+        if (config != null && config.isShowInteractionAfterDialogClose()) {
+            // The interaction is skipped only when the config hides it after signing and the user
+            // has already signed.
+            if (!(hlgg7.getInstance().isHideInteractionAfterSigning(config) && wfr8.isHasSigned())) {
+                if (config.isShowFullScreenInstead()) {
+                    okc1.㴸(this, "withdraw_newinteraction", null);
+                } else {
+                    okc1.㳅(this, 0, "withdraw_interaction", false);
+                }
+            }
+        }
+    }
+
+    /**
+     * 检查插屏
+     */
+    private void closeWithInteraction() {
+        if (!hlgg7.getInstance().isHideInteraction()) {
+            // finish() follows right away, whether or not the interaction check is started.
+            AsyncRunner.runAsync(this::onInteractionResult);
+        }
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        // The static listener is cleared after one call. This notifies the close only once and
+        // drops the reference once this page finishes.
+        super.finish();
+        // Passing 0, 0 turns off the exit animation.
+        overridePendingTransition(0, 0);
+        if (listener != null) {
+            listener.onDialogClose();
+            listener = null;
+        }
+
+    }
+
+    private void onPlatformBound(Object bound) {
+        // Unboxing the result throws if the callback passes null.
+        boolean result = (boolean) bound;
+        if (result) {
+            //提现之前观看视频
+            bdascgoyb0.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+        }
+    }
+
+    private void onVideoTipsClick() {
+        // The tips icon and the supplement button share one rule: a positive count and
+        // isShowMyWallet are both needed.
+        if (videoCount > 0 && isShowMyWallet) {
+            statistics("大按钮");
+            qaw8.open(this, false);
+        } else {
+            ToastUtils2.showShort(this, "今天观看次数已用完，请明天再来");
+        }
+    }
+
+    private void onWalletInfoChanged(mcnqjk7 walletInfo) {
+        if (walletInfo != null && walletInfo.ext != null) {
+            tvMoney.setText(String.valueOf(walletInfo.ext.getCoin()));
+            tvCash.setText(String.valueOf(walletInfo.ext.getCash()));
+        }
+    }
+
+    private void onSupplementClick() {
+        if (videoCount > 0 && isShowMyWallet) {
+            statistics("补充");
+            qaw8.open(this, false);
+            // A supplement click also moves the guide to its next step.
+            showGuide();
+        } else {
+            ToastUtils2.showShort(this, "今天观看次数已用完，请明天再来");
+        }
+    }
+
+    private void onInteractionClosed(Intent data, boolean closed, String arg3) {
+        boolean showInteraction = closed;
+        if (showInteraction && data != null) {
+            // A missing extra reads as 0, and zero or negative coins do not start a withdrawal.
+            int coin = data.getIntExtra("coin", 0);
+            if (coin > 0) {
+                withdraw(coin);
+            }
+        }
+    }
+
+    private void onWithdrawListLoaded(ekucmgb6 model) {
+        if (model == null) {
+            return;
+        }
+
+        //获取提现列表
+        mAdapter.setData(model.list);
+        //获取今日观看的次数
+        if (model.additional != null) {
+            videoCount = model.additional.todayViewCount;
+        }
+
+        // The guide is started only by the first list emission. Later refreshes, such as those
+        // from onResume, do not restart it.
+        if (firstLoadWithdrawList) {
+            firstLoadWithdrawList = false;
+            showGuide();
+        }
+        // With no stored value this reads 0, so the first check always sends the request.
+        long nextUpdateTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
+        if (System.currentTimeMillis() > nextUpdateTime) {//超过请求间隔时间 发起请求
+            uwix6.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onFinish(boolean success) {
+                            super.onFinish(success);
+                            // Runs whether or not the request succeeded, so the remaining count
+                            // and button image always reflect the newly loaded videoCount.
+                            updateVideoCount();
+                            if (success && !isShowMyWallet) {
+                                // The timestamp is saved only on success with the wallet entry
+                                // hidden. While the wallet is shown, every load sends the request
+                                // again.
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.getTimestamp());//更新请求时间
+                            }
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
+                            if (data != null) {
+                                try {
+                                    // getBoolean throws when the key is missing or not boolean.
+                                    // The float packet event on the next line is then skipped too.
+                                    isShowMyWallet = data.getBoolean("isShowMyWallet");
+                                    lryehhocso2.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+                    });
+        } else {
+            updateVideoCount();
+        }
+    }
+
+    private void openHelp() {
+        erbdefair9.open(this, 1);
+    }
+
+    private void triggerSupplementClick() {
+        // A tap on the finger animation runs the supplement button's own click handler.
+        ivSupplement.callOnClick();
+    }
+
+    private void onWithdrawButtonClick() {
+        //只针对第一个提现按钮
+        gpxdrvbvk4 firstData = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        if (firstData != null) {
+            withdrawCheck(firstData);
+            //引导进行到下一步
+            showGuide();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called before setContentView, with the same dim color that showGuide restores later.
+        AdHelper.showDialog(this, false, "#B3000000", true);
+        this.setContentView(ybxrisd5.layout.activity_qfq_wallet);
+        Intent intent = this.getIntent();
+        if (intent != null) {
+            enterFrom = intent.getStringExtra("STATISTICS");
+        }
+        if (TextUtils.isEmpty(enterFrom)) {
+            // This fallback keeps statistics from returning early on an empty source.
+            enterFrom = "未知来源";
+        }
+        statistics("Dialog展示");
+        // 初始化View
+        root = findViewById(ybxrisd5.id.root);
+        tvMoney = findViewById(ybxrisd5.id.tv_money);
+        tvCash = findViewById(ybxrisd5.id.tv_cash);
+        //今日剩余的次数
+        tvRemainCount = findViewById(ybxrisd5.id.tv_remain_count);
+        //引导层
+        maskLayer = findViewById(ybxrisd5.id.mask_layer);
+        ivFinger = findViewById(ybxrisd5.id.iv_finger);
+        tvGuideText = findViewById(ybxrisd5.id.tv_guide_text);
+        tvOk = findViewById(ybxrisd5.id.tv_ok);
+
+        //观看短视频补充入口
+        ivSupplement = findViewById(ybxrisd5.id.iv_supplement);
+        ivWithdraw = findViewById(ybxrisd5.id.iv_withdraw);
+        //视频补充入口
+        mIvWalletFinger = findViewById(ybxrisd5.id.iv_wallet_finger);
+        //引导动画点击事件
+        dygntgnab0.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        mIvTips = findViewById(ybxrisd5.id.iv_tips);
+        //提示图标
+        nqberycjq1.load(mIvTips, ybxrisd5.mipmap.wallet_tips);
+        //提示图标点击事件
+        dygntgnab0.setClickEvent(mIvTips, this::onVideoTipsClick);
+
+        ViewUtil.applyClickEffect(ivSupplement);
+
+        View ivHelp = findViewById(ybxrisd5.id.iv_help);
+        // INVISIBLE keeps the help icon's space in the layout for channel 21000.
+        ivHelp.setVisibility(TextUtils.equals("21000", hlgg7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+
+        dygntgnab0.setClickEvent(ivHelp, this::openHelp);
+        dygntgnab0.setClickEvent(tvOk, this::showGuide);
+
+        //观看视频的入口
+        dygntgnab0.setClickEvent(ivSupplement, this::onSupplementClick);
+        //返回，关闭dialog
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::closeWithInteraction);
+        //进入详情页
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_detail), this::navToDetail);
+        //提现按钮
+        dygntgnab0.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+
+        //提现列表
+        mAdapter = new MyAdapter(this::withdrawCheck);
+        RecyclerView mRvList = findViewById(ybxrisd5.id.rv_list);
+        mRvList.setAdapter(mAdapter);
+
+        //观察金额变化
+        CoinViewModel.getInstance().getResultData().observe(this, this::onWalletInfoChanged);
+
+        //观察提现列表的变化
+        wfr8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The list is reloaded on every resume, so coming back from a video or withdrawal updates
+        // the items and the count.
+        wfr8.refreshWithdrawList();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1234) {
+            // Taken before the withdrawal runs: true only when the first item still has a
+            // remaining count above 0.
+            mFirstWithdraw = mAdapter.isFirstWithdraw();
+            okc1.㴸(this, "home_tempo_fullscreen", (closed, label) -> {
+                onInteractionClosed(data, closed, label);
+            });
+        } else if (requestCode == 4321) {
+            if (resultCode == Activity.RESULT_OK) {
+                // Uses the item saved by the last withdrawCheck.
+                bdascgoyb0.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            }
+        }
+    }
+
+
+    private void statistics(String label, int point) {
+        statistics(label, point, null);
+    }
+
+    private void statistics(String label, int point, String msg) {
+        // Events with no source or no label are dropped.
+        if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(label)) {
+            return;
+        }
+        vvngqclagd9 trace = vvngqclagd9.create("withdrawDlg")
+                .params("withdraw_enter", enterFrom)
+                .params("withdraw_event", label);
+        // A point of 0 or less is left out of the event.
+        if (point > 0) {
+            trace.params("withdraw_count", point);
+        }
+        if (!TextUtils.isEmpty(msg)) {
+            trace.params("withdraw_fail", msg);
+        }
+        trace.send();
+    }
+
+    public interface QfqWalletDialogListener {
+        void onDialogClose();
+
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView tvMoneyTop;
+        public TextView tvMoneyCenter;
+        public TextView tvMoneyBottom;
+        public ImageView ivPacket;
+        public ImageView ivWithdraw;
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            tvMoneyTop = itemView.findViewById(ybxrisd5.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(ybxrisd5.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(ybxrisd5.id.tv_money_center);
+            ivPacket = itemView.findViewById(ybxrisd5.id.iv_packet);
+            ivWithdraw = itemView.findViewById(ybxrisd5.id.iv_withdraw);
+        }
+
+        public void setFinished() {
+            tvMoneyTop.setVisibility(View.VISIBLE);
+            tvMoneyBottom.setVisibility(View.GONE);
+            ivPacket.setImageResource(ybxrisd5.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(ybxrisd5.mipmap.ic_btn_withdraw_disabled);
+        }
+
+        public void setNormal() {
+            tvMoneyTop.setVisibility(View.GONE);
+            tvMoneyBottom.setVisibility(View.VISIBLE);
+            ivPacket.setImageResource(ybxrisd5.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(ybxrisd5.mipmap.ic_btn_withdraw);
+        }
+    }
+
+    public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
+
+        private final List<gpxdrvbvk4> data = new ArrayList<>();
+        private final OnWithdrawClickListener listener;
+
+        public MyAdapter(OnWithdrawClickListener listener) {
+            this.listener = listener;
+        }
+
+        private void notifyItemClick(gpxdrvbvk4 data) {
+            if (listener != null) {
+                listener.onClick(data);
+            }
+        }
+
+        public interface OnWithdrawClickListener {
+            void onClick(gpxdrvbvk4 data);
+
+        }
+
+        public gpxdrvbvk4 getItem(int position) {
+            return data.get(position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return data.size();
+        }
+
+        public boolean isFirstWithdraw() {
+            // An empty list counts as not first.
+            return !data.isEmpty() && data.get(0).remain > 0;
+        }
+
+        public void setData(List<gpxdrvbvk4> list) {
+            // A null list leaves the adapter empty.
+            data.clear();
+            if (list != null) {
+                data.addAll(list);
+                notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+            gpxdrvbvk4 item = data.get(position);
+            //余额以元为单位显示
+            String yuan = wgs4.getDecodeText(holder.tvMoneyTop.getContext(), ybxrisd5.string.common_yuan);
+            // Same yuan rule as the success toast: 5000 shows as 0.5 and 25000 as 2, while the
+            // center text keeps the raw coin value.
+            String coin = item.coin < 10000 ? tgbq2.format("%.1f%s", (float) item.coin / 10000, yuan) : tgbq2.format("%d%s", item.coin / 10000, yuan);
+            holder.tvMoneyTop.setText(coin);
+            holder.tvMoneyBottom.setText(coin);
+            holder.tvMoneyCenter.setText(String.valueOf(item.coin));
+            if (item.remain == 0 || !(item.withdrawPlatform.wechat || item.withdrawPlatform.alipay)) {
+                holder.setFinished();
+            } else {
+                holder.setNormal();
+            }
+            ViewUtil.applyClickEffect(holder.ivWithdraw);
+            // The handler is bound again on every bind, so a recycled holder sends the item it now
+            // shows.
+            dygntgnab0.setClickEvent(holder.ivWithdraw, () -> notifyItemClick(item));
+        }
+
+        @NonNull
+        @Override
+        public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            View root = LayoutInflater.from(viewGroup.getContext()).inflate(ybxrisd5.layout.item_qfq_wallet_withdraw, viewGroup, false);
+            return new MyViewHolder(root);
+        }
+    }
+}

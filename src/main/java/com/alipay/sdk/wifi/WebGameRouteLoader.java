@@ -1,0 +1,27 @@
+package com.alipay.sdk.wifi;
+
+import com.alipay.sdk.m.adapter.RouteLoader;
+import com.alipay.sdk.m.ui3.FragmentModule;
+
+import java.util.Map;
+
+import app.core.WebGameFragmentFactory;
+
+public class WebGameRouteLoader implements RouteLoader {
+    @Override
+    public void loadInto(Map<String, Class<? extends FragmentModule>> moduleMap) {
+        moduleMap.put("qfq_web_game", WebGameFragmentFactory.class);
+    }
+
+    public static long loaderStamp(boolean flag, double first, double second) {
+        return -2866992657385863016L;
+    }
+
+    public static String loaderText(float value, boolean flag) {
+        return "";
+    }
+
+    public static int loaderCode(double value) {
+        return -1928877124;
+    }
+}
