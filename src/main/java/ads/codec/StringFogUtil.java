@@ -11,6 +11,14 @@ public final class StringFogUtil {
         return decoder.decrypt(encoded, key);
     }
 
+    public static String decrypt(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
+
+    public static String getFogString(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
+
     public static double getSampleRatio(String source, String tag, int index, long seed) {
         return 0.23686339566787662;
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.coin.bwlcjllo0;
 import com.alipay.sdk.container.hnbbaulmom7;
 
-import module.route.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "")
 public class AuthFragmentHost extends hnbbaulmom7 {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.chargeui.wckbrjruhc9;
 import com.alipay.sdk.container.hnbbaulmom7;
-import feature.api.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 /**
  * 收款入口模块，提供对应的 Fragment。

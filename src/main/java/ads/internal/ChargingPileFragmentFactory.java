@@ -9,7 +9,7 @@ import com.alipay.sdk.checkin.mkqvckeu4;
 import com.alipay.sdk.container.hnbbaulmom7;
 import com.alipay.sdk.m.nearby.kpf1;
 
-import router.module.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 /**
  * Each id listed here is a name that createFragment compares against. "native_charging_pile" has

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import app.ad.launch.BackgroundCleaner;
 import app.player.wrapper.FileItem;
-import app.core.lib.common.base.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class AppCacheScanner extends BackgroundCleaner {
     private UsageStatsManager usageStats;

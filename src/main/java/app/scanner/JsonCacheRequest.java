@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ads.rewardvideo.anythink.JsonCacheStore;
 import ads.view.SdkInfo;
 import app.core.lib.common.callback.ResponseCallback;
-import app.core.lib.common.text.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public abstract class JsonCacheRequest extends JsonCacheStore {
     public JSONObject cachedJson;

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.cache.ApiRequest;
 
 import org.json.JSONObject;
 
-import ad.charging.app.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class AppUpdateChecker$2 extends ApiRequest.ResponseCallback<JSONObject> {
     public final AppUpdateChecker owner;

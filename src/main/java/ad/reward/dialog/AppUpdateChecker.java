@@ -11,7 +11,7 @@ import com.alipay.sdk.m.cache.ApiRequest;
 import org.json.JSONObject;
 
 import ad.callback.Callbacks;
-import ad.charging.app.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.clean.probe.AdTemplateManager;
 import ads.feed.PermissionRequestCallback;
 import ads.nativead.ui.AppInfoHelper;

@@ -2,7 +2,7 @@ package ad.reward.dialog;
 
 import java.util.Locale;
 
-import ad.strings.TextDecoder;
+import app.ads.text.TextDecoder;
 
 /**
  * 设置实体类，保存各项数值并提供格式化输出

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ads.sdk.core.bridge.AppConfig;
 import ad.reward.dialog.CsjSplashAdapter;
 import ads.interstitial.topon.AdStateListener;
-import app.ads.sdk.core.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.qfq.adapter.AdRepository;
 import app.ads.model.ContainerAd;
 import app.ads.model.SensorsHelper;

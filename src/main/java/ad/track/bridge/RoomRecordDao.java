@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.model.CacheEntry;
-import ads.storage.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public final class RoomRecordDao implements CacheDao {
   private final RoomDatabase __db;

@@ -24,7 +24,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import com.mobile.ads.sdk.BaseTask.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.ad.feed.template.AdHelper;
 
 public class AppInfoHelper {

@@ -19,7 +19,7 @@ import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
-import ads.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.ads.config.PermissionUtils2;
 import ads.core.AppHolder;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.oaid.OaidResultListener;
 
 public class OaidListener implements OaidResultListener {

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.text.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.ads.device.MainThreadExecutor;
 import app.player.wrapper.FileItem;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.cache.gahwxjo3;
 import com.alipay.sdk.container.hnbbaulmom7;
 
-import module.feature.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "QFQ_CHARGE_SHOW_VIDEO")
 public class ChargeVideoPage extends hnbbaulmom7 {

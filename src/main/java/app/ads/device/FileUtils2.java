@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.Locale;
 
-import app.core.module.common.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class FileUtils2 {
 

@@ -26,7 +26,7 @@ import app.ad.launch.AdUtils;
 import ads.qfq.adapter.AppExecutors;
 import app.ad.feed.template.AdHelper;
 import app.splash.loader.AdConfig;
-import app.core.module.common.shared.TextDecoder;
+import app.ads.text.TextDecoder;
 import ads.codec.ContainerPageFragment;
 import app.clean.probe.AdTemplateManager;
 import app.event.WebModule;

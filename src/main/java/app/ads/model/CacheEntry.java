@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import app.ads.crypto.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 @Entity(tableName = "cache")
 public class CacheEntry {

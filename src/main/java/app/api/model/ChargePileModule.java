@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.charging3.tkg9;
 import com.alipay.sdk.container.hnbbaulmom7;
 
-import route.annotation.feature.FeatureId;
+import router.api.annotation.FeatureId;
 
 /**
  * 充电桩

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.charging.qehkxy3;
 import com.alipay.sdk.container.hnbbaulmom7;
 
-import feature.registry.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "qfq_charging_new_year")
 public class RewardChargingPage extends hnbbaulmom7 {

@@ -2,7 +2,7 @@ package app.player.wrapper;
 
 import androidx.fragment.app.Fragment;
 
-import app.request.core.FeatureId;
+import router.api.annotation.FeatureId;
 import com.alipay.sdk.container.hnbbaulmom7;
 import com.alipay.sdk.m.airquality.tlxo8;
 

@@ -2,7 +2,7 @@ package app.player.wrapper;
 
 import android.graphics.drawable.Drawable;
 
-import app.player.util.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 /**
  * Sorts by name. Items with equal names are ordered by size, larger first.

@@ -3,7 +3,7 @@ package app.splash.loader;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import app.common.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class MemoryUtils {
 

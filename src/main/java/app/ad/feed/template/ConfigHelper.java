@@ -1,6 +1,6 @@
 package app.ad.feed.template;
 
-import app.sdk.core.common.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public interface ConfigHelper {
 

@@ -2,7 +2,7 @@ package app.ads.feed.pages;
 
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 
-import app.ads.feed.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public abstract class AdFeedCallbackBase implements qlbtdfgww2.QfqFeedCallback {
     private static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.adapter.gmmyeucmvt6;
 import com.alipay.sdk.container.hnbbaulmom7;
 
-import module.registry.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "native_charging_wallpaper")
 public class ChargingWallpaperPage extends hnbbaulmom7 {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.health.web.rmqc0;
 import com.alipay.sdk.container.hnbbaulmom7;
 
-import module.registry.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "QFQ_MEASURE_LIFE")
 public class MeasureLifePage extends hnbbaulmom7 {

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import app.ad.launch.BackgroundCleaner;
 import app.splash.loader.MemoryUtils;
 import app.ads.device.CleanerFactory;
-import app.ads.feed.text.TextDecoder;
+import app.ads.text.TextDecoder;
 
 /**
  * 估算并缓存清理后预计释放的内存。

@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.base.core.common.crypto.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ad.track.bridge.CacheDao;
 import app.ads.model.CacheEntry;
 

@@ -20,14 +20,14 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.ui8.vrq2;
+import com.alipay.sdk.m.ui8.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.ads.device.CoinViewModel;
 import app.ads.model.BaseAdListener;
-import app.ads.core.base.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.mediation.bidding.StatusBarUtil;
 import app.ads.api.AdLauncher;
 
@@ -115,12 +115,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkState();
         contentTv.setText(ssb);
         TextView tipsTv = (TextView) findViewById(ybxrisd5.id.tv_tips);
-        tipsTv.setText(vrq2.decodeStr(getString(ybxrisd5.string.component_4_np_reward_tips)));
+        tipsTv.setText(StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_tips)));
         TextView descTv = (TextView) findViewById(ybxrisd5.id.tv_desc);
-        descTv.setText(vrq2.decodeStr(getString(ybxrisd5.string.component_4_np_reward_desc)));
+        descTv.setText(StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_desc)));
         TextView textView = (TextView) findViewById(ybxrisd5.id.tv_action);
         this.actionTv = textView;
-        textView.setText(vrq2.decodeStr(getString(ybxrisd5.string.component_4_np_reward_btn)));
+        textView.setText(StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_btn)));
         checkState();
         View view = findViewById(ybxrisd5.id.ll_action);
         final float rewardCount = count;

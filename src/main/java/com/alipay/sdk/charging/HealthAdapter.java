@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.R2;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.annotation.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 /**
  * Adapter over a list it owns. Callers replace the contents through setItems, and the adapter

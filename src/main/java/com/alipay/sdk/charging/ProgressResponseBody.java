@@ -13,7 +13,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import base.common.annotation.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 /**
  * Wraps a ResponseBody so every read reports cumulative progress to a listener. Type and length

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.health.web.ybxrisd5;
-import com.alipay.sdk.m.ui8.vrq2;
+import com.alipay.sdk.m.ui8.StringDecoder;
 
 import lib.core.base.kit.codec.BaseTask;
 import ads.mediation.bidding.StatusBarUtil;
@@ -78,7 +78,7 @@ public class vkao8 extends AppCompatActivity {
 
         TextView tvDesc = findViewById(ybxrisd5.id.tv_desc);
         String rawDesc = getString(ybxrisd5.string.component_4_video_reward_tips);
-        String desc = vrq2.decodeStr(rawDesc);
+        String desc = StringDecoder.decodeStr(rawDesc);
         tvDesc.setText(desc);
     }
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.core.feature.clean.crypto.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.ad.feed.template.AdHelper;
 
 public class pxbirffkk8 extends nyq6 {

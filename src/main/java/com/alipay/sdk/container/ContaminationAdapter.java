@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.R2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.lint.annotation.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdapter.ViewHolder> {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui5.bfxsia7;
 
-import base.annotation.util.ParamMarker;
+import support.annotation.meta.ParamMarker;
 
 /**
  * Splash screen locked to portrait. The init and SDK result hooks are left empty.

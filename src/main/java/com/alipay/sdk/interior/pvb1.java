@@ -47,7 +47,7 @@ import com.alipay.sdk.m.chargeads.wfr8;
 import com.alipay.sdk.m.ui7.aabipqw7;
 import com.alipay.sdk.checkin.cpp0;
 import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.ui8.vrq2;
+import com.alipay.sdk.m.ui8.StringDecoder;
 import com.alipay.sdk.m.nearby.eafji3;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.m.cleanup.bdascgoyb0;

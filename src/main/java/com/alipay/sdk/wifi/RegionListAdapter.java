@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.R2;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.annotation.common.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 public class RegionListAdapter extends RecyclerView.Adapter<RegionListAdapter.ViewHolder> {
     private OnRegionSelectedListener listener;

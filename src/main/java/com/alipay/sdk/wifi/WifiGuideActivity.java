@@ -17,7 +17,7 @@ import com.alipay.sdk.m.res.WebViewFragment;
 
 import ads.mediation.waterfall.SignatureVerifier;
 import app.ads.track.util.ScreenUtil;
-import lib.sdk.base.common.text.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class WifiGuideActivity extends WebViewFragment {
     @Override

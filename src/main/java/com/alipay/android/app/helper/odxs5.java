@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.ybxrisd5;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.annotation.common.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 public class odxs5 extends RecyclerView.Adapter<odxs5.ViewHolder> {
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import app.ads.device.core.clean.CleanCallback;
 import app.ads.device.FileUtils2;
 import app.ads.device.SystemSettingsHelper;
-import app.ads.device.core.util.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 /**
  * 清理垃圾插屏/激励页

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.fua8;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
 
-import adsdk.lib.core.base.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class PackRewardPopDialog extends fua8 {
 

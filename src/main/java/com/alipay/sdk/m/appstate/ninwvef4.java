@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.splash.loader.AdConfig;
-import app.common.base.module.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.view.ScreenUtils;
 import app.ad.launch.AdUtils;
 import ads.codec.PopupHelper;

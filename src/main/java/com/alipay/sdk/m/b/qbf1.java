@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.core.lib.common.network.NetworkUtils;
 import app.core.lib.common.web.WebMessageHandler;
-import app.core.lib.common.codec.TextDecoder;
+import app.ads.text.TextDecoder;
 import app.core.lib.common.download.DownloadHelper;
 
 public class qbf1 extends WebView implements WebMessageHandler {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.coin.lmgdc7;
 
-import app.core.lib.common.text.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class csirnh6 extends LinearLayout {
     public static int defaultTextSize = 12;

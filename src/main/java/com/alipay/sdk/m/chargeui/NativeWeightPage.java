@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.container.FragmentModule;
 import com.alipay.sdk.m.ui.WeightFragment;
 
-import module.annotation.feature.FeatureId;
+import router.api.annotation.FeatureId;
 
 /**
  * Registered under feature id native_weight. Each createFragment call returns a new

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.cleaner.dnsumci8;
 import com.alipay.sdk.checkin.tgbq2;
 import com.alipay.sdk.m.nearby.togjwcon4;
 
-import router.annotation.page.FeatureId;
+import router.api.annotation.FeatureId;
 
 /**
  * Page registered under the feature id "qfq_web_walk". It opens the configured URL in a togjwcon4

@@ -29,7 +29,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import ad.track.bridge.AdSdkManager;
 import app.clean.probe.AdTemplateManager;
 import app.ad.feed.template.AdHelper;
-import app.ads.mediation.core.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.rewardvideo.ToastUtils2;
 import app.ads.config.DefaultAdSettings;
 import ads.mediation.waterfall.SdkConfig;

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.R2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.annotation.compat.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 import ads.view.ScreenUtils;
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.floatpacket.SpUtils;
 import com.alipay.sdk.container.SdkInitializer;
 
 import app.ads.device.SystemSettingsHelper;
-import app.ads.sdk.common.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class QfqSdkInitializer extends SdkInitializer<Void> {
 

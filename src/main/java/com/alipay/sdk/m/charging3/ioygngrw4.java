@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.container.hnbbaulmom7;
 import com.alipay.sdk.ui.uguhmwx4;
 
-import app.module.annotation.FeatureId;
+import router.api.annotation.FeatureId;
 
 /**
  * Registered under the feature id "native_font_zoom". Each call returns a new uguhmwx4 fragment.

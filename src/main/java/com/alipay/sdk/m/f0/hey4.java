@@ -19,11 +19,11 @@ import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.ui8.vrq2;
+import com.alipay.sdk.m.ui8.StringDecoder;
 
 import org.json.JSONObject;
 
-import app.lib.ad.core.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.ads.device.CoinViewModel;
 import ads.view.SdkInfo;
 import app.event.PayloadBuilder;
@@ -102,9 +102,9 @@ public class hey4 extends AppCompatActivity {
         }
 
         ((TextView) findViewById(ybxrisd5.id.tv_title)).setText(
-                vrq2.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_title)));
+                StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(ybxrisd5.id.tv_desc)).setText(
-                vrq2.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_tips)));
+                StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_tips)));
         fixedStamp("", 0.6711015F, 0.941483445600719);
     }
 

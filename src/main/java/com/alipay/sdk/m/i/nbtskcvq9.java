@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.ads.device.FileUtils2;
 import app.core.common.base.util.ServiceLocator;
-import app.core.common.base.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import app.core.common.base.memory.MemoryScanner;
 
 public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationListener {

@@ -21,7 +21,7 @@ import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import ad.preload.AdContainerLoader;
 import app.ads.track.util.ScreenUtil;
-import ads.core.lib.common.codec.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.qfq.adapter.AdRepository;
 
 public class RedPackAdActivity extends nyq6 implements View.OnClickListener {

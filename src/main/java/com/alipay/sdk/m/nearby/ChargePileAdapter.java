@@ -15,7 +15,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.lang.annotation.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 /**
  * Adapter for charge-pile rows. It owns its item list, which changes only through replaceItems and

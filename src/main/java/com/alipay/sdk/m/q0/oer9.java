@@ -12,7 +12,7 @@ import android.os.Environment;
 import android.os.StatFs;
 
 import app.splash.loader.MemoryUtils;
-import app.core.base.common.text.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class oer9 {
     public String wifiName;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import java.util.Locale;
 
-import app.core.module.common.crypto.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.nativead.ui.AppInfoHelper;
 import app.ad.feed.template.AdHelper;
 import app.scanner.ResourceLookup;

@@ -21,7 +21,7 @@ import com.alipay.sdk.lifecycle.tiw0;
 import com.alipay.sdk.ad.okc1;
 
 import app.ads.feed.pages.AdFeedCallbackBase;
-import app.core.module.common.crypto.StringDecoder;
+import app.charging.ad.StringDecoder;
 import ads.view.ScreenUtils;
 import app.ad.launch.AdUtils;
 

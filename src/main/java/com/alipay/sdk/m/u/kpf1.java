@@ -39,7 +39,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.annotation.meta.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 import base.refresh.layout.kernel.api.listener.OnRefreshLoadMoreListener;
 import base.refresh.layout.kernel.api.view.RefreshLayout;

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.ybxrisd5;
 import java.util.ArrayList;
 import java.util.List;
 
-import tools.annotation.meta.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
     private List<dqpshoofn8.DataBean> items;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui6.ClickUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.lang.annotation.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 /**
  * Starts empty, and only updateItems fills it.

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.lib.common.manager.SdkManager;
-import app.core.lib.common.text.StringDecoder;
+import app.charging.ad.StringDecoder;
 
 public class SuccessActivity extends AppCompatActivity {
 

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.support.common.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 import ad.track.bridge.AdSdkManager;
 import app.ad.launch.AdUtils;

@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.ybxrisd5;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.lint.ReadOnly;
+import support.annotation.meta.ReadOnly;
 
 /**
  * Each row shows a jmsxnttjrd1 item's title, content and image.

@@ -18,8 +18,8 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import app.annotation.lint.ParamMarker;
-import app.annotation.lint.ReadOnly;
+import support.annotation.meta.ParamMarker;
+import support.annotation.meta.ReadOnly;
 
 /**
  * Shows today's date in GMT+08:00 and a random saying with its author.
