@@ -317,6 +317,24 @@ public final class BackendServer {
                 return openChargePacket();
             case "recharge/watch-the-video-award":
                 return award(coinForCpm(p.get("cpm")), "charging video reward");
+            case "user/profile":
+                return profile();
+            case "user/verify-token":
+            case "user/verify-device-token":
+                return signIn(p.get("token") != null ? p.get("token") : p.get("deviceToken"));
+            case "user/register":
+                return ok(obj("time", state.clock.millis(), "userId", state.userId));
+            case "risk/check-environment":
+            case "risk/report":
+            case "risk/report-limited":
+            case "risk/query-limit":
+            case "risk/device":
+                return ok(obj("pass", !state.risky, "keepWork", !state.risky, "limit", state.risky ? 1 : 0));
+            case "event/track":
+                state.events.add(p.values.isEmpty() ? "{}" : gson.toJson(p.values));
+                return ok(obj("count", state.events.size()));
+            case "pay/channels":
+                return ok(payChannels());
             case "Home/DoFirst":
                 return ok(obj("isFirst", state.firstAwardCount == 0));
             case "Home/GetCheckinSetting":
@@ -327,6 +345,36 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    private JsonObject profile() {
+        JsonObject user = obj("id", state.userId, "isNewMember", state.firstAwardCount == 0,
+                "time", state.registeredAt, "loggedIn", state.signedIn);
+        JsonObject answer = ok(user);
+        answer.addProperty("status", 0);
+        answer.add("model", user.deepCopy());
+        return answer;
+    }
+
+    /** Signs the user in with a channel's token (phone number or WeChat code) and hands out a session token. */
+    private JsonObject signIn(String channelToken) {
+        if (channelToken == null) {
+            return refused("no token");
+        }
+        state.signedIn = true;
+        state.sessionToken = "session-" + state.userId + "-" + (state.sessions++);
+        return ok(obj("token", state.sessionToken, "expire", 7 * 24 * 3600, "userId", state.userId));
+    }
+
+    private JsonObject payChannels() {
+        JsonArray list = new JsonArray();
+        list.add(obj("channel", "alipay", "name", "Alipay"));
+        if (state.weChatPay) {
+            list.add(obj("channel", "wechat", "name", "WeChat Pay"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
     }
 
     private JsonObject textById(int id) {
@@ -738,6 +786,16 @@ public final class BackendServer {
         public boolean everyDayWithdrawOn = true;
         public String everyDayWithdrawAdditional = "";
         public boolean alipayEntrance = true;
+        public boolean weChatPay = true;
+
+        // the account
+        public final String userId = "10001";
+        public final String registeredAt = "2024-01-01 08:00:00";
+        public boolean signedIn;
+        public String sessionToken;
+        int sessions = 1;
+        public boolean risky;
+        public final List<String> events = new ArrayList<>();
         public String memberFlag;
 
         // texts and content

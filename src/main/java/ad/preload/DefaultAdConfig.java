@@ -1,6 +1,6 @@
 package ad.preload;
 
-import com.alipay.sdk.m.res.mvacyswjhp4;
+import com.alipay.sdk.m.o0.mvacyswjhp4;
 
 import app.ad.feed.template.AdHelper;
 

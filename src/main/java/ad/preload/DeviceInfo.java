@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.nearby.g;
 
-import app.ads.system.NetworkUtils2;
+import app.ads.device.NetworkUtils2;
 
 public class DeviceInfo {
     public static final String emptyValue = "";

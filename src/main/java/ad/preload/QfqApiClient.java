@@ -2,8 +2,9 @@ package ad.preload;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.wkbs4;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.c0.wkbs4.QfqNetworkCallback;
+import com.alipay.sdk.m.d0.uwix6;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeads.uenlshg8;
 import com.alipay.sdk.util.wvw7;
 import com.blankj.utilcode.util.ClickUtils;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ad.track.bridge.RoundCornerHelper;
-import ads.feed.RoundCornerView;
+import ads.feed.OutlineRoundCornerView;
 import app.ads.api.CornerShape;
 import app.api.model.CornerRadiusView;
 
@@ -22,7 +22,7 @@ public class CornerViewWrapper implements CornerRadiusView {
 
     private void initDelegate(View view, Context context, AttributeSet attributeSet, int[] attr, int defStyle) {
         if (Build.VERSION.SDK_INT >= 21) {
-            delegate = new RoundCornerView(view, context, attributeSet, attr, defStyle);
+            delegate = new OutlineRoundCornerView(view, context, attributeSet, attr, defStyle);
         } else {
             mixFlag(0.5938835958065256, -372051546, 0.7889494635137279, 0.2772147F);
             delegate = new RoundCornerHelper(view, context, attributeSet, attr, defStyle);

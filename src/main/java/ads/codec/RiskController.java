@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.trmgwx1;
 import androidx.core.widget.ywvmf8;
 
 import com.alipay.sdk.m.cleaner.jpsupplnu4;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -107,7 +107,7 @@ public class RiskController implements PermissionHost {
     }
 
     private ywvmf8.RiskIndicator getRiskIndicator() {
-        ygcpbs2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         noopBoolean(true);
         if (model != null) {
             ywvmf8 template = model.getTemplate();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.widget.ywvmf8;
 
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -80,7 +80,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackEnabled() {
-        ygcpbs2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         markStep(1793586417, 5961761989035709627L);
         if (configModel == null ) {
             return false;
@@ -99,7 +99,7 @@ public class AdSdkInitializer {
         markStep(-348295573, -3206529316819329577L);
         userInfoSegment.setUserId(AdSdkManager.getInstance().getOaid());
         userInfoSegment.setChannel(AdSdkManager.getInstance().getChannel());
-        ygcpbs2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
             if (dimension != null) {
@@ -159,7 +159,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray jsonArray = new JSONArray();
         emptyString(0.64096546F, 1038993599, true);
-        ygcpbs2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             int ritValue = configModel.getRitValue();
             if (ritValue > 0) {

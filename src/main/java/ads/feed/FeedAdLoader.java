@@ -106,7 +106,7 @@ public class FeedAdLoader extends AdReporter implements
                 defaultCode();
                 String sessionId = FeedAdLoader.this.getSessionId(platform, placementId);
                 AdEventTracker.getInstance().track(sessionId, 5, ecpmValue, platform);
-                FeedAdLoader.this.reportWithSession(report, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                FeedAdLoader.this.report2(report, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdPlatformConfig.saveRecord(report.getType(), platform, ecpmValue);
                 EcpmReporter.getInstance(FeedAdLoader.this.feedHolder).reportFinalPrice(ecpmValue);
                 defaultRatio();
@@ -142,11 +142,11 @@ public class FeedAdLoader extends AdReporter implements
         }
         logEvent(-1813290497, false, true);
         hpjvl4 errorEnum = hpjvl4.FEED_UNKNOWN_ERROR;
-        notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), callback);
+        onLoadFailed(errorEnum.getErrorCode(), errorEnum.getMessage(), callback);
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> holder, NativeAdBinder.AdEventListener listener) {
+    public void onReady(AdHolder<TTFeedAd> holder, NativeAdBinder.AdEventListener listener) {
         feedHolder = holder;
         tagTrace(0.26800245F, "", true);
         TTFeedAd originFeed = holder.getValue();
@@ -279,7 +279,7 @@ public class FeedAdLoader extends AdReporter implements
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdBinder.AdEventListener listener) {
+    public void onLoadFailed(int code, String message, NativeAdBinder.AdEventListener listener) {
         reportWithParam(report, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), message);
         logEvent(-831769856, false, false);
         if (listener != null) {

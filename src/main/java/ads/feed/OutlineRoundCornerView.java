@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.main.common.core.widget.RoundCornerView;
+import ads.interstitial.store.RoundCornerView;
 
 /**
  * 圆角

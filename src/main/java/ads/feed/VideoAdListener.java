@@ -18,5 +18,6 @@ public interface VideoAdListener extends RewardAdListener {
     /**
      * 视频广告开始播放时回调
      */
-    void onVideoShow(String adKey);
+    default void onVideoShow(String adKey) {
+    }
 }

@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.pvb1;
-import com.alipay.sdk.m.charging2.gaenctvw3;
+import com.alipay.sdk.m.a0.gaenctvw3;
 import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.charging2.xmjphcaqkf7;
-import com.alipay.sdk.lifecycle.pgl7;
+import com.alipay.sdk.m.g.xmjphcaqkf7;
+import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.alipay.sdk.m.nearby.osjcevaa4;

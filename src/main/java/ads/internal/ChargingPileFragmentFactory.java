@@ -2,12 +2,12 @@ package ads.internal;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.charging2.cdv8;
+import com.alipay.sdk.m.g.cdv8;
 import com.alipay.sdk.m.checkin.rnflbtfs6;
 import com.alipay.sdk.m.chargeui.kkmmyfjmuo6;
-import com.alipay.sdk.checkin.mkqvckeu4;
+import com.alipay.sdk.m.q0.mkqvckeu4;
 import com.alipay.sdk.container.hnbbaulmom7;
-import com.alipay.sdk.m.nearby.kpf1;
+import com.alipay.sdk.m.u.kpf1;
 
 import router.api.annotation.FeatureId;
 

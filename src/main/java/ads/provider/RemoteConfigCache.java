@@ -2,7 +2,7 @@ package ads.provider;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
 

@@ -10,7 +10,7 @@ import androidx.core.widget.ywvmf8;
 import com.alipay.sdk.m.appstate.geaje8;
 import com.alipay.sdk.m.adapter.hpjvl4;
 import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,6 +47,7 @@ import app.wallet.checkin.AdRequestConfig;
 public class RewardVideoAdController extends AdReporter implements SplashAdManager, AdStateListener, AdPreloader.AdProvider<AdHolder<TTRewardVideoAd>, SplashAdManager.ManagerCallback>{
     private FloatingViewController tipDialog;
     private final AdPreloader<AdHolder<TTRewardVideoAd>, SplashAdManager.ManagerCallback> adPresenter;
+    private iyl8 normalBuilder;
     private final iyl8 playAgainBuilder;
     private boolean adShown;
     private SplashAdManager.ManagerCallback parentListener;
@@ -91,7 +92,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
                 tick(0.9676758151995727, 560248964, "", 512480417);
                 Map<String, Object> collectInfo = AdInfoCollector.collect(geaje8.㳅().ۂ(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(collectInfo);
-                EcpmReporter.getInstance(adHolder).reportShow(ecpm);
+                EcpmReporter.getInstance(adHolder).reportFinalPrice(ecpm);
                 String adId = getSessionId(sdkName, requestId);
                 flag(true, 1710537722837862200L);
                 AdEventTracker.getInstance().trackShow(adId, 0, ecpm, sdkName);
@@ -153,7 +154,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
                     setAdShown(RewardVideoAdController.this, false);
                 }
                 hpjvl4 videoError = hpjvl4.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(videoError.getErrorCode(), videoError.getMessage(), callback);
+                onLoadFailed(videoError.getErrorCode(), videoError.getMessage(), callback);
                 tick(0.9896345490300994, 81566946, "", -477407846);
                 if (getTipDialog(RewardVideoAdController.this) != null) {
                     getTipDialog(RewardVideoAdController.this).disable();
@@ -342,7 +343,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, SplashAdManager.ManagerCallback callback) {
+    public void onLoadFailed(int errorCode, String errorMessage, SplashAdManager.ManagerCallback callback) {
         reportWithParam(adShown ? playAgainBuilder : normalBuilder, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), errorMessage);
         logCheckpoint();
         clearAdState();
@@ -352,9 +353,14 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
         trackStage(-1198509872, -6370345925362588472L);
     }
 
-    @Override
     public void setParentListener(SplashAdManager.ManagerCallback callback) {
         parentListener = callback;
+    }
+
+    @Override
+    public void release(SplashAdManager.ManagerCallback callback) {
+        setParentListener(null);
+        clearAdState();
     }
 
     public static long recordEvent(long code, long extra) {
@@ -378,10 +384,10 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
     }
 
     @Override
-    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, final SplashAdManager.ManagerCallback callback) {
+    public void onReady(AdHolder<TTRewardVideoAd> adHolder, final SplashAdManager.ManagerCallback callback) {
         clearAdState();
         trackStage(-1207967539, 8602366862114197982L);
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             ywvmf8 adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
@@ -405,11 +411,11 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
             } else {
                 hpjvl4 notReady = hpjvl4.REWARD_VIDEO_NOT_READY;
                 trackStage(-296843607, 7524720217207589082L);
-                notifyError(notReady.getErrorCode(), notReady.getMessage(), callback);
+                onLoadFailed(notReady.getErrorCode(), notReady.getMessage(), callback);
             }
         } else {
             hpjvl4 unknownError = hpjvl4.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+            onLoadFailed(unknownError.getErrorCode(), unknownError.getMessage(), callback);
         }
         pauseMetrics();
     }

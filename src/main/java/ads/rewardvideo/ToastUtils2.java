@@ -40,6 +40,10 @@ public class ToastUtils2 {
         showWithGravity(context, message, Toast.LENGTH_SHORT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
     }
 
+    public static void show(Context context, String message) {
+        showShort(context, message);
+    }
+
     public static void showShort(Context context, CharSequence message) {
         showWithDuration(context, message, Toast.LENGTH_SHORT);
     }

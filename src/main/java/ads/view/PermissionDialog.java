@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import java.lang.ref.WeakReference;
@@ -93,6 +93,10 @@ public class PermissionDialog {
             logCheckpoint(0.00354888707103862, false, true, 0.3455627f);
             dialog.show();
         }
+    }
+
+    public void showDialog() {
+        show();
     }
 
     public void dismiss() {

@@ -112,6 +112,10 @@ public class ScreenUtils {
         return (int) (spValue * fontScale + 0.5f);
     }
 
+    public static int dp2px(Context context, float dpValue) {
+        return dip2px(context, dpValue);
+    }
+
     public static int dip2px(Context context, float dipValue) {
         if (context == null) {
             checkFlags(false, false);

@@ -1,12 +1,16 @@
 package ads.view;
 
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.util.wvw7;
 
 import app.charging.ad.StringDecoder;
 import ads.mediation.waterfall.StringLoader;
 
 public class SdkInfo {
+
+    public static android.content.Context getContext() {
+        return ad.track.bridge.AdSdkManager.getInstance().getContext();
+    }
 
     public static String getVersion() {
         if (wvw7.ᙆ().㟫().ᴅ()) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ui3.bameepy3;
 import java.util.ArrayList;
 
 import app.ads.config.PermissionGrantHandler;
-import app.ads.lib.module.dialog.AdHandle;
+import app.base.common.core.listener.AdHandle;
 import app.clean.probe.ResultCallback;
 import app.request.core.AdSdk;
 
@@ -16,7 +16,7 @@ public class AdInitializer extends PermissionGrantHandler implements AdSdk {
     @Override public void init(Context context) {}
 
     @Override public void loadAd(Context context, String userId, ResultCallback callback) {
-        bameepy3.ӽ(context, userId, callback);
+        bameepy3.start(context, userId, callback);
         tick(0.886112724530402, "");
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.ads.config.AdEventCallback;
 import ads.codec.StringFogUtil;
-import app.lib.core.base.json.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 
 public class JsBridgeInvoker {
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.data.fdr7;
+import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.r.fdr7;
 import com.alipay.sdk.container.hnbbaulmom7;
 
 import router.api.annotation.FeatureId;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ads.codec.StringFogUtil;
 import app.charging.ad.LoginRequest;
 import app.ad.banner.PayCallback;
-import app.lib.core.base.track.AppConfig;
+import ad.track.bridge.AdSdkManager;
 
 public class X5Initializer {
     public static boolean isMainProcess(Application app) {
@@ -61,17 +61,17 @@ public class X5Initializer {
     }
 
     public static void setCallback(PayCallback callback) {
-        AppConfig.getInstance().registerCallback(callback);
+        AdSdkManager.getInstance().registerCallback(callback);
         stamp("", 0.26917803F, 4371222189245826907L);
     }
 
     public static void startWithSettings(Application app, LoginRequest settings) {
-        AppConfig.getInstance().initSdk(app, settings);
+        AdSdkManager.getInstance().initSdk(app, settings);
         stamp("rbepwery", 0.42039764F, -1545664073630834546L);
     }
 
     public static void startSdk(Application app, LoginRequest setting, PayCallback callback) {
-        AppConfig.getInstance().init2(app, setting, callback);
+        AdSdkManager.getInstance().init2(app, setting, callback);
         level(2979694117417463453L);
     }
 

@@ -5,7 +5,7 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import app.ads.feed.binder.CacheEntry;
+import app.ads.model.CacheEntry;
 
 /**
  * desc: 缓存 接口

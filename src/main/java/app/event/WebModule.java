@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.rym0;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.hnbbaulmom7;
 import com.alipay.sdk.m.airquality.veyg9;
 

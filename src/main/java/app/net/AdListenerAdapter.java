@@ -3,7 +3,7 @@ package app.net;
 import ads.mediation.bidding.AdLoader;
 import app.charging.ad.StringDecoder;
 
-public abstract class AdListenerAdapter implements AdLoader.AdListener {
+public abstract class AdListenerAdapter implements AdLoader.AdListener2 {
     private static final String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override

@@ -192,7 +192,7 @@ public class HttpClient implements BridgeApi {
                 ? StringFogUtil.decode(new byte[]{}, new byte[]{})
                 : s1;
         checkFlag(true, 0.60866255F, false);
-        RequestBody body = RequestBody.create(s2, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, s2);
         Request.Builder builder = new Request.Builder()
                 .url(s)
                 .post(body);
@@ -204,7 +204,7 @@ public class HttpClient implements BridgeApi {
     public void sendRequest(String s, JSONObject object, AdSlotParams params) {
         String s1 = StringFogUtil.decode(new byte[]{}, new byte[]{});
         mixValue(-3192981579864416698L, -4138822027917648068L, 0.06437254F);
-        RequestBody body = RequestBody.create(object != null ? object.toString() : s1, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, object != null ? object.toString() : s1);
         checkFlag(true, 0.85279936F, true);
         Request.Builder builder = new Request.Builder()
                 .url(s)
@@ -236,7 +236,7 @@ public class HttpClient implements BridgeApi {
             mixValue(-2827458781710001925L, -8023850797262594974L, 0.59458333F);
             s1 = StringFogUtil.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(s1, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, s1);
         Request.Builder builder = new Request.Builder();
         checkFlag(true, 0.9657634F, false);
         enqueueRequest(builder
@@ -268,7 +268,7 @@ public class HttpClient implements BridgeApi {
             scaleFactor(2490403259690827266L, 0.5895114350420343, -1383739115, 0.5656418F);
             s1 = StringFogUtil.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(s1, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, s1);
         Request.Builder builder = new Request.Builder();
         checkFlag(true, 0.40602714F, true);
         return executeRequest(builder

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.kfvs7;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import ads.codec.DialogController;
-import u648.u622.u348c.RequestManagerProvider;
+import com.bumptech.glide.Glide;
 
 public class PermissionPopup implements PopupWindow.OnDismissListener {
     private static final String TAG = "PermissionPopup";
@@ -111,7 +111,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         noNeedButton.setText("" + noThanks);
         openButton.setText("" + open);
         if (iconId != 0 && dialog.getContextRef() != null) {
-            RequestManagerProvider.with(dialog.getContextRef().get()).load(iconId).into(iconView);
+            Glide.with(dialog.getContextRef().get()).load(iconId).into(iconView);
         }
         showDialog(v);
         emptyString(0.018890142F, -174806908);

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.rewardvideo.anythink.JsonCacheStore;
 import ads.view.SdkInfo;
-import app.core.lib.common.callback.ResponseCallback;
+import app.ad.banner.ResponseCallback;
 import app.charging.ad.StringDecoder;
 
 public abstract class JsonCacheRequest extends JsonCacheStore {

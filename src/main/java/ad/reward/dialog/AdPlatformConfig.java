@@ -2,7 +2,7 @@ package ad.reward.dialog;
 
 import android.text.TextUtils;
 
-import androidx.core.widget.TemplateModel;
+import androidx.core.widget.ywvmf8;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class AdPlatformConfig {
         
         if (model == null) return params;
 
-        TemplateModel config = model.getTemplate();
+        ywvmf8 config = model.getTemplate();
         if (config == null) return params;
 
         getDefaultRatio();

@@ -637,4 +637,83 @@ public class AppConfig {
             return result;
         }
     }
+
+    // ---- settings read by the screens through the SDK core, under the names they use ----
+
+    private String appName;
+    private boolean preview;
+    private boolean showBindWechatTips;
+    private String zfbAuthInfo;
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public boolean isPreview() {
+        return preview;
+    }
+
+    public void setPreview(boolean preview) {
+        this.preview = preview;
+    }
+
+    public boolean isShowBindWechatTips() {
+        return showBindWechatTips;
+    }
+
+    public void setShowBindWechatTips(boolean showBindWechatTips) {
+        this.showBindWechatTips = showBindWechatTips;
+    }
+
+    public String getZfbAuthInfo() {
+        return zfbAuthInfo;
+    }
+
+    public void setZfbAuthInfo(String zfbAuthInfo) {
+        this.zfbAuthInfo = zfbAuthInfo;
+    }
+
+    /** The app id of the SDK. */
+    public String و() {
+        return getClientId();
+    }
+
+    /** The user id (the signed-in user, else the fallback id). */
+    public String 㒌() {
+        return resolveToken();
+    }
+
+    /** The app's name as the user sees it. */
+    public String Ẹ() {
+        return appName;
+    }
+
+    /** The app's package id. */
+    public String ᮇ() {
+        return getPkgName();
+    }
+
+    /** Debug build: test hosts and logging. */
+    public boolean ị() {
+        return isDebugMode();
+    }
+
+    /** Use the SDK's fixed hosts rather than the configured ones. */
+    public boolean ᴅ() {
+        return isVerbose();
+    }
+
+    /** Sign-in state is refreshed on its own. */
+    public boolean Ṭ() {
+        return isAutoRefresh();
+    }
+
+    /** Strict privacy mode. */
+    public boolean ᐐ() {
+        return isStrictMode();
+    }
 }

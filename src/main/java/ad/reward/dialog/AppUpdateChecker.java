@@ -3,14 +3,14 @@ package ad.reward.dialog;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.activity.result.CoinResponse;
+import androidx.activity.result.syxwsai7;
 
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.cache.ApiRequest;
 
 import org.json.JSONObject;
 
-import ad.callback.Callbacks;
+import ads.mediation.bidding.ApiClient;
 import app.charging.ad.StringDecoder;
 import app.clean.probe.AdTemplateManager;
 import ads.feed.PermissionRequestCallback;
@@ -119,17 +119,17 @@ public class AppUpdateChecker implements PermissionRequestCallback {
     }
 
     @Override
-    public void onRequestResult(Callbacks.ResultListener handler, String packageName) {
+    public void onRequestResult(ApiClient.ResponseCallback handler, String packageName) {
         if (TextUtils.isEmpty(packageName)) {
-            SdkBootstrap.getNetwork().subscribe(handler);
+            SdkBootstrap.getNetwork().loadProfile(handler);
             return;
         }
         checkCode(-60741318);
-        SdkBootstrap.getNetwork().subscribe(packageName, handler);
+        SdkBootstrap.getNetwork().get(packageName, handler);
     }
 
     @Override
-    public void onResultLegacy(CoinResponse data) {
+    public void onResultLegacy(syxwsai7 data) {
         if (data != null) {
             SdkBootstrap.getSettings().updateCoin(data.getCoin());
         }

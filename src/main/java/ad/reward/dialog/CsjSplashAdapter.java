@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.xxchv7;
 
 import com.alipay.sdk.m.adapter.hpjvl4;
 import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -91,13 +91,13 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
 
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, AdDisplayListener listener) {
-        reportEvent(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
+        reportWithParam(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
                 StringFogUtil.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) listener.onError(errorCode, errorMsg);
     }
 
     @Override
-    public void fetchAd(AdPreloader.AdLoadListener<AdHolder<CSJSplashAd>> listener) {
+    public void load(AdPreloader.AdLoadListener<AdHolder<CSJSplashAd>> listener) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
@@ -114,9 +114,9 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
         // 两个代码都存在时设置开屏请求信息
         String topCode = AdRepository.resolveCode(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
-        ygcpbs2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null && config.getIsForceWaterfall() != 1) {
-            ygcpbs2.UnitedEnable unitedEnable = config.getCsj_unEnable();
+            AdConfigBean.UnitedEnable unitedEnable = config.getCsj_unEnable();
             if (unitedEnable != null) bottomCode = unitedEnable.getSplashBottomCode();
         }
         if (!TextUtils.isEmpty(topCode) && !TextUtils.isEmpty(bottomCode)) {
@@ -216,7 +216,7 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
                         csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(params);
                 AdEventTracker.getInstance().trackShow(adId, 3, adEcpm, platform);
-                reportEventWithSession(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
+                report2(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         StringFogUtil.decode(new byte[]{}, new byte[]{}), "", adId);
                 AdPlatformConfig.saveRecord(report.getType(), platform, adEcpm);
                 // ECPM 曝光上报
@@ -235,7 +235,7 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
                 }
                 String adId = getSessionId(platform, requestId);
                 AdEventTracker.getInstance().trackClick(adId, 3, platform);
-                reportEvent(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformChecked(platform, 1);
                 if (listener != null) listener.onAdClicked();
@@ -257,11 +257,11 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
 
     @Override
     public void load(ViewGroup container, @NonNull AdDisplayListener listener, boolean hasRequest) {
-        reportEvent(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
+        reportWithParam(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
                 StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) container.setVisibility(View.VISIBLE);
-        if (!hasRequest) splashRequester.prepare();
-        splashRequester.attach(this, listener);
+        if (!hasRequest) splashRequester.cancel();
+        splashRequester.requestAdWithListener(this, listener);
     }
 }

@@ -33,7 +33,7 @@ public class DeviceIdentifier {
 
         if (idSource != null) {
             try {
-                return idSource.getId(context);
+                return idSource.getAppName(context);
             } catch (Exception ignored) {
             }
         }

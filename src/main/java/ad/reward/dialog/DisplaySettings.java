@@ -47,6 +47,10 @@ public class DisplaySettings {
         return ratio;
     }
 
+    public double getPowerBase() {
+        return ratio;
+    }
+
     public void setRatio(double ratio) {
         this.ratio = ratio;
         calcWeight(false, 0.12365508f);

@@ -66,6 +66,20 @@ public class PermissionUtils2 {
      * @param packageStr 包名
      * @return true为已安装
      */
+    /**
+     * Whether the app may write to shared storage (Downloads): always from Android 10, else with the storage permission.
+     */
+    public static boolean isPermissionGrantedCompat(Context context) {
+        if (context == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            return true;
+        }
+        return context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
     public static boolean isPackageInstalled(Context myContext, String packageStr) {
         try {
             PackageInfo info = myContext.getPackageManager().getPackageInfo(packageStr, PackageManager.GET_ACTIVITIES);

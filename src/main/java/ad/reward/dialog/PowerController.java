@@ -16,9 +16,9 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.checkin.ltt3;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.m.ads.bedfcu7;
@@ -272,6 +272,18 @@ public class PowerController {
 
     public boolean isBluetoothEnabledState() {
         return this.bluetoothEnabled;
+    }
+
+    public boolean isWifiEnabled() {
+        return isWifiEnabledState();
+    }
+
+    public void registerListener(Listener listener) {
+        addListener(listener);
+    }
+
+    public void unregisterListener(Listener listener) {
+        removeListener(listener);
     }
 
     public boolean isWifiEnabledState() {

@@ -10,7 +10,7 @@ import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.bridge.AppConfig;
+import ad.track.bridge.AdSdkManager;
 import ad.reward.dialog.CsjSplashAdapter;
 import ads.interstitial.topon.AdStateListener;
 import app.charging.ad.StringDecoder;
@@ -74,9 +74,9 @@ public class SplashAdLoader {
                 @Override
                 public void onError(int errorCode, String msg) {
                     if (loaded instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) loaded).handleLoadError(errorCode, msg, null);
+                        ((CsjSplashAdapter) loaded).onLoadFailed(errorCode, msg, null);
                     } else if (loaded instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loaded).handleLoadError(errorCode, msg, null);
+                        ((SplashAdAdapter) loaded).onLoadFailed(errorCode, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(errorCode, msg);
@@ -201,7 +201,7 @@ public class SplashAdLoader {
     }
 
     private void reportAdEvent(final String adCode, boolean requestFailed) {
-        String appId = AppConfig.getInstance().getAppIdString();
+        String appId = AdSdkManager.getInstance().getAppIdString();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.customview.widget.ckyfqelmb9;
 
-import com.alipay.sdk.m.appstate.ejydt2;
+import com.alipay.sdk.m.i0.ejydt2;
 import com.alipay.sdk.m.appstate.qfvrg0;
 
 import java.io.File;

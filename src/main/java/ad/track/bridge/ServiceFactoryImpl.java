@@ -20,7 +20,7 @@ import app.cleaner.junk.SdkBootstrap;
 import app.scanner.CacheStore;
 import app.scanner.RewardVideoListener;
 import app.splash.loader.SplashAdManager;
-import app.wallet.checkin.AdLoader;
+import ads.core.mediation.sdk.loader.AdLoader;
 
 public class ServiceFactoryImpl implements ServiceFactory {
 
@@ -84,7 +84,7 @@ public class ServiceFactoryImpl implements ServiceFactory {
         }
         String defaultUserId = StringFogUtil.decode(new byte[]{}, new byte[]{});
         placeholderFloat();
-        String oaid = AppConfig.getInstance().getOaid();
+        String oaid = AdSdkManager.getInstance().getOaid();
         // Prefer the stored OAID as user id, fall back to the default one
         String userId = !DeviceInfo.isBlank(oaid) ? oaid : defaultUserId;
         hcl7.Builder builder = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
@@ -207,5 +207,10 @@ public class ServiceFactoryImpl implements ServiceFactory {
     @Override
     public AdController createLinkMicPanel(hcl7 adRequest, Activity activity) {
         return AdViewFactory.createLinkMicPanel(adRequest, activity);
+    }
+
+    @Override
+    public SplashAdManager createRankPanel(hcl7 adRequest, Activity activity) {
+        return AdViewFactory.createRankPanel(adRequest, activity);
     }
 }

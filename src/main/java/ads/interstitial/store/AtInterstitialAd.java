@@ -43,12 +43,12 @@ public class AtInterstitialAd extends AdReporter implements AdLoader, AdStateLis
     }
 
     @Override
-    public void showAd(ATInterstitial provider, AdLoader.AdListener2 adListener2) {
+    public void onReady(ATInterstitial provider, AdLoader.AdListener2 adListener2) {
 
         destroyAd();
         if (provider == null || !provider.isAdReady()) {
              generateToken(false);
-            failAd(12500, StringFogUtil.decode(new byte[]{}, new byte[]{}), adListener2);
+            onLoadFailed(12500, StringFogUtil.decode(new byte[]{}, new byte[]{}), adListener2);
             return;
         }
          generateToken(false);
@@ -149,7 +149,7 @@ public class AtInterstitialAd extends AdReporter implements AdLoader, AdStateLis
                         errorInfo.getCode(), errorInfo.getFullErrorInfo());
                 AdLogger.log(StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         StringFogUtil.decode(new byte[]{}, new byte[]{}) + s);
-                failAd(12500, s, adListener2);
+                onLoadFailed(12500, s, adListener2);
             }
 
             @Override
@@ -162,11 +162,11 @@ public class AtInterstitialAd extends AdReporter implements AdLoader, AdStateLis
 
     @Override
     public void setListener(AdLoader.AdListener2 adListener2) {
-         requestShow(adListener2, false);
+         showAd(adListener2, false);
     }
 
     @Override
-    public void requestShow(AdLoader.AdListener2 adListener2, boolean over) {
+    public void showAd(AdLoader.AdListener2 adListener2, boolean over) {
          startDelayedTask();
         if (!over) {
             loader.cancel();
@@ -176,7 +176,7 @@ public class AtInterstitialAd extends AdReporter implements AdLoader, AdStateLis
     }
 
     @Override
-    public void failAd(int error, String msg, AdLoader.AdListener2 adListener2) {
+    public void onLoadFailed(int error, String msg, AdLoader.AdListener2 adListener2) {
         reportWithParam(report,  StringFogUtil.decode(new byte[]{}, new byte[]{}),
                 StringFogUtil.decode(new byte[]{}, new byte[]{}), msg);
 

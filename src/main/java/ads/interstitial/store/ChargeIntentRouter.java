@@ -30,6 +30,10 @@ public class ChargeIntentRouter {
         return instance;
     }
 
+    public void open(Context context) {
+        launchChargeActivity(context);
+    }
+
     public void launchChargeActivity(Context context) {
         ScanSettings.scanEnabled = AdUtils.isRewardEnabled();
         flags();

@@ -2,7 +2,7 @@ package ads.interstitial.store;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.bytedance.android.openliveplugin.eog0;
 import com.tencent.mmkv.MMKV;
 

@@ -77,6 +77,13 @@ public class LayoutDialog extends Dialog {
             this.context = context;
         }
 
+        /** Builds the dialog of a layout without showing it. */
+        public LayoutDialog inflate(int v) {
+            layoutRes = v;
+            view = LayoutInflater.from(context).inflate(layoutRes, null);
+            return new LayoutDialog(context, view);
+        }
+
         public LayoutDialog buildAndShow(int v) {
             layoutRes = v;
             computeId(1005336371);

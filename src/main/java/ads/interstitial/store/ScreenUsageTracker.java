@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.cradview.widget.hinwbsmnv5;
 import androidx.drawerlayout.widget.ieipjxo5;
 
-import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.ldoqghc1;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

@@ -16,18 +16,18 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.sdk.ads.core.request.ExtendedRequestOptions;
-import app.sdk.ads.core.image.RequestBuilder;
-import app.lib.imageloader.RequestManager;
-import u648.u622.u348c.RequestManagerProvider;
-import app.lib.imageloader.request.RequestListener;
-import app.lib.imageloader.request.RequestOptions;
-import app.lib.imageloader.manager.Lifecycle;
-import app.lib.imageloader.manager.RequestTracker;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.request.core.AdRequestBuilder;
 
 /**
- * 复写了RequestManager的setDefaultRequestOptions方法：传入的选项不是ExtendedRequestOptions时，
- * 先用ExtendedRequestOptions对其进行封装再设置。
+ * 复写了RequestManager的setRequestOptions方法：传入的选项不是app.image.request.RequestOptions时，
+ * 先用app.image.request.RequestOptions对其进行封装再设置。
  */
 public class GlideRequests extends RequestManager {
     public static long resolveValue(long value, String str) {
@@ -45,39 +45,39 @@ public class GlideRequests extends RequestManager {
         return 8699812733821766263L;
     }
 
-    public GlideRequests(@NonNull RequestManagerProvider requestManagerProvider, @NonNull RequestTracker requestTracker, @NonNull Lifecycle lifecycle, @NonNull Context context) {
-        super(requestManagerProvider, requestTracker, lifecycle, context);
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        super(glide, lifecycle, treeNode, context);
         recordState(1396132977, false, -795761843, false);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Bitmap> asBitmap() {
-        return (RequestBuilder) super.asBitmap();
+    public AdRequestBuilder<Bitmap> asBitmap() {
+        return (AdRequestBuilder) super.asBitmap();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (RequestBuilder) super.loadDrawable(drawable);
+    public AdRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (AdRequestBuilder) super.load(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceType> cls) {
-        return new RequestBuilder<>(this.glide, this, cls, this.context);
+    public <ResourceType> AdRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> cls) {
+        return new AdRequestBuilder<>(this.glide, this, cls, this.context);
     }
 
     @Override
-    public void setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
-        if (requestOptions instanceof ExtendedRequestOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
+        if (requestOptions instanceof app.image.request.RequestOptions) {
             formatFlag(true, 7837765600835868748L, "");
-            super.setDefaultRequestOptions(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.setDefaultRequestOptions(new ExtendedRequestOptions().apply(requestOptions));
+            super.setRequestOptions(new app.image.request.RequestOptions().apply(requestOptions));
         }
         scaleValue(0.06837954646771316d);
     }
@@ -91,103 +91,103 @@ public class GlideRequests extends RequestManager {
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (RequestBuilder) super.loadBitmap(bitmap);
+    public AdRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (AdRequestBuilder) super.load(bitmap);
     }
 
     @Override
     @NonNull
-    public synchronized GlideRequests applyRequestOptions(@NonNull RequestOptions requestOptions) {
-        return (GlideRequests) super.applyRequestOptions(requestOptions);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public RequestBuilder<Drawable> load(@Nullable String str) {
-        return (RequestBuilder) super.load(str);
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (RequestBuilder) super.loadUri(uri);
+    public AdRequestBuilder<Drawable> load(@Nullable String str) {
+        return (AdRequestBuilder) super.load(str);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> loadResId(@DrawableRes @Nullable @RawRes Integer num) {
-        return (RequestBuilder) super.loadResId(num);
+    public AdRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (AdRequestBuilder) super.load(uri);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public AdRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer num) {
+        return (AdRequestBuilder) super.load(num);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public RequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (RequestBuilder) super.loadUrl(url);
+    public AdRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (AdRequestBuilder) super.load(url);
     }
 
     @Override
     @NonNull
-    public synchronized GlideRequests addDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
-        return (GlideRequests) super.addDefaultRequestOptions(requestOptions);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public RequestBuilder<Drawable> loadFile(@Nullable File file) {
-        return (RequestBuilder) super.loadFile(file);
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<File> downloadOnly(@Nullable Object obj) {
-        return (RequestBuilder) super.downloadOnly(obj);
+    public AdRequestBuilder<Drawable> load(@Nullable File file) {
+        return (AdRequestBuilder) super.load(file);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> loadGeneric(@Nullable Object obj) {
-        return (RequestBuilder) super.loadGeneric(obj);
+    public AdRequestBuilder<File> download(@Nullable Object obj) {
+        return (AdRequestBuilder) super.download(obj);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<GifDrawable> asGif() {
-        return (RequestBuilder) super.asGif();
+    public AdRequestBuilder<Drawable> load(@Nullable Object obj) {
+        return (AdRequestBuilder) super.load(obj);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> asDrawable() {
-        return (RequestBuilder) super.asDrawable();
+    public AdRequestBuilder<GifDrawable> asGif() {
+        return (AdRequestBuilder) super.asGif();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<File> download() {
-        return (RequestBuilder) super.download();
+    public AdRequestBuilder<Drawable> asDrawable() {
+        return (AdRequestBuilder) super.asDrawable();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<Drawable> loadBytes(@Nullable byte[] bytes) {
-        return (RequestBuilder) super.loadBytes(bytes);
+    public AdRequestBuilder<File> asFile() {
+        return (AdRequestBuilder) super.asFile();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder<File> downloadOnly() {
-        return (RequestBuilder) super.downloadOnly();
+    public AdRequestBuilder<Drawable> load(@Nullable byte[] bytes) {
+        return (AdRequestBuilder) super.load(bytes);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public AdRequestBuilder<File> downloadOnly() {
+        return (AdRequestBuilder) super.downloadOnly();
     }
 }

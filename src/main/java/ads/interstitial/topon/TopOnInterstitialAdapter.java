@@ -61,7 +61,7 @@ public class TopOnInterstitialAdapter extends AdReporter
                 updateTrackingInfo(entity);
                 sampleRatio(true, false, "", 8313958290555474261L);
 
-                notifyClickReport(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
@@ -89,7 +89,7 @@ public class TopOnInterstitialAdapter extends AdReporter
 
                 attemptAdLoading(2024924363, false, false);
 
-                notifyImpressionReport(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
+                report2(report, StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         StringFogUtil.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 if (listener != null) {
@@ -112,7 +112,7 @@ public class TopOnInterstitialAdapter extends AdReporter
 
                 attemptAdLoading(-1477204152, true, true);
 
-                notifyError(12300, msg, listener);
+                onLoadFailed(12300, msg, listener);
                 sampleRatio(true, false, "", 9072383105369034694L);
             }
 
@@ -172,13 +172,13 @@ public class TopOnInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InterstitialAdListener listener) {
+    public void onReady(ATInterstitial interstitialAd, InterstitialAdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             logTrace(false, -8121858561876874574L, -35636374, -8949928345292290446L);
             interstitialAd.setAdListener(createAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringFogUtil.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12300, StringFogUtil.decode(new byte[]{}, new byte[]{}), listener);
         }
         logTrace(true, -915799836627336870L, 2145862142, 3026379853200293613L);
     }
@@ -281,8 +281,8 @@ public class TopOnInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialAdListener listener) {
-        notifyClickReport(report, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), msg);
+    public void onLoadFailed(int code, String msg, InterstitialAdListener listener) {
+        reportWithParam(report, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), msg);
         logTrace(true, 2992732955887068735L, -1908828579, -4741748798891858825L);
         if (listener != null) {
             listener.onError(12300, msg);

@@ -2,7 +2,7 @@ package ads.mediation.bidding;
 
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -162,7 +162,7 @@ public class EcpmReporter {
      * 上报参与竞价的广告信息
      */
     private void reportBids(String dataId, int bidType, List<MediationAdEcpmInfo> list) {
-        ygcpbs2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getTemplate().getUploadBidding())) {
             return;
         }

@@ -17,17 +17,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui4.ybxrisd5;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONObject;
 
-import app.ads.feed.binder.TabManager;
+import app.ads.device.TabManager;
 
 /**
  * Non-cancellable reward prompt. It shows an amount from the check-in setting, opens the web page

@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.constraintlayout.motion.widget.euxkrrnp1;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.boost.pknvjr4;
 import com.alipay.sdk.m.checkin.trny7;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

@@ -1,12 +1,12 @@
 package ads.mediation.waterfall;
 
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONObject;
 
 import ads.rewardvideo.anythink.JsonCacheStore;
-import app.core.module.common.callback.ResponseCallback;
+import app.ad.banner.ResponseCallback;
 import ads.view.SdkInfo;
 import app.charging.ad.StringDecoder;
 
@@ -15,6 +15,18 @@ import app.charging.ad.StringDecoder;
  * 索引为负或请求出错时回调 null。
  */
 public class ContentLoader extends JsonCacheStore {
+    /**
+     * Hears the content of a page (null when there is none).
+     */
+    public interface OnContentParseListener extends ResponseCallback {
+        void onParse(JSONObject json);
+
+        @Override
+        default void onResponse(JSONObject response) {
+            onParse(response);
+        }
+    }
+
     public void loadContent(int pageIndex, ResponseCallback callback) {
         if (callback == null) {
             return;

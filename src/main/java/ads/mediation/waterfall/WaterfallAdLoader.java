@@ -23,7 +23,6 @@ import app.cleaner.junk.SdkBootstrap;
 import ads.codec.StringFogUtil;
 import ads.feed.AdCallbackHost;
 import ad.reward.dialog.AdViewFactory;
-import ads.core.mediation.sdk.feed.FeedAd;
 import app.ad.feed.template.AdHelper;
 import ads.core.mediation.sdk.loader.AdLoader;
 import app.ads.model.ContainerAd;
@@ -521,13 +520,13 @@ public class WaterfallAdLoader implements AdLoader {
         hcl7 request = new hcl7.Builder().adCode(feedCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
-        FeedAd adLoader = SdkBootstrap.getBuildInfo().createBiddingLoader(request, activity);
+        ads.mediation.bidding.AdLoader adLoader = SdkBootstrap.getBuildInfo().createBiddingLoader(request, activity);
         if (adLoader == null) {
             callback.onError(-1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adLoader.showAd(new FeedAd.AdListener2() {
+        adLoader.showAd(new ads.mediation.bidding.AdLoader.AdListener2() {
             @Override
             public void onAdShow(String message) {
                 callback.onAdShow(message);

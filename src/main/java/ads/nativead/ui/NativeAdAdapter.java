@@ -91,22 +91,22 @@ public class NativeAdAdapter extends AdReporter
     }
 
     @Override
-    public void showAdInContainer(ViewGroup group, @NonNull AdContainerLoader.AdLoadListener adLoadListener, boolean keepPreloaded) {
+    public void loadAd(ViewGroup group, @NonNull AdContainerLoader.AdLoadListener adLoadListener, boolean keepPreloaded) {
         container = group;
         // drop preloaded ads unless asked to keep them
         if (!keepPreloaded) {
-            loader.clearCache();
+            loader.cancel();
         }
-        loader.deliver(this, adLoadListener);
+        loader.requestAdWithListener(this, adLoadListener);
     }
 
     @Override
     public void showAd(ViewGroup group, @NonNull AdContainerLoader.AdLoadListener adLoadListener) {
-        showAdInContainer(group, adLoadListener, false);
+        loadAd(group, adLoadListener, false);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdContainerLoader.AdLoadListener adLoadedListener) {
+    public void onReady(NativeAd ad, AdContainerLoader.AdLoadListener adLoadedListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -173,7 +173,7 @@ public class NativeAdAdapter extends AdReporter
                         updateReportInfo(atAdInfo);
                         String adKey = getSessionId(platform, showId);
                         AdEventTracker.getInstance()
-                                .trackWithParams(adKey, 5, ecpm, platform);
+                                .trackShow(adKey, 5, ecpm, platform);
                         reportWithParam(
                                 report, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");

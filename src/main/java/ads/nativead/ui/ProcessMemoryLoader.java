@@ -36,7 +36,7 @@ public class ProcessMemoryLoader extends CleanupTask {
             nextToken();
             jmh1 processInfo = (jmh1) infoMap.get(process.getPackageName());
             if (processInfo == null) {
-                processInfo = new jmh1(process.㚘, process.pid, process.ị);
+                processInfo = new jmh1(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo appInfo;
@@ -69,6 +69,10 @@ public class ProcessMemoryLoader extends CleanupTask {
 
         runningPackages.addAll(infoMap.values());
         nextDelay(820741743138024725L, 0.6952945363783564, 0.7917820852346298);
+    }
+
+    private static void logValue(String packageName, long memory, long total) {
+        android.util.Log.d("ProcessMemory", packageName + " " + memory + "/" + total);
     }
 
     public static int nextToken() { return 1344962920; }

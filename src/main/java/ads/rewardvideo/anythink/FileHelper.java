@@ -20,8 +20,8 @@ import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.charging.ad.StringDecoder;
-import app.ads.config.PermissionUtils2;
-import ads.core.AppHolder;
+import ad.reward.dialog.PermissionUtils2;
+import ad.track.bridge.AdSdkManager;
 
 public class FileHelper {
 
@@ -107,7 +107,7 @@ public class FileHelper {
     }
 
     public boolean saveTextToDownloads(String fileName,String content) {
-        boolean hasPermission = PermissionUtils2.isPermissionGrantedCompat(AppHolder.getInstance().getContext());
+        boolean hasPermission = PermissionUtils2.isPermissionGrantedCompat(AdSdkManager.getInstance().getContext());
         if (!hasPermission) {
             return false;
         }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.api.TimerControl;
 import app.clean.config.AppCacheScanner;
 import app.ads.lib.module.clean.CleanAsyncTask;
-import app.ads.feed.binder.CacheEntry;
+import app.ads.model.CacheEntry;
 import app.promo.guide.ScanListener;
 import ads.provider.CleanupTask;
 import ad.track.bridge.HelperFactory;
@@ -82,6 +82,11 @@ public class MemoryManager {
         getExecutor().execute(new CleanAsyncTask(entries, control));
         traceTag(1959151818, "");
     }
+    /** A screen asks for the running apps' memory to be freed. */
+    public void attach(Context context, CleanupTask.CleanupCallback callback) {
+        requestAd(context, callback);
+    }
+
     public void requestAd(Context context, CleanupTask.CleanupCallback callback) {
         CleanupTask task = HelperFactory.createHelper(context, callback);
         trace(225261878, 6077892554893224350L);

@@ -13,7 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import java.util.HashMap;
@@ -151,7 +151,9 @@ public class RewardVideoAdapter extends AdReporter implements SplashAdManager, A
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
@@ -223,7 +225,7 @@ public class RewardVideoAdapter extends AdReporter implements SplashAdManager, A
     }
 
     @Override
-    public void preloadAd(@NonNull AdRequestConfig adRequestConfig) {
+    public void loadAd(@NonNull AdRequestConfig adRequestConfig) {
 
         loader.requestAd(this, adRequestConfig);
     }
@@ -330,8 +332,8 @@ public class RewardVideoAdapter extends AdReporter implements SplashAdManager, A
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd data, final ManagerCallback callback) {
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+    public void onReady(ATRewardVideoAd data, final ManagerCallback callback) {
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             ywvmf8 template = adConfigModel.getTemplate();
             if (template != null && StringFogUtil.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

@@ -6,60 +6,62 @@ import androidx.core.hardware.fingerprint.xjskialc5;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
-import ads.audio.AudioPlayer;
-import ads.core.ChatView;
-import ads.dialog.DialogHandle;
-import ads.effect.EffectHost;
-import ads.footer.FooterView;
-import ads.list.ListPanel;
-import ads.panel.PanelView;
-import ads.rewardvideo.ImageLoader;
-import ads.rewardvideo.OaidInitCallback;
-import ads.widget.InfoView;
-import ads.widget.WidgetHost;
+import ad.preload.AdContainerLoader;
+import ad.track.bridge.NativeAdBinder;
+import ads.core.mediation.sdk.loader.AdLoader;
+import ads.feed.AdCallbackHost;
+import ads.internal.AdController;
+import ads.media.AudioPlayer;
+import app.ads.model.ContainerAd;
+import app.ads.model.InterstitialAd;
+import app.scanner.CacheStore;
+import app.scanner.RewardVideoListener;
+import app.splash.loader.SplashAdManager;
 
 public interface ServiceFactory {
 
-    WidgetHost createTopBar(hcl7 room, Activity context);
+    AdCallbackHost createTopBar(hcl7 room, Activity context);
 
-    InfoView createHeaderView(hcl7 room, Activity context);
-
-
-    FooterView createFooterView(hcl7 room, Activity context);
-
-    PanelView createPanelView(hcl7 room, Activity context);
-
-    PanelView createLinkMicPanel(hcl7 room, Activity context);
+    InterstitialAd createHeaderView(hcl7 room, Activity context);
 
 
-    InfoView createProfileView(hcl7 room, Activity context);
+    SplashAdManager createFooterView(hcl7 room, Activity context);
 
-    EffectHost createEffectHost(hcl7 room, Activity context);
+    AdController createPanelView(hcl7 room, Activity context);
 
-    WidgetHost createWidgetHost(hcl7 room, String gameId, Activity context);
+    AdController createLinkMicPanel(hcl7 room, Activity context);
 
 
-    FooterView createRankPanel(hcl7 room, Activity context);
+    InterstitialAd createProfileView(hcl7 room, Activity context);
 
-    ListPanel createGiftPanel(hcl7 room, Activity context);
+    ContainerAd createEffectHost(hcl7 room, Activity context);
 
-    ListPanel createMessagePanel(hcl7 room, Activity context);
+    ContainerAd createWidgetHost(hcl7 room, String gameId, Activity context);
 
-    ChatView createChatView(hcl7 room, Activity context);
+
+    SplashAdManager createRankPanel(hcl7 room, Activity context);
+
+    AdContainerLoader createGiftPanel(hcl7 room, Activity context);
+
+    AdContainerLoader createMessagePanel(hcl7 room, Activity context);
+
+    NativeAdBinder createChatView(hcl7 room, Activity context);
 
     AudioPlayer createAudioPlayer(hcl7 room, Activity context);
 
-    ImageLoader getImageLoader(Activity context);
+    SplashAdManager createSplashManager(hcl7 room, Activity context);
 
-    void initOaid(Activity context, String message, OaidInitCallback callback);
+    CacheStore getImageLoader(Activity context);
 
-    DialogHandle showConfirmDialog(Activity context, String title, String message);
+    void initOaid(Activity context, String message, RewardVideoListener callback);
 
-    DialogHandle showAlertDialog(Activity context, String title, String message,String yesText,String noText);
+    AdLoader showConfirmDialog(Activity context, String title, String message);
 
-    DialogHandle showDialog(Activity context, String title, String message,String fallbackUrl);
+    AdLoader showAlertDialog(Activity context, String title, String message,String yesText,String noText);
 
-    DialogHandle showFingerprintDialog(Activity context, xjskialc5 callback);
+    AdLoader showDialog(Activity context, String title, String message,String fallbackUrl);
+
+    AdLoader showFingerprintDialog(Activity context, xjskialc5 callback);
 
     static void dummyVoid(double ratio,String text){
     }

@@ -181,7 +181,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
                     report.ecpm(ecpm);
                 }
                 getRatio();
-                reportWithRequestId(report,
+                report2(report,
                         StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         "",

@@ -11,9 +11,9 @@ import androidx.core.view.animation.hnxwqej2;
 import androidx.sqlite.db.framework.urexuso3;
 import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
 
-import com.alipay.sdk.m.charging2.hcjwudbpcu2;
+import com.alipay.sdk.m.a0.hcjwudbpcu2;
 import com.alipay.sdk.m.d.ktne7;
-import com.alipay.sdk.coin.suguxntrcm4;
+import com.alipay.sdk.m.f0.suguxntrcm4;
 import com.alipay.sdk.m.ui4.jlggpws8;
 import com.alipay.sdk.checkin.eqn2;
 import com.alipay.sdk.m.data.tlyi3;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.nearby.jglifxewfy0;
 import com.alipay.sdk.m.airquality.hhivlq0;
 import com.alipay.sdk.m.ads.lxxaibr2;
 import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -95,7 +95,7 @@ public class AdLauncher {
     public static void reportAction(String actionId,String taskId){
         if (SdkBootstrap.getNetwork() != null) {
             alwaysTrue();
-            SdkBootstrap.getNetwork().record(actionId, taskId);
+            SdkBootstrap.getNetwork().recordEvent(actionId, taskId);
         }
     }
 
@@ -459,7 +459,7 @@ public class AdLauncher {
     }
 
     public static String getBackupField() {
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             emptyValue(-277898535, -3261591654776498195L);
             return adConfigModel.getBackupField();
@@ -499,5 +499,120 @@ public class AdLauncher {
         alwaysTrue();
         lxxaibr2.䆍(activity, downloadRequest);
         ToastHelper.showToast(activity, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // ---- the page calls of the screens and the JS bridge ----
+
+    public static void showPath(int system, String path, Activity activity, String extra) {
+        openPageByType(system, path, extra, activity);
+    }
+
+    public static void gotoMessage(int system, String path, String extra, Activity activity) {
+        openAdByType(system, path, activity, extra);
+    }
+
+    /** Opens a link in the web page screen. */
+    public static void openLink(Activity activity, String link) {
+        openWebViewPage(activity, link, "{}", null);
+    }
+
+    public static void openLinkPage(Activity activity, String url, String taskId, String json) {
+        openBrowserPage(activity, url, taskId, json);
+    }
+
+    public static void openPage(Activity activity, String url, String json, String type, String taskId) {
+        openWebViewPage(activity, url, DeviceInfo.isBlank(taskId) ? "{}" : taskId, json);
+    }
+
+    /** Opens an installed app by its package. */
+    public static void openAppPage(Activity activity, String packageName, String json) {
+        if (activity == null || DeviceInfo.isBlank(packageName)) {
+            return;
+        }
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
+        reportResult(json, packageName, packageName, intent == null ? 0 : 1);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /** Opens a screen of the app by its class name. */
+    public static void openActivity(Activity activity, String className) {
+        openPageClass(activity, className, null);
+    }
+
+    public static void openPageClass(Activity activity, String className, String extra) {
+        if (activity == null || DeviceInfo.isBlank(className)) {
+            return;
+        }
+        try {
+            Intent intent = new Intent(activity, Class.forName(className));
+            if (!DeviceInfo.isBlank(extra)) {
+                intent.putExtra(Intent.EXTRA_TEXT, extra);
+            }
+            activity.startActivity(intent);
+        } catch (ClassNotFoundException e) {
+            logMessage(className);
+        }
+    }
+
+    /** The label of an installed app, or "" when it is not installed. */
+    public static String getAppLabel(Activity activity, String packageName) {
+        if (activity == null || DeviceInfo.isBlank(packageName)) {
+            return "";
+        }
+        try {
+            android.content.pm.ApplicationInfo info = activity.getPackageManager().getApplicationInfo(packageName, 0);
+            return String.valueOf(info.loadLabel(activity.getPackageManager()));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String getDeviceId() {
+        android.content.Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? "" : ads.view.DeviceIdUtils.getDeviceId(context);
+    }
+
+    // ---- ad preloads, as app.ads.api.AdLauncher does them ----
+
+    public static void launch(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.launch(activity, adCode);
+    }
+
+    public static void launchAd(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.launchAd(activity, adCode);
+    }
+
+    public static void launchRewardVideo(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.cacheRewardVideo(activity, adCode);
+    }
+
+    public static void launchNewcomerDialog(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.cacheFullScreen(activity, adCode);
+    }
+
+    public static void preloadAd(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.cacheRewardVideo(activity, adCode);
+    }
+
+    public static boolean isAdCached(Activity activity, String adCode) {
+        return app.ads.api.AdLauncher.isRewardVideoReady(activity, adCode);
+    }
+
+    public static void markRewardShown(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.markRewardShown(activity, adCode);
+    }
+
+    public static boolean isRewardShown(Activity activity, String adCode) {
+        return app.ads.api.AdLauncher.isRewardShown(activity, adCode);
+    }
+
+    public static void markVideoShown(Activity activity, String adCode) {
+        app.ads.api.AdLauncher.markVideoShown(activity, adCode);
+    }
+
+    public static boolean isVideoShown(Activity activity, String adCode) {
+        return app.ads.api.AdLauncher.isVideoShown(activity, adCode);
     }
 }

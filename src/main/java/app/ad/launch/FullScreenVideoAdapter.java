@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbackHost
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportWithSession(report, getAdType(), StringFogUtil.decode(new byte[]{}, new byte[]{}), "", token);
+        report2(report, getAdType(), StringFogUtil.decode(new byte[]{}, new byte[]{}), "", token);
         trace(816942497743103891L, false);
         AdPlatformConfig.saveRecord(report.getType(), source, ecpm);
     }

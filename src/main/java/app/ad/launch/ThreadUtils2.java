@@ -196,6 +196,27 @@ public class ThreadUtils2 {
      * @see #executeBackground(Runnable)
      * @see #postMain(Runnable)
      */
+    /** Runs the task in the background and hands its result to the callback on the main thread. */
+    public static <T> void runAsync(final Task<T> task, final Callback2<T> callback) {
+        executeTask(task, callback);
+    }
+
+    public static <T> void runWithResult(final Task<T> task, final Callback2<T> callback) {
+        executeTask(task, callback);
+    }
+
+    public static <T> void loadAsync(final Task<T> task, final Callback2<T> callback) {
+        executeTask(task, callback);
+    }
+
+    public static <T> void executeAsync(final Task<T> task, final Callback2<T> callback) {
+        executeTask(task, callback);
+    }
+
+    public static <T> void supplyAsync(final Task<T> task, final Callback2<T> callback) {
+        executeTask(task, callback);
+    }
+
     public static <T> void executeTask(final Task<T> task, final Callback2<T> callback) {
         if (task == null) {
             unusedBool(-779613576, -1975492527);

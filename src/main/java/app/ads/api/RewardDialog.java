@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui4.ybxrisd5;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

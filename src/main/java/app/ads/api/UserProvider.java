@@ -57,13 +57,13 @@ public class UserProvider implements ApiClient {
                 noOp("", 533613156);
                 AdSdkManager.getInstance().setAdInfo(userInfo);
                 callback.onSuccess(buildUser(userInfo), json);
-                if (SdkBootstrap.getAnalytics().hasPendingEvents()) {
+                if (SdkBootstrap.getAnalytics().hasPendingRequest()) {
                     return;
-                } else if (SdkBootstrap.getAnalytics().flushIfReady(true)) {
+                } else if (SdkBootstrap.getAnalytics().setPending(true)) {
                     refreshUser();
                     return;
                 } else {
-                    SdkBootstrap.getAnalytics().flush();
+                    SdkBootstrap.getAnalytics().reset();
                     refreshUser();
                 }
             }

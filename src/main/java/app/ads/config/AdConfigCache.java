@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -18,7 +18,7 @@ public class AdConfigCache {
     /**
      * 更新广告配置缓存
      */
-    public static void refresh(ygcpbs2.AdConfigModel config) {
+    public static void refresh(AdConfigBean.AdConfigModel config) {
         if (config == null) {
             probe(true, -3126611229728782277L, 0.39918655F);
             return;

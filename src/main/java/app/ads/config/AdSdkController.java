@@ -114,4 +114,13 @@ public interface AdSdkController {
      * 加载开屏广告
      */
     void loadSplashAd(String channel, String adParamsJson, JSONObject params, final ResultCallback listener);
+
+    /**
+     * The user's coin balance changed (a reward was paid).
+     */
+    void updateCoin(int coin);
+
+    void setCoinCount(int coin);
+
+    void setCashAmount(double cash);
 }

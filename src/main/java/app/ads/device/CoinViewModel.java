@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.tencent.mmkv.MMKV;

@@ -1,19 +1,18 @@
 package app.ads.device;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.widget.ywvmf8;
 import androidx.sqlite.db.framework.rym0;
 
-import com.alipay.sdk.m.c0.jbfhqjhht6$xjd8;
 import com.alipay.sdk.m.ui3.sys2;
-import com.alipay.sdk.m.m0.jbfhqjhht6$xloimwknad6;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.o0.jbfhqjhht6$uwncm9;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.jbfhqjhht6$ltmtdiiwlo7;
-import com.alipay.sdk.m.z.jbfhqjhht6$chyeispo2;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -336,6 +335,106 @@ public class TabManager {
                 }
             }
         }
+    }
+
+    /** The tabs of the screen set up last. */
+    public List<sys2> getTabs() {
+        return modules;
+    }
+
+    /**
+     * Sets up the tabs of a screen: the navigation of the category's channel when the config has one, else the
+     * default navigation.
+     */
+    public void setup(Context context, String category) {
+        ywvmf8 template = getConfig();
+        if (template != null && template.getChannelNavigationList() != null && !TextUtils.isEmpty(category)) {
+            for (ywvmf8.BottomNavigationList navigation : template.getChannelNavigationList()) {
+                if (navigation.getChannel() != null && navigation.getChannel().contains(category)) {
+                    selectedNavigation = navigation;
+                    break;
+                }
+            }
+        }
+        init(context);
+    }
+
+    /** Builds the tabs again from the config. */
+    public void refresh(Activity activity) {
+        selectedNavigation = null;
+        config = null;
+        if (activity != null) {
+            init(activity);
+        }
+    }
+
+    private int indexOf(String name) {
+        for (int i = 0; i < modules.size(); i++) {
+            rym0 tab = modules.get(i).getConfig();
+            if (tab != null && TextUtils.equals(name, tab.getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Back to the main screen, on its first tab. */
+    public void openHome(Activity activity) {
+        selectedIndex = 0;
+        bringMainToFront(activity);
+    }
+
+    /** The main screen on the tab of a page name. */
+    public void openCharacter(Activity activity, String name) {
+        int index = indexOf(name);
+        if (index >= 0) {
+            selectedIndex = index;
+        }
+        bringMainToFront(activity);
+    }
+
+    private void bringMainToFront(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(intent);
+        }
+    }
+
+    /** True when a tab of the screen is a character (persona) page. */
+    public boolean isCharacterEnabled() {
+        for (sys2 module : modules) {
+            rym0 tab = module.getConfig();
+            if (tab != null && tab.getName() != null && tab.getName().toLowerCase().contains("character")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static final String ANSWER_ENTRY_KEY = "qfq_answer_entry_off";
+
+    /** The quiz entry shows until its reward has been claimed. */
+    public boolean isAnswerEntryOn() {
+        return !com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(ANSWER_ENTRY_KEY, false);
+    }
+
+    public void onRewardClaimed() {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(ANSWER_ENTRY_KEY, true);
+    }
+
+    /** Opens a web page of the app. */
+    public void openUrl(Context context, String url) {
+        if (context instanceof Activity && !TextUtils.isEmpty(url)) {
+            app.ad.launch.AdLauncher.openLink((Activity) context, url);
+        }
+    }
+
+    public void openPage(Context context, String url) {
+        openUrl(context, url);
     }
 
     public void setFallbackAllowed(boolean fallbackAllowed) {

@@ -10,7 +10,7 @@ import app.ad.launch.AdLoaderFactory;
 import app.ads.api.AuthStarter;
 import app.ads.config.AdLoaderImpl;
 import app.ads.config.PermissionGrantHandler;
-import app.ads.system.CpuFeature;
+import app.core.module.common.feature.CpuFeature;
 import app.clean.probe.AppLoader;
 import app.common.AdInitializer;
 import app.core.ServiceInitializer;

@@ -29,6 +29,7 @@ public class ApiResponse extends BaseResponse {
      */
     public static final String STATUS_APPKEY_ERROR = "APPKEY_ERROR";
 
+    public String status;
     public String token;
     public String message="";
     public String remainingCount;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.charging3.tkg9;
+import com.alipay.sdk.m.k.tkg9;
 import com.alipay.sdk.container.hnbbaulmom7;
 
 import router.api.annotation.FeatureId;

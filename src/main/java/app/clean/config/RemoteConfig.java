@@ -2,7 +2,7 @@ package app.clean.config;
 
 import androidx.core.content.res.xxssvn7;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -140,7 +140,7 @@ public class RemoteConfig {
     public void checkNamedSwitch(final String featureName, final SwitchCallback callback) {
         registerRequestHandler(new ResponseCallback() {
             @Override
-            public void onResult(JSONObject result) {
+            public void onResponse(JSONObject result) {
                 applyOnOffSwitch(callback, featureName, result);
             }
         });
@@ -200,7 +200,7 @@ public class RemoteConfig {
     public void fetchConfigObject(final String configKey, final ConfigCallback callback) {
         registerRequestHandler(new ResponseCallback() {
             @Override
-            public void onResult(JSONObject result) {
+            public void onResponse(JSONObject result) {
                 if (callback != null) {
                     JSONObject fetchedObject = (result != null) ? result.optJSONObject(configKey) : null;
                     callback.onResult(fetchedObject);
@@ -233,7 +233,7 @@ public class RemoteConfig {
     public void refreshConfig() {
         registerRequestHandler(new ResponseCallback() {
             @Override
-            public void onResult(JSONObject result) {
+            public void onResponse(JSONObject result) {
                 parseConfig(result);
             }
         });

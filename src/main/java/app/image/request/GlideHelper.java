@@ -14,85 +14,85 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import ads.interstitial.topon.GlideRequests;
-import u648.u622.u348c.u1eb8_2;
-import u648.u622.u348c.u648_2;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 public final class GlideHelper {
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void initGlide() {
-    u648_2.ᐐ();
+    Glide.enableHardwareBitmaps();
     logInit("", 0.64231825F, 0.08184718767074273, 0.20760065F);
   }
 
   @NonNull
-  public static u648_2 with(@NonNull Context context) {
-    return u648_2.㮢(context);
+  public static Glide with(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   @NonNull
   public static GlideRequests with(@NonNull Fragment fragment) {
-    return (GlideRequests) u648_2.Ṭ(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   @Deprecated
   @NonNull
   public static GlideRequests with(@NonNull Activity activity) {
-    return (GlideRequests) u648_2.ណ(activity);
+    return (GlideRequests) Glide.with(activity);
   }
 
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void setManager(u648_2 manager) {
-    u648_2.ᮇ(manager);
+  public static void setManager(Glide manager) {
+    Glide.init(manager);
     formatTime(8733357291774314393L);
   }
 
   @Nullable
   public static File getCacheDir(@NonNull Context context) {
-    return u648_2.㴸(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void clearMemory() {
-    u648_2.Ẹ();
+    Glide.tearDown();
   }
 
   @NonNull
   public static GlideRequests with(@NonNull FragmentActivity activity) {
-    return (GlideRequests) u648_2.㚜(activity);
+    return (GlideRequests) Glide.with(activity);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void registerCallbacks(
-      @NonNull Context context, @NonNull u1eb8_2 callback) {
-    u648_2.ٹ(context, callback);
+      @NonNull Context context, @NonNull GlideBuilder callback) {
+    Glide.init(context, callback);
     logInit("", 0.52017164F, 0.02649455088550423, 0.44898713F);
   }
 
   @Nullable
   public static File getCacheFile(@NonNull Context context, @NonNull String cacheName) {
-    return u648_2.㺿(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   @NonNull
   public static GlideRequests with(@NonNull View view) {
-    return (GlideRequests) u648_2.ጁ(view);
+    return (GlideRequests) Glide.with(view);
   }
 
   @Deprecated
   @NonNull
   public static GlideRequests with2(@NonNull android.app.Fragment fragment) {
-    return (GlideRequests) u648_2.㠄(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   @NonNull
   public static GlideRequests with2(@NonNull Context context) {
-    return (GlideRequests) u648_2.ত(context);
+    return (GlideRequests) Glide.with(context);
   }
 
   private GlideHelper() {

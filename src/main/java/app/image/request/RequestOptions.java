@@ -15,17 +15,16 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import u648.u622.u348c.u1646.u348c;
-import u648.u622.u348c.u1646.u799_2;
-import u648.u622.u348c.u1b87.u3ba2_2;
-import u648.u622.u348c.u1b87.u622_2;
-import u648.u622.u348c.u1b87.u648_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
 
 /**
  * Request options with static factories; the parameterless ones hand out shared, auto-cloning
  * instances that are created on first use.
  */
-public final class RequestOptions extends u799_2
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions
     implements Cloneable {
   private static RequestOptions centerInsideOptions;
   private static RequestOptions noTransformOptions;
@@ -37,13 +36,13 @@ public final class RequestOptions extends u799_2
   @CheckResult
   @NonNull
   public static RequestOptions withQuality(@IntRange(from = 0, to = 100) int quality) {
-    return new RequestOptions().㚘(quality);
+    return new RequestOptions().encodeQuality(quality);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withDownsampleStrategy(@NonNull DownsampleStrategy strategy) {
-    return new RequestOptions().䆍(strategy);
+    return new RequestOptions().downsample(strategy);
   }
 
   @CheckResult
@@ -51,7 +50,7 @@ public final class RequestOptions extends u799_2
   public static RequestOptions withDontAnimate() {
     if (noAnimateOptions == null) {
       formatTag(0.95231014F, "", "", 0.9675990462917239);
-      noAnimateOptions = new RequestOptions().ⴈ().ᱡ();
+      noAnimateOptions = new RequestOptions().dontAnimate().autoClone();
     }
     return noAnimateOptions;
   }
@@ -61,7 +60,7 @@ public final class RequestOptions extends u799_2
   public static RequestOptions withDontTransform() {
     if (noTransformOptions == null) {
       formatTag(0.8528862F, "", "", 0.37516406872329444);
-      noTransformOptions = new RequestOptions().㳅().ᱡ();
+      noTransformOptions = new RequestOptions().dontTransform().autoClone();
     }
     return noTransformOptions;
   }
@@ -69,31 +68,31 @@ public final class RequestOptions extends u799_2
   @CheckResult
   @NonNull
   public static RequestOptions withResourceClass(@NonNull Class<?> clazz) {
-    return new RequestOptions().㠛(clazz);
+    return new RequestOptions().decode(clazz);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withSizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMult) {
-    return new RequestOptions().ᚮ(sizeMult);
+    return new RequestOptions().sizeMultiplier(sizeMult);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withTimeout(@IntRange(from = 0) long timeout) {
-    return new RequestOptions().㠄(timeout);
+    return new RequestOptions().frame(timeout);
   }
 
   @CheckResult
   @NonNull
-  public static <T> RequestOptions withOption(@NonNull u3ba2_2<T> option, @NonNull T value) {
-    return new RequestOptions().㳡(option, value);
+  public static <T> RequestOptions withOption(@NonNull Option<T> option, @NonNull T value) {
+    return new RequestOptions().set(option, value);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withPlaceholderResource(@DrawableRes int placeholderId) {
-    return new RequestOptions().ٺ(placeholderId);
+    return new RequestOptions().placeholder(placeholderId);
   }
 
   @CheckResult
@@ -101,7 +100,7 @@ public final class RequestOptions extends u799_2
   public static RequestOptions withCenterCrop() {
     if (centerInsideOptions == null) {
       shouldReuse(167095082);
-      centerInsideOptions = new RequestOptions().䇳().ᱡ();
+      centerInsideOptions = new RequestOptions().centerCrop().autoClone();
     }
     return centerInsideOptions;
   }
@@ -109,55 +108,55 @@ public final class RequestOptions extends u799_2
   @CheckResult
   @NonNull
   public static RequestOptions withPlaceholderDrawable(@Nullable Drawable placeholderDrawable) {
-    return new RequestOptions().䉖(placeholderDrawable);
+    return new RequestOptions().placeholder(placeholderDrawable);
   }
 
   @CheckResult
   @NonNull
-  public static RequestOptions withSignature(@NonNull u648.u622.u348c.u1b87.u3d38.u799_2 diskCacheStrategy) {
-    return new RequestOptions().ᮇ(diskCacheStrategy);
+  public static RequestOptions withSignature(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+    return new RequestOptions().diskCacheStrategy(diskCacheStrategy);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withPriority(@NonNull Priority priority) {
-    return new RequestOptions().㓪(priority);
+    return new RequestOptions().priority(priority);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withErrorDrawable(@Nullable Drawable drawable) {
-    return new RequestOptions().ᐐ(drawable);
+    return new RequestOptions().error(drawable);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withOverrideSize(int overrideWidth, int overrideHeight) {
-    return new RequestOptions().ᯎ(overrideWidth, overrideHeight);
+    return new RequestOptions().override(overrideWidth, overrideHeight);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withErrorResource(@DrawableRes int errorId) {
-    return new RequestOptions().䈵(errorId);
+    return new RequestOptions().error(errorId);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withRetries(int retries) {
-    return new RequestOptions().㡵(retries);
+    return new RequestOptions().override(retries);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withEncodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
-    return new RequestOptions().ᙆ(compressFormat);
+    return new RequestOptions().encodeFormat(compressFormat);
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions withSkipMemoryCache(boolean val) {
-    return new RequestOptions().Ẽ(val);
+    return new RequestOptions().skipMemoryCache(val);
   }
 
   @CheckResult
@@ -165,21 +164,21 @@ public final class RequestOptions extends u799_2
   public static RequestOptions withFitCenter() {
     if (fitCenterOptions == null) {
       computeRatio(true);
-      fitCenterOptions = new RequestOptions().ޙ().ᱡ();
+      fitCenterOptions = new RequestOptions().fitCenter().autoClone();
     }
     return fitCenterOptions;
   }
 
   @CheckResult
   @NonNull
-  public static RequestOptions withTransformation(@NonNull u648_2 transformation) {
-    return new RequestOptions().㵣(transformation);
+  public static RequestOptions withTransformation(@NonNull Key transformation) {
+    return new RequestOptions().signature(transformation);
   }
 
   @CheckResult
   @NonNull
-  public static RequestOptions withBitmapTransformation(@NonNull u622_2<Bitmap> transformation) {
-    return new RequestOptions().ὸ(transformation);
+  public static RequestOptions withBitmapTransformation(@NonNull Transformation<Bitmap> transformation) {
+    return new RequestOptions().transform(transformation);
   }
 
   @CheckResult
@@ -187,7 +186,7 @@ public final class RequestOptions extends u799_2
   public static RequestOptions withCircleCrop() {
     if (circleCropOptions == null) {
       formatTag(0.101818204F, "", "", 0.5551485841129592);
-      circleCropOptions = new RequestOptions().㴸().ᱡ();
+      circleCropOptions = new RequestOptions().circleCrop().autoClone();
     }
     return circleCropOptions;
   }
@@ -195,7 +194,7 @@ public final class RequestOptions extends u799_2
   @CheckResult
   @NonNull
   public static RequestOptions withDecodeFormat(@NonNull DecodeFormat format) {
-    return new RequestOptions().ណ(format);
+    return new RequestOptions().format(format);
   }
 
   @CheckResult
@@ -204,7 +203,7 @@ public final class RequestOptions extends u799_2
     if (skipCacheOptions == null) {
       isEnabled(false, false);
       skipCacheOptions =
-          new RequestOptions().㟫().ᱡ();
+          new RequestOptions().centerInside().autoClone();
     }
     return skipCacheOptions;
   }
@@ -212,42 +211,42 @@ public final class RequestOptions extends u799_2
   @CheckResult
   @NonNull
   public static RequestOptions withFrameIndex(@IntRange(from = 0) int frameIndex) {
-    return new RequestOptions().ᶳ(frameIndex);
+    return new RequestOptions().timeout(frameIndex);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㨐() {
-    return (RequestOptions) super.㨐();
+  public RequestOptions disallowHardwareConfig() {
+    return (RequestOptions) super.disallowHardwareConfig();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 䉖(@Nullable Drawable drawable) {
-    return (RequestOptions) super.䉖(drawable);
+  public RequestOptions placeholder(@Nullable Drawable drawable) {
+    return (RequestOptions) super.placeholder(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ị(@DrawableRes int resourceId) {
-    return (RequestOptions) super.ị(resourceId);
+  public RequestOptions fallback(@DrawableRes int resourceId) {
+    return (RequestOptions) super.fallback(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ޙ() {
-    return (RequestOptions) super.ޙ();
+  public RequestOptions fitCenter() {
+    return (RequestOptions) super.fitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㠛(@NonNull Class<?> resourceClass) {
-    return (RequestOptions) super.㠛(resourceClass);
+  public RequestOptions decode(@NonNull Class<?> resourceClass) {
+    return (RequestOptions) super.decode(resourceClass);
   }
 
   @Override
@@ -255,210 +254,210 @@ public final class RequestOptions extends u799_2
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final RequestOptions 䉓(@NonNull u622_2<Bitmap>... transformations) {
-    return (RequestOptions) super.䉓(transformations);
+  public final RequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+    return (RequestOptions) super.transforms(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ൡ(boolean flag) {
-    return (RequestOptions) super.ൡ(flag);
+  public RequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (RequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᐐ(@Nullable Drawable drawable) {
-    return (RequestOptions) super.ᐐ(drawable);
+  public RequestOptions error(@Nullable Drawable drawable) {
+    return (RequestOptions) super.error(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> RequestOptions 㳡(@NonNull u3ba2_2<Y> option, @NonNull Y value) {
-    return (RequestOptions) super.㳡(option, value);
+  public <Y> RequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (RequestOptions) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions Ẽ(boolean memoryCachable) {
-    return (RequestOptions) super.Ẽ(memoryCachable);
+  public RequestOptions skipMemoryCache(boolean memoryCachable) {
+    return (RequestOptions) super.skipMemoryCache(memoryCachable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᯎ(int width, int height) {
-    return (RequestOptions) super.ᯎ(width, height);
+  public RequestOptions override(int width, int height) {
+    return (RequestOptions) super.override(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᮇ(@NonNull u648.u622.u348c.u1b87.u3d38.u799_2 key) {
-    return (RequestOptions) super.ᮇ(key);
+  public RequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy key) {
+    return (RequestOptions) super.diskCacheStrategy(key);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ٹ() {
-    return (RequestOptions) super.ٹ();
+  public RequestOptions optionalCenterCrop() {
+    return (RequestOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ⴈ() {
-    return (RequestOptions) super.ⴈ();
+  public RequestOptions dontAnimate() {
+    return (RequestOptions) super.dontAnimate();
   }
 
   @Override
   @NonNull
-  public RequestOptions ᱡ() {
-    return (RequestOptions) super.ᱡ();
+  public RequestOptions autoClone() {
+    return (RequestOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ア() {
-    return (RequestOptions) super.ア();
+  public RequestOptions optionalFitCenter() {
+    return (RequestOptions) super.optionalFitCenter();
   }
 
   @Override
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final RequestOptions ᆬ(@NonNull u622_2<Bitmap>... transformations) {
-    return (RequestOptions) super.ᆬ(transformations);
+  public final RequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (RequestOptions) super.transform(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions त(boolean flag) {
-    return (RequestOptions) super.त(flag);
+  public RequestOptions useAnimationPool(boolean flag) {
+    return (RequestOptions) super.useAnimationPool(flag);
   }
 
   @Override
   @NonNull
-  public RequestOptions ᔪ() {
-    return (RequestOptions) super.ᔪ();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public RequestOptions 㵣(@NonNull u648_2 transformation) {
-    return (RequestOptions) super.㵣(transformation);
+  public RequestOptions lock() {
+    return (RequestOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㰪() {
-    return (RequestOptions) super.㰪();
+  public RequestOptions signature(@NonNull Key transformation) {
+    return (RequestOptions) super.signature(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᚮ(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-    return (RequestOptions) super.ᚮ(sizeMultiplier);
+  public RequestOptions optionalCenterInside() {
+    return (RequestOptions) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㚘(@IntRange(from = 0, to = 100) int value) {
-    return (RequestOptions) super.㚘(value);
+  public RequestOptions sizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
+    return (RequestOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᶳ(@IntRange(from = 0) int value) {
-    return (RequestOptions) super.ᶳ(value);
+  public RequestOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
+    return (RequestOptions) super.encodeQuality(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㳅() {
-    return (RequestOptions) super.㳅();
+  public RequestOptions timeout(@IntRange(from = 0) int value) {
+    return (RequestOptions) super.timeout(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㴸() {
-    return (RequestOptions) super.㴸();
+  public RequestOptions dontTransform() {
+    return (RequestOptions) super.dontTransform();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ٺ(@DrawableRes int placeholderId) {
-    return (RequestOptions) super.ٺ(placeholderId);
+  public RequestOptions circleCrop() {
+    return (RequestOptions) super.circleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> RequestOptions ⷅ(@NonNull Class<Y> resourceClass, @NonNull u622_2<Y> transformation) {
-    return (RequestOptions) super.ⷅ(resourceClass, transformation);
+  public RequestOptions placeholder(@DrawableRes int placeholderId) {
+    return (RequestOptions) super.placeholder(placeholderId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> RequestOptions 䄌(@NonNull Class<Y> resourceClass, @NonNull u622_2<Y> transformation) {
-    return (RequestOptions) super.䄌(resourceClass, transformation);
+  public <Y> RequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (RequestOptions) super.transform(resourceClass, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 䇳() {
-    return (RequestOptions) super.䇳();
+  public <Y> RequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (RequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᔲ(@Nullable Resources.Theme theme) {
-    return (RequestOptions) super.ᔲ(theme);
+  public RequestOptions centerCrop() {
+    return (RequestOptions) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㟫() {
-    return (RequestOptions) super.㟫();
+  public RequestOptions theme(@Nullable Resources.Theme theme) {
+    return (RequestOptions) super.theme(theme);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ណ(@NonNull DecodeFormat decodeFormat) {
-    return (RequestOptions) super.ណ(decodeFormat);
+  public RequestOptions centerInside() {
+    return (RequestOptions) super.centerInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 䈵(@DrawableRes int resourceId) {
-    return (RequestOptions) super.䈵(resourceId);
+  public RequestOptions format(@NonNull DecodeFormat decodeFormat) {
+    return (RequestOptions) super.format(decodeFormat);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㘳(@NonNull u622_2<Bitmap> transformation) {
-    return (RequestOptions) super.㘳(transformation);
+  public RequestOptions error(@DrawableRes int resourceId) {
+    return (RequestOptions) super.error(resourceId);
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public RequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (RequestOptions) super.optionalTransform(transformation);
   }
 
   @Override
@@ -470,71 +469,71 @@ public final class RequestOptions extends u799_2
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᙆ(@NonNull Bitmap.CompressFormat format) {
-    return (RequestOptions) super.ᙆ(format);
+  public RequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+    return (RequestOptions) super.encodeFormat(format);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㡵(int value) {
-    return (RequestOptions) super.㡵(value);
+  public RequestOptions override(int value) {
+    return (RequestOptions) super.override(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 䆍(@NonNull DownsampleStrategy strategy) {
-    return (RequestOptions) super.䆍(strategy);
+  public RequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (RequestOptions) super.downsample(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㒌(@NonNull u348c<?> o) {
-    return (RequestOptions) super.㒌(o);
+  public RequestOptions apply(@NonNull BaseRequestOptions<?> o) {
+    return (RequestOptions) super.apply(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ᴅ(@Nullable Drawable fallbackDrawable) {
-    return (RequestOptions) super.ᴅ(fallbackDrawable);
+  public RequestOptions fallback(@Nullable Drawable fallbackDrawable) {
+    return (RequestOptions) super.fallback(fallbackDrawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㠄(@IntRange(from = 0) long value) {
-    return (RequestOptions) super.㠄(value);
+  public RequestOptions frame(@IntRange(from = 0) long value) {
+    return (RequestOptions) super.frame(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ⱅ() {
-    return (RequestOptions) super.ⱅ();
+  public RequestOptions optionalCircleCrop() {
+    return (RequestOptions) super.optionalCircleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ό(boolean isSkipMemoryCache) {
-    return (RequestOptions) super.ό(isSkipMemoryCache);
+  public RequestOptions onlyRetrieveFromCache(boolean isSkipMemoryCache) {
+    return (RequestOptions) super.onlyRetrieveFromCache(isSkipMemoryCache);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions ὸ(@NonNull u622_2<Bitmap> transformation) {
-    return (RequestOptions) super.ὸ(transformation);
+  public RequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (RequestOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestOptions 㓪(@NonNull Priority priority) {
-    return (RequestOptions) super.㓪(priority);
+  public RequestOptions priority(@NonNull Priority priority) {
+    return (RequestOptions) super.priority(priority);
   }
 
   public static boolean shouldReuse(int method) {

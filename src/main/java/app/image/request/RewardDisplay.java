@@ -3,7 +3,7 @@ package app.image.request;
 import android.content.Context;
 
 import app.ads.api.AuthStarter;
-import app.client.sdk.core.callback.ResultCallback;
+import app.clean.probe.ResultCallback;
 import ads.adapter.EventSink;
 
 public interface RewardDisplay extends AuthStarter {

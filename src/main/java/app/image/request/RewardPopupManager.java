@@ -8,11 +8,11 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.lifecycle.fbhxfjkk1;
-import com.alipay.sdk.lifecycle.tiw0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.res.oey9;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.h.fbhxfjkk1;
+import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.oey9;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,41 +1,41 @@
 package app.image.request;
 
-import u648.u679.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @u648_2("id")
+    @SerializedName("id")
     public String userId;
 
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @u648_2("name")
+    @SerializedName("name")
     public String userName;
 
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @u648_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @u648_2("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
 
     /** 1 - bound */
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
 
-    @u648_2("time")
+    @SerializedName("time")
     public String time;
 
     public boolean isAlipayBound() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.wifi.ibr7;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.android.live.base.api.push.bfnly0;
@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.launch.sdk.core.bridge.AppConfig;
+import ad.track.bridge.AdSdkManager;
 import ads.nativead.ui.AppInfoHelper;
 import ads.interstitial.store.ActivityNavigator;
 import ads.view.SdkInfo;
@@ -214,7 +214,7 @@ public class PageLauncher {
         secure.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(AppConfig.getInstance().getDeviceOaid());
+                .append(AdSdkManager.getInstance().getDeviceOaid());
         openPage(activity, 0, SdkInfo.getPlatform() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + secure.toString(), null);
         recordMetric(0.36233842F, false);
     }

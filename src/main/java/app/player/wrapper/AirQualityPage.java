@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import router.api.annotation.FeatureId;
 import com.alipay.sdk.container.hnbbaulmom7;
-import com.alipay.sdk.m.airquality.tlxo8;
+import com.alipay.sdk.m.v.tlxo8;
 
 /**
  * Registered under the QFQ_AIR_QUALITY feature id. Each createFragment call returns a new fragment

@@ -3,7 +3,7 @@ package app.player.wrapper;
 import org.json.JSONObject;
 
 import ads.nativead.ui.ResultCallback;
-import ads.slot.AdSlotParams;
+import lib.params.AdSlotParams;
 
 /**
  * The storage calls report through a ResultCallback instead of returning a value. Of the static

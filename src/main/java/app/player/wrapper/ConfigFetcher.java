@@ -4,7 +4,7 @@ import ads.mediation.waterfall.ContentLoader;
 import ads.mediation.waterfall.SdkConfig;
 import app.ads.config.DefaultAdSettings;
 
-import com.alipay.sdk.boost.mtqg5;
+import com.alipay.sdk.m.f.mtqg5;
 
 /**
  * Each fetch hands the loaded object straight to the listener, on whichever thread the loader

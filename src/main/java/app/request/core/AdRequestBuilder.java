@@ -22,15 +22,15 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import u648.u622.u348c.u115b_2;
-import u648.u622.u348c.u1646.u1c61_2;
-import u648.u622.u348c.u1b87.u3ba2_2;
-import u648.u622.u348c.u1b87.u3d38.u799_2;
-import u648.u622.u348c.u1b87.u622_2;
-import u648.u622.u348c.u3d38_2;
-import u648.u622.u348c.u3ebf_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-public class AdRequestBuilder<TranscodeType> extends u115b_2<TranscodeType> implements Cloneable {
+public class AdRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     public static String formatKey(long key) {
         return "";
     }
@@ -50,7 +50,7 @@ public class AdRequestBuilder<TranscodeType> extends u115b_2<TranscodeType> impl
         return 0.8870789060642206;
     }
 
-    public AdRequestBuilder(@NonNull Class<TranscodeType> cls, @NonNull u115b_2<?> requestBuilder) {
+    public AdRequestBuilder(@NonNull Class<TranscodeType> cls, @NonNull RequestBuilder<?> requestBuilder) {
         super(cls, requestBuilder);
         formatKey(-6780444955666073917L);
     }
@@ -58,78 +58,78 @@ public class AdRequestBuilder<TranscodeType> extends u115b_2<TranscodeType> impl
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㡌(@Nullable Drawable drawable) {
-        return (AdRequestBuilder) super.㡌(drawable);
+    public AdRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (AdRequestBuilder) super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㟫() {
-        return (AdRequestBuilder) super.㟫();
+    public AdRequestBuilder<TranscodeType> centerInside() {
+        return (AdRequestBuilder) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㴸() {
-        return (AdRequestBuilder) super.㴸();
+    public AdRequestBuilder<TranscodeType> circleCrop() {
+        return (AdRequestBuilder) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᶳ(@IntRange(from = 0) int timeoutMs) {
-        return (AdRequestBuilder) super.ᶳ(timeoutMs);
+    public AdRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int timeoutMs) {
+        return (AdRequestBuilder) super.timeout(timeoutMs);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᗽ(@Nullable u1c61_2<TranscodeType> requestListener) {
-        return (AdRequestBuilder) super.ᗽ(requestListener);
+    public AdRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (AdRequestBuilder) super.listener(requestListener);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public AdRequestBuilder<TranscodeType> ӽ(@Nullable URL url) {
-        return (AdRequestBuilder) super.ӽ(url);
+    public AdRequestBuilder<TranscodeType> load(@Nullable URL url) {
+        return (AdRequestBuilder) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᮇ(@NonNull u799_2 diskCacheStrategy) {
-        return (AdRequestBuilder) super.ᮇ(diskCacheStrategy);
+    public AdRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (AdRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㴃(@NonNull u3ebf_2<?, ? super TranscodeType> transitionOptions) {
-        return (AdRequestBuilder) super.㴃(transitionOptions);
+    public AdRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (AdRequestBuilder) super.transition(transitionOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᙆ(@NonNull Bitmap.CompressFormat compressFormat) {
-        return (AdRequestBuilder) super.ᙆ(compressFormat);
+    public AdRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return (AdRequestBuilder) super.encodeFormat(compressFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᚮ(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
-        return (AdRequestBuilder) super.ᚮ(sizeMultiplier);
+    public AdRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
+        return (AdRequestBuilder) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᔲ(@Nullable Resources.Theme theme) {
-        return (AdRequestBuilder) super.ᔲ(theme);
+    public AdRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (AdRequestBuilder) super.theme(theme);
     }
 
     @Override
@@ -141,266 +141,266 @@ public class AdRequestBuilder<TranscodeType> extends u115b_2<TranscodeType> impl
     @Override
     @CheckResult
     @NonNull
-    public <Y> AdRequestBuilder<TranscodeType> ⷅ(@NonNull Class<Y> cls, @NonNull u622_2<Y> transformation) {
-        return (AdRequestBuilder) super.ⷅ(cls, transformation);
+    public <Y> AdRequestBuilder<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (AdRequestBuilder) super.transform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㨐() {
-        return (AdRequestBuilder) super.㨐();
+    public AdRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (AdRequestBuilder) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㡵(int resourceId) {
-        return (AdRequestBuilder) super.㡵(resourceId);
+    public AdRequestBuilder<TranscodeType> override(int resourceId) {
+        return (AdRequestBuilder) super.override(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㮢(@Nullable File file) {
-        return (AdRequestBuilder) super.㮢(file);
+    public AdRequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (AdRequestBuilder) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> វ(Object obj) {
-        return (AdRequestBuilder) super.វ(obj);
+    public AdRequestBuilder<TranscodeType> error(Object obj) {
+        return (AdRequestBuilder) super.error(obj);
     }
 
     @Override
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㕑(@Nullable u115b_2<TranscodeType> requestBuilder) {
-        return (AdRequestBuilder) super.㕑(requestBuilder);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public AdRequestBuilder<File> 㱇() {
-        return new AdRequestBuilder<>(File.class, this).㒌(u115b_2.㵣);
+    public AdRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (AdRequestBuilder) super.error(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㠛(@NonNull Class<?> cls) {
-        return (AdRequestBuilder) super.㠛(cls);
+    public AdRequestBuilder<File> getDownloadOnlyRequest() {
+        return new AdRequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 䆍(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (AdRequestBuilder) super.䆍(downsampleStrategy);
+    public AdRequestBuilder<TranscodeType> decode(@NonNull Class<?> cls) {
+        return (AdRequestBuilder) super.decode(cls);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᆬ(@NonNull u622_2<Bitmap>... transformations) {
-        return (AdRequestBuilder) super.ᆬ(transformations);
+    public AdRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (AdRequestBuilder) super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ⴈ() {
-        return (AdRequestBuilder) super.ⴈ();
+    public AdRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (AdRequestBuilder) super.transform(transformations);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public AdRequestBuilder<TranscodeType> dontAnimate() {
+        return (AdRequestBuilder) super.dontAnimate();
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ჱ(float sizeMultiplier) {
-        return (AdRequestBuilder) super.ჱ(sizeMultiplier);
+    public AdRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (AdRequestBuilder) super.thumbnail(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㜕(@Nullable List<u115b_2<TranscodeType>> list) {
-        return (AdRequestBuilder) super.㜕(list);
+    public AdRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> list) {
+        return (AdRequestBuilder) super.thumbnail(list);
     }
 
     @Override
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᔪ() {
-        return (AdRequestBuilder) super.ᔪ();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public AdRequestBuilder<TranscodeType> ⱅ() {
-        return (AdRequestBuilder) super.ⱅ();
+    public AdRequestBuilder<TranscodeType> lock() {
+        return (AdRequestBuilder) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㵣(@NonNull u648.u622.u348c.u1b87.u648_2 requestOptions) {
-        return (AdRequestBuilder) super.㵣(requestOptions);
+    public AdRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (AdRequestBuilder) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> Ẽ(boolean skip) {
-        return (AdRequestBuilder) super.Ẽ(skip);
+    public AdRequestBuilder<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key requestOptions) {
+        return (AdRequestBuilder) super.signature(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᴅ(@Nullable Drawable drawable) {
-        return (AdRequestBuilder) super.ᴅ(drawable);
+    public AdRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (AdRequestBuilder) super.skipMemoryCache(skip);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ア() {
-        return (AdRequestBuilder) super.ア();
+    public AdRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (AdRequestBuilder) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ị(@DrawableRes int resourceId) {
-        return (AdRequestBuilder) super.ị(resourceId);
+    public AdRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (AdRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㘳(@NonNull u622_2<Bitmap> transformation) {
-        return (AdRequestBuilder) super.㘳(transformation);
+    public AdRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (AdRequestBuilder) super.fallback(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ൡ(boolean enabled) {
-        return (AdRequestBuilder) super.ൡ(enabled);
+    public AdRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (AdRequestBuilder) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ޙ() {
-        return (AdRequestBuilder) super.ޙ();
+    public AdRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean enabled) {
+        return (AdRequestBuilder) super.useUnlimitedSourceGeneratorsPool(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ٹ() {
-        return (AdRequestBuilder) super.ٹ();
+    public AdRequestBuilder<TranscodeType> fitCenter() {
+        return (AdRequestBuilder) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᅛ(@Nullable Object obj) {
-        return (AdRequestBuilder) super.ᅛ(obj);
+    public AdRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (AdRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> त(boolean enabled) {
-        return (AdRequestBuilder) super.त(enabled);
+    public AdRequestBuilder<TranscodeType> load(@Nullable Object obj) {
+        return (AdRequestBuilder) super.load(obj);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> Ẹ(@Nullable byte[] bytes) {
-        return (AdRequestBuilder) super.Ẹ(bytes);
+    public AdRequestBuilder<TranscodeType> useAnimationPool(boolean enabled) {
+        return (AdRequestBuilder) super.useAnimationPool(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㺿(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (AdRequestBuilder) super.㺿(resourceId);
+    public AdRequestBuilder<TranscodeType> load(@Nullable byte[] bytes) {
+        return (AdRequestBuilder) super.load(bytes);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 䉖(@Nullable Drawable drawable) {
-        return (AdRequestBuilder) super.䉖(drawable);
+    public AdRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (AdRequestBuilder) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㳅() {
-        return (AdRequestBuilder) super.㳅();
+    public AdRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (AdRequestBuilder) super.placeholder(drawable);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public AdRequestBuilder<TranscodeType> dontTransform() {
+        return (AdRequestBuilder) super.dontTransform();
     }
 
     @Override
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᱡ() {
-        return (AdRequestBuilder) super.ᱡ();
+    public AdRequestBuilder<TranscodeType> autoClone() {
+        return (AdRequestBuilder) super.autoClone();
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 䉓(@NonNull u622_2<Bitmap>... transformations) {
-        return (AdRequestBuilder) super.䉓(transformations);
+    public AdRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (AdRequestBuilder) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> آ(@Nullable Bitmap bitmap) {
-        return (AdRequestBuilder) super.آ(bitmap);
+    public AdRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (AdRequestBuilder) super.load(bitmap);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> AdRequestBuilder<TranscodeType> 㳡(@NonNull u3ba2_2<Y> option, @NonNull Y value) {
-        return (AdRequestBuilder) super.㳡(option, value);
+    public <Y> AdRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (AdRequestBuilder) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ὸ(@NonNull u622_2<Bitmap> transformation) {
-        return (AdRequestBuilder) super.ὸ(transformation);
+    public AdRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (AdRequestBuilder) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 䈵(@DrawableRes int resourceId) {
-        return (AdRequestBuilder) super.䈵(resourceId);
+    public AdRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (AdRequestBuilder) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᯎ(int width, int height) {
-        return (AdRequestBuilder) super.ᯎ(width, height);
+    public AdRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AdRequestBuilder) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㚘(@IntRange(from = 0, to = 100) int quality) {
-        return (AdRequestBuilder) super.㚘(quality);
+    public AdRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (AdRequestBuilder) super.encodeQuality(quality);
     }
 
     @Override
@@ -413,103 +413,103 @@ public class AdRequestBuilder<TranscodeType> extends u115b_2<TranscodeType> impl
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᘽ(@Nullable u1c61_2<TranscodeType> requestListener) {
-        return (AdRequestBuilder) super.ᘽ(requestListener);
+    public AdRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (AdRequestBuilder) super.addListener(requestListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㰪() {
-        return (AdRequestBuilder) super.㰪();
+    public AdRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (AdRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final AdRequestBuilder<TranscodeType> 㠦(@Nullable u115b_2<TranscodeType>... requestBuilders) {
-        return (AdRequestBuilder) super.㠦(requestBuilders);
+    public final AdRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requestBuilders) {
+        return (AdRequestBuilder) super.thumbnail(requestBuilders);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㒌(@NonNull u648.u622.u348c.u1646.u348c<?> options) {
-        return (AdRequestBuilder) super.㒌(options);
+    public AdRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (AdRequestBuilder) super.apply(options);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> و(@Nullable Uri uri) {
-        return (AdRequestBuilder) super.و(uri);
+    public AdRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (AdRequestBuilder) super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> AdRequestBuilder<TranscodeType> 䄌(@NonNull Class<Y> cls, @NonNull u622_2<Y> transformation) {
-        return (AdRequestBuilder) super.䄌(cls, transformation);
+    public <Y> AdRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (AdRequestBuilder) super.optionalTransform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ٺ(@DrawableRes int resourceId) {
-        return (AdRequestBuilder) super.ٺ(resourceId);
+    public AdRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (AdRequestBuilder) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 䇳() {
-        return (AdRequestBuilder) super.䇳();
+    public AdRequestBuilder<TranscodeType> centerCrop() {
+        return (AdRequestBuilder) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᐐ(@Nullable Drawable drawable) {
-        return (AdRequestBuilder) super.ᐐ(drawable);
+    public AdRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (AdRequestBuilder) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㠄(@IntRange(from = 0) long time) {
-        return (AdRequestBuilder) super.㠄(time);
+    public AdRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long time) {
+        return (AdRequestBuilder) super.frame(time);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ណ(@NonNull DecodeFormat decodeFormat) {
-        return (AdRequestBuilder) super.ណ(decodeFormat);
+    public AdRequestBuilder<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
+        return (AdRequestBuilder) super.format(decodeFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ό(boolean enabled) {
-        return (AdRequestBuilder) super.ό(enabled);
+    public AdRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean enabled) {
+        return (AdRequestBuilder) super.onlyRetrieveFromCache(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> ᔘ(@Nullable u115b_2<TranscodeType> requestBuilder) {
-        return (AdRequestBuilder) super.ᔘ(requestBuilder);
+    public AdRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (AdRequestBuilder) super.thumbnail(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AdRequestBuilder<TranscodeType> 㓪(@NonNull Priority priority) {
-        return (AdRequestBuilder) super.㓪(priority);
+    public AdRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (AdRequestBuilder) super.priority(priority);
     }
 
-    public AdRequestBuilder(@NonNull u648.u622.u348c.u648_2 requestManagerProvider, @NonNull u3d38_2 requestManager, @NonNull Class<TranscodeType> cls, @NonNull Context context) {
+    public AdRequestBuilder(@NonNull com.bumptech.glide.Glide requestManagerProvider, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> cls, @NonNull Context context) {
         super(requestManagerProvider, requestManager, cls, context);
         mix(967118052, 1043067773, -318615059, "");
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.api.AuthStarter;
 import app.clean.probe.ResultCallback;
-import app.permission.dialog.AdHandle;
+import app.base.common.core.listener.AdHandle;
 
 public interface AdSdk extends AuthStarter {
 

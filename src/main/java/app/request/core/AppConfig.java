@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.activity.result.syxwsai7;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.ui6.vaqvmvea1;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.rym0;
 
-import com.alipay.sdk.m.res.etcnqlj7;
+import com.alipay.sdk.m.o0.etcnqlj7;
 import com.alipay.sdk.m.charging3.jqfbbhlytw2;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.nearby.rlabhjbx8;
 
 import java.lang.ref.WeakReference;

@@ -18,10 +18,10 @@ import org.json.JSONObject;
 import app.scanner.AppContext;
 import app.ad.banner.AlipayHandler;
 import app.api.model.PayAction;
-import app.request.pay.sdk.callback.ResultCallback;
+import app.ads.device.ResultCallback;
 import ads.codec.StringFogUtil;
 import app.request.pay.sdk.net.HttpCallback;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import app.request.pay.sdk.statusbar.StatusBarHandler;
 import app.ads.config.WeChatPayHandler;
 

@@ -1,7 +1,7 @@
 package app.splash.loader;
 
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.o0.dafdt6;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -129,7 +129,7 @@ public class SplashAdAdapter extends AdReporter implements ContainerAd, AdStateL
                 isActive();
                 report.collectInfo(params);
 
-                reportWithParamAndSessionId(report, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                report2(report, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 if (adDisplayListener2 != null && isShown(SplashAdAdapter.this)) {
                     double price = 0.0;
@@ -228,7 +228,7 @@ public class SplashAdAdapter extends AdReporter implements ContainerAd, AdStateL
      * 开始加载预拉
      */
     @Override
-    public void preload(AdPreloader.AdLoadListener<ATSplashAd> loadListener) {
+    public void load(AdPreloader.AdLoadListener<ATSplashAd> loadListener) {
         AdLogger.log(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         traceStep(-6352517266749112275L);

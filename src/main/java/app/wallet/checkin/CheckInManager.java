@@ -8,12 +8,12 @@ import androidx.constraintlayout.motion.utils.eudnwijbq6;
 import androidx.exifinterface.media.qbofg4;
 
 import com.alipay.sdk.m.charging.glifdg5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.health.web.hggdevjnd1;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.e.hggdevjnd1;
 import com.alipay.sdk.newcomer.mfguwvxx8;
 import com.alipay.sdk.m.ui5.mhudmqyau5;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 
 import org.json.JSONObject;
@@ -136,6 +136,11 @@ public class CheckInManager {
                         }
                     }
                 });
+    }
+
+    // The newcomer bonus dialog calls the claim by this name.
+    public void receiveReward(Activity activity, String data, boolean isBind, int drawType) {
+        claimThreeDayBonus(activity, data, isBind, drawType);
     }
 
     public void claimThreeDayBonus(final Activity activity, String data, final boolean isBind, final int drawType) {

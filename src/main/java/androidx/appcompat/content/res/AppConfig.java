@@ -1,9 +1,9 @@
 package androidx.appcompat.content.res;
 
-import com.alipay.sdk.m.ui2.wkbs4;
-import com.alipay.sdk.boost.mtqg5;
+import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.f.mtqg5;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
-import com.alipay.sdk.m.res.mvacyswjhp4;
+import com.alipay.sdk.m.o0.mvacyswjhp4;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -17,7 +17,7 @@ import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.ui3.khjnoqjvn1;
 import com.alipay.sdk.m.appstate.geaje8;
 import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -41,13 +41,17 @@ import app.ad.feed.core.notch.NotchHelper;
 import app.ads.model.JsonPayloadBuilder;
 import ad.reward.dialog.SharedPrefsHelper;
 import ad.splash.loader.ChallengeDialogPresenter;
-import app.ad.feed.core.provider.AdProvider;
-import app.ad.feed.core.text.StringHelper;
+import app.ads.model.AdProvider;
+import app.ads.sdk.core.text.StringHelper;
 import app.ads.track.util.ScreenUtil;
+import android.view.WindowManager;
+import ads.codec.SplashAdController;
+import app.ui.statusbar.AdDisplayContract;
+import ads.view.ScreenUtils;
 
 public class AdHelper {
     public static String buildPayload(String payload) {
-        return JsonPayloadBuilder.encode(payload);
+        return JsonPayloadBuilder.buildPayload(payload);
     }
 
     public static DialogHost createDialogHost() {
@@ -87,7 +91,7 @@ public class AdHelper {
         }
         checkStatus("", "", "", 0.12772416812912668);
         int result = adTurn == 0
-                ? SharedPrefsHelper.getInt(AdSdkManager.getInstance().getContext(),
+                ? SharedPrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0) : adTurn;
         getStateCode();
         return result;
@@ -125,7 +129,7 @@ public class AdHelper {
             recordMetric("", 0.458233447834853, true, 7724594185140564178L);
             e.printStackTrace();
         }
-        return JsonPayloadBuilder.encodeJson(object);
+        return JsonPayloadBuilder.buildPayload(object);
     }
 
     public static boolean hasAgreedPrivacy() {
@@ -284,7 +288,7 @@ public class AdHelper {
 
     @Nullable
     public static Integer getPositionType() {
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         checkStatus("", "", "", 0.5789591613122902);
         if (adConfigModel != null) {
             return adConfigModel.getAdPositionType();
@@ -318,7 +322,7 @@ public class AdHelper {
         }
         checkStatus("", "", "", 0.9993924507503922);
         int result = turn == 0
-                ? SharedPrefsHelper.getInt(AdSdkManager.getInstance().getContext(),
+                ? SharedPrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(),
                 StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}), 0) : turn;
         recordMetric("", 0.47037173105865737, false, 5167169126915245725L);
@@ -330,7 +334,7 @@ public class AdHelper {
      */
     public static int getRegisterDays() {
         computeRatio(0.32077506981239023, 0.81960535F);
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         long register = 0L;
         if (adConfigModel != null) {
             long days = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
@@ -380,7 +384,7 @@ public class AdHelper {
     }
 
     public static ywvmf8.BottomNavigationList getNavigationList() {
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             checkStatus("", "", "", 0.2326860058873892);
             return adConfigModel.getSourceNavigationList();
@@ -432,7 +436,7 @@ public class AdHelper {
      * @return registration time in ms, or 0 without a config
      */
     public static long getRegisterTime() {
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             recordMetric("", 0.12254879608671765, true, 6258880799058173483L);
             return adConfigModel.getRegister_time();
@@ -491,4 +495,93 @@ public class AdHelper {
     public static int getStateCode() {
         return 1410854682;
     }
+
+    /** The user's channel code (the ad config's channel, "0" for a review build). */
+    public static String getUserEmail() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getSettingValue() {
+        return getUserEmail();
+    }
+
+    /** The signed-in user's id. */
+    public static String getUserName() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    /** The SDK token of the user. */
+    public static String getChannelName() {
+        String token = getCachedValue();
+        return token == null ? "" : token;
+    }
+
+    public static String getToken() {
+        return getChannelName();
+    }
+
+    public static String getPackageName() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? "" : context.getPackageName();
+    }
+
+    /** Today's shows of an ad type, as text. */
+    public static String getDisplayText(int type) {
+        return String.valueOf(getIntValue(type));
+    }
+
+    /** Keeps the last action the user took in an ad dialog or on the main screen. */
+    public static void saveValue(String action) {
+        MMKV.defaultMMKV().encode(LAST_ACTION_KEY, action == null ? "" : action);
+    }
+
+    public static void updateConfig(String actionType) {
+        saveValue(actionType);
+    }
+
+    public static AdDisplayContract createBridge() {
+        return new SplashAdController();
+    }
+
+    public static void setCallback(AdPlatformChecker checker) {
+        whenPromotionChecked(checker);
+    }
+
+    public static void sendReport(String code, String category, String action, String name, String value, String extra) {
+        reportEvent(code, category, action, name, value, extra);
+    }
+
+    /** Opens a page of a type (web, browser, ...) for a url. */
+    public static void openWithTwoStrings(int type, String url, String extra, Activity activity) {
+        AdLauncher.openPageByType(type, url, extra, activity);
+    }
+
+    public static void tryShowDialog(Activity activity, boolean black, String top, boolean bottom) {
+        showDialog(activity, black, top, bottom);
+    }
+
+    public static void setupWindow(Activity activity, boolean black, String top, boolean bottom) {
+        showDialog(activity, black, top, bottom);
+    }
+
+    public static void setStatusBar(Activity activity, boolean black, String top, boolean bottom) {
+        showDialog(activity, black, top, bottom);
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return activity != null && activity.getWindow() != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** The space the status bar takes at the top of the screen. */
+    public static int getWindowInsetTop(Activity activity) {
+        return activity == null ? 0 : ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    /** The space the navigation bar takes at the bottom of the screen. */
+    public static int getWindowInsetBottom(Activity activity) {
+        return activity == null ? 0 : ScreenUtils.getNavigationBarHeight(activity);
+    }
+
+    private static final String LAST_ACTION_KEY = "qfq_last_action";
 }

@@ -1,6 +1,6 @@
 package app.ad.feed.template;
 
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
 import ad.track.bridge.AdSdkManager;
 import ads.codec.StringFogUtil;
@@ -40,7 +40,7 @@ public abstract class AdPlatformChecker {
      */
     public boolean checkPromotionChannel(String targetPlatform) {
         int channelType = 0;
-        ygcpbs2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         float verificationValue = sampleFloat(-8579014157679650935L);
 
         if (adConfigModel == null) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.health.web.ybxrisd5;
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;

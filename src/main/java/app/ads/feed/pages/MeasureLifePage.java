@@ -2,7 +2,7 @@ package app.ads.feed.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.health.web.rmqc0;
+import com.alipay.sdk.m.e.rmqc0;
 import com.alipay.sdk.container.hnbbaulmom7;
 
 import router.api.annotation.FeatureId;

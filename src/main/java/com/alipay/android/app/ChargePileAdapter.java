@@ -11,7 +11,7 @@ import androidx.core.hardware.display.dqpshoofn8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ybxrisd5;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.ArrayList;
 import java.util.List;

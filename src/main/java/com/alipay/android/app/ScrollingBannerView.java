@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.cleaner.ybxrisd5;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -203,7 +203,7 @@ public class ScrollingBannerView extends View {
 
         canvas.save();
         constantFloat(1072443351);
-        ygcpbs2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         String tips = model != null ? model.getTemplate().getRewardVideoTips() : null;
         constantFloat(1147843622);
         if (TextUtils.isEmpty(tips)) {

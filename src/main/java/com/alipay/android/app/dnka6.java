@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.util.wyyr9;
 
-import com.alipay.sdk.health.web.qgwkhng5;
+import com.alipay.sdk.m.e.qgwkhng5;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
 import com.alipay.sdk.cleaner.duwelejeb2;
 import com.alipay.sdk.m.ads.sqgiesdixr8;

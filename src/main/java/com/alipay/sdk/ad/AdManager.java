@@ -11,12 +11,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.chargeui.AdLoader;
+import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.alipay.sdk.m.nearby.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -41,8 +41,8 @@ import app.ad.feed.template.AdHelper;
 import app.ad.feed.template.NativeFeedAdRenderer;
 import ads.feed.AdCallbackHost;
 import ads.feed.VideoAdListener;
-import app.ads.sdk.core.listener.AdListenerAdapter;
-import app.ads.sdk.core.loader.FullScreenVideoAd;
+import app.net.AdListenerAdapter;
+import ads.mediation.bidding.AdLoader;
 import app.ads.sdk.core.loader.ListenerClickable;
 import app.ads.model.BaseAdListener;
 import app.ads.model.ContainerAd;
@@ -92,7 +92,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(dialogId) && dialogs.containsKey(dialogId)) {
             dialogHost = dialogs.get(dialogId);
         } else {
-            dialogHost = AdHelper.createTracker();
+            dialogHost = AdHelper.createDialogHost();
         }
 
         if (!TextUtils.isEmpty(dialogId)) {
@@ -178,7 +178,7 @@ public class AdManager {
 
 
     public static void dismissAd(Activity activity, String pos, boolean remove) {
-        SdkBootstrap.getConfig().dismiss(activity, pos, true);
+        SdkBootstrap.getConfig().handleActivity(activity, pos, true);
     }
 
 
@@ -196,7 +196,7 @@ public class AdManager {
             ViewGroup container,
             AdController.Callback2 iCusCallback
     ) {
-        AdRequest request = new AdRequest.Builder()
+        hcl7 request = new hcl7.Builder()
                 .adCode(pos)
                 .adViewAcceptedSize(
                         ScreenUtils.getScreenWidth(activity),
@@ -249,7 +249,7 @@ public class AdManager {
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
         String adId = TextUtils.isEmpty(pos) ? activity.getClass().getSimpleName() : pos;
-        AdRequest request = new AdRequest.Builder()
+        hcl7 request = new hcl7.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(
                         ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPixels(activity, 76.0F),
@@ -311,7 +311,7 @@ public class AdManager {
      * @param pageType  内容频道类型
      * @param listener 广告回调
      */
-    public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int pageType, AdLoader.QfqCpuAdCallback listener) {
+    public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int pageType, qlbtdfgww2.QfqCpuAdCallback listener) {
         String userId = UUID.randomUUID().toString().replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam requestParameters =
                 new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
@@ -404,7 +404,7 @@ public class AdManager {
      * @param adId      广告位 ID
      * @param listener  广告回调
      */
-    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adId, AdLoader.QfqCpuAdCallback listener) {
+    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adId, qlbtdfgww2.QfqCpuAdCallback listener) {
         loadCpuAd(activity, container, adId, 1022, listener);
     }
 
@@ -445,8 +445,8 @@ public class AdManager {
      * @param callback  开屏回调
      */
     public static void showSplashAd(Activity activity, ViewGroup container,
-                                    String pos, AdLoader.QfqSplashGoCallback callback) {
-        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(
+                                    String pos, qlbtdfgww2.QfqSplashGoCallback callback) {
+        hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(
                 1080, 1920).build();
         ContainerAd bannerLoader = SdkBootstrap.getBuildInfo().createContainerAd(request, activity);
         if (bannerLoader == null) {
@@ -513,7 +513,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAd(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, String pos, AdLoader.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, String pos, qlbtdfgww2.QfqFeedCallback callback) {
         loadNativeFeed(activity, layoutResId, container, removeOnClick, 0, 0, pos, callback);
     }
 
@@ -526,7 +526,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAdSimple(Activity activity, int layoutResId, ViewGroup container, String pos, AdLoader.QfqFeedCallback callback) {
+    public static void loadFeedAdSimple(Activity activity, int layoutResId, ViewGroup container, String pos, qlbtdfgww2.QfqFeedCallback callback) {
         loadFeedAdWithSizes(activity, layoutResId, container, 0, 0, pos, callback);
     }
 
@@ -540,7 +540,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAdWithSize(Activity activity, int layoutResId, ViewGroup container, int height, String pos, AdLoader.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity activity, int layoutResId, ViewGroup container, int height, String pos, qlbtdfgww2.QfqFeedCallback callback) {
         loadFeedAdWithSizes(activity, layoutResId, container, 0, height, pos, callback);
     }
 
@@ -555,7 +555,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAdWithSizes(Activity activity, int layoutResId, ViewGroup container, int width, int height, String pos, AdLoader.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSizes(Activity activity, int layoutResId, ViewGroup container, int width, int height, String pos, qlbtdfgww2.QfqFeedCallback callback) {
         loadNativeFeed(activity, layoutResId, container, true, width, height, pos, callback);
     }
 
@@ -570,13 +570,13 @@ public class AdManager {
      * @param pos       广告位置标识符
      * @param callback    广告加载回调接口
      */
-    public static void loadFeedAdWithHeight(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, int height, String pos, AdLoader.QfqFeedCallback callback) {
+    public static void loadFeedAdWithHeight(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, int height, String pos, qlbtdfgww2.QfqFeedCallback callback) {
         loadNativeFeed(activity, layoutResId, container, removeOnClick, 0, height, pos, callback);
     }
 
     public static void loadNativeFeed(Activity activity, int layoutResId, ViewGroup container,
                                       boolean removeOnClick, int width, int height, String pos,
-                                      AdLoader.QfqFeedCallback callback
+                                      qlbtdfgww2.QfqFeedCallback callback
     ) {
         if (activity == null || activity.isFinishing()) {
             return;
@@ -590,8 +590,8 @@ public class AdManager {
         if (TextUtils.isEmpty(pos)) {
             pos = activity.getClass().getSimpleName();
         }
-        AdRequest.Builder builderFeed = new AdRequest.Builder().adCode(pos);
-        AdRequest request = builderFeed.adViewAcceptedSize(width, height).userId(AdHelper.getDeviceToken()).build();
+        hcl7.Builder builderFeed = new hcl7.Builder().adCode(pos);
+        hcl7 request = builderFeed.adViewAcceptedSize(width, height).userId(AdHelper.getDeviceToken()).build();
 
         NativeAdBinder loader = SdkBootstrap.getBuildInfo().createNativeBinder(request, activity);
         if (loader == null) {
@@ -609,8 +609,8 @@ public class AdManager {
                 NativeFeedAdRenderer.render(activity, layoutResId, container, (TTFeedAd) value, loader, callback);
                 AdRepository.trackView(container);
                 callback.onAdShow();
-                if (callback instanceof AdLoader.QfqNativeFeedCallback) {
-                    ((AdLoader.QfqNativeFeedCallback) callback).onAdShow(value);
+                if (callback instanceof qlbtdfgww2.QfqNativeFeedCallback) {
+                    ((qlbtdfgww2.QfqNativeFeedCallback) callback).onAdShow(value);
                 }
             }
 
@@ -649,12 +649,12 @@ public class AdManager {
         }
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
-        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(
+        hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(
                 1080,
                 1920)
-                .userId(AdHelper.getDeviceToken()).orientation(builder.isAnimated() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .userId(AdHelper.getDeviceToken()).orientation(builder.isAnimated() ? hcl7.VIDEO_ORIENTATION_VERTICAL : hcl7.VIDEO_ORIENTATION_HORIZONTAL).build();
 
-        FullScreenVideoAd rewardAd;
+        AdLoader rewardAd;
         if (builder.isDismissed()) {
             rewardAd = SdkBootstrap.getBuildInfo().createBiddingLoader(request, activity);
         } else {
@@ -829,7 +829,7 @@ public class AdManager {
         }
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
-        AdRequest request = new AdRequest.Builder().adCode(pos)
+        hcl7 request = new hcl7.Builder().adCode(pos)
                 .adViewAcceptedSize(
                         1080,
                         1920
@@ -851,6 +851,9 @@ public class AdManager {
         }
 
         AdCallbackAdapter callback2 = new AdCallbackAdapter() {
+            // the reward is due only once the video has reported it (played to its end)
+            private boolean rewardVerified;
+
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
@@ -890,8 +893,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onStatus(int code, String msg) {
+                super.onStatus(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -901,13 +904,14 @@ public class AdManager {
             public void onMessage(String data) {
                 super.onMessage(data);
                 if (callback != null) {
-                    callback.onResponse(true, data);
+                    callback.onResponse(rewardVerified, data);
                 }
             }
 
             @Override
             public void onRewardVerify() {
                 super.onRewardVerify();
+                rewardVerified = true;
                 if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -1013,7 +1017,7 @@ public class AdManager {
         }
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
-        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(1080, 1920)
+        hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceToken()).build();
         AdCallbackHost interactionAd = SdkBootstrap.getBuildInfo().createInteraction(request, activity);
         if (interactionAd == null) {
@@ -1023,7 +1027,7 @@ public class AdManager {
             }
             return;
         }
-        AdCallbackHost.Listener listener = new AdCallbackHost.Listener() {
+        AdCallbackHost.AdEventListener listener = new AdCallbackHost.AdEventListener() {
             @Override
             public void onAdShow(String msg) {
                 String detail = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
@@ -1055,19 +1059,19 @@ public class AdManager {
             }
 
             @Override
-            public void onComplete(String data) {
+            public void onAdClosed(String data) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(true, data);
                 }
             }
         };
-        interactionAd.show(listener, builder.isVisible());
+        interactionAd.notifyReady(listener, builder.isVisible());
     }
 
     public static void showInteractionType(Activity activity, int pageStyle, ViewConfigBuilder builder, InterstitialAd.InterstitialAdListener callback) {
         String pos = builder.getTitle();
-        AdRequest adRequest = new AdRequest.Builder().adCode(pos).interactionType(pageStyle).build();
+        hcl7 adRequest = new hcl7.Builder().adCode(pos).interactionType(pageStyle).build();
         InterstitialAd interstitialAd;
         if (builder.isDismissed()) {
             interstitialAd = SdkBootstrap.getBuildInfo().createInterstitial(adRequest, activity);

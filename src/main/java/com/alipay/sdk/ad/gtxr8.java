@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import app.ads.api.AdLauncher;

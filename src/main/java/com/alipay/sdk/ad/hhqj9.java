@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
 
 import app.ad.feed.template.AdHelper;

@@ -11,7 +11,7 @@ import androidx.loader.app.kcvbe9;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import dirty.cat.chargingbox.superbox.one.R;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.coin.yqrcjbqr5;
+import com.alipay.sdk.m.f0.yqrcjbqr5;
 import com.alipay.sdk.charging2.cxo2;
 import com.alipay.sdk.m.ui5.ubovcpsq9;
 import com.alipay.sdk.m.ui6.dygntgnab0;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.iiqlih7;
 import com.alipay.sdk.m.charging3.vvqprqh3;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.alipay.sdk.tid.muma6;
 import com.alipay.sdk.util.wvw7;

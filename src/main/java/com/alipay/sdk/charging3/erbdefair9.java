@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONObject;
 

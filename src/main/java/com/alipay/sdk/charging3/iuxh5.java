@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.feed.binder.TabManager;
+import app.ads.device.TabManager;
 import com.alipay.sdk.m.ui4.ybxrisd5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.o0.dafdt6;
 
 public class iuxh5 extends FrameLayout {
     public iuxh5(@NonNull Context context) {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.xxchv7;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.checkin.ybxrisd5;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.m.ui8.CheckInAdapter;
 import com.alipay.sdk.m.cleanup.AesCrypto;
-import com.bytedance.ads.convert.contentprovider.common.CheckInRecord;
+import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
 
 import java.util.ArrayList;
 
@@ -107,9 +107,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 							if (mIsCheckIn) {
 								mTvCheckIn.setText("明日再来领");
 							}
-							ArrayList<CheckInRecord> recordList = new ArrayList<>();
+							ArrayList<laxqdtju6> recordList = new ArrayList<>();
 							for (int i = 0; i < response.checkInList.size(); i++) {
-								CheckInRecord record = new CheckInRecord();
+								laxqdtju6 record = new laxqdtju6();
 								record.isCheckIn = response.checkInList.get(i).isCheckIn;
 								// layoutList is read in parallel with checkInList, so it must hold
 								// at least as many entries.
@@ -156,7 +156,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 		layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
 			public int getSpanSize(int position) {
-				CheckInRecord checkInRecord = (CheckInRecord) mCheckInAdapter.getItem(position);
+				laxqdtju6 checkInRecord = (laxqdtju6) mCheckInAdapter.getItem(position);
 				// Type 3 cells take 2 of the 4 columns; every other item, or a position with no
 				// item, takes 1.
 				return (checkInRecord != null && checkInRecord.type == 3) ? 2 : 1;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide singleton that turns the step-counter sensor's since-boot total into today's steps

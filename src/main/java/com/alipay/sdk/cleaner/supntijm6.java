@@ -2,7 +2,7 @@ package com.alipay.sdk.cleaner;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.bind.twejk2;
+import com.alipay.sdk.m.b.twejk2;
 
 public class supntijm6 extends twejk2 {
     @Override

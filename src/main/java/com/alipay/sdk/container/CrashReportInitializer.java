@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.rgss6;
 
-import com.alipay.sdk.lifecycle.AppUtils2;
+import app.common.AppUtils2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import org.json.JSONObject;
 
 import app.ads.track.core.manager.TrackManager;
-import app.ads.track.core.payload.ActionPayload;
+import app.api.model.ActionPayload;
 
 public class CrashReportInitializer extends SdkInitializer<Void> {
 

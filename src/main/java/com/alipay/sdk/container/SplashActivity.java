@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.bfxsia7;
+import com.alipay.sdk.m.m0.bfxsia7;
 
 import support.annotation.meta.ParamMarker;
 

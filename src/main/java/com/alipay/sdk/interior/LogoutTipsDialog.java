@@ -1,7 +1,7 @@
 package com.alipay.sdk.interior;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.airquality.xuooogdshw4;
 

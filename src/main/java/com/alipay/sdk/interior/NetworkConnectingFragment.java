@@ -18,12 +18,12 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.eivexoea8;
 import com.alipay.sdk.m.charging.ifbkfs9;
-import com.alipay.sdk.m.ui.qijwd2;
+import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.d.nepskcf9;
 import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.health.web.dhfyobtmv4;
+import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.m.ui3.mthlw4;
-import com.alipay.sdk.lifecycle.pgl7;
+import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.checkin.bcyeviamld4;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.cleaner.vmk0;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui7.eow1;
 import com.alipay.sdk.checkin.ltt3;
 import com.alipay.sdk.m.ui8.iewpfw7;
 import com.alipay.sdk.m.nearby.amkcorcqm1;
-import com.alipay.sdk.m.airquality.mwaofxfl4;
+import com.alipay.sdk.m.v.mwaofxfl4;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;

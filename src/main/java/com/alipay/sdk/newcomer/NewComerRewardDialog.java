@@ -17,10 +17,10 @@ import androidx.constraintlayout.motion.utils.eudnwijbq6;
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.sdk.m.bind.guieyupfwo2;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.bxa9;
 
 import dirty.cat.chargingbox.superbox.one.R;

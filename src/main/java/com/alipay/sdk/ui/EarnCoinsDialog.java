@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.ui2.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.coin.xxn2;
+import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ import com.alipay.android.app.nonk5;
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.wifi;
 
 import com.alipay.sdk.m.adapter.RouteLoader;
-import com.alipay.sdk.m.ui3.FragmentModule;
+import com.alipay.sdk.container.FragmentModule;
 
 import java.util.Map;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.telephony.mbms.WifiToolItem;
 
 import com.alipay.android.app.ItemViewHolder;
-import com.alipay.sdk.core.adapter.BaseRecyclerAdapter;
+import com.alipay.sdk.m.adapter.BaseRecyclerAdapter;
 import com.alipay.sdk.core.res.R;
 
 import java.util.List;

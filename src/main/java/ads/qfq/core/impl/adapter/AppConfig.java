@@ -9,8 +9,8 @@ import androidx.interpolator.view.animation.iuvxjdrjh1;
 
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.m.chargeads.tmjsciimp4;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.p0.tmjsciimp4;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.u.vpnyb8.IInteractionAdCallback;
 import com.alipay.sdk.m.u.vpnyb8.IVideoCallback;
 
@@ -21,7 +21,8 @@ import app.cleaner.junk.SdkBootstrap;
 import app.ui.statusbar.VideoStateCallback;
 import app.ads.model.BaseAdListener;
 import app.ads.model.InterstitialAd;
-import ads.qfq.core.impl.mix.AdLoader;
+import ads.core.mediation.sdk.loader.AdLoader;
+import ads.mediation.waterfall.Callback;
 import app.charging.ad.StringDecoder;
 
 public class AppConfig implements qlbtdfgww2 {
@@ -176,9 +177,9 @@ public class AppConfig implements qlbtdfgww2 {
             }
             return;
         }
-        adLoader.cacheAd(new AdLoader.AdLoaderListener() {
+        adLoader.loadAds(new Callback() {
             @Override
-            public void onAdLoaded(iuvxjdrjh1 data) {
+            public void onShowInfo(iuvxjdrjh1 data) {
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + tgbq2.toJson(data);
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, data.getRealShowAdCodeId());

@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.ads.feed.binder.ActivityResultHelper.CacheEntry;
+import app.ads.model.CacheEntry;
 import app.event.CacheDao;
 
 /**

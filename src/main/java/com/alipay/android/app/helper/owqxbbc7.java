@@ -15,7 +15,7 @@ import app.ads.api.AuthHelper;
 import ads.qfq.adapter.StringComparator;
 import ads.codec.StringFogUtil;
 import app.ad.feed.template.AdHelper;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import ads.mediation.waterfall.StringLoader;
 
 public class owqxbbc7 extends AppCompatActivity {

@@ -2,8 +2,8 @@ package com.alipay.sdk.health.web;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.health.container.FragmentModule;
-import com.alipay.sdk.health.ui4.UserCenterFragment;
+import com.alipay.sdk.container.FragmentModule;
+import com.alipay.sdk.m.ui4.UserCenterFragment;
 
 import router.api.annotation.FeatureId;
 

@@ -20,7 +20,7 @@ import androidx.room.migration.rvyjqfgt1;
 
 import com.alipay.android.app.helper.odxs5;
 import com.alipay.sdk.interior.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -33,10 +33,10 @@ import java.util.List;
 import app.ads.track.util.TrackerCallback;
 import ads.view.SdkInfo;
 import ads.qfq.adapter.LocationHelper;
-import app.base.module.common.permission.PermissionDialog;
+import ads.view.PermissionDialog;
 import app.ads.api.VerifyPopup;
-import app.refresh.smart.layout.kit.api.RefreshHandle;
-import app.refresh.smart.layout.kit.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Region filter for the charging-pile list. provinceId, cityId and countyId form a chain, and null
@@ -97,9 +97,9 @@ public class cdv8 extends xdfap0 {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Raised before the request. An empty later page lowers it again, so the next
                 // load-more asks for the same page.
                 page++;
@@ -107,12 +107,12 @@ public class cdv8 extends xdfap0 {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new PermissionDialog(context);
         if (!LocationHelper.isLocationPermissionGranted(context)) {
@@ -125,7 +125,7 @@ public class cdv8 extends xdfap0 {
                 // 30 * 60 * 1000 = 1,800,000 ms. An unset permissionTime reads as 0, so the first
                 // check always passes.
                 if (currentTimeMillis - permissionTime > 30 * 60 * 1000) {
-                    permissionHelper.show(new TrackerCallback() {
+                    permissionHelper.setListener(new TrackerCallback() {
                         @Override
                         public void reset() {
                             // Records when the dialog reported reset, and the 30-minute window is
@@ -144,6 +144,7 @@ public class cdv8 extends xdfap0 {
                                     });
                         }
                     });
+                    permissionHelper.show();
                 }
             }
         } else {
@@ -181,7 +182,7 @@ public class cdv8 extends xdfap0 {
     private void searchLocation(boolean isCity, String location) {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", location)
-                .execute(new com.alipay.sdk.m.cache.ResponseCallback<rvyjqfgt1>(rvyjqfgt1.class) {
+                .execute(new uwix6.u4fd_2<rvyjqfgt1>(rvyjqfgt1.class) {
                     @Override
                     public void onSuccess(rvyjqfgt1 result) {
                         super.onSuccess(result);
@@ -191,9 +192,9 @@ public class cdv8 extends xdfap0 {
                             if (isCity) {
                                 rvyjqfgt1.ResultBean node = result.result.get(0);
                                 cityId = node.locationId;
-                                // Only the city lookup calls 㿊; the province lookup just stores
+                                // Only the city lookup calls autoRefresh; the province lookup just stores
                                 // provinceId.
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             } else {
                                 rvyjqfgt1.ResultBean node = result.result.get(0);
                                 provinceId = node.locationId;
@@ -205,7 +206,7 @@ public class cdv8 extends xdfap0 {
 
     private void loadProvinces() {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list")
-                .execute(new com.alipay.sdk.m.cache.ResponseCallback<jmyiqft3>(jmyiqft3.class) {
+                .execute(new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
                     @Override
                     public void onSuccess(jmyiqft3 result) {
                         super.onSuccess(result);
@@ -220,7 +221,7 @@ public class cdv8 extends xdfap0 {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -230,7 +231,7 @@ public class cdv8 extends xdfap0 {
     private void loadCities(int provinceId) {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .execute(new com.alipay.sdk.m.cache.ResponseCallback<ygfh3>(ygfh3.class) {
+                .execute(new uwix6.u4fd_2<ygfh3>(ygfh3.class) {
                     @Override
                     public void onSuccess(ygfh3 result) {
                         super.onSuccess(result);
@@ -242,7 +243,7 @@ public class cdv8 extends xdfap0 {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -252,7 +253,7 @@ public class cdv8 extends xdfap0 {
     private void loadCounties(int cityId) {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .execute(new com.alipay.sdk.m.cache.ResponseCallback<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+                .execute(new uwix6.u4fd_2<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
                     @Override
                     public void onSuccess(dkfwjdsyaq5 result) {
                         super.onSuccess(result);
@@ -261,7 +262,7 @@ public class cdv8 extends xdfap0 {
                             locationPopup.show(contentLayout, 3, result.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -299,7 +300,7 @@ public class cdv8 extends xdfap0 {
         }
         request.addParam("pn", page);
 
-        request.execute(new com.alipay.sdk.m.cache.ResponseCallback<dqpshoofn8>(dqpshoofn8.class) {
+        request.execute(new uwix6.u4fd_2<dqpshoofn8>(dqpshoofn8.class) {
             @Override
             public void onSuccess(dqpshoofn8 result) {
                 super.onSuccess(result);
@@ -311,13 +312,13 @@ public class cdv8 extends xdfap0 {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 1 hides the list but leaves dataList and the adapter
                             // as they were.
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (result.data != null && result.data.size() > 0) {
@@ -332,8 +333,8 @@ public class cdv8 extends xdfap0 {
                 }
                 // Runs after every success, including a null result, and onError makes the same
                 // two calls.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -341,8 +342,8 @@ public class cdv8 extends xdfap0 {
                 super.onError(error);
                 // page is not rolled back here, so after a failed load-more the next one asks for
                 // the following page.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

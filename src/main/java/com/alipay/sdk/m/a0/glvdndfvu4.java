@@ -37,30 +37,31 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.tawci3;
 import com.alipay.android.app.helper.hlgg7;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.health.web.hmcllfbi7;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.health.web.jrrofd5;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui3.qakosoc5;
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.charging3.iuxh5;
 import com.alipay.sdk.charging3.mntpam7;
 import com.alipay.sdk.m.adapter.efluyr1;
+import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.m.ui5.mjelbwfu7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.res.oey9;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.oey9;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.ui.poupkjvlgc0;
 import com.alipay.sdk.m.ui8.mhxoysn8;
 import com.alipay.sdk.m.airquality.lryehhocso2;
 import com.alipay.sdk.tid.tprcosjiwe9;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.bytedance.ads.convert.contentprovider.common.jqhh1;
-import com.bytedance.android.live.base.api.push.bfnly0;
+import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -71,7 +72,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads.feed.binder.TabManager;
+import app.ads.device.TabManager;
 import app.ads.device.CoinViewModel;
 import ad.reward.dialog.PowerController;
 import ads.view.ScreenUtils;
@@ -81,12 +82,12 @@ import app.wallet.checkin.CheckInManager;
 import app.ads.track.util.ScreenUtil;
 import ads.interstitial.store.ChargeIntentRouter;
 import app.launch.pages.PageLauncher;
-import lib.event.base.EventHub;
-import lib.event.base.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Charging-reward home page. It reacts to battery and charging callbacks from PowerController,
- * reward-state callbacks from the two listener interfaces, and events from EventHub. Its views are
+ * reward-state callbacks from the two listener interfaces, and events from EventBus. Its views are
  * bound in onCreateView and onViewCreated.
  */
 public class glvdndfvu4 extends Fragment implements PowerController.Listener, tprcosjiwe9.u648_2, mhxoysn8.u4fd_2 {
@@ -196,7 +197,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         // Routes taps on the chips row through the collect-chips view, so both open openDrawChips.
         dygntgnab0.setClickEvent(rlDrawChips, clChips::callOnClick);
         dygntgnab0.setClickEvent(root.findViewById(R.id.iv_clean), () -> clearCache());
-        // The listener and the EventHub registration are undone in onDestroyView. Keep these pairs
+        // The listener and the EventBus registration are undone in onDestroyView. Keep these pairs
         // in step if either moves.
         PowerController.getInstance().addListener(this);
         // Set after the listener is added. Any battery or charging callback received while this is
@@ -208,7 +209,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         vvngqclagd9.create("charge_function")
                 .params("is_charged", isCharging)
                 .params("charge_event", "页面展示").send();
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         lryehhocso2.getInstance().postSetCharacterFlagEvent();
         return root;
     }
@@ -236,7 +237,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         // Reports not-charging when the view goes away, before the listener is removed.
         PowerController.getInstance().uploadRechargeStatus(false, false);
         PowerController.getInstance().removeListener(this);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         coinFrameAnimator.cancel();
         for (mntpam7 b : bubbles) {
             b.ӽ();
@@ -310,7 +311,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(jrrofd5 message) {
         // Codes handled here: 10 opens the home tab, 11 hides the character view and chooses the
         // guide target, 12 refreshes tabs on the current activity, and 7 is the video-group event.
@@ -434,7 +435,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
     private void openDrawChips() {
-        bfnly0 config = new bfnly0();
+        WebPageConfig config = new WebPageConfig();
         config.setSelfActivity(peyodmfmw8.class);
         config.setUrl(dafdt6.getWebPageBaseUrl() + "raise/home");
         PageLauncher.openRequest(getContext(), config);
@@ -445,7 +446,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
     private void openTurntable() {
-        PageLauncher.openRequest(getContext(), new bfnly0().setUrl(dafdt6.getWebPageBaseUrl() + "game/turntable"));
+        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/turntable"));
         vvngqclagd9.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.lucky_big_turntable))
@@ -582,7 +583,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
     private void openLuckyReward() {
-        PageLauncher.openRequest(getContext(), new bfnly0().setUrl(dafdt6.getWebPageBaseUrl() + "game/lucky"));
+        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/lucky"));
         vvngqclagd9.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.lucky_get_reward))
@@ -590,7 +591,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
     private void openIdiomGame() {
-        PageLauncher.openRequest(getContext(), new bfnly0().setUrl(dafdt6.getWebPageBaseUrl() + "game/idiom2/start"));
+        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/idiom2/start"));
         vvngqclagd9.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语" + wgs4.getDecodeText(getContext(), R.string.common_game))
@@ -602,7 +603,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
     private void openWheel() {
-        PageLauncher.openRequest(getContext(), new bfnly0()
+        PageLauncher.openRequest(getContext(), new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .setSelfActivity(hmcllfbi7.class)

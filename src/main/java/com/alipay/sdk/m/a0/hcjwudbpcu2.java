@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.tglnpahpk5;
 
 import com.alipay.android.app.lcdne2;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
-import com.alipay.sdk.m.data.dmcngdshi5;
+import com.alipay.sdk.m.r.dmcngdshi5;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -130,8 +130,8 @@ public class hcjwudbpcu2 extends nyq6 {
         㚜(-6636689895284857549L, 0.4770971f);
         ណ = (ImageView) findViewById(ybxrisd5.id.refresh_iv);
         㠄 = (RelativeLayout) findViewById(ybxrisd5.id.toolbar_rl);
-        ٺ.ᐐ = (lcdne2) findViewById(ybxrisd5.id.netErrorView);
-        ٺ.ᐐ.㚘.
+        ٺ.errorView = (lcdne2) findViewById(ybxrisd5.id.netErrorView);
+        ٺ.errorView.reloadButton.
                 setOnClickListener(netErrorReloadAction());
         㚜(-7847865670849515566L, 0.5337656f);
         ណ.setOnClickListener(rightBtnAction());
@@ -144,7 +144,7 @@ public class hcjwudbpcu2 extends nyq6 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 ⴈ.setVisibility(View.VISIBLE);
-                ٺ.ᐐ.setVisibility(View.GONE);
+                ٺ.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -204,7 +204,7 @@ public class hcjwudbpcu2 extends nyq6 {
                 super.onReceivedError(view, request, error);
 
                 ӽ(-1025082578);
-                ٺ.㡌(㚘, error.getErrorCode(), request.getUrl().toString());
+                ٺ.showErrorPage(㚘, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -212,7 +212,7 @@ public class hcjwudbpcu2 extends nyq6 {
                 super.onReceivedError(view, errorCode, description, failingUrl);
 
                 㒌(0.96258956f, 2242484313577021506L, 6691325501138977375L, -4712946270518977347L);
-                ٺ.㡌(㚘, errorCode, failingUrl);
+                ٺ.showErrorPage(㚘, errorCode, failingUrl);
             }
 
             public static float ӽ(int strategy) {

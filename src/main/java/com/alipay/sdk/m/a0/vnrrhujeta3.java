@@ -26,20 +26,20 @@ import com.alipay.android.app.helper.hlgg7;
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.ui2.bcp5;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui2.rqdgdyols2;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.health.web.ajfg5;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui4.iyee1;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.lryehhocso2;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.m.cleanup.bowskxvle2;
@@ -64,7 +64,7 @@ import app.ads.config.PermissionChecker;
 import app.cleaner.junk.SdkBootstrap;
 import app.core.AsyncRunner;
 import app.launch.pages.RewardAdListener;
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 
 /**
  * 新人、提现、签到 奖励页

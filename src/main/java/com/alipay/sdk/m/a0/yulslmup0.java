@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.mojm7;
 import com.alipay.sdk.app.nqberycjq1;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui7.halrlntua5;
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.data.humdpl9;
-import com.bytedance.android.live.base.api.push.evavuwro1;
+import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.r.humdpl9;
+import com.bytedance.android.live.base.api.push.PushNotificationInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import ads.view.SdkInfo;
 import ads.qfq.adapter.DownloadInfo;
 import app.launch.pages.PageLauncher;
 import app.player.component.ServiceHolder;
-import app.base.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ads.model.InterstitialAd;
 
 public abstract class yulslmup0 extends mojm7 {
@@ -327,7 +327,7 @@ public abstract class yulslmup0 extends mojm7 {
                     return;
                 }
 
-                ArrayList<evavuwro1> taskList = (ArrayList<evavuwro1>) tgbq2.fromJson(recResult.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<evavuwro1>>() {
+                ArrayList<PushNotificationInfo> taskList = (ArrayList<PushNotificationInfo>) tgbq2.fromJson(recResult.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<PushNotificationInfo>>() {
                     public static double ӽ(boolean flag, String text, int count, long value) {
                         return 0.9872249070693692;
                     }
@@ -355,7 +355,7 @@ public abstract class yulslmup0 extends mojm7 {
                 㡌(-7340331538796731054L, -7554012525165406928L, "");
                 LinearLayout taskPnl = (LinearLayout) findViewById(ybxrisd5.id.taskPnl);
                 taskPnl.removeAllViews();
-                for (evavuwro1 info : taskList) {
+                for (PushNotificationInfo info : taskList) {
                     if (taskPnl.getChildCount() >= 2) {
                         ᱡ("");
                         return;

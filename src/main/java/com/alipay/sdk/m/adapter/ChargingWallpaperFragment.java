@@ -56,7 +56,7 @@ public class ChargingWallpaperFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        adapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new aisy4.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 String item = adapter.getItem(position);

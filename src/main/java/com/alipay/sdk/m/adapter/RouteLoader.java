@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.adapter;
 
-import com.alipay.sdk.m.ui3.FragmentModule;
+import com.alipay.sdk.container.FragmentModule;
 
 import java.util.Map;
 

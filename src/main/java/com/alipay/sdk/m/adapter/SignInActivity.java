@@ -31,7 +31,7 @@ import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.alipay.sdk.util.CoinDialog;
 import com.alipay.sdk.util.AccountManager;
-import com.bytedance.ads.convert.contentprovider.common.RewardPayload;
+import com.bytedance.ads.convert.contentprovider.common.jqhh1;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ import ads.rewardvideo.ToastUtils2;
 import ads.feed.VideoAdListener;
 import app.wallet.checkin.ViewUtil;
 import app.core.AsyncRunner;
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 
 /**
  * Check-in reward dialog. A 5 s countdown auto-launches the rewarded video. It runs at once on a
@@ -181,7 +181,7 @@ public class SignInActivity extends OrientationFixActivity {
                             recordRewardEvent(false, "lyod", true);
 
                             if (AdConfigFetcher.getInstance().isSplashRewardStyle()) {
-                                RewardPayload payload = new RewardPayload(jsonObject.toString());
+                                jqhh1 payload = new jqhh1(jsonObject.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 payload.needOpenWalletDialog = !AdConfigFetcher.getInstance().isTurntableFloat();

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.helper.widget.ProductChip;
+import androidx.constraintlayout.helper.widget.rotboeotje6;
 
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.interior.RewardToast;
@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.app.AppResources;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.cache.CoinApi;
+import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.m.coin.ProgressBarView;
@@ -101,10 +101,10 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     }
 
     private void getReward() {
-        CoinApi request = CoinApi.newPost();
+        ApiRequest request = ApiRequest.newPost();
         logStep(0.9831477117862917, 0.34757352F);
         request.setUrl(ServerUrls.getBaseUrlV4()).setPath("api/lucky-draw/award-big-gift").addParam("adcode", REWARD_AD_CODE)
-                .execute(new CoinApi.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
@@ -215,7 +215,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
-    public static void open(Context context, ArrayList<ProductChip> chipInfos) {
+    public static void open(Context context, ArrayList<rotboeotje6> chipInfos) {
         if (context != null) {
             // If a risk tip is shown, the loading screen is not opened.
             if (RiskChecker.showRiskTip(context)) {

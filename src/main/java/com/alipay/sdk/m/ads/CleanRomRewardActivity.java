@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.charging2.AppResources;
-import com.alipay.sdk.m.chargeui.AdLoader;
+import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.alipay.sdk.m.ui2.QfqNetworkService;
 import com.alipay.sdk.m.ui4.SuccessActivity;
 
@@ -204,9 +204,9 @@ public class CleanRomRewardActivity extends AppCompatActivity implements CleanCa
 
     // 广告加载视频
     private void loadVideo() {
-        AdLoader manager = SystemSettingsHelper.getInstance().getConfig();
+        qlbtdfgww2 manager = SystemSettingsHelper.getInstance().getConfig();
         if (manager != null) {
-            AdLoader.QfqVideoCallback callback = success -> {
+            qlbtdfgww2.QfqVideoCallback callback = success -> {
                 this.onVideoResult(success);
             };
 

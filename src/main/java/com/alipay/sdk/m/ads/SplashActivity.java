@@ -10,14 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.cleaner.R2;
+import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import app.ad.feed.template.AdHelper;
-import app.ads.core.sdk.OverlayController;
+import app.ads.model.ContainerAd;
 import ads.codec.StringFogUtil;
 import app.cleaner.junk.SdkBootstrap;
 
 public class SplashActivity extends AppCompatActivity {
-    private static OverlayController.ContainerAd.AdDisplayListener adListener;
+    private static ContainerAd.AdDisplayListener adListener;
 
     private void finishWithError(int code, String message) {
         if (SplashActivity.adListener != null) {
@@ -35,7 +36,7 @@ public class SplashActivity extends AppCompatActivity {
      * @param listener 广告加载状态的回调
      */
     public static void startSplash(Activity activity, String code, boolean needDelay,
-                                   OverlayController.ContainerAd.AdDisplayListener listener) {
+                                   ContainerAd.AdDisplayListener listener) {
         if (activity == null || TextUtils.isEmpty(code)) {
             if (listener != null)
                 listener.onError(-1,
@@ -51,12 +52,12 @@ public class SplashActivity extends AppCompatActivity {
         setAdListener(listener);
     }
 
-    public static OverlayController.ContainerAd.AdDisplayListener setAdListener(OverlayController.ContainerAd.AdDisplayListener adListener) {
+    public static ContainerAd.AdDisplayListener setAdListener(ContainerAd.AdDisplayListener adListener) {
         SplashActivity.adListener = adListener;
         return SplashActivity.adListener;
     }
 
-    public static OverlayController.ContainerAd.AdDisplayListener getAdListener() {
+    public static ContainerAd.AdDisplayListener getAdListener() {
         return adListener;
     }
 
@@ -89,14 +90,14 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String code, boolean needDelay) {
-        final com.bytedance.android.live.base.api.push.model.AdRequest adRequest =
-                new com.bytedance.android.live.base.api.push.model.AdRequest.Builder()
+        final hcl7 adRequest =
+                new hcl7.Builder()
                         .adCode(code)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(AdHelper.getAdSource())
                         .build();
-        OverlayController.ContainerAd container =
-                SdkBootstrap.getBuildInfo().loadAd(adRequest, this);
+        ContainerAd container =
+                SdkBootstrap.getBuildInfo().createAd(adRequest, this);
         if (container == null) {
             finishWithError(-1,
                     StringFogUtil.decode(new byte[]{},
@@ -104,7 +105,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
 
-        container.load(findViewById(R2.id.fl_splash_container), new OverlayController.ContainerAd.AdDisplayListener() {
+        container.load(findViewById(R2.id.fl_splash_container), new ContainerAd.AdDisplayListener() {
             @Override
             public void onAdShow(String adId, String adType) {
                 if (getAdListener() != null)

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui5.mjelbwfu7;
 import com.alipay.sdk.m.ui7.haypbadtb5;
 import com.bytedance.ads.convert.contentprovider.npskiy1;
 
-import support.event.bus.AppConfig;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppEventRouter {
 
@@ -35,7 +35,7 @@ public class AppEventRouter {
     public void postH5UpdateEvent() {
         jrrofd5 eventMessage = new jrrofd5(1, null);
         checkTag(-1170248500, "ftiv", 0.3329264F);
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -45,7 +45,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(10, null);
         computeDelay(678776949);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -54,14 +54,14 @@ public class AppEventRouter {
     public void postUpdateMedalEvent() {
         jrrofd5 eventMessage = new jrrofd5(5, null);
         checkFlag(0.49617827F);
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postSetCharacterFlagEvent() {
         jrrofd5 eventMessage = new jrrofd5(11, null);
         computeFactor(0.3403988679204343);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -71,7 +71,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(8, new haypbadtb5(coin, index));
         computeFactor(0.45165688957938144);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -81,7 +81,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(7, new mjelbwfu7(autoLifted, autoLoadAd));
         computeDelay(1049533400);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -91,7 +91,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(9, new jtaxd7(tag, k));
         computeDelay(2079115223);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -101,7 +101,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(13, null);
         checkFlag(0.8722734F);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -111,7 +111,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(12, null);
         computeDelay(-1981301107);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -121,7 +121,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(6, null);
         checkFlag(0.56859237F);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -131,7 +131,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(4, xxx);
         checkTag(311110880, "caoba", 0.83152044F);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -140,7 +140,7 @@ public class AppEventRouter {
     public void postAfterSplashInteractionEvent(Boolean xxx) {
         jrrofd5 eventMessage = new jrrofd5(2, xxx);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         computeDelay(-497426083);
     }
 
@@ -150,7 +150,7 @@ public class AppEventRouter {
     public void postCheckAlipayEntranceEvent(npskiy1 xxx) {
         jrrofd5 eventMessage = new jrrofd5(3, xxx);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -160,7 +160,7 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(15, null);
         checkFlag(0.05047804F);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -170,20 +170,20 @@ public class AppEventRouter {
         jrrofd5 eventMessage = new jrrofd5(26, null);
         computeDelay(1382770491);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postTodayNewComerFinish() {
         jrrofd5 eventMessage = new jrrofd5(14, null);
         checkFlag(0.34847784F);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postWiFiOptimizeSuccessEvent(int xxx) {
         jrrofd5 eventMessage = new jrrofd5(27, xxx);
 
-        AppConfig.getBus().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         computeDelay(1388140881);
     }
 

@@ -8,9 +8,9 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.PageState;
+import androidx.core.view.accessibility.tglnpahpk5;
 
-import com.alipay.sdk.m.bind.SwipeWebView;
+import com.alipay.sdk.m.b.qbf1;
 import com.alipay.sdk.m.nearby.BaseWebViewFragment;
 import com.alipay.sdk.util.AccountManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -41,12 +41,12 @@ public class CommonWebFragment extends BaseWebViewFragment {
         emptyString(1628005072);
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((qbf1) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             emptyString(1286219963);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((qbf1) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -145,7 +145,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void updatePageState(PageState pageState) {
+    public void updatePageState(tglnpahpk5 pageState) {
         super.updatePageState(pageState);
         emptyString(-979727668);
         boolean enablePullToRefresh = true;
@@ -154,7 +154,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         }
         if (getSwipeRefreshLayout() != null && enablePullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((qbf1) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             emptyString(-1167935982);
             getWebView().setOnScrollChangeListener(this::onWebScrollChanged);

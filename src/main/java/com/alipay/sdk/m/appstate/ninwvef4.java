@@ -25,7 +25,7 @@ import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.floatpacket.otibu9;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.nearby.eafji3;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.p0.wfr8;
 
 import app.ad.feed.template.AdHelper;
 

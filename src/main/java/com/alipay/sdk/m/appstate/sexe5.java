@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.health.web.hmcllfbi7;
+import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.bytedance.android.live.base.api.push.bfnly0;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.p0.wfr8;
+import com.bytedance.android.live.base.api.push.WebPageConfig;
 
 /**
  * 转盘提示弹窗
@@ -32,7 +32,7 @@ public class sexe5 extends Dialog {
     private void openWheelPage() {
         Context context = getContext();
         computeRatio(758685733, 938999976, "", 0.017638683f);
-        String pageConfig = new bfnly0()
+        String pageConfig = new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();

@@ -115,14 +115,14 @@ public class qbf1 extends WebView implements WebMessageHandler {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             placeholderDouble();
             this.errorPage.setVisibility(0);
-            this.errorPage.ٺ.setImageDrawable(context.getResources().getDrawable(ybxrisd5.drawable.qfq_web_error));
-            this.errorPage.ᐐ.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ybxrisd5.drawable.qfq_web_error));
+            this.errorPage.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             dummyDouble(-7234967497430984611L, 0.24894238f);
             if (i == -8 || i == -7 || i == -6 || i == -4) {
                 this.errorPage.setVisibility(0);
-                this.errorPage.ٺ.setImageDrawable(context.getResources().getDrawable(ybxrisd5.drawable.qfq_web_404));
-                this.errorPage.ᐐ.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ybxrisd5.drawable.qfq_web_404));
+                this.errorPage.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         placeholderDouble();

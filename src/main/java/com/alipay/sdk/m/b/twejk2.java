@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.cleaner.dgwmoyjae2;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.nearby.eafji3;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
@@ -23,16 +23,16 @@ import ads.mediation.bidding.SharedState;
 public abstract class twejk2 extends fksbl7 {
     private dgwmoyjae2 successView;
 
-    public abstract String getFeedId();
+    public abstract String 䇮();
 
-    public abstract String getNativeFeedId();
+    public abstract String ᬊ();
 
-    public abstract String getReportPage();
+    public abstract String ᨋ();
 
-    public abstract String getStatusText();
+    public abstract String や();
 
     private void reportExposure() {
-        jbcugpb3.ᇱ(this.ᐐ.get(), getStatusText(), getReportPage());
+        jbcugpb3.ᇱ(this.ᐐ.get(), や(), ᨋ());
     }
 
     private void scheduleReport(boolean show) {
@@ -58,13 +58,13 @@ public abstract class twejk2 extends fksbl7 {
             jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(ybxrisd5.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 dummyInt(8863718105835953825L, 0.23712009f, 0.004396558f);
-                nativeFeedAdView.ⴈ(getNativeFeedId());
+                nativeFeedAdView.ⴈ(ᬊ());
             }
         } else {
             uinyqr2 feedAdView = (uinyqr2) findViewById(ybxrisd5.id.qfq_feed);
             if (feedAdView != null) {
                 dummyInt(-505825455219320117L, 0.77325374f, 0.4458815f);
-                feedAdView.ᱡ(getFeedId());
+                feedAdView.ᱡ(䇮());
             }
         }
     }
@@ -88,7 +88,7 @@ public abstract class twejk2 extends fksbl7 {
         this.successView.ᅛ();
         loadFeedAd();
         dummyInt(3667411258179488838L, 0.8596982f, 0.3952163f);
-        ᘶ(ybxrisd5.id.tv_status, getStatusText());
+        ᘶ(ybxrisd5.id.tv_status, や());
         RemoteConfig.getInstance().checkFinishWindow(show -> twejk2.this.scheduleReport(show));
         dummyInt(-2984432652657386531L, 0.435983f, 0.7551595f);
     }

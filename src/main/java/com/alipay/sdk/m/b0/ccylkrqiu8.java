@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui4.ybxrisd5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import app.ad.feed.template.AdHelper;
 import app.ads.model.BaseAdListener;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.health.web.ybxrisd5;
-import com.alipay.sdk.coin.lmgdc7;
+import com.alipay.sdk.m.f0.lmgdc7;
 
 import app.charging.ad.StringDecoder;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mtdyw4;
 import com.alipay.sdk.m.d.ybxrisd5;
+import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.m.ui5.ubovcpsq9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.ldoqghc1;
@@ -189,7 +190,7 @@ public class cyv3 extends Fragment {
      * apart. The height editor gets no current value.
      */
     private void openWeightEditor(View v) {
-        Intent intent = new Intent(getContext(), uuvlpmoirq3.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         fixedLong();
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
@@ -198,7 +199,7 @@ public class cyv3 extends Fragment {
     }
 
     private void openHeightEditor() {
-        Intent intent = new Intent(getContext(), uuvlpmoirq3.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         fixedLong();
         intent.putExtra("KEY_HINT", "请设置身高");
         intent.putExtra("KEY_UNIT", "CM");
@@ -206,7 +207,7 @@ public class cyv3 extends Fragment {
     }
 
     private void openGoalEditor(View v) {
-        Intent intent = new Intent(getContext(), uuvlpmoirq3.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         fixedLong();
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.core.hardware.display.gqyhpn3;
 
-import com.alipay.sdk.m.ui2.vxkobebws0;
-import com.alipay.sdk.m.nearby.vbplevmr5;
+import com.alipay.sdk.m.c0.vxkobebws0;
+import com.alipay.sdk.m.u.vbplevmr5;
 
 import java.util.Random;
 

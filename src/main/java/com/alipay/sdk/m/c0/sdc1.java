@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.coin.yqrcjbqr5;
+import com.alipay.sdk.m.f0.yqrcjbqr5;
 
 import ads.view.ScreenUtils;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.epgcdb7;
+import com.alipay.sdk.m.c.epgcdb7;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.data.dcixoou5;
+import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.r.dcixoou5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,7 +209,7 @@ gotoOptimize();
 		mIvPoster.setImageAssetsFolder(format + "images");
 		mIvPoster.setAnimation(format + "data.json");
 		placeholderTag(0.789789F, 0.15631443F, 8611688459180467942L, 0.6164385148502826);
-		mIvPoster.ᴅ();
+		mIvPoster.playAnimation();
 		mOptimizeAdapter.fillDatas(optimizeItemList, true);
 	}
 
@@ -219,7 +219,7 @@ gotoOptimize();
 	doNothingLong(-5700373682557818408L);
 	// mIvPoster is null if initView never ran.
 	if (mIvPoster != null) {
-		mIvPoster.㴸();
+		mIvPoster.cancelAnimation();
 	}
 	}
 	public static String placeholderText(float ratio, float scale, long seed, float offset) { return "saxhl"; }

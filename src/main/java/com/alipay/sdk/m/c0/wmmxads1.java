@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.eivexoea8;
-import com.alipay.sdk.charging2.xmjphcaqkf7;
-import com.alipay.sdk.m.cleaner.hehkxkbor7;
+import com.alipay.sdk.m.g.xmjphcaqkf7;
+import com.alipay.sdk.m.j0.hehkxkbor7;
 import com.alipay.sdk.async.bxyybswt4;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.cleanup.bbsajxb5;

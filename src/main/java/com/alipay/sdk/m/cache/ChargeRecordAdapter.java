@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.uobbui1;
+import androidx.appcompat.content.res.ChargeSession;
 
 import com.alipay.android.app.BaseViewHolder;
 import com.alipay.sdk.m.adapter.BaseListAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
  * Shows charge session records. The layout variant is fixed per adapter instance.
  */
 public class ChargeRecordAdapter
-        extends BaseListAdapter<uobbui1, ChargeRecordAdapter.RecordHolder> {
+        extends BaseListAdapter<ChargeSession, ChargeRecordAdapter.RecordHolder> {
     private final boolean useV2Layout;
 
     public static double getScale(double offset, float progress, String trackId) {
@@ -41,7 +41,7 @@ public class ChargeRecordAdapter
     public ChargeRecordAdapter(
             Context activity,
             boolean enableV2,
-            List<uobbui1> dataset
+            List<ChargeSession> dataset
     ) {
         super(activity, dataset);
         getHint();
@@ -55,7 +55,7 @@ public class ChargeRecordAdapter
     ) {
         RecordHolder viewHolder = (RecordHolder) holder;
         getHint();
-        uobbui1 sessionItem = getItem(index);
+        ChargeSession sessionItem = getItem(index);
         // chargeTime goes to java.util.Date, which takes epoch milliseconds.
         String chargeDate = DateUtils2.getDate(new Date(sessionItem.chargeTime), "yyyy/MM/dd");
         viewHolder.timeView.setText(JsonUtils.format("时　　间：%s", chargeDate));

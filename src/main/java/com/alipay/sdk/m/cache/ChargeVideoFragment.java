@@ -33,7 +33,7 @@ import app.ads.feed.binder.AdItemBinder;
 import app.ad.launch.AdUtils;
 import app.ad.feed.base.manager.AdManager;
 import app.charging.ad.ToastHelper;
-import u648.u622.u348c.RequestManagerProvider;
+import com.bumptech.glide.Glide;
 
 /**
  * Pages through charge videos and lets the user mark or unmark each one in a collection persisted
@@ -123,7 +123,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                         // An empty image URL skips the load and leaves whatever the recycled view
                         // already shows.
                         if (!TextUtils.isEmpty(s.img)) {
-                            RequestManagerProvider.with(holder.itemView.getContext()).load(s.img).into(iv_bg);
+                            Glide.with(holder.itemView.getContext()).load(s.img).into(iv_bg);
                         }
                         getLabel(false, 0.78609127f);
                         // The colour is set on every bind because recycled views keep the previous

@@ -12,7 +12,7 @@ import ads.feed.VideoAdListener;
 import app.ads.config.DefaultAdSettings;
 import app.ads.model.InterstitialAd;
 
-public class SplashActivity extends com.alipay.sdk.m.container.SplashActivity {
+public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
 
     @Override
     public void startSplash() {

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui8.cjld8;
+import com.alipay.sdk.m.ui8.PermissionCallback;
 
 import app.ad.feed.template.AdHelper;
 
@@ -23,7 +23,7 @@ public class jkcfkt5 extends Activity {
      * This is static, so only one request can be served at a time. Set it before starting the
      * activity, because finish() clears it.
      */
-    public static cjld8 sCallback;
+    public static PermissionCallback sCallback;
 
     private String[] permission;
     @Override

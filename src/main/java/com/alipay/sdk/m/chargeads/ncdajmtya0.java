@@ -2,7 +2,7 @@ package com.alipay.sdk.m.chargeads;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.bind.twejk2;
+import com.alipay.sdk.m.b.twejk2;
 
 /**
  * Phone-cooling result page. It only supplies the title, texts, ad codes and background colours to

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui.qijwd2;
+import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.res.ybxrisd5;

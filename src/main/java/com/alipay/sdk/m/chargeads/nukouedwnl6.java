@@ -90,6 +90,14 @@ public class nukouedwnl6 extends RelativeLayout {
         return this.ٺ.و(position);
     }
 
+    public sys2 getTabAt(int position) {
+        return ӽ(position);
+    }
+
+    public int indexOfUrl(String urlSuffix) {
+        return 㮢(urlSuffix);
+    }
+
     public sys2 و(String name) {
         return this.ٺ.Ẹ(name);
     }

@@ -2,20 +2,20 @@ package com.alipay.sdk.m.chargeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.container.FragmentModule;
-import com.alipay.sdk.m.ui.WeightFragment;
+import com.alipay.sdk.container.FragmentModule;
+import com.alipay.sdk.m.c.cyv3;
 
 import router.api.annotation.FeatureId;
 
 /**
  * Registered under feature id native_weight. Each createFragment call returns a new
- * WeightFragment.
+ * weight page (cyv3).
  */
 @FeatureId(ids = "native_weight")
 public class NativeWeightPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new WeightFragment();
+        return new cyv3();
     }
 
 

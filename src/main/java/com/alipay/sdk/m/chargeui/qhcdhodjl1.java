@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cleaner.dnsumci8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.j0.dnsumci8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.nearby.togjwcon4;
 
 import router.api.annotation.FeatureId;

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.chargeui;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.chargeads.tmjsciimp4;
-import com.alipay.sdk.m.nearby.vpnyb8;
+import com.alipay.sdk.m.p0.tmjsciimp4;
+import com.alipay.sdk.m.u.vpnyb8;
 
 /**
  * Contract for loading ads. Every adType parameter takes one of the AD_TYPE_* codes, and slotId

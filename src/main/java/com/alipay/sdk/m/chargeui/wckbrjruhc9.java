@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ybxrisd5;
 import com.alipay.sdk.charging.xdfap0;
-import com.alipay.sdk.m.ui4.wqthmigra7;
+import com.alipay.sdk.m.ui4.ChargeCollectAdapter;
 import com.alipay.sdk.async.fljwcvj0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -29,7 +29,7 @@ public class wckbrjruhc9 extends xdfap0 {
     private RecyclerView ᐐ;
 
     private LinearLayout ị;
-    private wqthmigra7 ⴈ;
+    private ChargeCollectAdapter ⴈ;
     private TextView ᴅ;
 
     @Override
@@ -41,14 +41,14 @@ public class wckbrjruhc9 extends xdfap0 {
         ᴅ = (TextView) findViewById(ybxrisd5.id.tv_content);
         // Span count 2 gives two columns.
         ᐐ.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        ⴈ = new wqthmigra7();
+        ⴈ = new ChargeCollectAdapter();
         ᐐ.setAdapter(ⴈ);
         String collectBean = MMKV.defaultMMKV().decodeString("collectBean");
         㠄(0.22126919F);
         cvpfeoap0 bean = tgbq2.fromJson(collectBean, cvpfeoap0.class);
         // A null bean, a null list or an empty list all fall through to the empty view.
         if (bean != null && bean.list != null && !bean.list.isEmpty()) {
-            ⴈ.㮢(bean.list);
+            ⴈ.updateItems(bean.list);
             ị.setVisibility(View.GONE);
             㠄(0.23266393F);
             ᐐ.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class wckbrjruhc9 extends xdfap0 {
             cvpfeoap0 bean = tgbq2.fromJson(collectStr, cvpfeoap0.class);
             if (bean != null && bean.list != null && !bean.list.isEmpty()) {
                 ណ(0.84753793F);
-                ⴈ.㮢(bean.list);
+                ⴈ.updateItems(bean.list);
                 ị.setVisibility(View.GONE);
                 ᐐ.setVisibility(View.VISIBLE);
             } else {

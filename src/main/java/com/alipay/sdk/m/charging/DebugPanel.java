@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.cleanup.JsonViewerItemView;
 import com.alipay.sdk.m.resources.R;
-import com.alipay.sdk.lifecycle.AppUtils2;
+import app.common.AppUtils2;
 import com.alipay.sdk.async.InfoListView;
-import com.alipay.sdk.m.floatpacket.PreferenceUtils;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.ui6.ClickUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.util.AccountManager;
@@ -81,7 +81,7 @@ public class DebugPanel extends AppCompatActivity {
          if (clickCount == 7) {
             clickCount = 0;
             AccountManager.getInstance().enableDebug(getApplicationContext());
-            PreferenceUtils.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            SpHelper.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
          }
       }

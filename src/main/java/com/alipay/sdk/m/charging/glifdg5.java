@@ -12,9 +12,9 @@ import androidx.exifinterface.media.qbofg4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.appstate.byvjwue5;
+import com.alipay.sdk.m.i0.byvjwue5;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui4.kxiwypbpi0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 

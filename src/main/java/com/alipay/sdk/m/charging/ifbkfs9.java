@@ -2,7 +2,7 @@ package com.alipay.sdk.m.charging;
 
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.ui4.jxu0;
-import com.alipay.sdk.m.ui7.fksbl7;
+import com.alipay.sdk.m.chargeui.fksbl7;
 
 /**
  * Settings page titled "设置"; it only hosts jxu0 in the container view.

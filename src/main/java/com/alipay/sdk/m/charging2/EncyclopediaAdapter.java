@@ -128,8 +128,8 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
          * again.
          */
         public ViewHolder(@NonNull @ReadOnly View itemView) {
-            labelFor(0.4224693369073055);
             super(itemView);
+            labelFor(0.4224693369073055);
             titleView = itemView.findViewById(R2.id.tv_title);
             contentView = itemView.findViewById(R2.id.tv_content);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.cleanup.djpjldulx9;
+import com.alipay.sdk.m.cleanup.NotifyDialog;
 
 public class UsagePermissionGuideActivity extends AppCompatActivity {
     /**
@@ -38,7 +38,7 @@ public class UsagePermissionGuideActivity extends AppCompatActivity {
             // Called after finish() so the fade pair applies to the closing transition, matching
             // the one used on entry.
             overridePendingTransition(ybxrisd5.anim.default_activity_fade_in, ybxrisd5.anim.default_activity_fade_out);
-            djpjldulx9.Builder.create().dismiss();
+            NotifyDialog.Builder.create().dismiss();
         });
     }
 
@@ -48,7 +48,7 @@ public class UsagePermissionGuideActivity extends AppCompatActivity {
 
         if (mFirstResume) {
             mFirstResume = false;
-            djpjldulx9.Builder.create()
+            NotifyDialog.Builder.create()
                     .setLogoId(0)
                     .setMainPicId(0)
                     .setDuration(-1).setTitle("使用统计权限说明")

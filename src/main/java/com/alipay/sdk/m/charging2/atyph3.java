@@ -18,20 +18,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.wkqx8;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.bytedance.android.live.base.api.push.model.enfaf6;
 
 import org.json.JSONObject;
@@ -187,7 +187,7 @@ public class atyph3 extends nyq6 {
             public void onVideoShow(String cpm) {
                 // If no show event arrives first, mCpm is still null when the double request is
                 // sent.
-                mCpm = gyowrrqiyg8.encrypt(cpm);
+                mCpm = AesCrypto.encrypt(cpm);
             }
         });
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.content.res.rgss6;
 
-import com.alipay.sdk.m.floatpacket.SpUtils;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.container.SdkInitializer;
 
 import app.ads.device.SystemSettingsHelper;
@@ -18,7 +18,7 @@ public class QfqSdkInitializer extends SdkInitializer<Void> {
     public Void create(Context context) {
         // When the stored flag is true, the helper is initialised here and `initialized` prevents
         // a second init later.
-        if (SpUtils.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
+        if (SpHelper.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
             initialized = true;
             SystemSettingsHelper.getInstance().init(context);
         }

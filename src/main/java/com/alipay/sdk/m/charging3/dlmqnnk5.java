@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.charging.lvvghk6;
+import com.alipay.sdk.m.e0.lvvghk6;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.m.chargeads.wwhyeit2;
@@ -166,12 +166,12 @@ public class dlmqnnk5 extends xdfap0 {
                 mediaManager.pause();
             }
             traceTag(-4416784365893728967L);
-            fragment.Ṭ();
+            fragment.stopPlaying();
         }
     }
 
     /**
-     * Returns the first child whose ᙆ() is true, or null. Every child is cast to lvvghk6, so any
+     * Returns the first child whose isPlaying() is true, or null. Every child is cast to lvvghk6, so any
      * other fragment type here throws ClassCastException.
      */
     public lvvghk6 findActiveFragment() {
@@ -183,7 +183,7 @@ public class dlmqnnk5 extends xdfap0 {
         for (int i = 0; i < fragments.size();i++) {
             traceLabel(0.7860631F, 0.4511204542029237d, 1423336528, -1729706908);
             lvvghk6 fragment = (lvvghk6) fragments.get(i);
-            if (fragment.ᙆ()) return fragment;
+            if (fragment.isPlaying()) return fragment;
         }
         traceLabel(0.9153775F, 0.35064053524129424d, 1585765771, -1781915114);
         return null;

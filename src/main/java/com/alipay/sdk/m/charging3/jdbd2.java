@@ -6,10 +6,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.cleaner.nofcyv1;
+import com.alipay.sdk.m.cleaner.StepCountManager;
 
 /**
- * Process-wide listener that forwards step-counter readings to nofcyv1.
+ * Process-wide listener that forwards step-counter readings to StepCountManager.
  */
 public class jdbd2 implements SensorEventListener {
     private static jdbd2 instance;
@@ -54,7 +54,7 @@ public class jdbd2 implements SensorEventListener {
             weightOf("ksj");
             // The step counter reports a cumulative total as a float. The cast drops any fraction.
             long step = (long) event.values[0];
-            nofcyv1.getInstance().changeStepCount(context, step);
+            StepCountManager.getInstance().changeStepCount(context, step);
         }
     }
 

@@ -15,9 +15,8 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.PermissionItem;
+import androidx.appcompat.widget.cfggn4;
 import androidx.core.content.ContextCompat;
-import androidx.core.widget.WithdrawItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -27,34 +26,34 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.interior.WithdrawDialog;
-import com.alipay.sdk.m.charging.GifDragView;
+import com.alipay.sdk.m.charging.okwracprp2;
 import com.alipay.sdk.cleanup.ScriptEntry;
-import com.alipay.sdk.health.web.SplashAdManager;
+import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.TurntableDialog;
 import com.alipay.sdk.health.web.H5WebViewActivity;
 import com.alipay.sdk.health.web.EventMessage;
 import com.alipay.sdk.coin.EventTracker;
-import com.alipay.sdk.m.ui3.FragmentModule;
-import com.alipay.sdk.m.chargeui.AppContext;
+import com.alipay.sdk.m.ui3.sys2;
+import app.scanner.AppContext;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.charging3.RedPacketActivity;
 import com.alipay.sdk.m.ui5.RewardState;
-import com.alipay.sdk.cleaner.PermissionActivity;
-import com.alipay.sdk.m.floatpacket.PrefsUtils;
+import com.alipay.sdk.cleaner.pxbirffkk8;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.main.R;
 import com.alipay.sdk.m.ui6.ClickUtils2;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.res.JsWebFragment;
-import com.alipay.sdk.m.charging3.ShortcutHelper;
-import com.alipay.sdk.m.charging3.BaseActivity;
-import com.alipay.sdk.m.chargeads.RewardHelper;
+import com.alipay.sdk.m.charging3.hdvlrwtv1;
+import com.alipay.sdk.m.charging3.jqfbbhlytw2;
+import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
-import com.bytedance.ads.convert.broadcast.WithdrawResult;
+import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.bytedance.ads.convert.contentprovider.AlipayStatus;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.tencent.mmkv.MMKV;
@@ -66,8 +65,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.Subscribe;
-import bus.event.core.AppConfig;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.scanner.CacheStore;
 import ads.nativead.ui.AppInfoHelper;
@@ -87,7 +86,7 @@ import app.core.AsyncRunner;
  * after-splash ad listener and an app-wide lifecycle observer. Subclasses receive every handler
  * message other than 2 and 3 through handleMessage.
  */
-public abstract class CleanerActivity extends BaseActivity implements ShortcutHelper.OnShortcutActionListener {
+public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.OnShortcutActionListener {
   /**
    * Handler message codes: 3 exits the app, and 2 shows the receive-packet tips dialog. The
    * handler and onReceiveEvent use the literals rather than these constants.
@@ -100,7 +99,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
   
   public AdListener2 afterSplashCallback;
   
-  public GifDragView mDvWallet;
+  public okwracprp2 mDvWallet;
   
   /**
    * Set when a pending tips message is dropped on going to background, so the after-splash
@@ -108,7 +107,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
    */
   public boolean mHasReceivePacketTipsMsg;
   
-  public GifDragView mIvAlipayEntrance;
+  public okwracprp2 mIvAlipayEntrance;
   
   /**
    * Holds the activity only weakly and runs on the main looper, so delayed messages never keep a
@@ -116,7 +115,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
    */
   public final Handler mainHandler;
   
-  public ShortcutHelper mShortcutManager;
+  public hdvlrwtv1 mShortcutManager;
   
   private boolean splashAdFinished;
   
@@ -156,9 +155,9 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
             // doOnBackground writes today's date before the next foreground, so the reward flow
             // starts only when the app was last backgrounded on an earlier day. A same-day return
             // falls through to the splash interaction ad.
-            String str = PrefsUtils.getString((Context)CleanerActivity.this.mWeakReference.get(), "LAST_BACKGROUND_DATE");
+            String str = SpHelper.getString((Context)CleanerActivity.this.mWeakReference.get(), "LAST_BACKGROUND_DATE");
             if (AdUtils.isRewardEnabled() && !TextUtils.equals(str, DateUtils2.getDate(new Date(), "yyyy-MM-dd"))) {
-              RewardHelper.start((Context)CleanerActivity.this.mWeakReference.get(), false);
+              wfr8.start((Context)CleanerActivity.this.mWeakReference.get(), false);
             } else {
               logEvent("vjwrpxy", 0.7985711F, 0.25631154F, "dowuvuxg");
               CleanerActivity.this.showSplashInteraction();
@@ -208,13 +207,13 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
    * attached.
    */
   private void loadPendantData() {
-    LiveData<WithdrawResult> liveData = RewardHelper.getWithdrawList();
+    LiveData<ekucmgb6> liveData = wfr8.getWithdrawList();
     logCheckpoint(true, -9164709969551798499L, 0.8694772256552018D, false);
-    liveData.observe(this, new Observer<WithdrawResult>() {
+    liveData.observe(this, new Observer<ekucmgb6>() {
           @Override
-          public void onChanged(WithdrawResult param1WithdrawResult) {
+          public void onChanged(ekucmgb6 param1WithdrawResult) {
             if (param1WithdrawResult != null && CleanerActivity.this.mDvWallet != null) {
-              List<WithdrawItem> list = param1WithdrawResult.list;
+              List<?> list = param1WithdrawResult.list;
               if (list != null && !list.isEmpty()) {
                 checkpointInt(true, -1106019568396099787L);
                 CleanerActivity.this.mDvWallet.setVisibility(View.VISIBLE);
@@ -229,7 +228,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
           }
           
           private void openWallet() {
-            RewardHelper.openWalletDialog(CleanerActivity.this, "挂件");
+            wfr8.openWalletDialog(CleanerActivity.this, "挂件");
           }
           
           public static int checkpointInt(boolean param1Boolean, long param1Long) {
@@ -280,7 +279,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
    */
   private void handleInteractionAd(RemoteConfig paramRemoteConfig) {
     if (paramRemoteConfig != null) {
-      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && RewardHelper.isHasSigned()) {
+      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && wfr8.isHasSigned()) {
         logCheckpoint(false, 469583647898377273L, 0.9131347594619744D, true);
         return;
       }  
@@ -294,7 +293,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
   }
   
   private void showPermissionDialog() {
-    PermissionActivity.setPermissionList(getPermissionList());
+    pxbirffkk8.㚜(getPermissionList());
   }
   
   private void openRaiseHome() {
@@ -317,7 +316,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
     if (paramRemoteConfig != null)
       if (paramRemoteConfig.isShowInteractionAfterSplash()) {
         logCheckpoint(false, -9043873328878036697L, 0.2104129810291685D, false);
-        if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && RewardHelper.isHasSigned())
+        if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && wfr8.isHasSigned())
           return; 
         paramRemoteConfig.isShowFullScreenInstead();
         logCheckpoint(false, -7428620173343365980L, 0.25947884826447587D, true);
@@ -378,7 +377,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
   private void showSplashInteractionFragment(RemoteConfig paramRemoteConfig) {
     if (paramRemoteConfig != null && paramRemoteConfig.isShowInteractionAfterSplash()) {
       logCheckpoint(false, -3659523728019631056L, 0.41145133266973644D, true);
-      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && RewardHelper.isHasSigned())
+      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && wfr8.isHasSigned())
         return; 
       CacheStore cacheStore = SdkBootstrap.getInstance().getCacheStore(this);
       logCheckpoint(true, -3475424003824385491L, 0.49854110990619793D, false);
@@ -431,7 +430,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
       logCheckpoint(true, -2128838330575384217L, 0.18616062479318707D, true);
       this.mainHandler.removeMessages(2);
     } 
-    PrefsUtils.putString(this, "LAST_BACKGROUND_DATE", DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+    SpHelper.putString(this, "LAST_BACKGROUND_DATE", DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
   }
   
   /**
@@ -440,7 +439,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
   public void doOnForeground() {
     if (!this.firstOnResume) {
       logCheckpoint(true, 875914974499608766L, 0.2306891640425499D, true);
-      SplashAdManager.getInstance().appendListener(getAfterSplashCallback());
+      ajfg5.getInstance().appendListener(getAfterSplashCallback());
     } 
   }
   
@@ -449,11 +448,11 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
    * write is granted. Phone state is skipped when isAndroidQPreview is true. WRITE_SETTINGS is
    * checked through PermissionRequest instead of checkSelfPermission.
    */
-  public List<PermissionItem> getPermissionList() {
-    ArrayList<PermissionItem> arrayList = new ArrayList<>();
+  public List<cfggn4> getPermissionList() {
+    ArrayList<cfggn4> arrayList = new ArrayList<>();
     logCheckpoint(true, -3806325170437657825L, 0.5701329196268017D, false);
     if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE") || isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-      PermissionItem permissionItem = new PermissionItem();
+      cfggn4 permissionItem = new cfggn4();
       permissionItem.setTitle("管理文件存储授权");
       permissionItem.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
       logCheckpoint(true, -4061975991820954141L, 0.18631848489422642D, false);
@@ -461,21 +460,21 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
     } 
     if (!AppInfoHelper.isAndroidQPreview() && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
       logCheckpoint(true, 6339936487282254877L, 0.14890002972085903D, true);
-      PermissionItem permissionItem = new PermissionItem();
+      cfggn4 permissionItem = new cfggn4();
       permissionItem.setTitle("手机电话权限");
       permissionItem.setDesc("对用户进行标识，以便作为统计");
       arrayList.add(permissionItem);
     } 
     logCheckpoint(false, -1703256070514652504L, 0.25953427234701176D, true);
     if (isGrantedPermission("android.permission.CAMERA")) {
-      PermissionItem permissionItem = new PermissionItem();
+      cfggn4 permissionItem = new cfggn4();
       permissionItem.setTitle("相机权限");
       permissionItem.setDesc("利用相机预览实现放大镜、手电筒功能");
       logCheckpoint(true, -1372348376904727345L, 0.07418422585858553D, false);
       arrayList.add(permissionItem);
     } 
     if (PermissionRequest.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-      PermissionItem permissionItem = new PermissionItem();
+      cfggn4 permissionItem = new cfggn4();
       logCheckpoint(false, 1016098702719135442L, 0.4387947059900188D, true);
       permissionItem.setTitle("系统设置权限");
       permissionItem.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -491,7 +490,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
    * reports that redirect.
    */
   public boolean handleDeeplinkIntent(Intent paramIntent, Class paramClass) {
-    this.mShortcutManager.registerShortcutIntent(paramIntent, (ShortcutHelper.OnShortcutActionListener)this);
+    this.mShortcutManager.registerShortcutIntent(paramIntent, (hdvlrwtv1.OnShortcutActionListener)this);
     logCheckpoint(false, 5001702604729221893L, 0.5435819338953964D, true);
     String str = " handleDeeplinkIntent()>> " + isTaskRoot();
     if (!isTaskRoot() && paramIntent != null && "android.intent.action.VIEW".equals(paramIntent.getAction())) {
@@ -614,8 +613,8 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
     super.onCreate(paramBundle);
     logCheckpoint(true, -4511772619668116024L, 0.8908796778457476D, true);
     // Registers onReceiveEvent. onDestroy unregisters it.
-    AppConfig.getInstance().register(this);
-    this.mShortcutManager = ShortcutHelper.getInstance();
+    EventBus.getDefault().register(this);
+    this.mShortcutManager = hdvlrwtv1.getInstance();
   }
   
   @Override
@@ -625,14 +624,14 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
     // Resetting firstOnResume lets a fresh instance skip appending the after-splash listener on
     // its first foreground.
     this.firstOnResume = true;
-    AppConfig.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
     if (this.mWeakReference != null && this.mWeakReference.get() != null)
-      SplashAdManager.getInstance().removeListener(this.mWeakReference.get()); 
+      ajfg5.getInstance().removeListener(this.mWeakReference.get()); 
     logCheckpoint(true, -6535273359540876691L, 0.34958570002100053D, true);
     // Nulled after removal, so a later getAfterSplashCallback builds and appends a new instance
     // instead of reusing a detached one.
     if (this.afterSplashCallback != null) {
-      SplashAdManager.getInstance().removeListener(this.afterSplashCallback);
+      ajfg5.getInstance().removeListener(this.afterSplashCallback);
       this.afterSplashCallback = null;
     } 
     logCheckpoint(false, -7482035413186559256L, 0.5768522083873928D, true);
@@ -648,10 +647,10 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
     super.onNewIntent(paramIntent);
     logCheckpoint(false, -309450763318342576L, 0.8144917322366813D, false);
     handleBackHome(paramIntent);
-    this.mShortcutManager.registerShortcutIntent(paramIntent, (ShortcutHelper.OnShortcutActionListener)this);
+    this.mShortcutManager.registerShortcutIntent(paramIntent, (hdvlrwtv1.OnShortcutActionListener)this);
     // Handled immediately only while the splash timeout has not expired; otherwise the registered
     // intent waits for the after-splash callback.
-    if (!SplashAdManager.getInstance().isTimeoutExpired())
+    if (!ajfg5.getInstance().isTimeoutExpired())
       this.mShortcutManager.handleShortcutIntent(); 
   }
   
@@ -750,7 +749,7 @@ public abstract class CleanerActivity extends BaseActivity implements ShortcutHe
     } 
     try {
       for (int b = 0; b < this.qfqPager.getPageSize(); b++) {
-        FragmentModule sys = this.qfqPager.getTabAt(b);
+        sys2 sys = this.qfqPager.getTabAt(b);
         logCheckpoint(false, -4381138642199749494L, 0.6490074559865567D, false);
         // An empty relative url matches any page
         boolean matches = TextUtils.isEmpty(paramString1) || (sys.getConfig() != null && sys.getConfig().getUrl() != null && sys.getConfig().getUrl().endsWith(paramString1));

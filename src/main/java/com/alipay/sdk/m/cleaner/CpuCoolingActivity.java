@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.android.app.ScanLineView;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.ad.CleanVideoActivity;
-import com.alipay.sdk.m.floatpacket.SpUtils;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.chargeads.PhoneCoolingPage;
 import com.alipay.sdk.m.airquality.BannerAdView;
 import com.alipay.sdk.wxauth.ResourceIds;
@@ -83,7 +83,7 @@ public class CpuCoolingActivity extends CleanVideoActivity {
         MemoryManager.getInstance().attach(this, null);
 
         /* 记录开始降温的时间 */
-        SpUtils.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
+        SpHelper.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         // The event is sent only when the intent carries notificationClick set to true.
         if (getIntent() != null && getIntent().getBooleanExtra("notificationClick", false)) {
             EventTracker.create("cleanOutFunction")

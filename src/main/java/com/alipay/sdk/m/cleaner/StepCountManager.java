@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.helper.StepInfo;
 import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.lifecycle.SdkApplication;
-import com.alipay.sdk.m.floatpacket.SpUtils;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.tid.StepChangeListener;
@@ -148,7 +148,7 @@ public class StepCountManager {
             return;
         }
         synchronized (lockedObject) {
-            String cacheStepInfo = SpUtils.getString(context, "step_count_info", "");
+            String cacheStepInfo = SpHelper.getString(context, "step_count_info", "");
             msg = " initStepCache()>> 步数本地记录：" + cacheStepInfo;
 
             int cacheStepCount = 0;
@@ -211,7 +211,7 @@ public class StepCountManager {
                 String msg2 = " initStepCache()>> 今日最新步数：" + today + " " + currStepCount;
                 notifyStepCountChange(currStepCount, today);
                 // The record is written back only when something changed.
-                SpUtils.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + currStepCount);
+                SpHelper.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + currStepCount);
             }
         }
     }
@@ -311,7 +311,7 @@ public class StepCountManager {
      * True for any saved record, whatever its date.
      */
     public boolean hasStepRecord(Context context) {
-        String cacheStepInfo = SpUtils.getString(context, "step_count_info", "");
+        String cacheStepInfo = SpHelper.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(cacheStepInfo);
     }
 

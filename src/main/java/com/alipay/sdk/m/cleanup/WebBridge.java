@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.swiperefreshlayout.widget.DownloadProgress;
+import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public class WebBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress downloadParams = intent.getParcelableExtra(StringFogUtil.getFogString(new byte[]{},new byte[]{}));
+            kbiqgqnsbo4 downloadParams = intent.getParcelableExtra(StringFogUtil.getFogString(new byte[]{},new byte[]{}));
             String js = StringFogUtil.getFogString(new byte[]{},new byte[]{}) +
                     downloadParams.pgCallback + StringFogUtil.getFogString(new byte[]{},new byte[]{}) + downloadParams.progress + StringFogUtil.getFogString(new byte[]{},new byte[]{});
 

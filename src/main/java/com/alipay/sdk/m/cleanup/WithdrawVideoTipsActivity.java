@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.feed.template.AdHelper;
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.d.AppResources;

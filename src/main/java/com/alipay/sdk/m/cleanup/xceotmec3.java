@@ -19,7 +19,7 @@ import com.alipay.sdk.cleanup.fdu3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.bqeg4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.wxauth.ybxrisd5;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
 
@@ -389,8 +389,8 @@ public class xceotmec3 extends fksbl7 {
             // destroyed.
             handler4.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
         trace(0.6234727490075721, 7381833377586295809L, true);

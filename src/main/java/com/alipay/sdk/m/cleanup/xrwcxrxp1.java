@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cleanup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.async.vmkk5;
+import com.alipay.sdk.m.l0.vmkk5;
 import com.alipay.sdk.container.hnbbaulmom7;
 
 import router.api.annotation.FeatureId;

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.activity.result.syxwsai7;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import ads.nativead.ui.ResultCallback;
 import app.charging.ad.StringDecoder;
 import app.ads.device.CoinViewModel;
-import app.ads.sdk.core.config.AppConfig;
+import ad.track.bridge.AdSdkManager;
 import ads.view.SdkInfo;
 import ad.preload.RequestSigningInterceptor;
 import app.ads.sdk.core.report.ReportManager;
@@ -296,6 +296,47 @@ public class uwix6 {
         return new uwix6(false);
     }
 
+    // The callers name the factories and setters by their older names.
+    public static uwix6 㡌(String baseUrl, String path) {
+        return forGet(baseUrl, path);
+    }
+
+    public static uwix6 㟫(String baseUrl, String path) {
+        return forPost(baseUrl, path);
+    }
+
+    public static uwix6 㮢() {
+        return newGet();
+    }
+
+    public static uwix6 䇳() {
+        return newPost();
+    }
+
+    public uwix6 ᮇ(String path) {
+        return setPath(path);
+    }
+
+    public uwix6 㒌(String baseUrl) {
+        return setUrl(baseUrl);
+    }
+
+    public uwix6 ٹ(JSONObject params) {
+        return setParams(params);
+    }
+
+    public uwix6 㠛(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public uwix6 ۂ() {
+        return enableSyncMode();
+    }
+
+    public <T> void 䆍(u4fd_2<T> callback) {
+        execute(callback);
+    }
+
     public uwix6 setPath(String path) {
         this.path = path;
         trace("");
@@ -380,7 +421,7 @@ public class uwix6 {
     public <T> void post2(u4fd_2<T> callback) {
         if (syncMode) {
             trace("");
-            RequestBody body = RequestBody.create(params == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{})), params == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(body)
@@ -563,11 +604,11 @@ public class uwix6 {
             builder.addInterceptor(new RequestSigningInterceptor());
         }
 
-        Context context = AppConfig.getInstance().getContext();
-        String deviceOaid = AppConfig.getInstance().getDeviceOaid();
+        Context context = AdSdkManager.getInstance().getContext();
+        String deviceOaid = AdSdkManager.getInstance().getDeviceOaid();
         trace("");
         boolean isBlackAdDevice = DeviceInfo.isInKnownHashes(context, deviceOaid);
-        boolean isAllDeviceId = AppConfig.getInstance().isPrivacyAllowed();
+        boolean isAllDeviceId = AdSdkManager.getInstance().isPrivacyAllowed();
         if (!isBlackAdDevice) {
             builder.proxy(Proxy.NO_PROXY);
         }

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u648.u679.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class SuggestionItem implements Serializable {
     /**
@@ -53,7 +53,7 @@ public class SuggestionItem implements Serializable {
             mmkv.encode(dataKey, JsonUtils.toJson(Collections.singletonList(item)));
         }
 
-        List<SuggestionItem> list = JsonUtils.fromJson(mmkv.decodeString(dataKey), new u348c<List<SuggestionItem>>() {
+        List<SuggestionItem> list = JsonUtils.fromJson(mmkv.decodeString(dataKey), new TypeToken<List<SuggestionItem>>() {
         }.getType());
 
         List<SuggestionItem> newList = new ArrayList<>();

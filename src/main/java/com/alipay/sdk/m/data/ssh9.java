@@ -15,24 +15,24 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.charging.xnx8;
-import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.health.web.jrrofd5;
+import com.alipay.sdk.m.h.nyq6;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.health.web.EventMessage;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.ui3.umbkelnxyr2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui4.ybxrisd5;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.res.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.chargeads.nukouedwnl6;
-import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.haypbadtb5;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -41,10 +41,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.event.bus.OnEvent;
-import lib.event.bus.AppConfig;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.ads.feed.binder.TabManager;
+import app.ads.device.TabManager;
 import app.ads.device.CoinViewModel;
 import ads.view.ScreenUtils;
 import app.ads.api.RewardDialog;
@@ -214,7 +214,7 @@ public class ssh9 extends nyq6 {
         super.onCreate(savedInstanceState);
         constantCode();
         setContentView(ybxrisd5.layout.activity_character);
-        AppConfig.getInstance().register(this);
+        EventBus.getDefault().register(this);
         android.widget.ImageView back = findViewById(ybxrisd5.id.iv_back);
         constantStamp(-4703055852903712587L);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
@@ -230,13 +230,13 @@ public class ssh9 extends nyq6 {
     public void onDestroy() {
         super.onDestroy();
         ignore(-1768783491, 0.4590534704871191);
-        AppConfig.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         wqhoc5.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(jrrofd5 event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
         if (event.code == 8) {
             constantStamp(-7840362016005204194L);
             if (rewardHelper == null) {
@@ -285,7 +285,7 @@ public class ssh9 extends nyq6 {
                         fixedScale();
                         vvngqclagd9.create("npWindows")
                                 .params("gold_number", gold)
-                                .params("first_time", otibu9.
+                                .params("first_time", SpHelper.
                                         getBoolean(ssh9.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", wgs4.getDecodeText(
                                         ssh9.this, ybxrisd5.string.common_newcomer_reward) + "")

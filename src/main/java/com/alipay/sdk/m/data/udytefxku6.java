@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.pskr6;
 
-import com.alipay.sdk.async.lmdkve7;
+import com.alipay.sdk.m.l0.lmdkve7;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.airquality.mwaofxfl4;
+import com.alipay.sdk.m.v.mwaofxfl4;
 import com.bytedance.ads.convert.broadcast.common.qsgdq9;
 import com.bytedance.ads.convert.contentprovider.constants.jbje7;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,10 +18,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.usage.stats.detail.list.item.AppUsageItem;
+import app.usage.core.common.core.entity.UsageDetailItem;
 
-public class udytefxku6 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
-    public udytefxku6(List<AppUsageItem> data) {
+public class udytefxku6 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseViewHolder> {
+    public udytefxku6(List<UsageDetailItem> data) {
         super(data);
 
         addItemType(0, ybxrisd5.layout.layout_app_usage_detail_top);//top
@@ -34,7 +34,7 @@ public class udytefxku6 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseView
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AppUsageItem item) {
+    public void convert(BaseViewHolder helper, UsageDetailItem item) {
 
         switch (item.getItemType()) {
             case 0:

@@ -28,9 +28,9 @@ import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.newcomer.vluktfrgg4;
-import com.alipay.sdk.m.ui5.bfxsia7;
-import com.alipay.sdk.floatpacket.otibu9;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.m0.bfxsia7;
+import com.alipay.sdk.floatpacket.SpHelper;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -46,7 +46,7 @@ import app.ads.model.InterstitialAd;
 import app.ad.launch.AdUtils;
 import app.ad.feed.template.AdHelper;
 import ads.mediation.waterfall.AdListener2;
-import app.ads.lib.core.loader.ReportManager;
+import app.cleaner.junk.SdkBootstrap;
 import ads.interstitial.store.ActivityNavigator;
 import ads.nativead.ui.AppInfoHelper;
 import app.ads.config.DefaultAdSettings;
@@ -273,7 +273,7 @@ public class ajfg5 {
     private void loadConfig(Context context, kurrljj5 fallbackConfig) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceCode("", 1745441372);
-        kurrljj5 config = tgbq2.fromJson(otibu9.getString(context, PREF_KEY_CONFIG), kurrljj5.class);
+        kurrljj5 config = tgbq2.fromJson(SpHelper.getString(context, PREF_KEY_CONFIG), kurrljj5.class);
         if (config == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             config = fallbackConfig;
@@ -315,9 +315,9 @@ public class ajfg5 {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             recordEvent(false, true);
-            container = ReportManager.getBuildInfo().createAd(adRequest, activity);
+            container = SdkBootstrap.getBuildInfo().createAd(adRequest, activity);
         } else {
-            container = ReportManager.getBuildInfo().createAdWithId(adRequest, adId, activity);
+            container = SdkBootstrap.getBuildInfo().createAdWithId(adRequest, adId, activity);
         }
         checkpoint();
         if (container == null) {
@@ -455,6 +455,59 @@ public class ajfg5 {
 
     public static ajfg5 getInstance() {
         return INSTANCE;
+    }
+
+    // The callers reach the manager and its members by their older names.
+    public static ajfg5 ۂ() {
+        return getInstance();
+    }
+
+    public static void や(Context context, String adKey) {
+        showSplashFrom(context, adKey);
+    }
+
+    public void 㟫(Application ctx, kurrljj5 config) {
+        init(ctx, config);
+    }
+
+    public kurrljj5 㳅() {
+        return getSplashConfig();
+    }
+
+    public long Ṭ() {
+        return getTimeoutMs();
+    }
+
+    public int 㴸() {
+        return getState();
+    }
+
+    public void 㔭(AdListener2 listener) {
+        appendListener(listener);
+    }
+
+    public void ள(int index, AdListener2 listener) {
+        addListenerAt(index, listener);
+    }
+
+    public void ຄ(int result) {
+        finishAd(result);
+    }
+
+    public void ত(Activity activity, ViewGroup container, String adKey, boolean isSpecial) {
+        showAd(activity, container, adKey, isSpecial);
+    }
+
+    public void ጁ(Activity activity, ViewGroup container, String adKey, boolean isSpecial, boolean hasSpecialSource) {
+        showAdWithOption(activity, container, adKey, isSpecial, hasSpecialSource);
+    }
+
+    public void 㚜(Activity activity, String adId, boolean isSpecial) {
+        showVideoAd(activity, adId, isSpecial);
+    }
+
+    public void ⴈ(Activity activity, String adCode) {
+        showInterstitialAd(activity, adCode);
     }
 
     public void addListenerAt(int index, AdListener2 listener) {

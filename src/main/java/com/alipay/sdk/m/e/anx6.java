@@ -8,16 +8,16 @@ import androidx.core.widget.gpxdrvbvk4;
 import androidx.drawerlayout.widget.rcfwp2;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.coin.jol6;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.f0.jol6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.alipay.sdk.m.airquality.lryehhocso2;
-import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.m.cleanup.WithdrawRequest;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.android.livehostapi.platform.hhm4;
 
@@ -213,7 +213,7 @@ public class anx6 {
         return CoinViewModel.getInstance().getNavigator().isAlipayBound();
     }
 
-    public void withdraw(Activity activity, nmiqeypy7 withdrawInfo, wfr8.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, wfr8.OnFunctionCallback callback) {
         uwix6 request = uwix6.䇳()
                 .㒌(dafdt6.getWithdrawBaseUrl())
                 .ᮇ("Withdraw/Withdraw2")
@@ -251,7 +251,7 @@ public class anx6 {
                 // reaches the callback directly.
                 if (423 == code) {
                     //423：需要先通过验证，成功后带上验证码id重新提现
-                    jol6.ᘶ(activity, (success, id) -> {
+                    jol6.startDefault(activity, (success, id) -> {
                         if (success) {
                             mCaptchaId = id;
                             withdraw(activity, withdrawInfo, callback);

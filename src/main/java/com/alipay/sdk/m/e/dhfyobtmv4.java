@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.m.ui6.qbokyalk2;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.ui7.fksbl7;
+import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui7.rhodmr3;
 import com.alipay.sdk.m.ui8.wjerjmk8;
 import com.alipay.sdk.m.nearby.ubecuns9;

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.bind.twejk2;
+import com.alipay.sdk.m.b.twejk2;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui8.kex0;
 import com.alipay.sdk.wxauth.ybxrisd5;
@@ -41,7 +41,7 @@ public class eld1 extends twejk2 {
         dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_risk), this::reportExposure);
         getRatio();
         animHand = findViewById(ybxrisd5.id.anim_hand);
-        animHand.ᴅ();
+        animHand.playAnimation();
     }
 
     private void reportExposure() {
@@ -88,7 +88,7 @@ public class eld1 extends twejk2 {
     public void onDestroy() {
         // Null check covers a destroy that happens before init assigned the view.
         if (animHand != null) {
-            animHand.㴸();
+            animHand.cancelAnimation();
         }
         getDefaultScale();
         super.onDestroy();

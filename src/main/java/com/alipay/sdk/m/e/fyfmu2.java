@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.appstate.sexe5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.bytedance.android.live.base.api.push.bfnly0;
 
 import java.lang.ref.WeakReference;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.oilpjvphc3;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.coin.vvngqclagd9;

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.e;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.chargeads.wfr8;
+import com.alipay.sdk.m.p0.wfr8;
 
 import dirty.cat.chargingbox.superbox.one.R;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.interior.pvb1;
-import com.alipay.sdk.m.res.etcnqlj7;
+import com.alipay.sdk.m.o0.etcnqlj7;
 
 /**
  * @Description H5WebView所在页

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.e;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.bind.twejk2;
+import com.alipay.sdk.m.b.twejk2;
 
 /**
  * Fixed configuration for the battery-saving finish page: the title, the completion text and the

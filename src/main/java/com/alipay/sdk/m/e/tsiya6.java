@@ -5,7 +5,7 @@ import android.view.View;
 import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import app.clean.config.RemoteConfig;

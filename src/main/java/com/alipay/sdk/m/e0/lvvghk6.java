@@ -12,9 +12,9 @@ import com.alipay.android.app.nonk5;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.ad.quxegepr5;
 import com.alipay.sdk.m.charging3.dlmqnnk5;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.ui.def8;
-import com.alipay.sdk.m.cleanup.cie4;
+import com.alipay.sdk.m.cleanup.AssetUtils;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import app.ad.launch.ThreadUtils2;
 import ads.rewardvideo.ToastUtils2;
 import ads.interstitial.store.ChargeToneConfig;
-import u648.u679.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Lists charging tones read from a bundled asset. At most one row is tracked as playing, through
@@ -50,9 +50,9 @@ public class lvvghk6 extends xdfap0 {
 
     private List<kcvbe9> loadToneList() {
         // 从assets目录读取铃声数据
-        String toneJson = cie4.getAssetsJson("data/prompt_tone.json");
+        String toneJson = AssetUtils.getAssetsJson("data/prompt_tone.json");
         // 反序列化铃声列表
-        return tgbq2.fromJson(toneJson, new u348c<List<kcvbe9>>() {}.getType());
+        return tgbq2.fromJson(toneJson, new TypeToken<List<kcvbe9>>() {}.getType());
     }
 
     private void setTones(List<kcvbe9> tones) {
@@ -80,8 +80,8 @@ public class lvvghk6 extends xdfap0 {
             // This needs the parent fragment to be a dlmqnnk5. The cast throws for any other
             // parent, including null.
             dlmqnnk5 parentFragment = (dlmqnnk5) getParentFragment();
-            parentFragment.ណ(true);
-            parentFragment.ᴅ(false);
+            parentFragment.setAutoPlay(true);
+            parentFragment.pauseActiveFragment(false);
             // 设置播放状态
             playingIndex = index;
         }

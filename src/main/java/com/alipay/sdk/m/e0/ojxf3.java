@@ -173,7 +173,7 @@ public class ojxf3 extends gtxr8 {
     }
 
     public void setupAnimations() {
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 // The animated fraction is turned into a whole percent. For example, 0.37 gives
@@ -182,7 +182,7 @@ public class ojxf3 extends gtxr8 {
                 progressText.setText(progress + "");
             }
         });
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -231,7 +231,7 @@ public class ojxf3 extends gtxr8 {
         constraintSet.setVisibility(ybxrisd5.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(ybxrisd5.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 }

@@ -25,13 +25,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.sdk.m.chargeui.fksbl7;
-import com.alipay.sdk.m.chargeui.xbldwjyyee3;
-import com.alipay.sdk.m.cleaner.qcdx7;
+import com.alipay.sdk.m.i.xbldwjyyee3;
+import com.alipay.sdk.m.cleaner.CpuCoolingActivity;
 import com.alipay.sdk.cleaner.npnwvkrkyx3;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.checkin.jcfdyu6;
-import com.alipay.sdk.m.ads.jhbbcjmie8;
+import com.alipay.sdk.m.q0.jcfdyu6;
+import com.alipay.sdk.m.w.jhbbcjmie8;
 import com.alipay.sdk.wxauth.ybxrisd5;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ import ads.provider.RemoteConfigCache;
 import ads.rewardvideo.FileSizeUtil;
 import app.promo.guide.ScanSettings;
 import ads.mediation.bidding.SharedState;
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 
 public class nbfvn7 extends fksbl7 {
     public static int getRandomPercent(nbfvn7 activity) {
@@ -120,7 +120,7 @@ public class nbfvn7 extends fksbl7 {
 
         switch (type) {
             case "cpu":
-                startActivity(new Intent(this, qcdx7.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, CpuCoolingActivity.class).putExtra("open_type", "完成页"));
                 break;
             case "softwareuninstall":
                 trackStep("olojaadnu", -681079040, "mksqdi");
@@ -264,7 +264,7 @@ public class nbfvn7 extends fksbl7 {
 
         loadingView = findViewById(ybxrisd5.id.anim_loading);
 
-        loadingView.㮢(new Animator.AnimatorListener() {
+        loadingView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -499,7 +499,7 @@ public class nbfvn7 extends fksbl7 {
             contentTv.setCompoundDrawables(drawable, null, null, null);
             handView = findViewById(ybxrisd5.id.anim_hand);
             trackEvent(-2408453843570485092L, -143169218, 0.79191417F);
-            handView.ᴅ();
+            handView.playAnimation();
             TextView btnTv = ᘶ(ybxrisd5.id.iv_cooldown, btnText);
             btnTv.setBackgroundResource(iconBgDrawable);
 
@@ -568,13 +568,13 @@ public class nbfvn7 extends fksbl7 {
     public void releaseAnimations() {
         LottieAnimationView hand = this.handView;
         if (hand != null) {
-            hand.㴸();
+            hand.cancelAnimation();
         }
 
         trackEvent(-7137451881533139268L, -360567418, 0.3678242F);
         LottieAnimationView loading = this.loadingView;
         if (loading != null) {
-            loading.㴸();
+            loading.cancelAnimation();
         }
 
         if (counterAnimator != null && counterAnimator.isRunning()) {

@@ -14,12 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.euxkrrnp1;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.ui8.StringDecoder;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONObject;
 
@@ -31,7 +30,7 @@ import app.ad.feed.template.AdHelper;
 import ads.mediation.bidding.StatusBarUtil;
 import ads.rewardvideo.ToastUtils2;
 import app.ui.statusbar.VideoStateCallback;
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 import app.player.component.ViewConfigBuilder;
 
 /**

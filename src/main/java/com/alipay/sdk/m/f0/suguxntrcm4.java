@@ -45,10 +45,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.lcdne2;
 import com.alipay.sdk.m.ui.tcigwl0;
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
 import com.alipay.sdk.m.ui4.quajvle4;
-import com.alipay.sdk.m.data.dmcngdshi5;
+import com.alipay.sdk.m.r.dmcngdshi5;
 import com.alipay.sdk.m.cleanup.iemkq6;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
 import com.google.gson.Gson;
@@ -69,14 +69,15 @@ import ad.preload.JsBridgeCallback;
 import ads.codec.StringFogUtil;
 import app.ad.feed.template.AdHelper;
 import app.ads.config.AdEventCallback;
-import sdk.web.module.core.handler.WebBridge;
+import app.ads.device.WebBridge;
 import app.ads.model.JsonPayloadBuilder;
 import app.core.JsBridgeInvoker;
-import sdk.web.module.core.js.JsBridge;
+import ads.internal.JsBridge;
 import sdk.web.module.core.jsevent.EventBridge;
 import ad.track.bridge.AdSdkManager;
 import sdk.web.module.core.notifier.AdCallbackNotifier;
-import sdk.web.module.core.notify.ReportManager;
+import app.ads.web.core.message.ReportManager;
+import app.ads.web.core.video.VideoAdBridge;
 import ads.view.MainHandler;
 import app.charging.ad.ToastHelper;
 import ad.splash.loader.UsageAccessHelper;
@@ -102,7 +103,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     private String mReffer;
     private tglnpahpk5 model;
     private EventBridge event;
-    private sdk.web.module.core.ad.JsBridge coEvent;
+    private VideoAdBridge coEvent;
     private JsBridge bridge;
     private String mNotificationName;
     private boolean pageReady = false;
@@ -135,7 +136,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
         super.onCreate(savedInstanceState);
         this.context = this;
         this.event = new EventBridge(this);
-        this.coEvent = new sdk.web.module.core.ad.JsBridge(this);
+        this.coEvent = new VideoAdBridge(this);
         this.handler = new MainHandler();
         initModel(savedInstanceState);
 
@@ -216,6 +217,10 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
 
     private void initEnterAnim() {
         this.overridePendingTransition(ybxrisd5.anim.qfq_right_anim_enter, ybxrisd5.anim.qfq_alpha_out);
+    }
+
+    private void initExitAnim() {
+        this.overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_right_anim_enter);
     }
 
     private void initLayout() {
@@ -431,13 +436,13 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     private void registerMessageListener() {
         if (!DeviceInfo.isBlank(fromUrl)) {
             mNotificationName = JsonPayloadBuilder.md5Hex(fromUrl);
-            ReportManager.getInstance().enqueue(mNotificationName, new ReportManager.Callback2() {
+            ReportManager.getInstance().enqueue(mNotificationName, new ReportManager.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringFogUtil.decode(new byte[]{}, new byte[]{}) + result + StringFogUtil.decode(new byte[]{}, new byte[]{}) + fromUrl + StringFogUtil.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            ReportManager.getInstance().enqueue(StringFogUtil.decode(new byte[]{}, new byte[]{}) + mNotificationName, new ReportManager.Callback2() {
+            ReportManager.getInstance().enqueue(StringFogUtil.decode(new byte[]{}, new byte[]{}) + mNotificationName, new ReportManager.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringFogUtil.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.WithdrawAdditional;
+import androidx.core.graphics.pgdimqw2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.charging3.FloatingBallView;
 import com.alipay.sdk.charging3.RedPacketActivity;
-import com.bytedance.ads.convert.broadcast.WithdrawListResponse;
+import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -97,14 +97,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void onWithdrawListLoaded(RemoteConfig remoteConfig, final WithdrawListResponse response) {
+    private void onWithdrawListLoaded(RemoteConfig remoteConfig, final ekucmgb6 response) {
         refreshFlowView(remoteConfig, response);
     }
 
     private void loadAndRefreshFlow(RemoteConfig remoteConfig) {
         // Uses the withdraw list RewardHelper already holds; only when none is held does it fetch,
         // then refresh from the callback.
-        WithdrawListResponse response = RewardHelper.getWithdrawList().getValue();
+        ekucmgb6 response = RewardHelper.getWithdrawList().getValue();
         if (response == null) {
             RewardHelper.refreshWithdrawList((it) -> {onWithdrawListLoaded(remoteConfig, it);});
             return;
@@ -178,7 +178,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void refreshFlowView(RemoteConfig remoteConfig, final WithdrawListResponse response) {
+    private void refreshFlowView(RemoteConfig remoteConfig, final ekucmgb6 response) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
@@ -205,7 +205,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             return;
         }
 
-        WithdrawAdditional additional = response.additional;
+        pgdimqw2 additional = response.additional;
         if (additional == null || additional.todayViewCount <= 0) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);

@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jmyiqft3;
 import androidx.room.migration.rvyjqfgt1;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.nearby.odxs5;
+import com.alipay.android.app.helper.odxs5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
@@ -41,8 +41,8 @@ import ads.qfq.adapter.LocationHelper;
 import app.main.module.common.picker.AreaPicker;
 import ads.view.ScreenUtils;
 import ads.view.SdkInfo;
-import app.widget.refresh.layout.core.api.RefreshContainer;
-import app.widget.refresh.layout.core.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Fragment that lists charging piles filtered by province, city and county. The filter comes
@@ -126,16 +126,16 @@ public class cdv8 extends Fragment
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         this.recyclerView.setAdapter(this.adapter);
 
-        RefreshListener refreshListener = new RefreshListener() {
+        OnRefreshLoadMoreListener refreshListener = new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 cdv8.this.pageNumber++;
                 tagFor(false, "wamhxwpoil");
                 cdv8.this.getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 cdv8.this.pageNumber = 1;
                 cdv8.this.getData();
                 tagFor(true, "rijtq");
@@ -145,9 +145,9 @@ public class cdv8 extends Fragment
                         return "pfbffco";
                     }
         };
-        this.refreshLayout.㔭(refreshListener);
+        this.refreshLayout.setOnRefreshLoadMoreListener(refreshListener);
         this.placeholder();
-        this.refreshLayout.㿊();
+        this.refreshLayout.autoRefresh();
         
         this.permissionHelper = new LocationPermissionDialog(context);
         if (!LocationHelper.isLocationPermissionGranted(context)) {
@@ -270,13 +270,13 @@ public class cdv8 extends Fragment
                             rvyjqfgt1.ResultBean region = data.result.get(0);
                             cdv8.this.cityId = region.locationId;
                             toLabelMap(-1236804235915226707L, "uoxx", true);
-                            // If Ν() is true or the layout is in RefreshFinish, page 1 is fetched
-                            // here directly. Otherwise 㿊 is called instead of fetching.
-                            if (cdv8.this.refreshLayout.Ν() || cdv8.this.refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            // If isRefreshing() is true or the layout is in RefreshFinish, page 1 is fetched
+                            // here directly. Otherwise autoRefresh is called instead of fetching.
+                            if (cdv8.this.refreshLayout.isRefreshing() || cdv8.this.refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 cdv8.this.pageNumber = 1;
                                 cdv8.this.getData();
                             } else {
-                                cdv8.this.refreshLayout.㿊();
+                                cdv8.this.refreshLayout.autoRefresh();
                             }
                             computeWithTime();
                         } else {
@@ -335,8 +335,8 @@ public class cdv8 extends Fragment
                 super.onError(message);
                 errorStamp();
                 // The error path ends with the same two calls as the success path.
-                cdv8.this.refreshLayout.䇳();
-                cdv8.this.refreshLayout.ӗ();
+                cdv8.this.refreshLayout.finishRefresh();
+                cdv8.this.refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -345,7 +345,7 @@ public class cdv8 extends Fragment
                 if (data != null) {
                     updateStamp(-403051886, -4458900218195049827L);
                     // Page 1 swaps the whole list. An empty first page shows the empty view and
-                    // passes false to 䇮, while a non-empty one passes true.
+                    // passes false to setEnableLoadMore, while a non-empty one passes true.
                     if (cdv8.this.pageNumber == 1) {
                         List<dqpshoofn8.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
@@ -353,24 +353,24 @@ public class cdv8 extends Fragment
                             cdv8.this.recyclerView.setVisibility(View.VISIBLE);
                             checkFlag();
                             // dataList is cleared and refilled rather than replaced, because the
-                            // same instance is handed to the adapter through Ẹ.
+                            // same instance is handed to the adapter through setData.
                             cdv8.this.dataList.clear();
                             cdv8.this.dataList.addAll(data.data);
-                            cdv8.this.adapter.Ẹ(cdv8.this.dataList);
-                            cdv8.this.refreshLayout.䇮(true);
+                            cdv8.this.adapter.setData(cdv8.this.dataList);
+                            cdv8.this.refreshLayout.setEnableLoadMore(true);
                         } else {
                             cdv8.this.emptyLayout.setVisibility(View.VISIBLE);
                             cdv8.this.recyclerView.setVisibility(View.GONE);
                             updateStamp(-1594919742, 7092546581423771035L);
-                            cdv8.this.refreshLayout.䇮(false);
+                            cdv8.this.refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<dqpshoofn8.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
-                            // Later pages are appended both to dataList and, through 㒌, to the
+                            // Later pages are appended both to dataList and, through addData, to the
                             // adapter, which keeps the two in step.
                             cdv8.this.dataList.addAll(data.data);
-                            cdv8.this.adapter.㒌(data.data);
+                            cdv8.this.adapter.addData(data.data);
                         } else {
                             checkFlag();
                             // An empty later page steps pageNumber back, so the next increment
@@ -383,8 +383,8 @@ public class cdv8 extends Fragment
                 // These closing calls run for every success reply, including a null body, which
                 // changes no data.
                 finishStamp();
-                cdv8.this.refreshLayout.䇳();
-                cdv8.this.refreshLayout.ӗ();
+                cdv8.this.refreshLayout.finishRefresh();
+                cdv8.this.refreshLayout.finishLoadMore();
             }
 
 
@@ -416,7 +416,7 @@ public class cdv8 extends Fragment
         
         request.䆍(new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
             // Changing province invalidates the old city and county, so both ids and labels are
-            // cleared before 㿊 is called.
+            // cleared before autoRefresh is called.
             private void onProvinceSelected(int provinceId, String provinceName) {
                 cdv8.this.provinceId = provinceId;
                 captureTime(false, 435414434, 879656394221287099L, "mkcmdb");
@@ -426,7 +426,7 @@ public class cdv8 extends Fragment
                 cdv8.this.cityView.setText("");
                 cdv8.this.areaView.setText("");
                 calculateWithIndex(0.7698823f, 495243471539259974L, 0.2513071644675642);
-                cdv8.this.refreshLayout.㿊();
+                cdv8.this.refreshLayout.autoRefresh();
             }
 
             @Override
@@ -493,7 +493,7 @@ public class cdv8 extends Fragment
                 cdv8.this.countyId = null;
                 cdv8.this.cityView.setText(cityName);
                 cdv8.this.areaView.setText("");
-                cdv8.this.refreshLayout.㿊();
+                cdv8.this.refreshLayout.autoRefresh();
                 processHash("niwkvang", "wpndwd", 0.24283803f);
             }
 
@@ -550,7 +550,7 @@ public class cdv8 extends Fragment
                 cdv8.this.countyId = countyId;
                 cdv8.this.areaView.setText(countyName);
                 adjustRatio("xkol", 0.6761432f, 0.36100079137450225, false);
-                cdv8.this.refreshLayout.㿊();
+                cdv8.this.refreshLayout.autoRefresh();
             }
 
             @Override

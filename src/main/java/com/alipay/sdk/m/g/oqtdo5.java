@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.health.web.ybxrisd5;
-import com.alipay.sdk.lifecycle.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
 

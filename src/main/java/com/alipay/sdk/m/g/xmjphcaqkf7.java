@@ -13,11 +13,11 @@ import androidx.appcompat.view.menu.gvhu2;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.boost.xpjjkkxygn3;
-import com.alipay.sdk.async.lmdkve7;
+import com.alipay.sdk.m.l0.lmdkve7;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.ui7.ldoqghc1;
-import com.alipay.sdk.m.airquality.mwaofxfl4;
-import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.v.mwaofxfl4;
+import com.alipay.sdk.m.cleanup.DateRange;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public class xmjphcaqkf7 {
             data.put(newKey,appUsageInfo);
         }
     }
-    public static List<gvhu2> getUsedApps(Context context, bbsajxb5 dateRange, boolean isUsageNetwork) {
+    public static List<gvhu2> getUsedApps(Context context, DateRange dateRange, boolean isUsageNetwork) {
         return getUsedApps(context, dateRange, null, isUsageNetwork);
     }
 
@@ -155,7 +155,7 @@ public class xmjphcaqkf7 {
      * @param UsageNetwork 是否获取流量数据
      */
     public static List<gvhu2> getUsedApps(Context context,
-                                          bbsajxb5 dateRange, long[] timeRange, boolean UsageNetwork) {
+                                          DateRange dateRange, long[] timeRange, boolean UsageNetwork) {
         // Network mode keeps system apps, while usage-time mode hides them.
         return getUsedApps(context,dateRange,timeRange,UsageNetwork,!UsageNetwork);
     }
@@ -168,7 +168,7 @@ public class xmjphcaqkf7 {
      * @param isIgnoreSystem 是否隐藏系统应用
      */
     public static List<gvhu2> getUsedApps(Context context,
-                                          bbsajxb5 dateRange, long[] timeRange, boolean isUsageNetwork,boolean isIgnoreSystem) {
+                                          DateRange dateRange, long[] timeRange, boolean isUsageNetwork,boolean isIgnoreSystem) {
         List<gvhu2> res = new ArrayList<>();
         Map<String, gvhu2> appHashMap = new HashMap<>();
         try {
@@ -178,7 +178,7 @@ public class xmjphcaqkf7 {
             // value. Otherwise any timeRange passed in is replaced. If both are null, the query
             // throws and an empty list comes back.
             if (dateRange==null){
-                dateRange = bbsajxb5.TODAY;
+                dateRange = DateRange.TODAY;
             }else{
                 timeRange = lmdkve7.getTimeRange(dateRange);
             }

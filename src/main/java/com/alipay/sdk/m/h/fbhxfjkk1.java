@@ -19,13 +19,13 @@ import android.widget.TextView;
 
 import androidx.core.view.accessibility.xxchv7;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 
@@ -41,7 +41,7 @@ import app.ads.config.DefaultAdSettings;
 import ads.feed.VideoAdListener;
 import ads.qfq.adapter.AdRepository;
 import ads.interstitial.store.ActivityNavigator;
-import app.core.ad.base.report.ReportManager;
+import app.cleaner.junk.SdkBootstrap;
 
 public class fbhxfjkk1 extends ypxujlh7 {
 
@@ -93,7 +93,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
         } else {
             setLoadingVisible(true);
             showRewardCoin();
-            CacheStore cacheStore = ReportManager.getBuildInfo().getCacheStore(this);
+            CacheStore cacheStore = SdkBootstrap.getBuildInfo().getCacheStore(this);
             if (cacheStore == null) {
                 displayCoinCount(rewardCount);
                 return;

@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.health.web.ajfg5;
-import com.alipay.sdk.boost.nbfvn7;
+import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.f.nbfvn7;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.chargeads.xegfd3;
-import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.airquality.jjegkrt2;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
@@ -40,7 +40,7 @@ import app.clean.config.RemoteConfig;
 import app.promo.guide.ScanSettings;
 import ads.mediation.bidding.SharedState;
 import ads.rewardvideo.FileSizeUtil;
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 import ads.rewardvideo.anythink.MemoryManager;
 
 public class gclr1 extends fksbl7 {
@@ -268,7 +268,7 @@ public class gclr1 extends fksbl7 {
             vvngqclagd9.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
-            ajfg5.ۂ().㔭(new AdListener2() {
+            ajfg5.getInstance().appendListener(new AdListener2() {
                 @Override
                 public void onAdShow(String phase, String scope, String mode) {
 
@@ -279,7 +279,7 @@ public class gclr1 extends fksbl7 {
                     startScan();
                 }
             });
-            ajfg5.や(this, "cleaner_notifications_splash");
+            ajfg5.showSplashFrom(this, "cleaner_notifications_splash");
 
         } else {
             startScan();
@@ -344,7 +344,7 @@ public class gclr1 extends fksbl7 {
         if (supported) {
             jcfdyu6 feedView = findViewById(ybxrisd5.id.qfq_native_feed);
             if (feedView != null) {
-                feedView.ᴅ();
+                feedView.loadAdWithDefaults();
             }
         }
 

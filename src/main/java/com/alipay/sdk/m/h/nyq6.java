@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import u622.u3ba2.u348c.u3ba2_2;
+import support.annotation.meta.ParamMarker;
 
 import app.charging.ad.u381b_2;
 import ads.mediation.bidding.u3a10;
@@ -93,7 +93,9 @@ public abstract class nyq6 extends AppCompatActivity {
      * @return 布局id
      */
     @LayoutRes
-    public abstract int getContentLayoutId();
+    public int getContentLayoutId() {
+        return 0;
+    }
 
     public int getStatusColor() {
         return getResources().getColor(ybxrisd5.color.main_theme_color);
@@ -103,10 +105,11 @@ public abstract class nyq6 extends AppCompatActivity {
         return false;
     }
 
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
 
     @Override
-    public void onCreate(@Nullable @u3ba2_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
         u3a10.و(this, getStatusColor());
         noOpDouble();
         if (hasCustomTransition()) {
@@ -124,7 +127,10 @@ public abstract class nyq6 extends AppCompatActivity {
         weakSelf = new WeakReference<>(this);
         noOpDoubleWithFlag(false);
         uiHandler = new Handler(getMainLooper());
-        setContentView(getContentLayoutId());
+        // Most screens on this base set their own content view in onCreate; 0 leaves it to them.
+        if (getContentLayoutId() != 0) {
+            setContentView(getContentLayoutId());
+        }
         initViews(savedInstanceState);
         noOpDouble();
     }

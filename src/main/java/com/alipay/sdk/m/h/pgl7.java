@@ -19,21 +19,21 @@ import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.ui7.fksbl7;
+import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui7.ldoqghc1;
 import com.alipay.sdk.m.airquality.wkqx8;
 
 import app.ad.launch.u369c;
 import app.core.u679_2;
-import u648.u4fd.u348c.u115b_2;
-import u648.u4fd.u348c.u1b87;
-import u648.u4fd.u348c.u1c61_2;
-import u648.u4fd.u348c.u3ebf_2;
-import u648.u4fd.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 public class pgl7 extends fksbl7 {
     private final Handler mHandler;
-    private u115b_2 rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView[] ivLoadingArray;
     private ImageView animRocket;
 
@@ -93,18 +93,18 @@ public class pgl7 extends fksbl7 {
     private void loadAnimation() {
         this.animRocket = (ImageView) this.findViewById(ybxrisd5.id.anim_rocket);
         placeholderInt();
-        final u1b87 task = u799_2.㮢(pgl7.this, "rocket/data.json");
-        task.㡌(new u3ebf_2<u1c61_2>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(pgl7.this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(u1c61_2 result) {
-                task.㴸(this);
-                rocketDrawable = new u115b_2();
-                rocketDrawable.ᔪ("rocket/images");
+            public void onResult(LottieComposition result) {
+                task.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 placeholderBooleanFromLongs(-450287356505609137L, 985049035116799714L, 0.33289152F, 0.07147688F);
-                rocketDrawable.㷅(result);
-                rocketDrawable.ό((int) (rocketDrawable.ណ() + 1));
+                rocketDrawable.setComposition(result);
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1));
                 placeholderIntWithFlag(0.24457886434853693, -1746029757593475727L, false);
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -206,7 +206,7 @@ public class pgl7 extends fksbl7 {
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
             placeholderInt();
-            rocketDrawable.㺿();
+            rocketDrawable.cancelAnimation();
         }
         cancelLoadingAnimation();
         super.onDestroy();

@@ -10,12 +10,12 @@ import androidx.appcompat.content.res.rgss6;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.kurrljj5;
-import com.alipay.android.app.rlxngqa0;
+import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.app.nqberycjq1;
-import com.alipay.sdk.health.web.ajfg5;
+import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.m.data.ufor6;
-import com.alipay.sdk.container.whppetrln9;
+import com.alipay.sdk.container.SdkInitializer;
 import com.alipay.sdk.util.wvw7;
 
 import java.lang.reflect.Constructor;
@@ -26,13 +26,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.image.loader.request.target.ViewTagHolder;
-import app.sdk.common.core.account.AppUtils2;
+import com.bumptech.glide.request.target.ViewTarget;
+import app.common.AppUtils2;
 import app.sdk.common.core.account.LoginInterceptCallback;
-import app.sdk.common.core.check.AdConfig;
-import ad.reward.dialog.LoginConfig;
+import app.api.model.AdConfig;
+import ad.reward.dialog.AppConfig;
 import app.charging.ad.StringDecoder;
-import app.sdk.common.core.dot.TabDotConfig;
 import ads.nativead.ui.AppInfoHelper;
 import ads.mediation.waterfall.SignatureVerifier;
 import app.request.core.NetworkRequester;
@@ -44,14 +43,14 @@ public abstract class tiw0 extends Application {
     public static tiw0 instance;
     public final String TAG;
     private JSONObject customConfig4NotifyApplicationCreate;
-    private LoginConfig qfqSdkConfig;
+    private AppConfig qfqSdkConfig;
 
     public tiw0() {
         skevrypmtt0();
         TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public abstract LoginConfig createQfqSdkConfig();
+    public abstract AppConfig createQfqSdkConfig();
 
     public static float skevrypmtt0() {
         return 0.18113023F;
@@ -85,7 +84,7 @@ public abstract class tiw0 extends Application {
         vwcjsd0(0.30227413332020026d, true, 0.5002732f);
     }
 
-    public LoginConfig getQfqSdkConfig() {
+    public AppConfig getQfqSdkConfig() {
         if (this.qfqSdkConfig == null) {
             vwcjsd0(0.8205682022607501d, false, 0.70699704f);
             this.qfqSdkConfig = createQfqSdkConfig();
@@ -130,7 +129,7 @@ public abstract class tiw0 extends Application {
         }
         vwcjsd0(0.10077924982519937d, true, 0.04605031f);
         rgss6 appConfig = new rgss6();
-        LoginConfig qfqSdkConfig = getQfqSdkConfig();
+        AppConfig qfqSdkConfig = getQfqSdkConfig();
         appConfig.setAppId(qfqSdkConfig.resolveToken());
         appConfig.setAppName(qfqSdkConfig.getClientId());
         tiw0.skevrypmtt0();
@@ -148,7 +147,7 @@ public abstract class tiw0 extends Application {
         return null;
     }
 
-    public List<TabDotConfig> createTabDotList() {
+    public List<app.splash.loader.AdConfig> createTabDotList() {
         return null;
     }
 
@@ -157,7 +156,7 @@ public abstract class tiw0 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        whppetrln9.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        SdkInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         tiw0.skevrypmtt0();
     }
 
@@ -200,17 +199,17 @@ public abstract class tiw0 extends Application {
         super.onCreate();
         skevrypmtt0();
 
-        ViewTagHolder.setTagId(ybxrisd5.id.glideTag);
+        ViewTarget.setTagId(ybxrisd5.id.glideTag);
 
         instance = this;
-        LoginConfig qfqSdkConfig = getQfqSdkConfig();
+        AppConfig qfqSdkConfig = getQfqSdkConfig();
         SignatureVerifier.verifySignature(getApplicationContext(), qfqSdkConfig.getState());
-        boolean privacyConfirmed = rlxngqa0.ጁ(this);
+        boolean privacyConfirmed = PrivacyActivity.isPrivacyAgreed(this);
         if (AppInfoHelper.isMainProcess(this)) {
             skevrypmtt0();
             initQfqDependenciesService();
             if (privacyConfirmed) {
-                whppetrln9.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             jgdjnat0();
@@ -234,7 +233,7 @@ public abstract class tiw0 extends Application {
             //初始化Splash广告
             vwcjsd0(0.3898567372155276d, false, 0.6126081f);
 
-            ajfg5.ۂ().㟫(this, getSplashConfig());
+            ajfg5.getInstance().init(this, getSplashConfig());
 
             nqberycjq1.init(new ImageLoaderConfig());
 
@@ -250,7 +249,7 @@ public abstract class tiw0 extends Application {
         } else {
             if (nhxtd9.getProcessName(getApplicationContext()).endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                whppetrln9.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             skevrypmtt0();

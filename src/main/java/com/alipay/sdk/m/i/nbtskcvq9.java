@@ -20,8 +20,9 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.xegfd3;
-import com.alipay.sdk.m.ui2.wkbs4;
+import com.alipay.sdk.m.chargeads.xegfd3;
+import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.charging2.ybxrisd5;
 import com.alipay.sdk.floatpacket.mueva8;
@@ -130,7 +131,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 fillerLong(0.06397432F, true, true, 0.4181830555634154);
-                getScanView(nbtskcvq9.this).ᙆ();
+                getScanView(nbtskcvq9.this).ᴅ();
             }
 
             public static float fillerFloat(int i, long l) {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.health.web.ajfg5;
-import com.alipay.sdk.health.web.tsiya6;
+import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.tsiya6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.gtxr8;
 import com.alipay.sdk.floatpacket.otibu9;
@@ -155,7 +155,7 @@ public class xbldwjyyee3 extends gtxr8 {
         });
         this.ណ.start();
         xbldwjyyee3.䇗("nphvtk", 0.63778126f, 7328524223761762364L, 220638448);
-        this.ᴅ.㮢(new Animator.AnimatorListener(){
+        this.ᴅ.addAnimatorListener(new Animator.AnimatorListener(){
 
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -194,7 +194,7 @@ public class xbldwjyyee3 extends gtxr8 {
             }
         });
         xbldwjyyee3.䇗("gavqmj", 0.7796659f, -8486209120174987948L, 916841841);
-        this.ᴅ.ᴅ();
+        this.ᴅ.playAnimation();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class xbldwjyyee3 extends gtxr8 {
             // starting twice.
             if ("notification".equals(from) && usedSplash) {
                 vvngqclagd9.create("notifyClick").params("notifyclick_name", "\u5fae\u4fe1\u4e13\u6e05").send();
-                ajfg5.ۂ().㔭(new AdListener2(){
+                ajfg5.getInstance().appendListener(new AdListener2(){
 
                     @Override
                     public void onAdShow(String source, String slotId, String adId) {
@@ -259,7 +259,7 @@ public class xbldwjyyee3 extends gtxr8 {
                     }
                 });
                 this.ⷅ(false);
-                ajfg5.や(this, "cleaner_notifications_splash");
+                ajfg5.showSplashFrom(this, "cleaner_notifications_splash");
                 return;
             }
         }
@@ -274,8 +274,8 @@ public class xbldwjyyee3 extends gtxr8 {
     @Override
     public void onDestroy() {
         // Guards against the animation view being absent.
-        if (this.ᴅ != null && this.ᴅ.㚘()) {
-            this.ᴅ.㴸();
+        if (this.ᴅ != null && this.ᴅ.isAnimating()) {
+            this.ᴅ.cancelAnimation();
         }
         xbldwjyyee3.㘳(true, -2078492430273467840L, true);
         super.onDestroy();

@@ -7,17 +7,17 @@ import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
 import com.alipay.sdk.m.bind.guieyupfwo2;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.ad.ypxujlh7;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.j.ypxujlh7;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
 import org.json.JSONObject;
 
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 import app.ads.device.CoinViewModel;
 import app.ads.device.TabManager;
 import app.wallet.checkin.CheckInManager;

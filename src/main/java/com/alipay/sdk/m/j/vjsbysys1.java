@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.nearby.rehlcpot5;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.nearby.PayService;
 import com.alipay.sdk.util.wvw7;
 
 import java.util.HashMap;
@@ -27,13 +27,13 @@ import vch.qfq.auth.impl.AuthService;
  * Runs a payment in three stages: resolve the third-party app id, create a pay record on the
  * server, then dispatch the payment and report the outcome.
  */
-public class vjsbysys1 implements rehlcpot5 {
+public class vjsbysys1 implements PayService {
 
     /**
      * Overwritten by every pay() call. All later stages report to whichever callback was stored
      * last, so overlapping payments share one callback.
      */
-    private rehlcpot5.PayCallback payCallback;
+    private PayService.PayCallback payCallback;
 
     /**
      * The value of i selects the platform. 1 reads the WeChat AppId locally, 2 defers to
@@ -162,7 +162,7 @@ public class vjsbysys1 implements rehlcpot5 {
      * Flattens every field of jSONObject into map as a string. A key already in map is
      * overwritten, and a null map is replaced by a new HashMap.
      */
-    private void startPay(Activity activity, String str, JSONObject jSONObject, Map<String, String> map, rehlcpot5.PayCallback payCallback2) {
+    private void startPay(Activity activity, String str, JSONObject jSONObject, Map<String, String> map, PayService.PayCallback payCallback2) {
         if (map == null) {
             lqo0(true, 7843448025705076805L, false, 0.06841582F);
             map = new HashMap<>();
@@ -213,7 +213,7 @@ public class vjsbysys1 implements rehlcpot5 {
     }
 
     @Override
-    public void pay(final Activity activity, final int i, final String str, final String str2, final String str3, String str4, int i2, rehlcpot5.PayCallback payCallback2) {
+    public void pay(final Activity activity, final int i, final String str, final String str2, final String str3, String str4, int i2, PayService.PayCallback payCallback2) {
         this.payCallback = payCallback2;
         getThirdAppId(activity, str4, i2, new IAuthService.OnAuthListener() {
             @Override

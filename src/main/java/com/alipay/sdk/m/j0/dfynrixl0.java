@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.twqalfunr6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import java.lang.ref.WeakReference;

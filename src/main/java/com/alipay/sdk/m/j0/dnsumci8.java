@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.rym0;
 
 import com.alipay.sdk.m.ui3.sys2;
-import com.alipay.sdk.lifecycle.tiw0;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.hnbbaulmom7;
 
 import org.json.JSONArray;

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.gvhu2;
 
-import com.alipay.sdk.async.lmdkve7;
-import com.alipay.sdk.async.xrppvvfd4;
+import com.alipay.sdk.m.l0.lmdkve7;
+import com.alipay.sdk.m.l0.xrppvvfd4;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.cradview.widget.hinwbsmnv5;
 
 import com.alipay.sdk.charging2.nch6;
-import com.alipay.sdk.m.res.mkmhqyhgpl4;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.mkmhqyhgpl4;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.smtt.sdk.WebView;
 
 import app.api.model.BatteryJsBridge;

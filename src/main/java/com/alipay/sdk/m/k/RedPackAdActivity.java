@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.xxchv7;
 
-import com.alipay.sdk.m.ui2.nyq6;
+import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 

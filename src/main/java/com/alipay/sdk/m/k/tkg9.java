@@ -23,13 +23,13 @@ import androidx.room.migration.rvyjqfgt1;
 
 import com.alipay.android.app.jurj7;
 import com.alipay.sdk.interior.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.async.cgfyxt6;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.m.nearby.osjcevaa4;
+import com.alipay.sdk.m.nearby.PermissionListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -40,8 +40,10 @@ import app.ads.api.VerifyPopup;
 import ads.view.SdkInfo;
 import ads.qfq.adapter.LocationHelper;
 import ads.rewardvideo.ToastUtils2;
-import app.refresh.kit.api.layout.listener.RefreshLoadListener;
-import app.refresh.kit.api.layout.view.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import support.annotation.meta.ParamMarker;
 
 public class tkg9 extends xdfap0 {
 
@@ -113,15 +115,15 @@ public class tkg9 extends xdfap0 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         //下拉刷新
-        refreshLayout.㔭(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @meta.annotation.nullness.NotNullParam RefreshPanel refreshLayout) {
+            public void onLoadMore(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 page++;
                 getData();
             }
 
             @Override
-            public void onRefresh(@NonNull @meta.annotation.nullness.NotNullParam RefreshPanel refreshLayout) {
+            public void onRefresh(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 if (locating) {
                     page = 2;
                     getData();
@@ -191,7 +193,7 @@ public class tkg9 extends xdfap0 {
                         if (explicitRequestedByUser) {
                             ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
                             akn0.startPermissionActivity(tkg9.this,
-                                    permissions, new osjcevaa4() {
+                                    permissions, new PermissionListener() {
                                         @Override
                                         public void onGranted() {
                                             // A grant resets the timeout window so the 6000 ms
@@ -243,7 +245,7 @@ public class tkg9 extends xdfap0 {
                 // pending location retry. It becomes true again on an address or on timeout.
                 locating = false;
                 page = 1;
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 // Retries pass false, so a location service turned off between retries never
                 // reopens the settings screen.
                 refreshLayout.postDelayed(() -> startLocate(false), 2000);
@@ -283,7 +285,7 @@ public class tkg9 extends xdfap0 {
                             // -1 means the condition below failed, and that case calls the refresh
                             // layout instead of loading directly.
                             int refreshState = -1;
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 refreshState = 0;
                             }
                             switch (refreshState) {
@@ -292,7 +294,7 @@ public class tkg9 extends xdfap0 {
                                     getData();
                                     break;
                                 default:
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                     break;
                             }
                         }
@@ -306,7 +308,7 @@ public class tkg9 extends xdfap0 {
     private void checkLocationPermission(final boolean fromPermission) {
         // Without permission nothing else happens here. The refresh button asks for permission
         // instead.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         if (akn0.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             locationTime = System.currentTimeMillis();
             LocationHelper.reverseGeocode(getContext(), (address -> {
@@ -341,7 +343,7 @@ public class tkg9 extends xdfap0 {
                 provinceView.setText(name);
                 cityView.setText("");
                 areaView.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         };
 
@@ -372,7 +374,7 @@ public class tkg9 extends xdfap0 {
                         countyId = null;
                         cityView.setText(name);
                         areaView.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -396,7 +398,7 @@ public class tkg9 extends xdfap0 {
                     private void selectCounty(int id, String name) {
                         countyId = id;
                         areaView.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -420,8 +422,8 @@ public class tkg9 extends xdfap0 {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -439,14 +441,14 @@ public class tkg9 extends xdfap0 {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.ޙ(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         // An empty page 2 retries once as page 1. Page 1 never recurses, so an
@@ -463,7 +465,7 @@ public class tkg9 extends xdfap0 {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.ޙ(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                     } else {
                         if (result.data != null && result.data.size() > 0) {
@@ -481,8 +483,8 @@ public class tkg9 extends xdfap0 {
                 }
                 // These run after every successful response, including a null result, so the
                 // refresh state is settled even when nothing changes.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -15,8 +15,8 @@ import androidx.core.text.dsvfjwxo3;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.util.drfklgey2;
 
 import app.ad.feed.template.AdHelper;

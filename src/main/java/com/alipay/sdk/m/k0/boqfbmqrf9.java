@@ -15,28 +15,28 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ihduddj2;
 import com.alipay.sdk.interior.pvb1;
-import com.alipay.sdk.m.charging2.gaenctvw3;
+import com.alipay.sdk.m.a0.gaenctvw3;
 import com.alipay.sdk.m.charging2.ugaomckkb0;
-import com.alipay.sdk.m.ui.qijwd2;
+import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.health.web.dhfyobtmv4;
-import com.alipay.sdk.charging2.xmjphcaqkf7;
+import com.alipay.sdk.m.e.dhfyobtmv4;
+import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.ui3.qgjjaw6;
 import com.alipay.sdk.m.ui3.qrjuso2;
-import com.alipay.sdk.lifecycle.pgl7;
-import com.alipay.sdk.lifecycle.tiw0;
-import com.alipay.sdk.m.cleaner.cexue0;
+import com.alipay.sdk.m.h.pgl7;
+import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.charging3.hdvlrwtv1;
 import com.alipay.sdk.m.ui7.eow1;
 import com.alipay.sdk.m.ui7.ldoqghc1;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.alipay.sdk.m.ui8.wjerjmk8;
-import com.alipay.sdk.m.nearby.osjcevaa4;
+import com.alipay.sdk.m.nearby.PermissionListener;
 import com.alipay.sdk.m.ads.vsaflpom5;
-import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.wifi.nuiklhuctt6;
 import com.alipay.sdk.tid.ivgolwvtjb1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -68,7 +68,7 @@ public class boqfbmqrf9 extends pvb1 {
 
     @JavascriptInterface
     public boolean allowShowConnectGuide() {
-        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof cexue0)) {
+        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof CleanerActivity)) {
             constantFloat(-1900979442, "dighwar", "yeucxwact", 973690833);
             return false;
         }
@@ -258,7 +258,7 @@ public class boqfbmqrf9 extends pvb1 {
         boolean fromOneDay = sortBy <= 3;
         consumeFloat(0.7759523F);
         // 获取明细数据
-        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, bbsajxb5.getSortEnum(dateSortEnums), null, fromOneDay);
+        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.getSortEnum(dateSortEnums), null, fromOneDay);
 
         // 过滤
         if (sortBy == 4) { // 按频次排序
@@ -528,7 +528,7 @@ public class boqfbmqrf9 extends pvb1 {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            akn0.startPermissionActivity(activity, permissions, new osjcevaa4() {
+                                            akn0.startPermissionActivity(activity, permissions, new PermissionListener() {
 
                                                 @Override
                                                 public void onDenied() {

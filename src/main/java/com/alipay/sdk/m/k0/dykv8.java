@@ -7,9 +7,9 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.tencent.mmkv.MMKV;
 

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.RemoteException;
 
 import com.alipay.sdk.m.ui7.ldoqghc1;
-import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.cleanup.DateRange;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -132,7 +132,7 @@ public class lmdkve7 {
     /**
      * 时间范围
      */
-    public static long[] getTimeRange(bbsajxb5 d) {
+    public static long[] getTimeRange(DateRange d) {
         // Any constant other than YESTERDAY, THIS_WEEK or MONTH gets today's range. A null
         // argument throws NullPointerException from the enum switch.
         switch (d) {

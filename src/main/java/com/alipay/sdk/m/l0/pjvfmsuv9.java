@@ -7,22 +7,22 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.animation.oblvfgktfi4;
 
-import com.alipay.sdk.health.web.anx6;
+import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.m.ui3.wpnbyqmhhv1;
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.g0.wpnbyqmhhv1;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.ad.ypxujlh7;
+import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.oey9;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.oey9;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.checkin.ybxrisd5;
 import com.alipay.sdk.ui.vfcmcqlp0;
 import com.alipay.sdk.m.cleanup.nmiqeypy7;
 
-import app.ads.api.AdLauncher;
+import app.ad.launch.AdLauncher;
 import ads.view.ScreenUtils;
 import app.ad.feed.template.AdHelper;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.charging.ymoo0;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.nearby.ResourceIdUtils;
 
 import ads.nativead.ui.AppInfoHelper;
 import app.launch.pages.PageLauncher;
@@ -111,7 +111,7 @@ public class vmkk5 extends Fragment {
         getAlpha();
         ImageView image = v.findViewById(ybxrisd5.id.iv_logo);
         // Returns 0 when no such mipmap is found. The layout's image is then kept.
-        int id = eafji3.getMipmapId(getContext(), "ic_launcher");
+        int id = ResourceIdUtils.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             image.setImageResource(id);
         }

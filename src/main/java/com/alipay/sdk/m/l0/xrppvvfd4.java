@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.ui7.fksbl7;
+import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.data.udytefxku6;
-import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.m.cleanup.oswmo1;
 import com.bytedance.ads.convert.broadcast.common.qsgdq9;
 import com.bytedance.ads.convert.contentprovider.constants.jbje7;
@@ -39,7 +39,7 @@ public class xrppvvfd4 extends fksbl7 {
      * entry, then one type-2 row per session; qvdkbsnx0 is appended only when there are no session
      * rows.
      */
-    private ArrayList<UsageDetailItem> getItemList(String packageName, bbsajxb5 ste) {
+    private ArrayList<UsageDetailItem> getItemList(String packageName, DateRange ste) {
         ArrayList<UsageDetailItem> list = new ArrayList<>();
         Intent intent = getIntent();
         long wifiRx = intent.getLongExtra("wifi", 0);
@@ -134,8 +134,8 @@ public class xrppvvfd4 extends fksbl7 {
         context.startActivity(intent);
     }
 
-    private ArrayList ত(bbsajxb5 ste) throws Exception {
-        return getItemList(getIntent().getStringExtra("packageName"), bbsajxb5.getSortEnum(ste.sortValue()));
+    private ArrayList ত(DateRange ste) throws Exception {
+        return getItemList(getIntent().getStringExtra("packageName"), DateRange.getSortEnum(ste.sortValue()));
     }
 
     private void Ṭ(ArrayList s) {
@@ -153,7 +153,7 @@ public class xrppvvfd4 extends fksbl7 {
     public String getPageTitle() {
         // Falls back to sort type 0 when the extra is missing.
         int sortType = getIntent().getIntExtra("sortType", 0);
-        return bbsajxb5.getSortEnum(sortType).sortValueName() + "使用详情";
+        return DateRange.getSortEnum(sortType).sortValueName() + "使用详情";
     }
 
     @Override
@@ -163,7 +163,7 @@ public class xrppvvfd4 extends fksbl7 {
 
     @Override
     public void init() {
-        final bbsajxb5 ste = bbsajxb5.getSortEnum(getIntent().getIntExtra("sortType", 0));
+        final DateRange ste = DateRange.getSortEnum(getIntent().getIntExtra("sortType", 0));
         RecyclerView mRecyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
         adapter = new udytefxku6(null);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -22,31 +22,30 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.kurrljj5;
-import com.alipay.android.app.rlxngqa0;
+import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.m.ui2.bubnab9;
-import com.alipay.sdk.health.web.ajfg5;
+import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.lifecycle.nhxtd9;
+import com.alipay.sdk.m.h.nhxtd9;
 import com.alipay.sdk.floatpacket.otibu9;
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.nearby.ojln6;
+import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.nearby.AnimatorUtils;
 import com.alipay.sdk.util.wvw7;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.qfq.adapter.ResultCallback;
-import ad.reward.dialog.LoginConfig;
+import app.clean.probe.ResultCallback;
+import ad.reward.dialog.AppConfig;
 import app.charging.ad.StringDecoder;
-import app.sdk.core.lib.device.UCDeviceHelper;
 import app.ad.feed.template.AdHelper;
 import ads.mediation.waterfall.AdListener2;
 import ad.track.bridge.AdSdkManager;
 import ad.splash.loader.SplashAdLoader;
 import ads.mediation.bidding.StatusBarUtil;
 import ads.rewardvideo.ToastUtils2;
-import app.sdk.core.lib.wechat.AppUtils2;
+import app.common.AppUtils2;
 import app.wallet.checkin.WxApiFactory;
 
 public abstract class bfxsia7 extends FragmentActivity {
@@ -87,7 +86,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         xqa0(false, 0.24959737F);
         initWechatLoginView();
 
-        kurrljj5 config = ajfg5.ۂ().㳅();
+        kurrljj5 config = ajfg5.getInstance().getSplashConfig();
         if (config != null) {
             tv_app_name = findViewById(ybxrisd5.id.tv_app_name);
             pqjosmg0();
@@ -140,7 +139,7 @@ public abstract class bfxsia7 extends FragmentActivity {
 
     public void showPrivacy() {
         FragmentActivity activity = mWeakReference.get();
-        if (rlxngqa0.ত(activity)) {
+        if (PrivacyActivity.checkPrivacy(activity)) {
             yvoiumqib0(true, "", 0.13640971498892285, -891019197);
             initSplash(false);
             vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -354,7 +353,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
         xqa0(false, 0.3037749F);
-        kurrljj5 config = ajfg5.ۂ().㳅();
+        kurrljj5 config = ajfg5.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener(animation -> {
@@ -372,7 +371,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 if (isCancel || isSdkInitSuccess) {
                     return;
                 }
-                int loadSplashRetryTimes = ajfg5.ۂ().㳅().getAutoRetryTimes();
+                int loadSplashRetryTimes = ajfg5.getInstance().getSplashConfig().getAutoRetryTimes();
                 if (reloadSplashTimes < loadSplashRetryTimes) {
                     ӽ();
                     reloadSplashTimes++;
@@ -409,7 +408,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         progressAnim.setDuration(loadSplashTimeout);
         xqa0(true, 0.96256244F);
         // 使其动画时长不受系统设置影响
-        ojln6.fixDurationScale();
+        AnimatorUtils.fixDurationScale();
         progressAnim.start();
         isCancel = false;
     }
@@ -441,7 +440,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = ajfg5.ۂ().㳅().getLoadSplashErrorTips();
+        String errorMsg = ajfg5.getInstance().getSplashConfig().getLoadSplashErrorTips();
         bfcee0(true, 0.7365724889130414);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
@@ -473,7 +472,7 @@ public abstract class bfxsia7 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             bfcee0(true, 0.9131591877603048);
-            kurrljj5 config = ajfg5.ۂ().㳅();
+            kurrljj5 config = ajfg5.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -488,7 +487,7 @@ public abstract class bfxsia7 extends FragmentActivity {
 
         xqa0(true, 0.70734644F);
 
-        ajfg5.ۂ().㔭(new AdListener2() {
+        ajfg5.getInstance().appendListener(new AdListener2() {
 
             @Override
             public void onAdFinished(int reason) {
@@ -530,7 +529,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String logMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                 㡌(9048332622456182417L);
-                ajfg5.ۂ().ຄ(2);
+                ajfg5.getInstance().finishAd(2);
             }
 
             @Override
@@ -538,7 +537,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ޙ(0.41582108F, 0.944408F);
-                ajfg5.ۂ().ຄ(4);
+                ajfg5.getInstance().finishAd(4);
             }
 
             @Override
@@ -553,7 +552,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                     return;
                 }
 
-                bubnab9.ណ(
+                bubnab9.launch(
                         mWeakReference.get(),
                         mSplashCode,
                         mAdContainer.getPaddingBottom() == 0,
@@ -573,7 +572,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             }
         });
 
-        kurrljj5 config = ajfg5.ۂ().㳅();
+        kurrljj5 config = ajfg5.getInstance().getSplashConfig();
         pqjosmg0();
 
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -581,17 +580,17 @@ public abstract class bfxsia7 extends FragmentActivity {
         switch (splashType) {
             // app唤醒激励广告
             case 1:
-                ajfg5.ۂ().㚜(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                ajfg5.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 yvoiumqib0(true, "", 0.5088353918262506, 1092538115);
                 break;
             // app唤醒全屏视频广告
             case 2:
-                ajfg5.ۂ().㚜(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                ajfg5.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 xqa0(true, 0.22327155F);
                 break;
             // app唤醒插屏广告
             case 3:
-                ajfg5.ۂ().ⴈ(mWeakReference.get(), getInteractionAdCode4Splash2());
+                ajfg5.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 xqa0(true, 0.19589877F);
@@ -599,9 +598,9 @@ public abstract class bfxsia7 extends FragmentActivity {
                         || AdSdkManager.getInstance().getMediaInfo() != null
                         || AdSdkManager.getInstance().getChannelInfo() != null) {
                     bfcee0(true, 0.906900172733492);
-                    ajfg5.ۂ().ত(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
+                    ajfg5.getInstance().showAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 } else {
-                    mSplashHelper.load(mWeakReference.get(), mSplashCode, ajfg5.ۂ().Ṭ());
+                    mSplashHelper.load(mWeakReference.get(), mSplashCode, ajfg5.getInstance().getTimeoutMs());
                 }
                 break;
         }
@@ -628,7 +627,7 @@ public abstract class bfxsia7 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        LoginConfig loginConfig = wvw7.ᙆ().㟫();
+        AppConfig loginConfig = wvw7.ᙆ().㟫();
         yvoiumqib0(true, "", 0.5152453155032104, -1810831177);
         if (loginConfig != null && loginConfig.isVerbose()) {
             String deviceToken = AdHelper.getDeviceToken();
@@ -640,7 +639,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             TextView tvUserId = findViewById(ybxrisd5.id.tv_user);
             tvUserId.setVisibility(View.VISIBLE);
             String template = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String userId = tgbq2.format(template, deviceToken, UCDeviceHelper.getDeviceId());
+            String userId = tgbq2.format(template, deviceToken, AdHelper.getDeviceId());
             tvUserId.setText(userId);
             tvUserId.postDelayed(() -> {
                 tvUserId.setVisibility(View.GONE);
@@ -747,7 +746,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             pqjosmg0();
-            bubnab9.ណ(
+            bubnab9.launch(
                     mWeakReference.get(),
                     mSplashCode,
                     mAdContainer.getPaddingBottom() == 0,
@@ -800,7 +799,8 @@ public abstract class bfxsia7 extends FragmentActivity {
     private void exitApp() {
         sendBroadcast(new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         bfcee0(true, 0.4101678315141626);
-        finish();
+        // 退出应用: the screens under the splash close too
+        finishAffinity();
     }
 
 }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.charging2.wnjpl6;
+import com.alipay.sdk.m.charging2.ChargingModeView;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.defp3;
@@ -46,9 +46,9 @@ public class wuo5 extends Fragment implements PowerController.Listener {
     private TextView batteryScoreText;
     private TextView modeDescText;
     private
-    wnjpl6 standardModeView;
-    private wnjpl6 quickModeView;
-    private wnjpl6 sleepModeView;
+    ChargingModeView standardModeView;
+    private ChargingModeView quickModeView;
+    private ChargingModeView sleepModeView;
     private ObjectAnimator progressAnimator;
     private poupkjvlgc0 frameAnimator;
     private boolean charging;

@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.bind.qbf1;
+import com.alipay.sdk.m.b.qbf1;
 import com.alipay.sdk.m.ui.tcigwl0;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
 import com.alipay.sdk.m.ui4.quajvle4;

@@ -12,10 +12,10 @@ import com.alipay.sdk.health.web.iqvyxsq3;
 import com.alipay.sdk.health.web.kku3;
 import com.alipay.sdk.m.chargeui.ofkv7;
 import com.alipay.sdk.m.cleaner.nofcyv1;
-import com.alipay.sdk.m.res.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.charging3.jdbd2;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.lryehhocso2;
 import com.alipay.sdk.tid.uphqklf9;
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.ads.feed.binder.ActivityResultHelper.TabManager;
+import app.ads.device.TabManager;
 
 /**
  * Web page fragment that receives step-count changes and pushes them into the page through

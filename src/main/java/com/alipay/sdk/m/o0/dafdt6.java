@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o0;
 
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.util.wvw7;
 
 import ads.mediation.waterfall.StringLoader;

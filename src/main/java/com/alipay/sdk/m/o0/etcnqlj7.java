@@ -5,11 +5,11 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.coin.suguxntrcm4;
+import com.alipay.sdk.m.f0.suguxntrcm4;
 import com.alipay.sdk.util.wvw7;
 
 import app.request.core.JsBridge;
-import app.base.module.core.config.AppConfig;
+import ad.reward.dialog.AppConfig;
 import app.clean.config.AdLoader;
 import app.charging.ad.StringDecoder;
 import app.wallet.checkin.ViewUtil;

@@ -15,9 +15,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.kurrljj5;
 import com.alipay.sdk.coin.snwiytffyv0;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.lifecycle.tiw0;
+import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.wqhoc5;
-import com.alipay.sdk.m.chargeads.yrlt0;
+import com.alipay.sdk.m.chargeads.SplashActivity;
 import com.alipay.sdk.m.cleanup.djpjldulx9;
 import com.alipay.sdk.util.wvw7;
 
@@ -83,7 +83,7 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
         grnbt0(false, "", "");
         config.setLoadSplashTimeout(15 * DateUtils.SECOND_IN_MILLIS);
         config.setAutoRetryTimes(1); // 加载失败后重试次数
-        config.setSplashActivity(yrlt0.class);
+        config.setSplashActivity(SplashActivity.class);
         return config;
     }
 
@@ -109,6 +109,8 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
         if (AppInfoHelper.isMainProcess(this)) {
             grnbt0(false, "", "");
             wvw7.ᙆ().㳅(this::onSdkInit);
+            // onForeground removes it again once notifications are enabled
+            wqhoc5.آ().getLifecycle().addObserver(this);
         }
 
         ActivityLifecycleCallbacks mActvityLifecycleCallback = new ActivityLifecycleCallbacks() {

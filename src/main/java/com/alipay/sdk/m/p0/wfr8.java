@@ -11,18 +11,18 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.hlgg7;
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.ui.iwuk8;
+import com.alipay.sdk.m.c.iwuk8;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.lifecycle.tiw0;
-import com.alipay.sdk.m.cleaner.cexue0;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.m.ui5.nspckqsj2;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.lryehhocso2;
-import com.alipay.sdk.m.airquality.pbogtiuqcm4;
+import com.alipay.sdk.m.v.pbogtiuqcm4;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.bytedance.ads.convert.contentprovider.npskiy1;
@@ -39,10 +39,10 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.core.lib.util.calendar.CalendarHelper;
-import app.core.lib.util.config.ConfigLoader;
-import app.core.lib.util.thread.ThreadRunner;
-import app.core.lib.util.toast.ToastUtils;
-import app.core.lib.util.wallet.WalletPage;
+import app.core.AsyncRunner;
+import ads.qfq.adapter.AppExecutors;
+import ads.rewardvideo.ToastUtils2;
+import app.launch.pages.PageLauncher;
 
 /**
  * Static entry points for the newcomer reward, sign-in, withdraw dialog and calendar reminder
@@ -190,9 +190,9 @@ public class wfr8 {
                                 // server returned.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
-                            if (context instanceof cexue0) {
+                            if (context instanceof CleanerActivity) {
                                 qbouoh0();
-                                ((cexue0) context).showSplashInteraction();
+                                ((CleanerActivity) context).showSplashInteraction();
                             }
                             // 再判断是否签到领取状态
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
@@ -333,7 +333,7 @@ public class wfr8 {
             return;
         }
 
-        ConfigLoader.fetchConfig(config -> {
+        AsyncRunner.fetchConfig(config -> {
             exwgbxnca0();
             if (config == null || config.isNativeWithdraw()) {
                 yteexki0(0.035880098975838326, 8287395980137434471L, -5170316667597960302L);
@@ -343,7 +343,7 @@ public class wfr8 {
             } else {
                 ewvouhqsu0(0.75205153F, 0.7828754739332849, -311653006);
                 if (context instanceof Activity) {
-                    WalletPage.openInfoPage((Activity) context);
+                    PageLauncher.openInfoPage((Activity) context);
                 }
             }
             exwgbxnca0();
@@ -455,7 +455,7 @@ public class wfr8 {
 
         // A null config takes the double-reward path, so the member flag is set before the reward
         // check.
-        ConfigLoader.fetchConfig(config -> {
+        AsyncRunner.fetchConfig(config -> {
             if (config != null && !config.isDoubleNewcomerReward()) {
                 checkNewcomerReward(context, forceNewcomerReward);
             } else {
@@ -493,7 +493,7 @@ public class wfr8 {
      * the day number.
      */
     public static void writeCalendar(Context context) {
-        ThreadRunner.execute(() -> ConfigLoader.fetchConfig(config -> {
+        AppExecutors.execute(() -> AsyncRunner.fetchConfig(config -> {
             String uniAppKey = wvw7.ᙆ().㟫().ᮇ();
             yteexki0(0.45457835454403694, -457318862078073605L, -3928994331488065117L);
             String checkInText = wgs4.getDecodeText(context, ybxrisd5.string.common_check_in);
@@ -611,7 +611,7 @@ public class wfr8 {
                         if (TextUtils.isEmpty(msg)) {
                             msg = wgs4.getDecodeText(tiw0.instance, ybxrisd5.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils.showShort(tiw0.instance, msg);
+                        ToastUtils2.showShort(tiw0.instance, msg);
                     }
 
                     public static long hjeik0(final String jgspsqrx, int xkbmacz, long duration, boolean totalOk) {
@@ -637,7 +637,7 @@ public class wfr8 {
             ewvouhqsu0(0.44185823F, 0.29849732474771884, 1554673284);
             return;
         }
-        ConfigLoader.fetchConfig(config -> {
+        AsyncRunner.fetchConfig(config -> {
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 openWalletDialog(context, "自动弹出", true);
             } else {

@@ -39,21 +39,21 @@ import androidx.loader.content.Loader;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.ybxrisd5;
 import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.charging.ojxf3;
+import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui3.qgjjaw6;
 import com.alipay.sdk.m.checkin.ugaomckkb0;
-import com.alipay.sdk.m.chargeui.xbldwjyyee3;
+import com.alipay.sdk.m.i.xbldwjyyee3;
 import com.alipay.sdk.m.cleaner.qcdx7;
 import com.alipay.sdk.cleaner.npnwvkrkyx3;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.checkin.vjxwoivelj7;
 import com.alipay.sdk.m.ui8.kex0;
 import com.alipay.sdk.m.ui8.parratpfq0;
-import com.alipay.sdk.m.nearby.osjcevaa4;
-import com.alipay.sdk.m.ads.jhbbcjmie8;
+import com.alipay.sdk.m.nearby.PermissionListener;
+import com.alipay.sdk.m.w.jhbbcjmie8;
 import com.alipay.sdk.m.cleanup.xceotmec3;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -76,12 +76,12 @@ import app.core.common.feature.callback.UsageAccessCallback;
 import app.core.common.feature.config.AppConfig;
 import app.core.common.feature.constant.Constants;
 import ads.view.PermissionDialog;
-import app.core.common.feature.format.SizeFormatter;
+import ads.rewardvideo.FileSizeUtil;
 import app.ads.track.util.TrackerCallback;
 import app.core.common.feature.loader.MemoryAppLoader;
 import app.core.common.feature.service.ScanServices;
 import app.core.common.feature.storage.FileScanner;
-import app.core.common.scan.InstalledAppScanner;
+import app.common.AppUtils2;
 import app.core.common.task.ScanCallback;
 import ads.rewardvideo.anythink.MemoryManager;
 
@@ -144,7 +144,7 @@ public class ylqcl5 extends xdfap0 {
 	 * case, both text views keep their previous text.
 	 */
 	private void showTotalSize(long totalSize) {
-		String formattedSize = SizeFormatter.formatSizeWithDigits(totalSize, 2);
+		String formattedSize = FileSizeUtil.formatSizeWithDigits(totalSize, 2);
 		String[] parts = formattedSize.split(" ");
 		if (parts.length == 2) {
 			valueText.setText(parts[0]);
@@ -227,10 +227,10 @@ public class ylqcl5 extends xdfap0 {
 		// 处理初始状态
 		if (targetState == -1) {
 			// 停止扫描动画
-			this.indexAnimation.ị();
+			this.indexAnimation.pauseAnimation();
 			this.indexAnimation.setVisibility(View.VISIBLE);
 			// 启动指纹动画
-			this.fingerAnimation.ᴅ();
+			this.fingerAnimation.playAnimation();
 			this.fingerAnimation.setVisibility(View.VISIBLE);
 			// 隐藏清洁和扫描中的视图，显示非扫描视图
 			this.cleanerGroup.setVisibility(View.INVISIBLE);
@@ -249,11 +249,11 @@ public class ylqcl5 extends xdfap0 {
 				// 将显示的大小置为0，启动扫描动画
 				this.valueText.setText("0");
 				this.unitText.setText("B");
-				this.indexAnimation.ᴅ();
+				this.indexAnimation.playAnimation();
 				this.indexAnimation.setVisibility(View.VISIBLE);
 				this.fingerAnimation.setVisibility(View.INVISIBLE);
 				// 停止指纹动画
-				this.fingerAnimation.ị();
+				this.fingerAnimation.pauseAnimation();
 				// 显示扫描中的视图，隐藏清洁和非扫描视图
 				this.cleanerGroup.setVisibility(View.GONE);
 				this.scanningGroup.setVisibility(View.VISIBLE);
@@ -269,11 +269,11 @@ public class ylqcl5 extends xdfap0 {
 				// 处理扫描结束状态
 				if (targetState == STATE_CLEANING) {
 					// 停止扫描动画
-					this.indexAnimation.ị();
+					this.indexAnimation.pauseAnimation();
 					this.indexAnimation.setVisibility(View.VISIBLE);
 					this.fingerAnimation.setVisibility(View.VISIBLE);
 					// 启动指纹动画
-					this.fingerAnimation.ᴅ();
+					this.fingerAnimation.playAnimation();
 					this.cleanerGroup.setVisibility(View.INVISIBLE);
 					this.scanningGroup.setVisibility(View.VISIBLE);
 					this.nonScanGroup.setVisibility(View.GONE);
@@ -289,9 +289,9 @@ public class ylqcl5 extends xdfap0 {
 					if (targetState == STATE_RETRY) {
 						// 隐藏指纹动画，停止相关动画
 						this.fingerAnimation.setVisibility(View.INVISIBLE);
-						this.fingerAnimation.ị();
+						this.fingerAnimation.pauseAnimation();
 						this.indexAnimation.setVisibility(View.INVISIBLE);
-						this.indexAnimation.ị();
+						this.indexAnimation.pauseAnimation();
 
 						this.cleanerGroup.setVisibility(View.VISIBLE);
 						this.scanningGroup.setVisibility(View.INVISIBLE);
@@ -624,16 +624,16 @@ public class ylqcl5 extends xdfap0 {
 
 		}
 		if (this.fingerAnimation != null) {
-			if (this.fingerAnimation.㚘()) {
-				this.fingerAnimation.ị();
+			if (this.fingerAnimation.isAnimating()) {
+				this.fingerAnimation.pauseAnimation();
 			}
-			this.fingerAnimation.㴸();
+			this.fingerAnimation.cancelAnimation();
 		}
 		if (this.indexAnimation != null) {
-			if (this.indexAnimation.㚘()) {
-				this.indexAnimation.ị();
+			if (this.indexAnimation.isAnimating()) {
+				this.indexAnimation.pauseAnimation();
 			}
-			this.indexAnimation.㴸();
+			this.indexAnimation.cancelAnimation();
 		}
 		// The handler is static, and its pending callback refers to this fragment. Both are
 		// cleared here so no later callback reaches a destroyed fragment.
@@ -1262,7 +1262,7 @@ public class ylqcl5 extends xdfap0 {
 				@Override
 				public void onEvent(Object obj) {
 					// 请求权限，之后开始扫描文件
-					akn0.startPermissionActivity(ylqcl5.this.getActivity(), permissions, new osjcevaa4() {
+					akn0.startPermissionActivity(ylqcl5.this.getActivity(), permissions, new PermissionListener() {
 						@Override
 						public void onDenied() {
 							// 如果权限被拒绝，重置storageGranted为false，并开始扫描
@@ -1365,7 +1365,7 @@ public class ylqcl5 extends xdfap0 {
 				getStringSafe(ybxrisd5.string.one_click_clean));
 		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_short_video).findViewById(ybxrisd5.id.tv_action),
 				() -> openShortVideoClean());
-		ᮇ(findViewById(ybxrisd5.id.ll_title));
+		applyTopInset(findViewById(ybxrisd5.id.ll_title));
 	}
 
 	/**
@@ -1375,7 +1375,7 @@ public class ylqcl5 extends xdfap0 {
 	public void scanInstalledApps() {
 		this.isRandom = true;
 		Context context = getContext();
-		List<mekkrlhe4> list = InstalledAppScanner.getInstalledApps(context, 0);
+		List<mekkrlhe4> list = AppUtils2.getInstalledApps(context, 0);
 		if (list != null) {
 			List arrayList = new ArrayList();
 			Set hashSet = new HashSet();

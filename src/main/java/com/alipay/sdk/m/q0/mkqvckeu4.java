@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.interior.jmb6;
-import com.alipay.sdk.coin.xdfap0;
+import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui5.ubovcpsq9;
 import com.bytedance.android.live.base.api.push.fjhi4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -21,7 +21,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.List;
 
-import app.widget.refresh.base.api.core.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ad.launch.ThreadUtils2;
 import ads.view.ScreenUtils;
 
@@ -57,7 +57,7 @@ public class mkqvckeu4 extends xdfap0 {
 
         trackEvent("", 9091443574522230574L, "", "");
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyLayout = findViewById(R.id.ll_empty);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public class mkqvckeu4 extends xdfap0 {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         trackEvent("", 3821402022279648465L, "", "");
         adapter.setOnChildClickListener(this::onItemChildClick);
         trackEvent("", -4326622457836064350L, "", "");
@@ -101,7 +101,7 @@ public class mkqvckeu4 extends xdfap0 {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
         trackEvent("", -3228898367617297665L, "", "");
     }
 
@@ -130,7 +130,7 @@ public class mkqvckeu4 extends xdfap0 {
         }
     }
 
-    private void onRefresh(RefreshHost refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         initData();
     }
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.lcdne2;
+import com.alipay.android.app.NetworkErrorView;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
 
 import ads.qfq.adapter.Downloader;
@@ -25,7 +25,7 @@ public class dmcngdshi5 extends WebView implements MessageSink {
     private Activity activity;
     private boolean refreshEnabled;
     private SwipeRefreshLayout swipeLayout;
-    public lcdne2 errorView;
+    public NetworkErrorView errorView;
 
     public dmcngdshi5(Context context, AttributeSet attrs) {
         super(context, attrs);

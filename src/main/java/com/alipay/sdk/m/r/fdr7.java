@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r;
 
-import com.alipay.sdk.m.res.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.tencent.smtt.sdk.WebView;
 
 import app.core.module.common.bridge.JsBridge;

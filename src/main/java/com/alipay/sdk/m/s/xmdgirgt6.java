@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.jmyiqft3;
 import androidx.room.migration.rvyjqfgt1;
 
 import com.alipay.sdk.interior.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui3.atdiexf6;
@@ -29,8 +29,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.refresh.layout.kernel.api.listener.RefreshListener;
-import app.refresh.layout.kernel.api.core.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.common.base.util.dialog.PermissionRequester;
 import ads.view.SdkInfo;
 import app.ads.track.util.TrackerCallback;
@@ -91,22 +91,22 @@ public class xmdgirgt6 extends xdfap0 {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@base.annotation.meta.ReadOnly @NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@support.annotation.meta.ReadOnly @NonNull RefreshLayout refreshLayout) {
                 // If the response is empty, the branch in getData undoes this increment.
                 page++;
                 getData();
             }
 
             @Override
-            public void onRefresh(@base.annotation.meta.ReadOnly @NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@support.annotation.meta.ReadOnly @NonNull RefreshLayout refreshLayout) {
                 page = 2;
                 getData();
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         locationPermission = new PermissionRequester(activity);
         if (!LocationHelper.isLocationPermissionGranted(activity)) {
@@ -171,8 +171,8 @@ public class xmdgirgt6 extends xdfap0 {
                     @Override
                     public void onError(String e) {
                         super.onError(e);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -187,13 +187,13 @@ public class xmdgirgt6 extends xdfap0 {
                                     recyclerView.setVisibility(View.VISIBLE);
                                     dataList.clear();
                                     dataList.addAll(chargingResponse.data);
-                                    adapter.㡌(dataList);
-                                    refreshLayout.䇮(true);
+                                    adapter.setItems(dataList);
+                                    refreshLayout.setEnableLoadMore(true);
                                 }else{
 
                                     emptyImage.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             }else if (page==2){
                                 if (chargingResponse.data!=null&&chargingResponse.data.size()>0){
@@ -201,8 +201,8 @@ public class xmdgirgt6 extends xdfap0 {
                                     recyclerView.setVisibility(View.VISIBLE);
                                     dataList.clear();
                                     dataList.addAll(chargingResponse.data);
-                                    adapter.㡌(dataList);
-                                    refreshLayout.䇮(true);
+                                    adapter.setItems(dataList);
+                                    refreshLayout.setEnableLoadMore(true);
                                 }else{
                                     // page 2 came back empty: fall back to page 1
                                     --page;
@@ -213,12 +213,12 @@ public class xmdgirgt6 extends xdfap0 {
                                 }
                             }else{
 
-                                // Pages above 2 give only the new items to adapter.㒌. dataList
+                                // Pages above 2 give only the new items to adapter.addItems. dataList
                                 // then holds only this page's items.
                                 if (chargingResponse.data!=null&&chargingResponse.data.size()>0){
                                     dataList.clear();
                                     dataList.addAll(chargingResponse.data);
-                                    adapter.㒌(chargingResponse.data);
+                                    adapter.addItems(chargingResponse.data);
                                 }else{
 
                                     // An empty later page rolls the counter back, so the next
@@ -229,8 +229,8 @@ public class xmdgirgt6 extends xdfap0 {
                         }
                         // Reached on every response, including null ones and the page-2 fallback,
                         // whose inner request reaches here again.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
 
@@ -301,7 +301,7 @@ public class xmdgirgt6 extends xdfap0 {
                                         provinceText.setText(name);
                                         cityText.setText("");
                                         areaText.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -327,7 +327,7 @@ public class xmdgirgt6 extends xdfap0 {
                                         countyId = null;
                                         cityText.setText(name);
                                         areaText.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -348,7 +348,7 @@ public class xmdgirgt6 extends xdfap0 {
                                     (id, name) -> {
                                         countyId = id;
                                         areaText.setText(name);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -380,7 +380,7 @@ public class xmdgirgt6 extends xdfap0 {
                             } else {
                                 rvyjqfgt1.ResultBean resultBean = regionResponse.result.get(0);
                                 provinceId = resultBean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }

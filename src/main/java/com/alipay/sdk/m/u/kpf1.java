@@ -20,17 +20,17 @@ import androidx.recyclerview.widget.jmyiqft3;
 import androidx.room.migration.rvyjqfgt1;
 
 import com.alipay.android.app.nonk5;
-import com.alipay.sdk.interior.jmb6;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.interior.ChargingPileAdapter;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.coin.xdfap0;
-import com.alipay.sdk.m.ui5.ubovcpsq9;
+import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
+import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.airquality.mwaofxfl4;
-import com.bytedance.android.live.base.api.push.fjhi4;
+import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.v.mwaofxfl4;
+import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -41,8 +41,8 @@ import java.util.List;
 
 import support.annotation.meta.ReadOnly;
 
-import base.refresh.layout.kernel.api.listener.OnRefreshLoadMoreListener;
-import base.refresh.layout.kernel.api.view.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ad.launch.ThreadUtils2;
 import ads.view.ScreenUtils;
 import ads.rewardvideo.ToastUtils2;
@@ -67,7 +67,7 @@ public class kpf1 extends xdfap0 {
     private SmartRefreshLayout refreshLayout;
     private LinearLayout emptyLayout;
     private RecyclerView pileRecycler;
-    private jmb6 pileAdapter;
+    private ChargingPileAdapter pileAdapter;
 
     private int provinceId;
     private int cityId;
@@ -102,7 +102,7 @@ public class kpf1 extends xdfap0 {
 
     @Override
     public void initView() {
-        fjhi4.getInstance().init();
+        ChargingFavorManager.getInstance().init();
         FragmentActivity activity = getActivity();
         titleText = findViewById(R.id.tv_title);
         titleText.setText("附近充电桩");
@@ -124,7 +124,7 @@ public class kpf1 extends xdfap0 {
         emptyLayout = findViewById(R.id.ll_empty);
         emptyLayout.setVisibility(View.VISIBLE);
         pileRecycler = findViewById(R.id.rv_pile);
-        pileAdapter = new jmb6(activity, chargingPileV2, null);
+        pileAdapter = new ChargingPileAdapter(activity, chargingPileV2, null);
         pileRecycler.setLayoutManager(new LinearLayoutManager(activity));
         pileRecycler.setHasFixedSize(true);
         pileRecycler.setAdapter(pileAdapter);
@@ -137,7 +137,7 @@ public class kpf1 extends xdfap0 {
         dygntgnab0.setClickEvent(cityLayout, this::onCityClick);
         dygntgnab0.setClickEvent(countyLayout, this::onCountyClick);
         dygntgnab0.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@androidx.annotation.NonNull RefreshLayout refreshLayout) {
                 // The page is reset and data fetched only when no location retry is pending.
@@ -197,7 +197,7 @@ public class kpf1 extends xdfap0 {
      * true.
      */
     private void checkLocationPermission(boolean checkGPS) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Locating starts only if the permission is already granted; otherwise the empty view
         // stays until the user taps refresh.
         boolean authorized = akn0.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -227,7 +227,7 @@ public class kpf1 extends xdfap0 {
                 super.onSuccess(response);
                 // Favourite flags are looked up off the main thread before rendering. A missing
                 // data field becomes an empty list, so page 1 shows the empty view.
-                ThreadUtils2.runAsync(() -> {
+                ThreadUtils2.executeTask(() -> {
                     if (response == null) {
                         return null;
                     }
@@ -236,7 +236,7 @@ public class kpf1 extends xdfap0 {
                     }
                     List<dqpshoofn8.DataBean> list = response.data;
                     for (dqpshoofn8.DataBean dataBean : list) {
-                        dataBean.isFavor = fjhi4.getInstance().isFavorPile(String.valueOf(dataBean.id));
+                        dataBean.isFavor = ChargingFavorManager.getInstance().isFavorPile(String.valueOf(dataBean.id));
                     }
                     return list;
                 }, list -> onPilesLoaded(list));
@@ -246,8 +246,8 @@ public class kpf1 extends xdfap0 {
             public void onError(String errorCode) {
                 super.onError(errorCode);
                 // Errors only stop the indicators, and pageNum is left as it is.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             private void onPilesLoaded(List<dqpshoofn8.DataBean> list) {
@@ -269,7 +269,7 @@ public class kpf1 extends xdfap0 {
                     emptyLayout.setVisibility(View.GONE);
                     pileRecycler.setVisibility(View.VISIBLE);
                     pileAdapter.fillDatas(list, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileRecycler.scrollToPosition(0);
                     // The count is shown only when some region id is set; otherwise the generic
                     // title is shown.
@@ -281,7 +281,7 @@ public class kpf1 extends xdfap0 {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileRecycler.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -300,8 +300,8 @@ public class kpf1 extends xdfap0 {
             }
         }
         // Both indicators are finished on every path, empty or not, so the spinner never stays up.
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void locate(final boolean isLocationEnabled) {
@@ -322,7 +322,7 @@ public class kpf1 extends xdfap0 {
                     // piles before a location is known.
                     needLocate = false;
                     pageNum = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::relocate, 2000);
                 }
             } else {
@@ -392,13 +392,13 @@ public class kpf1 extends xdfap0 {
                         break;
                 }
                 if (getPileData) {
-                    if (refreshLayout.Ν() ||
+                    if (refreshLayout.isRefreshing() ||
                             (refreshLayout.getState() == RefreshState.RefreshFinish)) {
                         // The region ids have changed, so the list restarts at the first page.
                         pageNum = 1;
                         kpf1.this.getData();
                     } else {
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }
@@ -426,7 +426,7 @@ public class kpf1 extends xdfap0 {
         provinceText.setText(provinceName);
         cityText.setText("");
         areaText.setText("");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void onCityClick() {
@@ -457,7 +457,7 @@ public class kpf1 extends xdfap0 {
         countyId = 0;
         cityText.setText(cityName);
         areaText.setText("");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void onCountyClick() {
@@ -484,7 +484,7 @@ public class kpf1 extends xdfap0 {
     private void onCountySelected(int label, String areaName) {
         countyId = label;
         areaText.setText(areaName);
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void onPileChildClick(View view, nonk5 adapter, int pos) {
@@ -497,7 +497,7 @@ public class kpf1 extends xdfap0 {
             // 收藏充电桩
             dataBean.isFavor = !dataBean.isFavor;
             pileAdapter.updateItem(dataBean, pos);
-            fjhi4.getInstance().updateFavorPile(dataBean);
+            ChargingFavorManager.getInstance().updateFavorPile(dataBean);
         } else if (viewId == R.id.tv_copy_address) {
             String address;
             // When the first entry mentions the pile count, the address is the fifth entry, cut
@@ -510,7 +510,7 @@ public class kpf1 extends xdfap0 {
             } else {
                 address = dataBean.content;
             }
-            ubovcpsq9.copy(getContext(), address);
+            TextClipHelper.copy(getContext(), address);
         }
     }
 

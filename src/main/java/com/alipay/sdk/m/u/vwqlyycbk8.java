@@ -15,7 +15,7 @@ import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.container.naploe9;
+import com.alipay.sdk.container.CameraPreview;
 import com.alipay.sdk.tid.ivgolwvtjb1;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 public class vwqlyycbk8 extends xdfap0 {
     private String mFlashMode;
     private ImageView mIvFlashLight;
-    private naploe9 mCameraHelper = null;
+    private CameraPreview mCameraHelper = null;
     private RelativeLayout mRlNoPermission = null;
     private SeekBar mSbZoom;
     private SurfaceView mSurfaceView;
@@ -131,8 +131,8 @@ public class vwqlyycbk8 extends xdfap0 {
     private void initCamera() {
         if (this.mCameraHelper == null) {
             nxmhwmv0();
-            this.mCameraHelper = new naploe9(getActivity(), this.mSurfaceView);
-            this.mCameraHelper.init(new naploe9.Callback() {
+            this.mCameraHelper = new CameraPreview(getActivity(), this.mSurfaceView);
+            this.mCameraHelper.init(new CameraPreview.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                     // The seek bar range follows the camera's maximum zoom. Until the surface
@@ -181,7 +181,7 @@ public class vwqlyycbk8 extends xdfap0 {
      * from using a released camera.
      */
     private void releaseCamera() {
-        naploe9 cameraHelper = this.mCameraHelper;
+        CameraPreview cameraHelper = this.mCameraHelper;
         if (cameraHelper != null) {
             cameraHelper.releaseCamera(true);
             ehbaqkbgl0(true, 0.27154523f, 936927062, -5889611333090589391L);

@@ -29,11 +29,10 @@ import app.charging.ad.ChargeFactory;
 import app.ad.launch.AdUtils;
 import app.ads.model.ItemBinder;
 import app.player.wrapper.VodPlayerWrapper;
-import u648.u622.u348c.RequestManagerProvider;
-import app.image.loader.load.engine.recycle.Resource;
-import app.image.loader.load.resource.bitmap.BitmapTransformation;
-import app.image.loader.request.RequestOptions;
-import app.image.loader.request.RequestOptionsFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
 
 public class VideoPagerView extends FrameLayout implements AdItemBinder {
     private static final String TAG = VideoPagerView.class.getSimpleName();
@@ -240,11 +239,11 @@ public class VideoPagerView extends FrameLayout implements AdItemBinder {
     }
 
     public void loadThumbnail(Context context, String url, ImageView imageView, long keyFrameTime) {
-        RequestOptions options = RequestOptionsFactory.withSignature(keyFrameTime);
+        RequestOptions options = RequestOptions.frameOf(keyFrameTime);
         options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
         options.transform(new BitmapTransformation() {
             @Override
-            public Bitmap transform(@NonNull Resource resource, @NonNull Bitmap bitmap,
+            public Bitmap transform(@NonNull BitmapPool resource, @NonNull Bitmap bitmap,
                                     int outWidth, int outHeight) {
                 return bitmap;
             }
@@ -258,7 +257,7 @@ public class VideoPagerView extends FrameLayout implements AdItemBinder {
                 }
             }
         });
-        RequestManagerProvider.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public int getCurrent() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.adapter.RouteLoader;
 import com.alipay.sdk.m.chargeui.WebWalkPage;
-import com.alipay.sdk.m.ui3.FragmentModule;
+import com.alipay.sdk.container.FragmentModule;
 
 import java.util.Map;
 

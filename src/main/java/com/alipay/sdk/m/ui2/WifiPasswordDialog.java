@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.base.WifiConnector;
+import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.boost.ConfirmDialog;
 import com.alipay.sdk.m.res.AppResources;
 

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.core.database.ycjlwm3;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.health.web.anx6;
-import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.floatpacket.DecodeTextView;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.cleanup.nmiqeypy7;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
@@ -88,7 +88,7 @@ public class bcp5 {
 
     private void withdraw(Activity activity, wfr8.OnFunctionCallback callback) {
         mIsBindAliPay = true;
-        String title = wgs4.getDecodeText(activity, ybxrisd5.string.common_check_in) + "" + wgs4.getDecodeText(activity, ybxrisd5.string.common_withdraw);
+        String title = DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_check_in) + "" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_withdraw);
         nmiqeypy7 withdrawRequest = new nmiqeypy7(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
         anx6.getInstance().withdraw(activity, withdrawRequest, o -> onWithdrawResult(callback, activity, o));
@@ -110,7 +110,7 @@ public class bcp5 {
     private void handleBindResult(Activity activity, wfr8.OnFunctionCallback callback, boolean isSucceed, String failReason) {
         if (isSucceed) {
             mIsBindAliPay = true;
-            ToastUtils2.showShort(activity, "" + wgs4.getDecodeText(activity, ybxrisd5.string.common_alipay) + "");
+            ToastUtils2.showShort(activity, "" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_alipay) + "");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -135,8 +135,8 @@ public class bcp5 {
             }
             return;
         }
-        aguel2 dialog = new aguel2(context, ybxrisd5.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new aguel2.OnDialogClickListener() {
+        TwoButtonDialog dialog = new TwoButtonDialog(context, ybxrisd5.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         if (callback != null) {

@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ifpg1;
-import com.alipay.sdk.health.web.dhfyobtmv4;
+import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.cleaner.vmk0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.chargeads.nskspcfpeb6;
-import com.alipay.sdk.m.ui7.fksbl7;
+import com.alipay.sdk.m.ui7.BaseToolbarActivity;
 
 import java.util.Locale;
 import java.util.Random;
 
-public class cvu3 extends fksbl7 {
+public class cvu3 extends BaseToolbarActivity {
     private ValueAnimator animator;
     private TextView tvPercent;
     private boolean canBack;
@@ -115,7 +115,7 @@ public class cvu3 extends fksbl7 {
 
     @Override
     public int getStatusColor() {
-        return Color.parseColor("");
+        return Color.parseColor("#1675FB");
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.checkin.jcfdyu6;
+import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import app.clean.config.RemoteConfig;
@@ -55,17 +55,17 @@ public class fnrxw1 extends fksbl7 {
 
     private void scheduleFeedPopup(boolean enabled) {
         if (!enabled) return;
-        ٺ.postDelayed(this::showDonePopup, 1500);
+        handler.postDelayed(this::showDonePopup, 1500);
     }
 
     private void  showDonePopup() {
-        jbcugpb3.ᇱ(ᐐ.get(), "", "cleaner_deep_donepopup_nativefeed");
+        jbcugpb3.start(ᐐ.get(), "", "cleaner_deep_donepopup_nativefeed");
     }
 
     private void showFeed(boolean result) {
         if (result) {
             jcfdyu6 nativeFeed = findViewById(ybxrisd5.id.qfq_native_feed);
-            if (nativeFeed != null) nativeFeed.ᴅ();
+            if (nativeFeed != null) nativeFeed.loadAdWithDefaults();
         } else {
             ((uinyqr2) findViewById(ybxrisd5.id.qfq_feed)).㡌();
         }

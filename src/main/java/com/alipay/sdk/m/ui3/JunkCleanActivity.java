@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.customview.widget.JunkInfo;
+import androidx.customview.widget.ckyfqelmb9;
 
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.m.checkin.AppUsagePermissionActivity;
@@ -38,7 +38,7 @@ import app.ads.model.FeatureRegistry;
 import ads.view.PermissionDialog;
 import ads.view.ScreenUtils;
 import app.promo.guide.ScanSettings;
-import app.cleaner.module.core.widget.GradientUtils;
+import com.alipay.sdk.m.ui4.SuccessActivity;
 import app.ads.track.util.TrackerCallback;
 import ads.qfq.adapter.AppExecutors;
 import app.cleaner.junk.JunkFileAdapter;
@@ -115,7 +115,7 @@ public class JunkCleanActivity extends BaseActivity {
         host.scanJunk();
     }
 
-    public static void addJunkItemFrom(JunkCleanActivity host, String packageName, long size, boolean flag, JunkInfo junkItem) {
+    public static void addJunkItemFrom(JunkCleanActivity host, String packageName, long size, boolean flag, ckyfqelmb9 junkItem) {
         host.addJunkItem(packageName, size, flag, junkItem);
     }
 
@@ -124,7 +124,7 @@ public class JunkCleanActivity extends BaseActivity {
      * the stored size and enabled flag instead of adding a row. Empty names and packages the
      * PackageManager cannot resolve are dropped silently.
      */
-    private void addJunkItem(String packageName, long size, boolean flag, JunkInfo junkItem) {
+    private void addJunkItem(String packageName, long size, boolean flag, ckyfqelmb9 junkItem) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -179,7 +179,7 @@ public class JunkCleanActivity extends BaseActivity {
         if (junkScanner != null) {
             junkScanner.registerCallback(activityRef.get(), new FileCallback() {
                 @Override
-                public void onBatchLoaded(List<JunkInfo> list) {
+                public void onBatchLoaded(List<ckyfqelmb9> list) {
                     // A null or empty batch still shows "0 B". Entries with an empty package name
                     // or a size of 0 or less are skipped. The initial state is shown in every
                     // case.
@@ -187,7 +187,7 @@ public class JunkCleanActivity extends BaseActivity {
                         getRomValueView(JunkCleanActivity.this).setText("0");
                         getRomUnitView(JunkCleanActivity.this).setText("B");
                     } else {
-                        for (JunkInfo junkItem : list) {
+                        for (ckyfqelmb9 junkItem : list) {
                             String packageName = junkItem.getPackageName();
                             long size = junkItem.getSize();
                             junkItem.getLabel();
@@ -204,13 +204,13 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDownloaded(JunkInfo item, File file, long size) {
+                public void onDownloaded(ckyfqelmb9 item, File file, long size) {
                 }
 
                 // Each removed item adds its size to totalSize, and the running total is shown.
                 // Example: removals of 300 and 700 bytes show 1000 bytes.
                 @Override
-                public void onItemRemoved(JunkInfo item) {
+                public void onItemRemoved(ckyfqelmb9 item) {
                     if (item != null) {
                         addTotalSize(JunkCleanActivity.this, item.getSize());
                         updateTotalSize(JunkCleanActivity.this, getTotalSize(JunkCleanActivity.this));
@@ -316,7 +316,7 @@ public class JunkCleanActivity extends BaseActivity {
      */
     private void onClearClicked(View view) {
         handler2.removeCallbacksAndMessages(null);
-        List<JunkInfo> selectedItems = new ArrayList<>();
+        List<ckyfqelmb9> selectedItems = new ArrayList<>();
 
         if (appItems != null) {
             for (JunkAppItem item : appItems) {
@@ -424,7 +424,7 @@ public class JunkCleanActivity extends BaseActivity {
         view.setPadding(0, navigationBarHeight + paddingTop, 0, paddingBottom);
 
         findViewById(ResourceIds.id.view).setBackground(
-                GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+                SuccessActivity.createGradientBackground(new int[]{Color.parseColor("#FFB600"), Color.parseColor("#F77E00")}));
 
         pathView = findViewById(ResourceIds.id.tv_path);
         ramTipsView = findViewById(ResourceIds.id.tv_ram_tips);

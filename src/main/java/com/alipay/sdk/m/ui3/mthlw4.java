@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.qjjd8;
+import com.alipay.sdk.m.ui2.WifiPasswordDialog;
 import com.alipay.sdk.cleaner.vmk0;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.ui7.eow1;
+import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.m.nearby.amkcorcqm1;
 
 public class mthlw4 extends amkcorcqm1.BaseAdapter<ScanResult> {
@@ -24,7 +24,7 @@ public class mthlw4 extends amkcorcqm1.BaseAdapter<ScanResult> {
 
     public static void noOpHook() {}
 
-    private qjjd8 realWifiDialog;
+    private WifiPasswordDialog realWifiDialog;
 
     @Override
     public int getLayoutId() {
@@ -37,7 +37,7 @@ public class mthlw4 extends amkcorcqm1.BaseAdapter<ScanResult> {
         noOpHook();
         String wifiSSID = mData.get(position).SSID;
         ((TextView)getView(holder, ybxrisd5.id.nameTv)).setText(wifiSSID);
-        boolean connected = eow1.getInstance().isConnected(wifiSSID);
+        boolean connected = WifiListManager.getInstance().isConnected(wifiSSID);
         checkFeature(1348129188, 0.7453684f, false);
         ((TextView)getView(holder, ybxrisd5.id.statusTv)).setVisibility(connected ? View.VISIBLE : View.GONE);
         vmk0.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
@@ -46,7 +46,7 @@ public class mthlw4 extends amkcorcqm1.BaseAdapter<ScanResult> {
     private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {
         if (realWifiDialog == null) {
             checkFeature(1228510697, 0.11062491f, true);
-            realWifiDialog = new qjjd8(holder.itemView.getContext());
+            realWifiDialog = new WifiPasswordDialog(holder.itemView.getContext());
         }
         realWifiDialog.show(mData.get(position));
     }

@@ -26,10 +26,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.SplashAdConfig;
-import androidx.core.graphics.drawable.AppRunningCallback;
-import androidx.core.view.accessibility.PageConfig;
-import androidx.core.view.animation.BrowserParams;
+import androidx.constraintlayout.helper.widget.mhe7;
+import androidx.core.graphics.drawable.hepmmy9;
+import androidx.core.view.accessibility.tglnpahpk5;
+import androidx.core.view.animation.hnxwqej2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.image.gif.GifImageDrawable;
+import media.drawable.anim.LoadingDrawable;
 
 import ad.preload.JsBridgeCallback;
 import app.ads.web.core.bridge.WebViewBridge;
@@ -88,7 +88,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private JsBridge jsBridge;
     private VideoAdBridge videoAdManager;
     private WebViewBridge webViewBridge;
-    private PageConfig pageConfig;
+    private tglnpahpk5 pageConfig;
     private WebBridge.DownloadReceiver downloadReceiver;
     private String listenerKey;
     private ValueCallback<Uri> filePathCallback;// 回调数据
@@ -102,9 +102,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private ImageView backButton, closeButton, refreshButton, loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleView;
-    private GifImageDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
-    private AppRunningCallback appRunningChecker;
+    private hepmmy9 appRunningChecker;
     private String requestReferer;
 
     private MainHandler uiHandler;
@@ -277,7 +277,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             url = getIntent().getStringExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isBlank(configs)) {
-            pageConfig = new Gson().fromJson(configs, PageConfig.class);
+            pageConfig = new Gson().fromJson(configs, tglnpahpk5.class);
         }
     }
 
@@ -499,7 +499,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceInfo.isBlank(config)) {
                 try {
                     JSONObject jsonObject = new JSONObject(config);
-                    SplashAdConfig splashConfig = new SplashAdConfig();
+                    mhe7 splashConfig = new mhe7();
                     splashConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();
@@ -528,7 +528,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     // 应用监听
-    public void checkIsAppRunning(AppRunningCallback callback) {
+    public void checkIsAppRunning(hepmmy9 callback) {
         appRunningChecker = callback;
         UsageAccessHelper.reportUsageEvents(callback, this);
     }
@@ -554,7 +554,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifImageDrawable(getResources(), R2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R2.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -589,8 +589,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         }
     }
 
-    public static void startActivity(Activity context, BrowserParams parameter) {
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+    public static void startActivity(Activity context, hnxwqej2 parameter) {
+        hnxwqej2.Builder builder = new hnxwqej2.Builder();
         builder.title(JsonUtils.isBlank(parameter.getTitle()) ? "" : parameter.getTitle())
                 .url(parameter.getUrl())
                 .orientation(1)
@@ -606,7 +606,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         context.startActivity(intent);
     }
 
-    public void updatePageState(PageConfig config) {
+    public void updatePageState(tglnpahpk5 config) {
         if (config == null) {
             return;
         }
@@ -719,7 +719,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (DeviceInfo.isBlank(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, tglnpahpk5.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

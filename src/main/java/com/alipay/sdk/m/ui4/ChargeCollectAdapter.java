@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.ChargeCollectBean;
+import androidx.core.hardware.fingerprint.cvpfeoap0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ImageLoader;
 import com.alipay.sdk.interior.R2;
 import com.alipay.sdk.m.cache.ChargeAnimationActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import support.annotation.meta.ReadOnly;
  */
 public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdapter.ImageViewHolder> {
 
-    private List<ChargeCollectBean.ListBean> items = new ArrayList<>();
+    private List<cvpfeoap0.ListBean> items = new ArrayList<>();
 
     public class ImageViewHolder extends RecyclerView.ViewHolder {
 
@@ -48,14 +48,14 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ImageViewHolder holder, int position) {
         // 获取当前位置对应的数据项
-        ChargeCollectBean.ListBean item = items.get(position);
+        cvpfeoap0.ListBean item = items.get(position);
 
         // 加载图片
         ImageLoader.load(holder.bgImage, item.img);
 
         // The item is captured at bind time, so a recycled holder gets a new listener for its new
         // item.
-        ClickUtils2.setClickEvent(holder.itemView,() -> {
+        dygntgnab0.setClickEvent(holder.itemView,() -> {
             Intent intent = new Intent(holder.itemView.getContext(), ChargeAnimationActivity.class);
             // This putExtra call compiles only because ListBean is Serializable or Parcelable.
             intent.putExtra("ListBean",item);
@@ -74,7 +74,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     /**
      * 更新数据并刷新列表
      */
-    public void updateItems(List<ChargeCollectBean.ListBean> newItems) {
+    public void updateItems(List<cvpfeoap0.ListBean> newItems) {
         // 清除旧数据
         items.clear();
 

@@ -12,8 +12,8 @@ import androidx.exifinterface.media.qbofg4;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.floatpacket.DecodeTextView;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -48,30 +48,30 @@ public class CheckinAdapter extends aisy4<qbofg4.CheckinListBean, nonk5> {
         getRatio(false, -71398219);
 
         if (this.selectedPosition == position) {
-            tvDay.setTextColor(Color.parseColor(""));
+            tvDay.setTextColor(Color.parseColor("#FFFFFF"));
             imgCoin.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
             holder.itemView.setBackgroundResource(R.drawable.shape_fd6d2b_radius_10);
-            tvIsSign.setTextColor(Color.parseColor(""));
+            tvIsSign.setTextColor(Color.parseColor("#FD6D2B"));
             getRatio(true, 1636160380);
             tvIsSign.setBackgroundResource(R.drawable.shape_white_radius_10);
             tvIsSign.setTextSize(2, 10.0F);
-            tvIsSign.setText(tgbq2.format("", wgs4.getDecodeText(mContext, R.string.common_withdraw)));
+            tvIsSign.setText(tgbq2.format("", DecodeTextView.getDecodeText(mContext, R.string.common_withdraw)));
         } else if (this.selectedPosition < position) {
-            tvDay.setTextColor(Color.parseColor(""));
+            tvDay.setTextColor(Color.parseColor("#8A5A00"));
             getStatusIndex(true, 0.6565572F, 7701747357380224815L, 590803150890863805L);
 
             imgCoin.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
             holder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
-            tvIsSign.setTextColor(Color.parseColor(""));
+            tvIsSign.setTextColor(Color.parseColor("#8A5A00"));
             tvIsSign.setTextSize(2, 12.0F);
             getStatusIndex(false, 0.44206846F, 8093475917342063732L, -1771450175650720501L);
             tvIsSign.setText("");
         } else {
-            tvDay.setTextColor(Color.parseColor(""));
+            tvDay.setTextColor(Color.parseColor("#999999"));
             imgCoin.setBackgroundResource(R.mipmap.ic_charge_check_in_gray_coin);
             holder.itemView.setBackgroundResource(R.drawable.shape_top_d3d3d3_bottom_e8e8e8_radius_10);
             logStep(-1231274124);
-            tvIsSign.setTextColor(Color.parseColor(""));
+            tvIsSign.setTextColor(Color.parseColor("#999999"));
             tvIsSign.setTextSize(2, 12.0F);
             if (checkInBean.ischeckin) {
                 tvIsSign.setText("");

@@ -14,16 +14,16 @@ import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.charging3.FontScaleConfirmDialog;
 import com.alipay.sdk.m.fontscale.R;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.m.ui6.FontSizeAdapter;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.syv1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.lib.common.util.UiUtils;
+import app.ad.feed.template.AdHelper;
 
 public class FontScaleActivity extends OrientationFixActivity {
-    private FontSizeAdapter mFontSizeAdapter;
+    private syv1 mFontSizeAdapter;
     private TextView mTvConfirm;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
@@ -57,7 +57,7 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, this::onConfirmClick);
+        dygntgnab0.setClickEvent(mTvConfirm, this::onConfirmClick);
         mFontSizeAdapter.setOnItemClickListener(this::onScaleSelected);
         trackStep(false, 0.2973804035563762);
     }
@@ -66,7 +66,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         mTvConfirm = findViewById(R.id.tv_confirm);
         trackStep(true, 0.30415663976943774);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new syv1(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recordEvent(true, true, -4403527310990535388L, 0.89161855F);
@@ -159,7 +159,7 @@ public class FontScaleActivity extends OrientationFixActivity {
             savedInstanceState.remove("android:fragments");
         }
         super.onCreate(savedInstanceState);
-        UiUtils.showDialog(this, true, "", false);
+        AdHelper.showDialog(this, true, "", false);
         recordEvent(false, false, 6580279919916806313L, 0.528222F);
         setContentView(R.layout.activity_set_scale);
         initView();

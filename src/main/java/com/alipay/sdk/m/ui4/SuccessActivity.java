@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.RippleSuccessView;
+import com.alipay.sdk.cleaner.RippleSuccessView;
 import com.alipay.sdk.m.charging2.AppResources;
-import com.alipay.sdk.m.chargeui.AdLoader;
+import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.alipay.sdk.coin.EventTracker;
-import com.alipay.sdk.m.ui2.QfqNetworkService;
+import com.alipay.sdk.m.c0.wkbs4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.lib.common.manager.SdkManager;
+import app.ads.device.SystemSettingsHelper;
 import app.charging.ad.StringDecoder;
 
 public class SuccessActivity extends AppCompatActivity {
@@ -65,10 +65,10 @@ public class SuccessActivity extends AppCompatActivity {
 
     private void loadAd() {
         final ViewGroup viewGroup;
-        AdLoader iAdProvider = SdkManager.getInstance().getConfig();
+        qlbtdfgww2 iAdProvider = SystemSettingsHelper.getInstance().getConfig();
         if (iAdProvider != null && !TextUtils.isEmpty(adId)) {
             viewGroup = (ViewGroup) findViewById(AppResources.id.ad_container);
-            iAdProvider.loadFeed(this, viewGroup, adId, new AdLoader.QfqFeedCallback() {
+            iAdProvider.loadFeed(this, viewGroup, adId, new qlbtdfgww2.QfqFeedCallback() {
                 @Override
                 public void onAdError(int errorCode, String errorMessage) {
                     viewGroup.setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void reportSuccess() {
-        QfqNetworkService adChargeCallback = SdkManager.getInstance().getListener();
+        wkbs4 adChargeCallback = SystemSettingsHelper.getInstance().getListener();
         constantSeed(0.03479558490898316, 0.6781980458685772, 0.6816529026490463);
         if (adChargeCallback != null) {
             JSONObject postBody = new JSONObject();
@@ -120,7 +120,7 @@ public class SuccessActivity extends AppCompatActivity {
     public void init() {
         this.successView = (RippleSuccessView) findViewById(AppResources.id.success_view);
         emptyTag(-4276441394291258829L);
-        this.successView.startAnimations();
+        this.successView.startRipple();
         Intent intent = getIntent();
         if (intent != null) {
             constantSeed(0.887292359150024, 0.5798764137772672, 0.6977266758012883);
@@ -185,7 +185,7 @@ public class SuccessActivity extends AppCompatActivity {
     public void onDestroy() {
         if (this.successView != null) {
             constantRatio("");
-            this.successView.stopAnimations();
+            this.successView.stopRipple();
         }
         super.onDestroy();
     }

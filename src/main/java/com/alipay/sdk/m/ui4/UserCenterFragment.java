@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.awd3;
 import com.alipay.sdk.m.charging.ymoo0;
-import com.alipay.sdk.m.charging2.yulslmup0;
-import com.alipay.sdk.m.ui.rgc5;
+import com.alipay.sdk.m.a0.yulslmup0;
+import com.alipay.sdk.m.ui.RecommendSettingActivity;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.tgbq2;
-import com.alipay.sdk.m.data.humdpl9;
+import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.r.humdpl9;
 import com.alipay.sdk.m.nearby.eafji3;
 import com.alipay.sdk.m.airquality.xuooogdshw4;
 import com.alipay.sdk.util.wvw7;
@@ -146,7 +146,7 @@ public class UserCenterFragment extends yulslmup0 {
             list.add(new DownloadInfo("", "person", ybxrisd5.drawable.user_coin_person, ""));
             getConstantLong();
             list.add(
-                    new DownloadInfo(wgs4.getDecodeText(this
+                    new DownloadInfo(DecodeTextView.getDecodeText(this
                             .getContext(),
                             ybxrisd5.string.withdraw_detail), "withdraw", ybxrisd5.drawable.user_coin_withdraw, ""));
         }
@@ -207,7 +207,7 @@ public class UserCenterFragment extends yulslmup0 {
             this.startActivity(new Intent(context, humdpl9.class));
         } else if ("recommend".equals(key)) {
             traceEvent(4303202062937800502L, 0.92635596F);
-            this.startActivity(new Intent(context, rgc5.class));
+            this.startActivity(new Intent(context, RecommendSettingActivity.class));
         }
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.charging3.FeedAdView;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.airquality.AppEventRouter;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.JsonUtils;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -120,7 +120,7 @@ public class ChargeRewardDialog extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(actionButton, this::onConfirmClick);
+        dygntgnab0.setClickEvent(actionButton, this::onConfirmClick);
     }
 
     @Override

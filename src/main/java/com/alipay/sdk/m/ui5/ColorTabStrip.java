@@ -50,14 +50,14 @@ public class ColorTabStrip extends SlidingTabLayout {
      * @return int 选中背景颜色值
      */
     public int getSelectedBgColor() {
-        return Color.parseColor("");
+        return Color.parseColor("#33FFFFFF");
     }
 
     /**
      * 获得选中底部颜色值
      */
     public int getSelectedBottomColor() {
-        return Color.parseColor("");
+        return Color.parseColor("#FFFFFF");
     }
 
     public void init(final Context context, final AttributeSet attrs, final int defStyle) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.m.charging3.vvqprqh3;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.charging3.ProductItem;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.tid.muma6;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import ads.view.ScreenUtils;
 /**
  * 字体缩放选项列表的适配器
  **/
-public class buchilg1 extends aisy4<vvqprqh3, nonk5> {
+public class buchilg1 extends aisy4<ProductItem, nonk5> {
 
     private final int mMarginBottom;
 
@@ -31,7 +31,7 @@ public class buchilg1 extends aisy4<vvqprqh3, nonk5> {
      */
     private int mSelectedPos = -1;
 
-    public buchilg1(Context context, List<vvqprqh3> list) {
+    public buchilg1(Context context, List<ProductItem> list) {
         super(context, list);
         mMarginBottom = ScreenUtils.dipToPixels(context, 10.0F);
     }
@@ -43,7 +43,7 @@ public class buchilg1 extends aisy4<vvqprqh3, nonk5> {
         TextView tvDone = (TextView) holder.getView(ybxrisd5.id.tv_done);
         TextView tvTips = (TextView) holder.getView(ybxrisd5.id.tv_tips);
 
-        vvqprqh3 item = getItem(position);
+        ProductItem item = getItem(position);
 
         // Shows the scale with one decimal, e.g. 1.25 is shown as 1.3倍.
         tvScale.setText(tgbq2.format("%.1f倍", item.scale));

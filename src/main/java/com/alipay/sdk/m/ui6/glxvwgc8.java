@@ -3,15 +3,15 @@ package com.alipay.sdk.m.ui6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.hhqj9;
-import com.alipay.sdk.ui.uguhmwx4;
+import com.alipay.sdk.ui.FontScaleFragment;
 
 public class glxvwgc8 extends hhqj9 {
 
     /**
-     * Every call returns a new uguhmwx4 instance.
+     * Every call returns a new FontScaleFragment instance.
      */
     @Override
     public Fragment getContentFragment() {
-        return new uguhmwx4();
+        return new FontScaleFragment();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.wxauth.ybxrisd5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u622.u348c.RequestManagerProvider;
+import com.bumptech.glide.Glide;
 
 /**
  * 已安装应用列表的适配器，可点击卸载
@@ -88,7 +88,7 @@ public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
                 // A package that is no longer installed throws NameNotFoundException, which is
                 // caught, leaving the icon unset.
                 Drawable icon = activity.getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                RequestManagerProvider.with(activity).load(icon).into(holder.getIcon());
+                Glide.with(activity).load(icon).into(holder.getIcon());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.m.charging3.vvqprqh3;
+import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.tid.muma6;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import ads.view.ScreenUtils;
 /**
  * 字体大小选项的适配器，每行三个
  **/
-public class syv1 extends aisy4<vvqprqh3, nonk5> {
+public class syv1 extends aisy4<ProductItem, nonk5> {
 
     private final int mMargin;
     /**
@@ -27,7 +27,7 @@ public class syv1 extends aisy4<vvqprqh3, nonk5> {
      */
     private int mSelectedPos = -1;
 
-    public syv1(Context context, List<vvqprqh3> list) {
+    public syv1(Context context, List<ProductItem> list) {
         super(context, list);
         mMargin = ScreenUtils.dipToPixels(context, 8.0F);
     }
@@ -36,7 +36,7 @@ public class syv1 extends aisy4<vvqprqh3, nonk5> {
     public void bindData(nonk5 holder, int position) {
         TextView tvScale = (TextView) holder.getView(ybxrisd5.id.tv_scale);
 
-        vvqprqh3 item = getItem(position);
+        ProductItem item = getItem(position);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Three per row, so columns after the first get the gap: positions 0, 3 and 6 get 0, and

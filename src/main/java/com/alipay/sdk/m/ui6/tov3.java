@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.hhqj9;
-import com.alipay.sdk.m.nearby.vwqlyycbk8;
+import com.alipay.sdk.m.u.vwqlyycbk8;
 
 public class tov3 extends hhqj9 {
     @Override

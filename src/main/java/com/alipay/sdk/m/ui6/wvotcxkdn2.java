@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.charging2.yulslmup0;
+import com.alipay.sdk.m.a0.yulslmup0;
 import com.alipay.sdk.charging2.uowtrikig7;
 import com.alipay.sdk.checkin.xbkq9;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.FragmentModule;
 
 import java.util.Map;
 
 import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "QFQ_MINE")
-public class wvotcxkdn2 extends hnbbaulmom7 {
+public class wvotcxkdn2 extends FragmentModule {
     @Override
     public Fragment createFragment() {
 

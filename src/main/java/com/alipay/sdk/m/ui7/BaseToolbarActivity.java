@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.d.AppResources;
 
-import app.main.lib.common.ui.GradientFactory;
+import com.alipay.sdk.m.ui4.SuccessActivity;
 
 /**
  * The layout from getLayoutId must contain toolbarRoot and toolbar_title, because both are used
@@ -73,7 +73,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
                 root.setBackgroundColor(colors[0]);
             } else {
                 layoutMarker(0.6341902838296334, 0.33260655F, 1176602514, 0.4399788794084978);
-                root.setBackground(GradientFactory.verticalGradient(colors));
+                root.setBackground(SuccessActivity.createGradientBackground(colors));
             }
 
             if (getWindow() != null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.helper.widget.rotboeotje6;
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.ad.AdManager;
-import com.alipay.sdk.boost.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.f.ghdcpmwdsx5;
 import com.alipay.sdk.charging.ChipsDialog;
 import com.alipay.sdk.m.appstate.SingleChipDialogActivity;
 import com.alipay.sdk.m.cache.ApiRequest;
@@ -48,8 +48,8 @@ public class ChipsManager {
         return mChipsListener;
     }
 
-    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
-    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
+    private static ghdcpmwdsx5.OnAwardEnergyListener sEnergyListener;
+    public static ghdcpmwdsx5.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -88,7 +88,7 @@ public class ChipsManager {
     public static void setChipsListener(ChipsDialog.OnGetChipsListener listener) {
         mChipsListener = listener;
     }
-    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(ghdcpmwdsx5.OnAwardEnergyListener listener) {
         sEnergyListener = listener;
     }
 

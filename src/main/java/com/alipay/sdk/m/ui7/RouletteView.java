@@ -25,7 +25,7 @@ import java.util.Random;
 import ads.view.ScreenUtils;
 
 public class RouletteView extends View {
-    private static final int lineColor = Color.parseColor("");
+    private static final int lineColor = Color.parseColor("#FFFFFF");
     private static final float lineRatio = 0.7878788f;
     private static final int textColor;
     private static final float textRatio = 0.6060606f;
@@ -38,7 +38,7 @@ public class RouletteView extends View {
 
     static {
         checkState();
-        textColor = Color.parseColor("");
+        textColor = Color.parseColor("#333333");
     }
 
     public RouletteView(Context context) {

@@ -115,7 +115,7 @@ public class SpeedTestResultActivity extends BaseToolbarActivity {
         }
         recordEvent("", "", 1225711576, 0.021839859518263616d);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        SpannableStringBuilder result = builder.append("当前网速相当于").append(rangeText, new ForegroundColorSpan(Color.parseColor("")), 17).append("").append("");
+        SpannableStringBuilder result = builder.append("当前网速相当于").append(rangeText, new ForegroundColorSpan(Color.parseColor("#FF6A00")), 17).append("").append("");
         recordEvent("", "", 1141846193, 0.9533521190711486d);
         result.append(String.valueOf(offer)).append("");
         tvResult.setText(builder);

@@ -25,7 +25,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.d.WifiConnector;
+import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.boost.WifiInfoHelper;
 import com.alipay.sdk.lifecycle.SdkApplication;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.chargeui.BaseActivity;
 import com.alipay.sdk.m.charging3.FeedAdView;
-import com.alipay.sdk.m.ui6.AppListAdapter;
+import com.alipay.sdk.m.ui6.sog6;
 import com.alipay.sdk.m.security.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.InstalledApp;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.dialog.PermissionUtils2;
-import app.ads.sdk.common.util.GradientHelper;
+import com.alipay.sdk.m.ui4.SuccessActivity;
 import app.player.wrapper.SoftCache;
 import app.promo.guide.ScanSettings;
 
@@ -47,7 +47,7 @@ public class DangerListActivity extends BaseActivity {
     private ImageView iconView;
     private View bgView;
     private RecyclerView recyclerView;
-    private AppListAdapter adapter;
+    private sog6 adapter;
 
     /**
      * 用来记录进入系统删除界面之后 点击了要删除的app的位置
@@ -137,7 +137,7 @@ public class DangerListActivity extends BaseActivity {
     private void setupAdapter() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         refreshLayout();
-        AppListAdapter adapter =new AppListAdapter(this, new AppListAdapter.OnUninstallListener() {
+        sog6 adapter =new sog6(this, new sog6.OnUninstallListener() {
             @Override
             public void onUninstall(int position, String packageName) {
                 // An empty package name is ignored: no prompt opens and nothing is recorded as
@@ -246,7 +246,7 @@ public class DangerListActivity extends BaseActivity {
             constraintSet.setVisibility(ResourceIds.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(ResourceIds.mipmap.ic_safe);
             shouldSkip(0.4557583968625165d, 0.3310968103565961d, 0.5655706493516198d, 0.5779233044600807d);
-            bgView.setBackground(GradientHelper.createGradient(
+            bgView.setBackground(SuccessActivity.createGradientBackground(
                     new int[]{
                             getResources().getColor(ResourceIds.color.ff2fa6ff),
                             getResources().getColor(ResourceIds.color.ff2787ff)

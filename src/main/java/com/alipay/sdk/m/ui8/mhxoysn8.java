@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.ui.poupkjvlgc0;
+import com.alipay.sdk.floatpacket.DecodeTextView;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.ui.FrameAnimator;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -33,7 +33,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
      */
     private static final String rewardAction = "get_charge_reward";
 
-    private poupkjvlgc0 batteryAnimator;
+    private FrameAnimator batteryAnimator;
     private ImageView batteryView;
     private boolean isNewYear;
     private int redFrameRes;
@@ -101,7 +101,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
                         .setChannel("inherit")
                         .setNewUser(true)
                         .setNicknameValue(gainedBatteryStatus)
-                        .setExtraInfo(wgs4.getDecodeText(this, R.string.common_coin)),
+                        .setExtraInfo(DecodeTextView.getDecodeText(this, R.string.common_coin)),
                 actionType -> finishWithResult(batteryStatus, actionType));
     }
 
@@ -131,7 +131,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
         }
         // These initial frames are replaced by setFrameRes on the first battery report, before
         // this class restarts the animation.
-        batteryAnimator = new poupkjvlgc0(batteryView, new int[5], 500, true);
+        batteryAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // The reward video loads 3 seconds after the screen is created.
         batteryView.postDelayed(() -> loadRewardVideo(), 3000L);
     }

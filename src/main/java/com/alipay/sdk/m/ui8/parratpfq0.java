@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.gtxr8;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.chargeads.dkgdixh7;
 import com.alipay.sdk.m.airquality.jjegkrt2;
 import com.alipay.sdk.wxauth.ybxrisd5;
@@ -50,7 +50,7 @@ public class parratpfq0 extends gtxr8 {
         intent.putExtra("clean_size", size);
         intent.putExtra("clean_unit", "MB");
         intent.putExtra("open_type", openType);
-        // With requestCode 0 or below, the RESULT_OK set in ኒ never reaches the fragment.
+        // With requestCode 0 or below, the RESULT_OK set in skipAd never reaches the fragment.
         if (requestCode > 0) {
             context.startActivityForResult(intent, requestCode);
         } else {
@@ -70,7 +70,7 @@ public class parratpfq0 extends gtxr8 {
     @Override
     public void init() {
         // Recorded on every open, before the extras are read, even if none were passed.
-        otibu9.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        SpHelper.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
         if (getIntent() != null) {
             cleanSize = getIntent().getIntExtra("clean_size", 0);
             cleanUnit = getIntent().getStringExtra("clean_unit");
@@ -95,7 +95,7 @@ public class parratpfq0 extends gtxr8 {
         countAnimator.addUpdateListener(animation -> updateCount(animation));
         countAnimator.start();
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -103,7 +103,7 @@ public class parratpfq0 extends gtxr8 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The end of the Lottie animation moves the screen on, not the end of the counter.
-                parratpfq0.this.ᵿ();
+                parratpfq0.this.loadVideo();
             }
 
             @Override
@@ -116,29 +116,29 @@ public class parratpfq0 extends gtxr8 {
 
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // animView is null if the activity is destroyed before init runs.
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }
 
     @Override
-    public void ᇱ(boolean success, String message) {
+    public void onResult(boolean success, String message) {
         // Both outcomes lead to the same result screen.
-        ኒ();
+        skipAd();
     }
 
     @Override
-    public void ኒ() {
+    public void skipAd() {
         // The result is set before finish() so the caller receives RESULT_OK.
         setResult(RESULT_OK);
-        㰪();
+        triggerRequestAd(this);
         Intent intent = new Intent(getApplicationContext(), dkgdixh7.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
@@ -147,39 +147,39 @@ public class parratpfq0 extends gtxr8 {
     }
 
     @Override
-    public void ᔪ() {
+    public void cleanup() {
         // With scanning disabled no banner is shown at all.
         if (ScanSettings.scanEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
                 ((jjegkrt2) findViewById(ybxrisd5.id.view_banner)).ᅛ();
             } else {
-                super.ᔪ();
+                super.cleanup();
             }
         }
     }
 
     @Override
-    public String ₗ() {
+    public String getModuleName() {
         return "短视频专清";
     }
 
     @Override
-    public String ӗ() {
+    public String getVideoUrl() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String ޣ() {
+    public String getNativeUrl() {
         return null;
     }
 
     @Override
-    public String ৎ() {
+    public String getAdSlotId() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
     @Override
-    public boolean ᠱ() {
+    public boolean isNative() {
         return false;
     }
 }

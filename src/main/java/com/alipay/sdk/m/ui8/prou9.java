@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.floatpacket.DecodeTextView;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
         super(context, data);
         mPacketMoneyMargin = ScreenUtils.dipToPixels(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtils.dipToPixels(context, 14.0F);
-        mYuan = wgs4.getDecodeText(context, ybxrisd5.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, ybxrisd5.string.common_yuan);
     }
 
     @Override

@@ -25,16 +25,16 @@ import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.ui2.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
-import com.alipay.sdk.health.web.anx6;
+import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.charging3.erbdefair9;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.dafdt6;
-import com.alipay.sdk.m.chargeads.wfr8;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.cleanup.bdascgoyb0;
 import com.alipay.sdk.m.cleanup.nmiqeypy7;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
@@ -79,7 +79,7 @@ public class pbogtiuqcm4 extends nyq6 {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private wgs4 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
@@ -191,7 +191,7 @@ public class pbogtiuqcm4 extends nyq6 {
         }
         mIvTips.setImageResource(ybxrisd5.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
     }
 
@@ -248,7 +248,7 @@ public class pbogtiuqcm4 extends nyq6 {
         }
         // 提现按钮统计提现金额
         Context context = getApplicationContext();
-        String withdrawText = wgs4.getDecodeText(context, ybxrisd5.string.common_withdraw);
+        String withdrawText = DecodeTextView.getDecodeText(context, ybxrisd5.string.common_withdraw);
         // Later steps (withdraw, onPlatformBound, request 4321) read this field. They fail if no
         // item has passed this check first.
         mCurrentWithdrawModel = data;
@@ -256,7 +256,7 @@ public class pbogtiuqcm4 extends nyq6 {
         //余额不足
         if (CoinViewModel.getInstance().getCoinCount() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = wgs4.getDecodeText(context, ybxrisd5.string.your_account_balance_not_enough);
+            String msg = DecodeTextView.getDecodeText(context, ybxrisd5.string.your_account_balance_not_enough);
             ToastUtils2.showShort(this, msg);
             // 发送sdk统计数据
             statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, msg);
@@ -275,7 +275,7 @@ public class pbogtiuqcm4 extends nyq6 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         nqberycjq1.load(mIvTips, ybxrisd5.mipmap.wallet_tips);
     }
@@ -298,10 +298,10 @@ public class pbogtiuqcm4 extends nyq6 {
             lryehhocso2.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 is labelled WeChat. Any other value uses the common_alipay text.
-        String type = request.withdrawType == 1 ? "微信" : wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_alipay);
-        String withdraw = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_withdraw);
-        String yuan = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
-        String account = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_account);
+        String type = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_alipay);
+        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_withdraw);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
+        String account = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_account);
         // Coin amounts are in units of 1/10000 yuan. Below 10000 one decimal is shown (3000 gives
         // 0.3); from 10000 up, integer division drops the fraction (15000 gives 1, not 1.5).
         String msg = request.coin < 10000
@@ -677,7 +677,7 @@ public class pbogtiuqcm4 extends nyq6 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             gpxdrvbvk4 item = data.get(position);
             //余额以元为单位显示
-            String yuan = wgs4.getDecodeText(holder.tvMoneyTop.getContext(), ybxrisd5.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), ybxrisd5.string.common_yuan);
             // Same yuan rule as the success toast: 5000 shows as 0.5 and 25000 as 2, while the
             // center text keeps the raw coin value.
             String coin = item.coin < 10000 ? tgbq2.format("%.1f%s", (float) item.coin / 10000, yuan) : tgbq2.format("%d%s", item.coin / 10000, yuan);

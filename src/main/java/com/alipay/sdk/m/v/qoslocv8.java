@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.charging2.fawdlrupf0;
+import com.alipay.sdk.m.a0.fawdlrupf0;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.data.yjs4;
 

@@ -24,19 +24,18 @@ import androidx.room.paging.jmsxnttjrd1;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.interior.ybxrisd5;
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.charging.gfwief9;
 import com.alipay.sdk.charging.xdfap0;
-import com.alipay.sdk.newcomer.gtnm7;
+import com.alipay.sdk.m.m.gtnm7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.container.baonafphgh6;
+import com.alipay.sdk.container.ContaminationAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.common.util.dialog.LoadingDialog;
+import com.alipay.sdk.m.airquality.LoadingDialog;
 import ads.view.SdkInfo;
 import ads.qfq.adapter.LocationHelper;
 
@@ -54,8 +53,8 @@ public class tlxo8 extends xdfap0 {
     private RelativeLayout qualityLayout;
     private RecyclerView contaminatedRecyclerView;
     private RecyclerView healthRecyclerView;
-    private baonafphgh6 pollutantAdapter;
-    private gfwief9 healthAdapter;
+    private ContaminationAdapter pollutantAdapter;
+    private oqnamg7 healthAdapter;
     private ObjectAnimator animator;
     private List<wauo1> pollutantItems;
     private List<jmsxnttjrd1> healthItems;
@@ -97,11 +96,11 @@ public class tlxo8 extends xdfap0 {
 
         // Three columns, so the six pollutant entries form two rows.
         contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        pollutantAdapter = new baonafphgh6();
+        pollutantAdapter = new ContaminationAdapter();
         contaminatedRecyclerView.setAdapter(pollutantAdapter);
 
         healthRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        healthAdapter = new gfwief9();
+        healthAdapter = new oqnamg7();
         healthRecyclerView.setAdapter(healthAdapter);
 
         animator = new ObjectAnimator();
@@ -338,7 +337,7 @@ public class tlxo8 extends xdfap0 {
         pollutantItems.add(new wauo1("二氧化硫", result.so2, Arrays.asList(so2Levels)));
         pollutantItems.add(new wauo1("二氧化氮", result.no2, Arrays.asList(no2Levels)));
         pollutantItems.add(new wauo1("臭氧", result.o3, Arrays.asList(ozoneLevels)));
-        pollutantAdapter.㮢(0, pollutantItems);
+        pollutantAdapter.updateItems(0, pollutantItems);
 
 
         healthItems.clear();
@@ -347,7 +346,7 @@ public class tlxo8 extends xdfap0 {
         healthItems.add(new jmsxnttjrd1(ybxrisd5.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
         healthItems.add(new jmsxnttjrd1(ybxrisd5.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
 
-        healthAdapter.㮢(healthItems);
+        healthAdapter.setItems(healthItems);
 
     }
 

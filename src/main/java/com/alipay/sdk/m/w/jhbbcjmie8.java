@@ -314,7 +314,7 @@ public class jhbbcjmie8 extends fksbl7 {
                 // it to true again.
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

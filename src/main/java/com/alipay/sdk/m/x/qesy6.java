@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.cache.uwix6;
+import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -21,14 +21,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import u648.u384c.u4fd.u348c.api.ApiUrls;
 import u648.u384c.u4fd.u348c.bean.LoginResult;
 import u648.u384c.u4fd.u348c.login.LoginResultNotifier;
-import u648.u384c.u4fd.u348c.manager.ConfigManager;
 import u648.u384c.u4fd.u348c.manager.LoginInfoManager;
 import app.charging.ad.u381b_2;
-import u648.u384c.u4fd.u348c.util.ToastUtil;
-import u648.u384c.u4fd.u348c.wechat.WeChatApiProvider;
+import ads.rewardvideo.ToastUtils2;
+import app.ads.device.TabManager;
+import app.wallet.checkin.WxApiFactory;
+import com.alipay.sdk.m.res.ServerUrls;
 
 public class qesy6 extends Activity implements IWXAPIEventHandler {
     public static int logCheckpoint() {
@@ -65,12 +65,12 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     private void handleWxIntent() {
-        if (ConfigManager.getInstance().getConfig() == null) {
+        if (TabManager.getInstance().getConfig() == null) {
             finish();
             logCheckpoint();
             return;
         }
-        IWXAPI wxApi = WeChatApiProvider.getApi(this, ConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI wxApi = WxApiFactory.createWxApi(this, TabManager.getInstance().getConfig().getWeChatAppID());
         if (wxApi == null) {
             return;
         }
@@ -103,7 +103,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             logCheckpoint();
                             String code = ((SendAuth.Resp) baseResp).code;
-                            uwix6.㡌(ApiUrls.wechatLogin(), u381b_2.㒌(new byte[]{},
+                            uwix6.㡌(ServerUrls.getBaseUrlV4(), u381b_2.㒌(new byte[]{},
                                     new byte[]{}))
                                     .㠛(u381b_2.㒌(new byte[]{},
                                             new byte[]{}), code)
@@ -148,7 +148,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                 }
                 logCheckpoint();
                 if (!TextUtils.isEmpty(errorReason)) {
-                    ToastUtil.show(getApplicationContext(), errorReason);
+                    ToastUtils2.showShort(getApplicationContext(), errorReason);
                 }
                 finish();
             }
@@ -168,7 +168,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 trackEvent(7593971041755493348L, "");
                 finish();
-                uwix6.㡌(ApiUrls.miniProgramLogin(), u381b_2.㒌(new byte[]{},
+                uwix6.㡌(ServerUrls.getBaseUrlV4(), u381b_2.㒌(new byte[]{},
                         new byte[]{}))
                         .䆍(new uwix6.u4fd_2<LoginResult>(LoginResult.class) {
                             @Override
@@ -256,7 +256,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
         } else {
             LoginResultNotifier.getInstance().notifyLoginResult(false);
             traceStep(false, true, 6299737468835790534L, 97576150);
-            ToastUtil.show(getApplicationContext(), u381b_2.㒌(new byte[]{},
+            ToastUtils2.showShort(getApplicationContext(), u381b_2.㒌(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -309,7 +309,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
                 LoginResultNotifier.getInstance().notifyLoginResult(false);
                 traceStep(true, true, -5978909367425639632L, -870122693);
-                ToastUtil.show(getApplicationContext(), u381b_2.㒌(new byte[]{},
+                ToastUtils2.showShort(getApplicationContext(), u381b_2.㒌(new byte[]{},
                         new byte[]{}));
             } else {
                 // 登录认证结束，并且上报成功
@@ -335,17 +335,17 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
 
     private void saveLoginInfo(boolean loginSuccess, String userId, String userInfo) {
         if (loginSuccess) {
-            otibu9.putString(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}), userId);
+            SpHelper.putString(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}), userId);
             trackEvent(3930701859238766811L, "");
-            otibu9.putString(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}), userInfo);
-            otibu9.getBoolean(getApplicationContext(), u381b_2.㒌(new byte[]{},
+            SpHelper.putString(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}), userInfo);
+            SpHelper.getBoolean(getApplicationContext(), u381b_2.㒌(new byte[]{},
                     new byte[]{}), false);
         } else {
-            otibu9.remove(getApplicationContext(), u381b_2.㒌(new byte[]{},
+            SpHelper.remove(getApplicationContext(), u381b_2.㒌(new byte[]{},
                     new byte[]{}));
             trackEvent(-419326367357804208L, "");
-            otibu9.remove(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}));
-            otibu9.remove(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}));
+            SpHelper.remove(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}));
+            SpHelper.remove(getApplicationContext(), u381b_2.㒌(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.room.paging.wptj0;
 
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.List;
 

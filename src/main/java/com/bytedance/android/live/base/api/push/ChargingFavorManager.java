@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.uobbui1;
 import androidx.core.hardware.display.dqpshoofn8;
 
 import com.alipay.sdk.m.ui7.ldoqghc1;
-import com.alipay.sdk.checkin.tgbq2;
+import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import ads.qfq.adapter.AppExecutors;
-import common.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 充电桩收藏管理

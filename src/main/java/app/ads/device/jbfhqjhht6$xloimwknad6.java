@@ -1,0 +1,26 @@
+package app.ads.device;
+
+import com.alipay.sdk.m.adapter.jbfhqjhht6;
+import com.alipay.sdk.m.ui3.sys2;
+
+import java.util.Map;
+
+import com.alipay.sdk.health.web.NetflowSettingPage;
+import com.alipay.sdk.m.charging3.ioygngrw4;
+import com.alipay.sdk.m.cleanup.xrwcxrxp1;
+import com.alipay.sdk.m.ui6.wvotcxkdn2;
+
+/**
+ * Registers the tab modules of the user's own pages: mine, settings, about, font size.
+ */
+public class jbfhqjhht6$xloimwknad6 implements jbfhqjhht6 {
+
+    @Override
+    public void loadInto(Map<String, Class<? extends sys2>> map) {
+        map.put("QFQ_MINE", wvotcxkdn2.class);
+        map.put("QFQ_SETTING", NetflowSettingPage.class);
+        map.put("native_netflow_setting", NetflowSettingPage.class);
+        map.put("native_about_us", xrwcxrxp1.class);
+        map.put("native_font_zoom", ioygngrw4.class);
+    }
+}

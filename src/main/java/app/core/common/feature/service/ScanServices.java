@@ -1,0 +1,109 @@
+package app.core.common.feature.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.customview.widget.ckyfqelmb9;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import ad.track.bridge.CacheCleaner;
+import app.common.AppUtils2;
+import app.core.common.feature.callback.UsageAccessCallback;
+import app.core.common.feature.loader.MemoryAppLoader;
+import app.core.common.feature.storage.FileScanner;
+import app.core.common.task.ScanCallback;
+import app.player.component.FileCallback;
+import app.ui.statusbar.CacheOperator;
+
+/**
+ * The cleaner home's scan services: the disk scan over the app-cache cleaner (CacheOperator), and the memory scan
+ * over the list of the user's apps (AppUtils2).
+ */
+public final class ScanServices {
+
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+
+    private ScanServices() {
+    }
+
+    public static FileScanner getFileScanner() {
+        return new DiskScanner(new CacheCleaner());
+    }
+
+    public static MemoryAppLoader getMemoryAppLoader() {
+        return (context, listener) -> {
+            Context app = context.getApplicationContext();
+            WORKER.execute(() -> {
+                List apps = AppUtils2.getNonSystemApps(app);
+                new Handler(Looper.getMainLooper()).post(() -> listener.onLoaded(apps));
+            });
+        };
+    }
+
+    static final class DiskScanner implements FileScanner {
+        private final CacheOperator cache;
+
+        DiskScanner(CacheOperator cache) {
+            this.cache = cache;
+        }
+
+        @Override
+        public boolean isAvailable(Context context) {
+            return cache.hasUsageAccess(context);
+        }
+
+        @Override
+        public void scan(Context context, ScanCallback callback) {
+            cache.loadCacheInfos(context, new FileCallback() {
+                @Override
+                public void onBatchLoaded(List<ckyfqelmb9> items) {
+                    callback.onScanFinished(items);
+                }
+
+                @Override
+                public void onDownloaded(ckyfqelmb9 item, File file, long totalSize) {
+                    callback.onFileFound(item, file, totalSize);
+                }
+
+                @Override
+                public void onItemRemoved(ckyfqelmb9 item) {
+                    callback.onItemFound(item);
+                }
+            });
+        }
+
+        /** Opens the usage-access settings; the answer is known when the page is back. */
+        @Override
+        public void requestAccess(Context context, UsageAccessCallback callback) {
+            if (cache.hasUsageAccess(context)) {
+                callback.onGranted();
+                return;
+            }
+            Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            try {
+                context.startActivity(intent);
+            } catch (Exception e) {
+                callback.onDenied(false);
+                return;
+            }
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (cache.hasUsageAccess(context)) {
+                    callback.onGranted();
+                } else {
+                    callback.onDenied(false);
+                }
+            }, 1000);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.adapter;
+
+/**
+ * The charging-wallpaper grid under the name its page module creates it by.
+ */
+public class gmmyeucmvt6 extends ChargingWallpaperFragment {
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.chargeads;
+
+import android.content.Context;
+
+import androidx.drawerlayout.widget.vlfgrcx4;
+
+import java.util.List;
+
+/**
+ * The charge-log calendar adapter (ekwabte3) under the name the log page uses.
+ */
+public class ChargeLogAdapter extends ekwabte3 {
+
+    public ChargeLogAdapter(Context context, boolean useV2Icon, List<vlfgrcx4> list) {
+        super(context, useV2Icon, list);
+    }
+}

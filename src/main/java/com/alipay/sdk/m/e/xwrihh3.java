@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.e;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.alipay.sdk.m.d.ybxrisd5;
+
+/**
+ * Tips shown before a WeChat account is bound for withdrawals: the user agrees to the privacy terms, then the
+ * confirm button goes on. The listener set before open hears the agreement; without one, the WeChat
+ * authorisation opens. The listener is used once.
+ */
+public class xwrihh3 extends Dialog {
+
+    private static CompoundButton.OnCheckedChangeListener agreePrivacyListener;
+
+    private final Activity activity;
+
+    public xwrihh3(Activity activity) {
+        super(activity);
+        this.activity = activity;
+        setContentView(ybxrisd5.layout.dialog_bind_wechat_tips);
+        CheckBox privacy = findViewById(ybxrisd5.id.cb_privacy);
+        View confirm = findViewById(ybxrisd5.id.btn_confirm);
+        confirm.setEnabled(false);
+        privacy.setOnCheckedChangeListener((button, checked) -> confirm.setEnabled(checked));
+        confirm.setOnClickListener(v -> onConfirm(privacy));
+        findViewById(ybxrisd5.id.iv_close).setOnClickListener(v -> dismiss());
+    }
+
+    public static void setAgreePrivacyListener(CompoundButton.OnCheckedChangeListener listener) {
+        agreePrivacyListener = listener;
+    }
+
+    public static void open(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new xwrihh3(activity).show();
+    }
+
+    private void onConfirm(CheckBox privacy) {
+        CompoundButton.OnCheckedChangeListener listener = agreePrivacyListener;
+        agreePrivacyListener = null;
+        dismiss();
+        if (listener != null) {
+            listener.onCheckedChanged(privacy, true);
+        } else {
+            anx6.getInstance().openWechatAuth(activity);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.wxauth;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.charging.wrytcinux5;
+import com.alipay.sdk.container.FragmentModule;
+
+import router.api.annotation.FeatureId;
+
+/**
+ * Registered under feature id native_habit: the habit check-in page.
+ */
+@FeatureId(ids = "native_habit")
+public class HabitPage extends FragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return new wrytcinux5();
+    }
+}

@@ -1,0 +1,29 @@
+package com.bytedance.ads.convert.broadcast;
+
+import androidx.core.graphics.pgdimqw2;
+import androidx.core.widget.gpxdrvbvk4;
+
+import java.util.List;
+
+/**
+ * The withdraw list as the server answers it (Withdraw/WithdrawList2, parsed by Gson): the withdraw
+ * entries, the day's video counts and the account's binding state. Any part may be missing, so
+ * every field can be null.
+ */
+public class ekucmgb6 {
+
+    public List<gpxdrvbvk4> list;
+    public pgdimqw2 additional;
+    public BindInfo bind;
+
+    /**
+     * Which withdraw accounts the user has bound.
+     */
+    public static class BindInfo {
+        public boolean bindAliPay;
+
+        public boolean isBindAliPay() {
+            return bindAliPay;
+        }
+    }
+}

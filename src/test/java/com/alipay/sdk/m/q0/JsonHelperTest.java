@@ -1,0 +1,28 @@
+package com.alipay.sdk.m.q0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.constraintlayout.utils.widget.sefwjnyq5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Gson helpers that the pages' beans go through; a broken or empty JSON gives null, not a crash. */
+@RunWith(RobolectricTestRunner.class)
+public class JsonHelperTest {
+
+    @Test
+    public void beansRoundTripAndBadJsonGivesNull() {
+        sefwjnyq5 traffic = new sefwjnyq5();
+        traffic.mobile = 2048;
+        traffic.formatMobile = "2KB";
+        sefwjnyq5 back = tgbq2.convertTo(traffic, sefwjnyq5.class);
+        assertEquals(2048, back.mobile);
+        assertEquals("2KB", back.formatMobile);
+        assertNull(tgbq2.fromJson("{mobile:", sefwjnyq5.class));
+        assertNull(tgbq2.fromJson("", sefwjnyq5.class));
+        assertNull(tgbq2.toJson(null));
+    }
+}

@@ -1,0 +1,46 @@
+package com.alipay.sdk.m.v;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.FrameLayout;
+
+import androidx.room.paging.jmsxnttjrd1;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * The health suggestions under the air-quality reading: the adapter keeps its own copy and clears stale text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSuggestionAdapterTest {
+
+    @Test
+    public void bindsEachSuggestionAndKeepsItsOwnCopy() {
+        oqnamg7 adapter = new oqnamg7();
+        List<jmsxnttjrd1> items = new ArrayList<>(Arrays.asList(
+                new jmsxnttjrd1(R.mipmap.icon_dress_index, "Clothing", "Wear a light coat"),
+                new jmsxnttjrd1(R.mipmap.icon_sport_index, "Morning exercise", null)));
+        adapter.setItems(items);
+        items.clear();
+        assertEquals("later changes to the caller's list do not show", 2, adapter.getItemCount());
+
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        oqnamg7.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Clothing", oqnamg7.ViewHolder.getTitleView(holder).getText().toString());
+        assertEquals("Wear a light coat", oqnamg7.ViewHolder.getContentView(holder).getText().toString());
+
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("Morning exercise", oqnamg7.ViewHolder.getTitleView(holder).getText().toString());
+        assertEquals("no text: the recycled row is cleared", "", oqnamg7.ViewHolder.getContentView(holder).getText().toString());
+    }
+}
