@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.codec.StringFogUtil;
 import ads.nativead.ui.AdEcpmUtils;
 import app.ads.model.DuplicateFilter;
-import app.clean.probe.AdLogger;
 import app.request.core.AdHolder;
 import app.wallet.checkin.AdRequestConfig;
 

@@ -183,7 +183,6 @@ public class ActivityOverlayManager implements ActivityListener {
         }
     }
 
-    @Override
     public void onActivityDestroyed(Activity activity) {
         if (isAdActivity(activity)) {
             mixFlag(1807474310, 0.46953171F, "");
@@ -191,7 +190,6 @@ public class ActivityOverlayManager implements ActivityListener {
         }
     }
 
-    @Override
     public void onActivityCreated(Activity activity) {
         if (isAdActivity(activity)) {
             mixFlag(-2065974921, 0.34031004F, "");
@@ -256,7 +254,6 @@ public class ActivityOverlayManager implements ActivityListener {
         mixFlag(-1777794599, 0.34309882F, "");
     }
 
-    @Override
     public void setClickListener(View.OnClickListener clickListener) {
         if (adView != null) {
             adView.setClickListener(clickListener);
@@ -264,7 +261,6 @@ public class ActivityOverlayManager implements ActivityListener {
         mixFlag(701632321, 0.28807753F, "");
     }
 
-    @Override
     public void attachToActivity(Activity activity) {
         if (startedActivityRef != null && startedActivityRef.get() == activity) {
             return;
@@ -285,7 +281,6 @@ public class ActivityOverlayManager implements ActivityListener {
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
-    @Override
     public void detachFromActivity(Activity activity) {
         if (adView == null) {
             mixFlag(-2071398602, 0.21691602F, "");
@@ -303,7 +298,6 @@ public class ActivityOverlayManager implements ActivityListener {
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
-    @Override
     public void createAdView(Context context) {
         if (adView != null) {
             mixFlag(-754882035, 0.28869194F, "");
@@ -318,6 +312,36 @@ public class ActivityOverlayManager implements ActivityListener {
     }
 
     public static void mixFlag(int v, float f, String s) {
+    }
+
+    @Override
+    public void attach(Context context) {
+        createAdView(context);
+    }
+
+    @Override
+    public void onStart(Activity ac) {
+        attachToActivity(ac);
+    }
+
+    @Override
+    public void onResume(Activity ac) {
+        attachToActivity(ac);
+    }
+
+    @Override
+    public void onPause(Activity ac) {
+        detachFromActivity(ac);
+    }
+
+    @Override
+    public void onStop(Activity ac) {
+        detachFromActivity(ac);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener listener) {
+        setClickListener(listener);
     }
 
     @Override

@@ -20,7 +20,7 @@ import ad.track.bridge.StringCallback;
 import app.clean.probe.JsHandler;
 import ads.nativead.ui.JsonUtils;
 import app.ads.config.AdEventCallback;
-import lib.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import ads.codec.StringFogUtil;
 
 /**

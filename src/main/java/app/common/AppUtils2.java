@@ -2,7 +2,9 @@ package app.common;
 
 import android.app.ActivityManager;
 import android.app.ActivityManager.MemoryInfo;
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -17,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import ads.adapter.HexDigestUtil;
+import app.charging.box.core.report.ReportManager;
+import com.alipay.sdk.module.callback.PrivacyNotifier;
 
 public class AppUtils2 {
     public static void killPackage(Context context, String packageName) {
@@ -126,6 +130,29 @@ public class AppUtils2 {
         }
 
         return apps;
+    }
+
+    /** A meta-data value of the app's manifest (channel, app ids), as text; null when it has none. */
+    public static String getMetaData(Context context, String key) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Object value = info.metaData == null ? null : info.metaData.get(key);
+            return value == null ? null : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The user has just accepted the privacy terms on the splash. */
+    public static void markConsented(Application application) {
+        notifyPrivacyAgreed(application);
+    }
+
+    /** The privacy terms are accepted: reporting is on, and the SDK initializers waiting for it go on. */
+    public static void notifyPrivacyAgreed(Context context) {
+        ReportManager.enabled = true;
+        PrivacyNotifier.notifyPrivacyConfirm();
     }
 
     public static float probeLoad() {

@@ -39,6 +39,11 @@ public class ExperimentConfig
 
     public boolean isBigCardVideoEnabled() { return this.isBigCardVideo; }
 
+    /** Hands the experiment config of a page to the listener once it is loaded. */
+    public void addListener(int pageIndex, ContentLoader.OnContentParseListener listener) {
+        loadContent(pageIndex, listener);
+    }
+
     public void loadConfig() {
         loadContent(0, new ContentLoader.OnContentParseListener() {
             public void onParse(JSONObject json) {}

@@ -6,6 +6,7 @@ import androidx.customview.widget.ckyfqelmb9;
 
 import java.util.List;
 
+import ad.preload.PermissionCallback;
 import app.player.component.FileCallback;
 import app.lib.core.module.ServiceModule;
 import app.scanner.CacheCompleteListener;
@@ -14,6 +15,11 @@ public interface ServiceInitializer extends ServiceModule {
     void initServices(final Context p0, final List<ckyfqelmb9> p1, final CacheCompleteListener p2);
 
     void registerCallback(final Context p0, final FileCallback p1);
+
+    /** Asks for what the service needs (launchVerify); the callback gets the answer. */
+    default void requestPermission(Context context, PermissionCallback callback) {
+        launchVerify(context, callback);
+    }
 
     static void report(int code, String message) {}
 

@@ -1,5 +1,8 @@
 package app.scanner;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.tencent.mmkv.MMKV;
@@ -50,6 +53,11 @@ public class AppContext {
 
     public static AppContext get() {
         return getInstance();
+    }
+
+    /** The lifecycle of the app's process: started while a screen of the app shows, stopped in the background. */
+    public static LifecycleOwner getLifecycleOwner() {
+        return ProcessLifecycleOwner.get();
     }
 
     private synchronized HttpClient client() {

@@ -7,6 +7,11 @@ public interface CacheStore {
 
     CacheStore load(String id, ResultCallback callback);
 
+    /** Loads the slot ahead of its use. */
+    default CacheStore preload(String id, ResultCallback callback) {
+        return load(id, callback);
+    }
+
     CacheStore update(String id, boolean force, ResultCallback callback);
 
     CacheStore delete(String id, ResultCallback callback);

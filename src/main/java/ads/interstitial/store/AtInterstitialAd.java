@@ -17,7 +17,7 @@ import com.bytedance.android.live.base.api.push.model.hcl7;
 import ad.track.bridge.AdEventTracker;
 import ad.track.bridge.AdReporter;
 import ad.preload.AdPreloader;
-import app.clean.probe.AdLogger;
+import ad.preload.AdLogger;
 import app.api.model.DeviceInfo;
 import app.wallet.checkin.AdRequestConfig;
 import ads.codec.StringFogUtil;

@@ -21,7 +21,7 @@ import ad.track.bridge.AdReporter;
 import app.ads.model.InterstitialAd;
 import app.ads.model.InterstitialAd.InterstitialAdListener;
 import app.api.model.DeviceInfo;
-import app.clean.probe.AdLogger;
+import ad.preload.AdLogger;
 import app.wallet.checkin.AdRequestConfig;
 import ads.codec.StringFogUtil;
 

@@ -9,6 +9,10 @@ public class SharedState {
     public static int currentIndex;
     public static int lastIndex;
     public static int pendingIndex;
+    /** Content page of the "big card" experiment (page 0 is the general one). */
+    public static int readyState = 1;
+    /** Content page of the "swipe up / group A" experiment. */
+    public static int swipeUpState = 2;
 
     static {
         hashOf(-27245925, "cxym", -5392073635528698913L);

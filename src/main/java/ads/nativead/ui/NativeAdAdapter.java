@@ -133,7 +133,7 @@ public class NativeAdAdapter extends AdReporter
     }
 
     @Override
-    public void onAdError(int code, String message, AdContainerLoader.AdLoadListener adLoadListener) {
+    public void onLoadFailed(int code, String message, AdContainerLoader.AdLoadListener adLoadListener) {
         reportWithParam(report, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), message);
         if (adLoadListener != null) {

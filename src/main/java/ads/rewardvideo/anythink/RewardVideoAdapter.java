@@ -21,7 +21,7 @@ import java.util.HashMap;
 import ads.qfq.adapter.AdRepository;
 import ads.codec.StringFogUtil;
 import app.splash.loader.SplashAdManager;
-import app.clean.probe.AdLogger;
+import ad.preload.AdLogger;
 import app.api.model.DeviceInfo;
 import ad.preload.AdPreloader;
 import app.wallet.checkin.AdRequestConfig;

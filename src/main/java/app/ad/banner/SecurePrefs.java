@@ -5,18 +5,16 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.LocationPermissionDialog.CipherUtils;
-import app.promo.guide.NetworkChecker;
 
 public class SecurePrefs {
 
     public static void write(Context ctx, String ns, String key, String value) {
         synchronized (SecurePrefs.class) {
-            if (NetworkChecker.isBlank(ns) || NetworkChecker.isBlank(key) || ctx == null) {
+            if (PrefsStore.isBlank(ns) || PrefsStore.isBlank(key) || ctx == null) {
                 return;
             }
             try {
-                String encrypted = CipherUtils.encrypt(CipherUtils.getKey(), value);
+                String encrypted = PrefsCipher.encrypt(PrefsCipher.getKey(), value);
                 Map<String, String> payload = new HashMap<>();
                 payload.put(key, encrypted);
                 PrefsStore.write(ctx, ns, payload);
@@ -27,15 +25,15 @@ public class SecurePrefs {
 
     public static String read(Context ctx, String ns, String key) {
         synchronized (SecurePrefs.class) {
-            if (ctx == null || NetworkChecker.isBlank(ns) || NetworkChecker.isBlank(key)) {
+            if (ctx == null || PrefsStore.isBlank(ns) || PrefsStore.isBlank(key)) {
                 return null;
             }
             try {
                 String raw = PrefsStore.read(ctx, ns, key, "");
-                if (NetworkChecker.isBlank(raw)) {
+                if (PrefsStore.isBlank(raw)) {
                     return null;
                 }
-                return CipherUtils.decrypt(CipherUtils.getKey(), raw);
+                return PrefsCipher.decrypt(PrefsCipher.getKey(), raw);
             } catch (Throwable e) {
                 return null;
             }

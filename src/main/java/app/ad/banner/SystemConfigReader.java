@@ -2,7 +2,6 @@ package app.ad.banner;
 
 import java.io.File;
 
-import app.promo.guide.NetworkChecker;
 
 public final class SystemConfigReader {
 
@@ -12,7 +11,7 @@ public final class SystemConfigReader {
             val = SystemProperties.clearProperty(key);
         } catch (Throwable ignored) {
         }
-        if (NetworkChecker.isBlank(val)) {
+        if (PrefsStore.isBlank(val)) {
             val = ConfigFileReader.read(".SystemConfig" + File.separator + key);
         }
         return val;

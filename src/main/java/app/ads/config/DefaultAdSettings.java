@@ -1,5 +1,6 @@
 package app.ads.config;
 
+import app.ad.banner.ResponseCallback;
 import app.charging.ad.StringDecoder;
 import app.scanner.JsonCacheRequest;
 
@@ -36,4 +37,43 @@ public class DefaultAdSettings extends JsonCacheRequest {
         return StringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
+
+    // The app's screens ask for these settings under several names; each one is request(callback):
+    // the cached JSON when there is one, otherwise one network request shared by all waiting callbacks.
+
+    public void requestConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void registerHandler(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void loadConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void addSettingsListener(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void requestAdConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void addListener(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void fetchCheckInInfo(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void setOnConfigListener(ResponseCallback callback) {
+        request(callback);
+    }
 }

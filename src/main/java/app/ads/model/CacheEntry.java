@@ -114,4 +114,22 @@ public class CacheEntry {
         markDirty(335080901, true, 0.33877414f, "");
         this.filePath = filePath;
     }
+
+    /** Same as {@link #getFilePath()}: the cache path that the scanner walks. */
+    public String getPath() {
+        return this.filePath;
+    }
+
+    public void setPath(String path) {
+        setFilePath(path);
+    }
+
+    /** Bytes found under the path at the last scan (kept in the ignored column). */
+    public long getSize() {
+        return this.lastAccessed;
+    }
+
+    public void setSize(long size) {
+        this.lastAccessed = size;
+    }
 }

@@ -31,6 +31,7 @@ public class RemoteConfig {
     private  boolean deepOrWechatAutoClick;//深度清理二次弹窗按钮 是否自动点击
     private  int floatAutoClickInterval;//悬浮窗自动点击循环间隔时间
     private JSONObject videoTypeConfig;    // ===== VideoType配置 =====
+    private boolean nativeAdSupport;//原生广告开关（suportNativeAd）
     private Random random = new Random();
 
 
@@ -79,6 +80,10 @@ public class RemoteConfig {
 
     public boolean isWidgetEnabled(){
         return widgetOnOff;
+    }
+
+    public boolean isNativeAdSupport() {
+        return nativeAdSupport;
     }
 
     public boolean isNewHomeAutoClick(){
@@ -248,6 +253,7 @@ public class RemoteConfig {
             responsePopup = readOnOff(config,"ResponsePopup");//开屏热启动弹窗
             adshowPopup = readOnOff(config,"AdshowPopup");//开屏冷启动弹窗
             backNewInteraction = readOnOff(config,"BackNewinteraction");//新交互弹窗+视频贴片广告  开关
+            nativeAdSupport = readOnOff(config, "suportNativeAd");
 
             JSONObject BackNewinteractionSwitch = config.optJSONObject("BackNewinteraction");
             // 返回插屏二次弹窗开关

@@ -6,5 +6,5 @@ import app.ads.config.AdEventCallback;
 
 /** Handles one named call of a web page through the JS bridge; the answer goes back through the callback. */
 public interface JsHandler {
-    void handle(Map data, AdEventCallback callback);
+    void handle(Map data, AdEventCallback callback) throws Throwable;
 }

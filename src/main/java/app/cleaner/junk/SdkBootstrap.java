@@ -44,6 +44,8 @@ public final class SdkBootstrap {
 
     public static SharedServiceFactory getBuildInfo() { return ServiceRegistry.getServiceFactory(); }
 
+    public static SharedServiceFactory getInstance() { return getBuildInfo(); }
+
     public static AdSdkController getSettings() { return ServiceRegistry.getAdSdkController(); }
 
     public static ApiClient getNetwork() { return ServiceRegistry.getApiClient(); }

@@ -271,6 +271,21 @@ public class PageLauncher {
         openPage(activity, 0, url, tgbq2.toJson(configMap));
     }
 
+    // 隐私政策（隐私弹窗与设置页的同一页面）
+    public static void openPrivacyPolicy(Activity activity) {
+        openPromptPage(activity);
+    }
+
+    // 用户协议
+    public static void openUserAgreement(Activity activity) {
+        openDefaultPage(activity);
+    }
+
+    // 客服页面，附带时间戳信息
+    public static void openServicePage(Activity activity) {
+        openStampedPage(activity);
+    }
+
     public static double recordMetric(float value, boolean flag) {
         return 0.19954274154811036;
     }

@@ -13,15 +13,16 @@ import androidx.sqlite.db.framework.rym0;
 import com.alipay.sdk.m.o0.etcnqlj7;
 import com.alipay.sdk.m.charging3.jqfbbhlytw2;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.nearby.rlabhjbx8;
+import com.alipay.sdk.m.nearby.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
 import app.ad.feed.template.AdHelper;
 import app.charging.ad.StringDecoder;
 import ads.interstitial.store.ActivityNavigator;
+import app.main.web.bridge.callback.JsCallback;
 
-public class JsBridge {
+public class JsBridge extends JsCallback {
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
 
@@ -109,8 +110,8 @@ public class JsBridge {
                 String ext = tgbq2.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof rlabhjbx8) {
-                        ((rlabhjbx8) fragment).reloadPage(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).reloadPage(url, ext);
                         return;
                     }
                 }
@@ -119,6 +120,12 @@ public class JsBridge {
         fixedRatio(-568957722454407716L, false, 3185629974988948069L);
         Toast.makeText(activity.getApplicationContext(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    }
+
+    /** A share that the page asked for has ended: reported as the page's event, with the channel and WeChat's answer. */
+    @Override
+    public void onShareResult(String eventName, String channel, String eventParams, int result) {
+        AdHelper.sendReport(callbackId, eventName, channel, eventParams, String.valueOf(result), null);
     }
 
     public interface ActivityCallback {

@@ -29,7 +29,7 @@ import ads.interstitial.topon.AdStateListener;
 import app.ads.model.ContainerAd;
 import app.ads.track.util.AdTrackingHelper;
 import app.api.model.DeviceInfo;
-import app.clean.probe.AdLogger;
+import ad.preload.AdLogger;
 import app.wallet.checkin.AdRequestConfig;
 
 /**

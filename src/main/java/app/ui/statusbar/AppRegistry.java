@@ -2,6 +2,8 @@ package app.ui.statusbar;
 
 import android.content.Context;
 
+import com.alipay.sdk.m.h.tiw0;
+
 /** Holds the application context for code that has none at hand. */
 public final class AppRegistry {
 
@@ -22,7 +24,8 @@ public final class AppRegistry {
         }
     }
 
+    /** The context given to init, else the running application. */
     public Context getContext() {
-        return context;
+        return context != null ? context : tiw0.instance;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import static app.util.strings.codec.strings.StringDecoder.decode;
+import static app.charging.ad.StringDecoder.decode;
 
 public class AdDialogInfo implements Serializable {
     public String title;

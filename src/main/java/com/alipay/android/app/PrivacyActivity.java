@@ -214,7 +214,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     // 协议不要求必须同意时直接关闭，否则显示第二步内容
     private void handleDecline() {
-        ProtocolConfig config = SdkInitializer.getInstance().getProtocolConfig();
+        ProtocolConfig config = ProtocolConfig.getInstance();
         logMarker(-1567771335, false, -1826180313);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
@@ -224,7 +224,7 @@ public class PrivacyActivity extends FragmentActivity {
         showPrivacyContent();
     }
 
-    public static void launchWithContent(Activity activity) {
+    public static void startForcedPrivacy(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_FORCE_SHOW, true);
         logEvent("", false, -494199506899471035L, "");
@@ -274,7 +274,7 @@ public class PrivacyActivity extends FragmentActivity {
         overridePendingTransition(0, 0);
     }
 
-    public static void resetPrivacy(Context context) {
+    public static void resetPrivacyConfirmed(Context context) {
         PreferenceUtils.putBoolean(context, PRIVACY_KEY, false);
     }
 

@@ -20,7 +20,6 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.ui8.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -115,12 +114,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkState();
         contentTv.setText(ssb);
         TextView tipsTv = (TextView) findViewById(ybxrisd5.id.tv_tips);
-        tipsTv.setText(StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_tips)));
+        tipsTv.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_tips)));
         TextView descTv = (TextView) findViewById(ybxrisd5.id.tv_desc);
-        descTv.setText(StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_desc)));
+        descTv.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_desc)));
         TextView textView = (TextView) findViewById(ybxrisd5.id.tv_action);
         this.actionTv = textView;
-        textView.setText(StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_btn)));
+        textView.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_btn)));
         checkState();
         View view = findViewById(ybxrisd5.id.ll_action);
         final float rewardCount = count;
@@ -210,7 +209,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordMetric(0.4473487704968002d, 7375186962629431458L);
         if (autoGet) {
             String sourceEncode = StringDecoder.decrypt(new byte[0], new byte[0]);
-            source = new String(vrq2.decode(sourceEncode), StandardCharsets.UTF_8);
+            source = new String(com.alipay.sdk.m.ui8.StringDecoder.decode(sourceEncode), StandardCharsets.UTF_8);
         }
         reportReward(this.rewardInfo.getFirstReward(), source);
         Intent intent = new Intent();

@@ -23,9 +23,9 @@ import dirty.cat.chargingbox.superbox.one.R;
 import app.ad.feed.template.AdHelper;
 import ads.view.ScreenUtils;
 import ads.rewardvideo.ToastUtils2;
-import u648.u622.u348c.RequestManagerProvider;
-import lib.image.kit.request.target.ViewTarget;
-import lib.image.kit.request.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 public class tfis9 extends nyq6 {
    
@@ -40,9 +40,9 @@ public class tfis9 extends nyq6 {
     private String wallpaperName;
 
     private void initData() {
-        String string = getIntent().getStringExtra(tfis9.class.getSimpleName());
+        String string = getIntent().getStringExtra(getClass().getSimpleName());
         wallpaperName = string;
-        RequestManagerProvider.get(getApplicationContext())
+        Glide.with(getApplicationContext())
             .asBitmap()
             .load(string)
             .into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {

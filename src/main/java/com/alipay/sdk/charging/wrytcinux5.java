@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.f0.yqrcjbqr5;
+import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.charging2.cxo2;
 import com.alipay.sdk.m.ui5.ubovcpsq9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -159,7 +159,7 @@ public class wrytcinux5 extends Fragment {
         ubovcpsq9.setTextValueWithPrefix(tvTotal, "", total + "", "", 16);
     }
 
-    private void onHabitChecked(yqrcjbqr5 item) {
+    private void onHabitChecked(ItemState item) {
         MMKV sp = MMKV.defaultMMKV();
        
         constantFloat(true, false);

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AddHabitActivity;
+import com.alipay.android.app.helper.qxyfqoqsn4;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.m.app.AppResources;
-import com.alipay.sdk.m.ui2.OptimizeItemHolder;
+import com.alipay.sdk.m.c0.sdc1;
 import com.alipay.sdk.m.ui6.ClickUtils2;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -23,13 +23,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u648.u679.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Lists habits in one of four modes. Every instance shows the same ItemState objects from the
  * static DATA, so a change made through one adapter is seen by all of them.
  */
-public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
 
     private final List<ItemState> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
@@ -69,7 +69,7 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
 
         // Restore saved state by name. Catalog entries missing from the store keep their defaults,
         // and stored names not in the catalog are ignored.
-        List<ItemState> storeData = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new u348c<List<ItemState>>() {
+        List<ItemState> storeData = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<ItemState>>() {
         }.getType());
         if (null == storeData) {
             // 默认选择前两个
@@ -95,7 +95,7 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
         }
         // Each day's finished names are stored under "m_habit:" plus the date. A missing key or
         // failed parse counts as not finished.
-        List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new u348c<List<String>>() {
+        List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
         }.getType());
         return null != finishedList && finishedList.contains(name);
     }
@@ -111,12 +111,12 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
      * Only TYPE_SELECTED and TYPE_ALL react to clicks. A habit checks in once while its finished
      * flag is set, and each check-in adds one to its count.
      */
-    private void onItemClicked(OptimizeItemHolder holder) {
+    private void onItemClicked(sdc1 holder) {
         int layoutPosition = holder.getAdapterPosition();
         ItemState ds = data.get(layoutPosition);
         if (type == TYPE_SELECTED) {
             if ("添加习惯".equals(ds.getName())) {// 添加习惯
-                Intent intent = new Intent(holder.itemView.getContext(), AddHabitActivity.class);
+                Intent intent = new Intent(holder.itemView.getContext(), qxyfqoqsn4.class);
                 holder.itemView.getContext().startActivity(intent);
             } else if (!ds.isFinished()) {// 打卡
                 ds.setFinished(true);
@@ -180,7 +180,7 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
         }
         data.clear();
         finishedData.clear();
-        List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new u348c<List<String>>() {
+        List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
         }.getType());
         if (null != finishedList) {
             for (String name : finishedList) {
@@ -252,7 +252,7 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
         String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(date)) {
             finishedData.clear();
-            List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new u348c<List<String>>() {
+            List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
             }.getType());
             if (null != finishedList) {
                 finishedData.addAll(finishedList);
@@ -281,7 +281,7 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull OptimizeItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull sdc1 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The listener is set again on every bind and reads the holder's position at click time.
         ClickUtils2.setClickEvent(holder.itemView, () -> onItemClicked(holder));
@@ -289,7 +289,7 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
 
     @Override
     @NonNull
-    public OptimizeItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public sdc1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutResId;
         // The layout depends on the adapter type, not viewType. Unknown types use the all layout.
         switch (type) {
@@ -307,6 +307,6 @@ public class HabitAdapter extends RecyclerView.Adapter<OptimizeItemHolder> {
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        return new OptimizeItemHolder(itemView);
+        return new sdc1(itemView);
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.hlgg7;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.iiqlih7;
-import com.alipay.sdk.m.charging3.vvqprqh3;
+import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.aguel2;
 import com.alipay.sdk.tid.muma6;
@@ -31,7 +31,7 @@ import app.launch.pages.RewardAdListener;
  * applies the scale, with an ad first when ads are on.
  */
 public class bwwf6 extends aguel2 implements aguel2.OnDialogClickListener {
-    private final vvqprqh3 mFontScale;
+    private final ProductItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
@@ -40,7 +40,7 @@ public class bwwf6 extends aguel2 implements aguel2.OnDialogClickListener {
 
     private int mAdType = 4;//广告类型，默认激励视频
 
-    public bwwf6(Context context, vvqprqh3 productItem) {
+    public bwwf6(Context context, ProductItem productItem) {
         super(context, ybxrisd5.layout.dialog_set_font_confirm,
                 false);
         dummyMeasure(2074347981, -1684874120, 0.46226436F, 0.11190843412723461d);

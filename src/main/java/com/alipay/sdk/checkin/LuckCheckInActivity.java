@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.result.ExtModel;
+import androidx.activity.result.syxwsai7;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.CheckInListResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,7 +25,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.ClickUtils2;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui7.ChipsManager;
-import com.alipay.sdk.m.ui8.CheckInAdapter;
+import com.alipay.sdk.m.ui8.prou9;
 import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
 
@@ -47,7 +47,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 
 	private ImageView mIvClose; //关闭按钮
 	private DecodeTextView mTvCheckIn; //签到按钮
-	private CheckInAdapter mCheckInAdapter;
+	private prou9 mCheckInAdapter;
 	/**
 	 * Starts true so taps do nothing until the check-in list has loaded and reported today as not
 	 * yet checked in.
@@ -64,8 +64,8 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 				.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
 					// Held per request; it is filled only if onExtResponse arrives before
-					// onSuccess, otherwise the popup gets a fresh ExtModel.
-					private ExtModel mExtModel;
+					// onSuccess, otherwise the popup gets a fresh syxwsai7.
+					private syxwsai7 mExtModel;
 
 					@Override
 					public void onError(String errorMessage) {
@@ -76,7 +76,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 					}
 
 					@Override
-					public void onExtResponse(ExtModel extModel) {
+					public void onExtResponse(syxwsai7 extModel) {
 						super.onExtResponse(extModel);
 						mExtModel = extModel;
 					}
@@ -151,7 +151,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 		}
 
 		RecyclerView rvCheckIn = findViewById(com.alipay.sdk.m.resource.AppResources.id.rv_check_in);
-		mCheckInAdapter = new CheckInAdapter(this, null);
+		mCheckInAdapter = new prou9(this, null);
 		GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
 		layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
@@ -195,9 +195,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 		context.startActivity(intent);
 	}
 
-	private void showResultPopupWindow(int coin, ExtModel extModel) {
+	private void showResultPopupWindow(int coin, syxwsai7 extModel) {
 		if (extModel == null) {
-			extModel = new ExtModel();
+			extModel = new syxwsai7();
 		}
 
 		PayloadBuilder payload = new PayloadBuilder()

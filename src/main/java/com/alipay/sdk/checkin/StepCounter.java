@@ -33,6 +33,7 @@ public class StepCounter implements SensorEventListener {
 	private final List<OnStepCountChangeListener> mListeners;
 	private boolean isInit;
 	private long curStep;
+	private SensorManager sensorManager;
 
 	private StepCounter() {
 		// Copy-on-write so listeners can be added or removed while notifyListener iterates.
@@ -132,12 +133,12 @@ public class StepCounter implements SensorEventListener {
 		}
 	}
 
-	public void init(Context context) {
+	public void start(Context context) {
 		// Sets up only once; without permission or a step sensor isInit stays false, so a later
 		// call retries.
 		if (!isInit) {
 			if (PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-				SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+				sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
 				if (sensorManager != null) {
 					Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
 					if (sensor == null) {
@@ -165,6 +166,16 @@ public class StepCounter implements SensorEventListener {
 	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
+	}
+
+	/**
+	 * Stops listening to the step sensor; a later start registers again.
+	 */
+	public void destroy() {
+		if (isInit && sensorManager != null) {
+			sensorManager.unregisterListener(this);
+		}
+		isInit = false;
 	}
 
 	public void removeListener(OnStepCountChangeListener listener) {

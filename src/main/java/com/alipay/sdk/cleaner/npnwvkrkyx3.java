@@ -44,10 +44,10 @@ public class npnwvkrkyx3 extends gtxr8 {
         㠄.setDuration(new Random().nextInt(500) + 3000);
         㠄.addUpdateListener(animation -> 㓪(animation));
         Ἑ(0.4234206F, -1896389486, false, 433238895);
-        ⴈ.㮢(new AnimatorListenerAdapter() {
+        ⴈ.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ᵿ();
+                loadVideo();
                 㒌(0.17214066F, false, "");
             }
 
@@ -56,7 +56,7 @@ public class npnwvkrkyx3 extends gtxr8 {
             }
         });
 
-        ⴈ.ᴅ();
+        ⴈ.playAnimation();
         ʹ(true, false);
         㠄.start();
     }
@@ -89,12 +89,12 @@ public class npnwvkrkyx3 extends gtxr8 {
     }
 
     @Override
-    public String ₗ() {
+    public String getModuleName() {
         return "";
     }
 
     @Override
-    public String ӗ() {
+    public String getVideoUrl() {
         return "cleaner_deep_fullscreen";
     }
 
@@ -113,12 +113,12 @@ public class npnwvkrkyx3 extends gtxr8 {
     }
 
     @Override
-    public String ޣ() {
+    public String getNativeUrl() {
         return "cleaner_deep_reward";
     }
 
     @Override
-    public String ৎ() {
+    public String getAdSlotId() {
         return "cleaner_deep_donepopup_nativefeed";
     }
 
@@ -130,14 +130,14 @@ public class npnwvkrkyx3 extends gtxr8 {
     }
 
     @Override
-    public void ᇱ(boolean skip, String func) {
-        ኒ();
+    public void onResult(boolean skip, String func) {
+        skipAd();
         Ἑ(0.86620843F, -1750426545, true, 359151663);
     }
 
     @Override
-    public void ኒ() {
-        㰪();
+    public void skipAd() {
+        triggerRequestAd(this);
         Ἑ(0.056131184F, 1393690721, false, 427418317);
         Intent intent = new Intent(getApplicationContext(), fnrxw1.class);
         intent.putExtra("", ណ);
@@ -148,7 +148,7 @@ public class npnwvkrkyx3 extends gtxr8 {
     }
 
     @Override
-    public boolean ᠱ() {
+    public boolean isNative() {
         return ᴅ;
     }
 

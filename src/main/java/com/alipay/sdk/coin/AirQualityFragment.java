@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.view.SdkInfo;
-import app.clean.core.common.dialog.LoadingDialog;
+import com.alipay.sdk.m.airquality.LoadingDialog;
 import ads.qfq.adapter.LocationHelper;
 
 /**

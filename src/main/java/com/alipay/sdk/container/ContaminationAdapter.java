@@ -109,7 +109,7 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
      *
      * @param displayMode  为 0 时显示状态色块
      */
-    public void updateItems(int displayMode, List<wauo1> newItemsList) {
+    public void updateItems(int displayMode, List<? extends wauo1> newItemsList) {
         mDisplayMode = displayMode;
         mItems.clear();
         mItems.addAll(newItemsList);

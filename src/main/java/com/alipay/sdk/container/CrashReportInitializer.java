@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import org.json.JSONObject;
 
 import app.ads.track.core.manager.TrackManager;
-import app.api.model.ActionPayload;
+import app.ads.track.core.payload.ActionPayload;
 
 public class CrashReportInitializer extends SdkInitializer<Void> {
 

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.charging.SettingsPage;
 import com.alipay.sdk.m.ui.SafetyInspectionActivity;
-import com.alipay.sdk.m.connect.WifiConnector;
+import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.m.ui3.WifiListAdapter;

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.charging3.ocjuyjnbib4;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.aabipqw7;
-import com.alipay.sdk.checkin.cpp0;
+import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.StringDecoder;
 import com.alipay.sdk.m.nearby.eafji3;
@@ -67,7 +67,7 @@ import org.json.JSONObject;
 
 import ads.mediation.waterfall.AdListener2;
 import app.request.core.JsBridge;
-import app.framework.common.support.channel.ChannelUtils;
+import app.ad.feed.template.AdHelper;
 import app.ads.config.DefaultAdSettings;
 import ads.interstitial.store.ActivityNavigator;
 import ads.rewardvideo.ToastUtils2;
@@ -359,7 +359,7 @@ public class pvb1 extends JsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(cpp0::open);
+        invokeWithActivity(LuckCheckInActivity::open);
         markStep();
     }
 
@@ -460,7 +460,7 @@ public class pvb1 extends JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getChannel();
+        return AdHelper.getChannel();
     }
 
     @JavascriptInterface
@@ -485,7 +485,7 @@ public class pvb1 extends JsBridge {
         } else {
             resultApiString = result.toString();
         }
-        String js = tgbq2.format("javascript:DRQFQ.%s(\"%s\")", jsFuncName, vrq2.encode(resultApiString.getBytes(StandardCharsets.UTF_8)));
+        String js = tgbq2.format("javascript:DRQFQ.%s(\"%s\")", jsFuncName, StringDecoder.encode(resultApiString.getBytes(StandardCharsets.UTF_8)));
         logMetric(0.8629849171701466, 1149007596, 0.6803806491396293);
         runJs(js);
     }

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.core.telephony.mbms.WifiToolItem;
 
-import com.alipay.android.app.ItemViewHolder;
+import com.alipay.android.app.BaseViewHolder;
 import com.alipay.sdk.m.adapter.BaseRecyclerAdapter;
 import com.alipay.sdk.core.res.R;
 
 import java.util.List;
 
-public class WifiToolAdapter extends BaseRecyclerAdapter<WifiToolItem, ItemViewHolder> {
+public class WifiToolAdapter extends BaseRecyclerAdapter<WifiToolItem, BaseViewHolder> {
 
     private final int mPrimaryColor;
 
@@ -31,7 +31,7 @@ public class WifiToolAdapter extends BaseRecyclerAdapter<WifiToolItem, ItemViewH
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         adapterMark(7145960668710194877L, 0.3978592574374823, "");
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
@@ -65,10 +65,10 @@ public class WifiToolAdapter extends BaseRecyclerAdapter<WifiToolItem, ItemViewH
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wifi_tool, parent, false);
         adapterText(0.9657469F);
-        return new ItemViewHolder(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static String adapterText(float value) {

@@ -147,7 +147,7 @@ public abstract class yulslmup0 extends mojm7 {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             㮢(0.4920293F, "");
                             lastVersionClickedCount = 1;
-                            ServiceHolder.getService().openLogin(getActivity(), true);
+                            ServiceHolder.getService().requestPermission(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             㮢(0.951064F, "");

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.ui.statusbar.VideoStateCallback;
+import ads.feed.VideoAdListener;
 import app.core.AsyncRunner;
 import app.ad.feed.template.AdHelper;
 
@@ -62,7 +62,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        VideoStateCallback callback = new VideoStateCallback() {
+        VideoAdListener callback = new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String errorCode) {
                 if (success) {
@@ -76,7 +76,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onVideoShow() {
+            public void onVideoShow(String adKey) {
                 Activity activity = ChipsLoadingActivity.this;
                 RewardToast.show(activity, "观看完整视频",
                         DecodeTextView.getDecodeText(activity.getApplicationContext(), AppResources.string.reward_arrive_right_now));
@@ -147,7 +147,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     }
 
     // Plays a full-screen video when the remote config asks for it, a reward video otherwise.
-    private void showFragmentPack(VideoStateCallback callback, RemoteConfig config) {
+    private void showFragmentPack(VideoAdListener callback, RemoteConfig config) {
         boolean playFullScreen = false;
         // A null config, or any ad code other than "fullscreen", falls back to the reward video.
         if (config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode())) {

@@ -133,7 +133,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 
         Object o = SoftCache.getInstance().get(ScanSettings.appScanSelectListKey);
         if (o != null && (o instanceof List)) {
-            List<String> appScanList = (List) o;
+            List<ckyfqelmb9> appScanList = (List) o;
             if (cleanLoader != null) {
                 // 传入当前页面的上下文对象
                 cleanLoader.initServices(activityRef.get(), appScanList, new CacheCompleteListener() {

@@ -69,7 +69,7 @@ public class nukouedwnl6 extends RelativeLayout {
         return this.ٺ.getCurPageIndex();
     }
 
-    public ninwvef4.u348c getOnTabSelectedListener() {
+    public ninwvef4.OnTabSelectedListener getOnTabSelectedListener() {
         return this.ٺ.getOnTabSelectedListener();
     }
 
@@ -81,7 +81,7 @@ public class nukouedwnl6 extends RelativeLayout {
         this.ٺ.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(ninwvef4.u348c listener) {
+    public void setOnTabSelectedListener(ninwvef4.OnTabSelectedListener listener) {
         this.ٺ.setOnTabSelectedListener(listener);
         㒌(-4331719621442059652L, 0.67202663f);
     }

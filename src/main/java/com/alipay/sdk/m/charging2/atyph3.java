@@ -24,7 +24,7 @@ import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.adapter.efluyr1;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.charging3.uinyqr2;
@@ -50,7 +50,7 @@ public class atyph3 extends nyq6 {
     private String mCpm;
     private boolean mLoadingVideo;
     private boolean mHasDoubled;
-    private wgs4 mTvReceived;
+    private DecodeTextView mTvReceived;
     private CountDownTimer mTimer;
     private boolean mIsFinishing;
 
@@ -170,7 +170,7 @@ public class atyph3 extends nyq6 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + wgs4.getDecodeText(this, ybxrisd5.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, ybxrisd5.string.common_double) + "点击");
         okc1.㠄(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -253,7 +253,7 @@ public class atyph3 extends nyq6 {
         // 根据金币数量设置显示文案
         String coin;
         if (mRewardResult.rewardCoin < 100) {
-            coin = tgbq2.format("%s %d", wgs4.getDecodeText(this, ybxrisd5.string.common_coin), mRewardResult.rewardCoin);
+            coin = tgbq2.format("%s %d", DecodeTextView.getDecodeText(this, ybxrisd5.string.common_coin), mRewardResult.rewardCoin);
         } else {
             // From 100 up, the amount shows as money at 10000 per unit: 12345 shows as "¥ 1.23",
             // while 99 still shows as coins.
@@ -268,7 +268,7 @@ public class atyph3 extends nyq6 {
             // 新人红包
             closeView.setVisibility(View.GONE);
             mTvReceived.setEncodeText(ybxrisd5.string.receive_reward_to_wechat);
-            statistics(wgs4.getDecodeText(this, ybxrisd5.string.newcomer_reward) + "Dialog展示");
+            statistics(DecodeTextView.getDecodeText(this, ybxrisd5.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
@@ -276,7 +276,7 @@ public class atyph3 extends nyq6 {
             if (mHasDoubled) {
                 closeView.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(ybxrisd5.string.receive_to_account);
-                statistics(wgs4.getDecodeText(this, ybxrisd5.string.common_double) + "后Dialog展示");
+                statistics(DecodeTextView.getDecodeText(this, ybxrisd5.string.common_double) + "后Dialog展示");
             } else {
                 closeView.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(ybxrisd5.string.click_to_double);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The banner feed view (FeedAdView) under the name the result pages look it up by.
+ * The banner feed view (FeedAdView) under the name, and with the member names, that the result pages use.
  */
 public class uinyqr2 extends FeedAdView {
 
@@ -17,5 +17,17 @@ public class uinyqr2 extends FeedAdView {
 
     public uinyqr2(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void ᱡ(String adCode) {
+        setAdCode(adCode);
+    }
+
+    public void 㡌() {
+        requestAd();
+    }
+
+    public void ޙ(String adCode, boolean autoCache) {
+        loadAd(adCode, autoCache);
     }
 }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui4.ybxrisd5;
 import com.alipay.sdk.floatpacket.SpHelper;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
@@ -287,7 +287,7 @@ public class ssh9 extends nyq6 {
                                 .params("gold_number", gold)
                                 .params("first_time", SpHelper.
                                         getBoolean(ssh9.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", wgs4.getDecodeText(
+                                .params("np_event", DecodeTextView.getDecodeText(
                                         ssh9.this, ybxrisd5.string.common_newcomer_reward) + "")
                                 .send();
 

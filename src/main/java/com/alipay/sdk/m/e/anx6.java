@@ -11,7 +11,7 @@ import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.f0.jol6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -164,7 +164,7 @@ public class anx6 {
             // returned message is shown as is.
             AuthService.getInstance().startZfbAuth(activity, wvw7.ᙆ().㟫().getZfbAuthInfo(), 2, (success, s) -> {
                 if (success) {
-                    s = "绑定" + wgs4.getDecodeText(activity, ybxrisd5.string.common_alipay) + "成功！";
+                    s = "绑定" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_alipay) + "成功！";
                     CoinViewModel.getInstance().getNavigator().alipayStatus = 1;
                 }
                 ToastUtils2.showShort(activity, s);
@@ -228,7 +228,7 @@ public class anx6 {
             request.㠛("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        String withdrawStr = wgs4.getDecodeText(activity, ybxrisd5.string.common_withdraw);
+        String withdrawStr = DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_withdraw);
         request.䆍(new uwix6.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {

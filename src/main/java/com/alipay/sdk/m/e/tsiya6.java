@@ -20,7 +20,7 @@ public class tsiya6 extends fksbl7 {
      * 显示清理完成弹窗
      */
     private void showCleanDonePopup() {
-        jbcugpb3.ᇱ(
+        jbcugpb3.start(
                 ᐐ.get(),
                 "清理完成",
                 "cleaner_wechat_donepopup_nativefeed"

@@ -19,6 +19,7 @@ import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.coin.vvngqclagd9;
 
 import org.json.JSONObject;
 
@@ -101,9 +102,9 @@ public class hey4 extends AppCompatActivity {
         }
 
         ((TextView) findViewById(ybxrisd5.id.tv_title)).setText(
-                StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_title)));
+                com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(ybxrisd5.id.tv_desc)).setText(
-                StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_tips)));
+                com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_tips)));
         fixedStamp("", 0.6711015F, 0.941483445600719);
     }
 

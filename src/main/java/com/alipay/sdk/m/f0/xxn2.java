@@ -14,7 +14,7 @@ import androidx.customview.view.mcnqjk7;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -75,7 +75,7 @@ public class xxn2 extends nyq6 {
         tvCoin = findViewById(ybxrisd5.id.tv_coin);
         tvMoney = findViewById(ybxrisd5.id.tv_money);
 
-        String coinUnit = wgs4.getDecodeText(this, ybxrisd5.string.common_coin);
+        String coinUnit = DecodeTextView.getDecodeText(this, ybxrisd5.string.common_coin);
         SpannableString spannableString = new SpannableString(tgbq2.format("+%d%s", coinNum, coinUnit));
         // Enlarges only the number, between the "+" and the last two characters. With 120 coins
         // and a two-character unit, "+120" plus the unit has length 6, so the span 1..4 covers
@@ -94,7 +94,7 @@ public class xxn2 extends nyq6 {
         if (coinAndCash == null || coinAndCash.ext == null){
             return;
         }
-        String moneyUnit = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
+        String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
         tvMoney.setText(tgbq2.format("%d%s ≈ %.2f%s", coinAndCash.ext.getCoin(), coinUnit, coinAndCash.ext.getCash(), moneyUnit));
     }
 

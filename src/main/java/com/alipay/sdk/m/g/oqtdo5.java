@@ -78,7 +78,7 @@ public class oqtdo5 extends nyq6 {
     }
 
     @Override
-    public void ណ(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         String str = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             rewardJson = new JSONObject(str);
@@ -97,7 +97,7 @@ public class oqtdo5 extends nyq6 {
     }
 
     @Override
-    public boolean 㠄() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -111,7 +111,7 @@ public class oqtdo5 extends nyq6 {
         View closeView = findViewById(ybxrisd5.id.iv_close);
 
         // 设置标题
-        ত(ybxrisd5.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextById(ybxrisd5.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         formatNotice(0.9169465121079162, 0.61680585F, -3242129495832421677L, 0.40977F);
 
         JSONObject actionBean = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -143,9 +143,9 @@ public class oqtdo5 extends nyq6 {
             stringBuilder.append(reward);
             trackEvent(true, "");
             stringBuilder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ত(ybxrisd5.id.tv_reward, stringBuilder);
+            setTextById(ybxrisd5.id.tv_reward, stringBuilder);
         } else {
-            ত(ybxrisd5.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(ybxrisd5.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         trackEvent(false, "");
@@ -156,13 +156,13 @@ public class oqtdo5 extends nyq6 {
 
             findViewById(ybxrisd5.id.iv_video).setVisibility(positiveBean.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(positiveBean.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            ত(ybxrisd5.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), s)).setVisibility(View.VISIBLE);
+            setTextById(ybxrisd5.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), s)).setVisibility(View.VISIBLE);
             btnReward.setBackgroundResource(ybxrisd5.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible) {
                 int time = countdown;
                 if (time > 0) {
-                    ٺ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), time);
+                    uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), time);
                 }
             }
 
@@ -181,7 +181,7 @@ public class oqtdo5 extends nyq6 {
                         ));
                         btnReward.setBackgroundResource(ybxrisd5.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        ٺ.postDelayed(this, 1000L);
+                        uiHandler.postDelayed(this, 1000L);
                     } else {
                         computeDelay();
                         closeView.setVisibility(View.VISIBLE);

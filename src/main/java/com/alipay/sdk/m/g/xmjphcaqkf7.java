@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.gvhu2;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.boost.xpjjkkxygn3;
+import com.alipay.sdk.boost.ConfirmDialog;
 import com.alipay.sdk.m.l0.lmdkve7;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.ui7.ldoqghc1;
@@ -122,11 +122,11 @@ public class xmjphcaqkf7 {
 
     public static void showRequestAppUsagePermission(final Activity activity, boolean showDialog){
         if (showDialog) {
-            xpjjkkxygn3 confirmDialog = new xpjjkkxygn3(activity, ybxrisd5.layout.dialog_request_app_usage_permission, ybxrisd5.style.QfqDialogTranslucentTheme);
+            ConfirmDialog confirmDialog = new ConfirmDialog(activity, ybxrisd5.layout.dialog_request_app_usage_permission, ybxrisd5.style.QfqDialogTranslucentTheme);
             confirmDialog.setTitleText("请授权");
             confirmDialog.setMessageText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             confirmDialog.setRedButtonText("去授权");
-            confirmDialog.setOnDialogButtonsClickedListener(new xpjjkkxygn3.DialogButtonsClickedListener() {
+            confirmDialog.setOnDialogButtonsClickedListener(new ConfirmDialog.DialogButtonsClickedListener() {
 
                 @Override
                 public void onWhiteButtonClicked() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui4.ybxrisd5;
-import com.alipay.sdk.floatpacket.wgs4;
+import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -69,7 +69,7 @@ public class weelgtt3 extends nyq6 {
         tvReward.setText(tgbq2.format(
                 "%.2f%s",
                 intent.getIntExtra("REWARD_COUNT", 0) / 10000.0f,
-                wgs4.getDecodeText(this, ybxrisd5.string.common_yuan)
+                DecodeTextView.getDecodeText(this, ybxrisd5.string.common_yuan)
         ));
 
         dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::finish);

@@ -1,0 +1,46 @@
+package app.core.module.common.station;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.m.chargeui.kkmmyfjmuo6;
+import com.alipay.sdk.m.checkin.rnflbtfs6;
+import com.alipay.sdk.m.q0.mkqvckeu4;
+import com.alipay.sdk.m.u.kpf1;
+
+import router.api.annotation.FeatureId;
+
+/**
+ * The second version of the charging-pile tabs: the same pages as ChargingPileFragmentFactory (nearby, favourites,
+ * charge records, charge log), told by the argument charging_pile_v2 to take their v2 layouts.
+ */
+@FeatureId(
+    ids = {
+        "native_charging_pile_nearby_v2",
+        "native_charging_pile_favor_v2",
+        "native_charging_pile_record_v2",
+        "native_charging_pile_log_v2"
+    })
+public class ChargingPileV2Fragment extends hnbbaulmom7 {
+
+    @Override
+    public Fragment createFragment() {
+        final String name = config.getName();
+        Fragment fragment;
+        if ("native_charging_pile_favor_v2".equals(name)) {
+            fragment = new mkqvckeu4();
+        } else if ("native_charging_pile_record_v2".equals(name)) {
+            fragment = new kkmmyfjmuo6();
+        } else if ("native_charging_pile_log_v2".equals(name)) {
+            fragment = new rnflbtfs6();
+        } else {
+            fragment = new kpf1();
+        }
+        Bundle args = new Bundle();
+        args.putBoolean("charging_pile_v2", true);
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

@@ -1,0 +1,15 @@
+package com.alipay.sdk.charging3;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.charging3.ProductItem;
+
+/**
+ * The font-size confirm dialog (bwwf6) under the name the font pages use.
+ */
+public class FontScaleConfirmDialog extends bwwf6 {
+
+    public FontScaleConfirmDialog(Context context, ProductItem productItem) {
+        super(context, productItem);
+    }
+}

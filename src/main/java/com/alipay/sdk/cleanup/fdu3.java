@@ -1,0 +1,24 @@
+package com.alipay.sdk.cleanup;
+
+import android.content.Context;
+
+import androidx.customview.view.txvogypf3;
+
+/**
+ * The junk list (GarbageListAdapter) under the name the junk page uses, with its selection listener.
+ */
+public class fdu3 extends GarbageListAdapter {
+
+    public fdu3(Context context, txvogypf3[] items) {
+        super(context, items);
+    }
+
+    /** Sets the listener told of each selection change and the size it adds or takes away. */
+    public void آ(u648_2 listener) {
+        setListener(listener == null ? null : listener::㡌);
+    }
+
+    public interface u648_2 {
+        void 㡌(boolean selected, long sizeDelta);
+    }
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.coin;
+
+import com.alipay.sdk.m.f0.yqrcjbqr5;
+
+/**
+ * One habit of the habit tracker (yqrcjbqr5: name, icon, background colour, tracked, checked in today, count)
+ * under the name the habit list uses.
+ */
+public class ItemState extends yqrcjbqr5 {
+
+    public ItemState() {
+    }
+
+    public ItemState(String name, int icon, String color) {
+        super(name, icon, color);
+    }
+}

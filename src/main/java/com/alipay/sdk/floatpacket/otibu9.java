@@ -1,0 +1,7 @@
+package com.alipay.sdk.floatpacket;
+
+/**
+ * The app's SharedPreferences store (the helpers of SpHelper) under the name most pages use.
+ */
+public class otibu9 extends SpHelper {
+}

@@ -1,0 +1,85 @@
+package com.alipay.sdk.tid;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ui8.aguel2;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * A message dialog with a title, a text and one or two buttons: {@code new ivgolwvtjb1(ctx).setTitle(..)
+ * .setContent(..).setPositiveText(..).setNegativeText(..).setOnDialogClickListener(..).show()}. The negative button
+ * shows only when it has a text. Either button closes the dialog, then tells the listener.
+ */
+public class ivgolwvtjb1 extends Dialog {
+
+    private String title;
+    private String content;
+    private String positiveText;
+    private String negativeText;
+    private aguel2.OnDialogClickListener listener;
+
+    public ivgolwvtjb1(Context context) {
+        super(context, R.style.CommonDialogTheme);
+    }
+
+    public ivgolwvtjb1 setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public ivgolwvtjb1 setContent(String content) {
+        this.content = content;
+        return this;
+    }
+
+    public ivgolwvtjb1 setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
+        return this;
+    }
+
+    public ivgolwvtjb1 setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
+        return this;
+    }
+
+    public ivgolwvtjb1 setOnDialogClickListener(aguel2.OnDialogClickListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_common_message);
+        TextView titleView = findViewById(R.id.tv_dialog_title);
+        TextView contentView = findViewById(R.id.tv_dialog_content);
+        TextView positiveView = findViewById(R.id.tv_dialog_positive);
+        TextView negativeView = findViewById(R.id.tv_dialog_negative);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        titleView.setText(title);
+        contentView.setText(content);
+        if (!TextUtils.isEmpty(positiveText)) {
+            positiveView.setText(positiveText);
+        }
+        negativeView.setVisibility(TextUtils.isEmpty(negativeText) ? View.GONE : View.VISIBLE);
+        negativeView.setText(negativeText);
+        positiveView.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onPositiveClick(v);
+            }
+        });
+        negativeView.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onNegativeClick(v);
+            }
+        });
+    }
+}

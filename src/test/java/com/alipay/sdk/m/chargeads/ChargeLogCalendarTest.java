@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.chargeads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.vlfgrcx4;
+import org.robolectric.RuntimeEnvironment;
+
+import com.alipay.android.app.nonk5;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The charge-log calendar: week labels, charged days as a flash, plain days as numbers, blanks before day 1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeLogCalendarTest {
+
+    @Test
+    public void eachCellShowsOneOfWeekChargeOrDay() {
+        vlfgrcx4 charged = new vlfgrcx4(3);
+        charged.isCharging = true;
+        ChargeLogAdapter adapter = new ChargeLogAdapter(RuntimeEnvironment.getApplication(), true,
+                Arrays.asList(new vlfgrcx4("日"), new vlfgrcx4(), charged, new vlfgrcx4(4)));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        String[] shown = new String[4];
+        // One holder rebound to every cell, as the grid recycles them.
+        nonk5 holder = adapter.onCreateViewHolder(parent, 0);
+        for (int i = 0; i < 4; i++) {
+            adapter.onBindViewHolder(holder, i);
+            View cell = holder.itemView;
+            TextView week = cell.findViewById(R.id.tv_week);
+            TextView day = cell.findViewById(R.id.tv_day);
+            ImageView flash = cell.findViewById(R.id.iv_charging);
+            shown[i] = (week.getVisibility() == View.VISIBLE ? "week " + week.getText() : "")
+                    + (day.getVisibility() == View.VISIBLE ? "day " + day.getText() : "")
+                    + (day.getVisibility() == View.INVISIBLE ? "blank" : "")
+                    + (flash.getVisibility() == View.VISIBLE ? "flash" : "");
+            if (i == 2) {
+                assertEquals(R.mipmap.ic_flash_solid_v2, shadowOf(flash.getDrawable()).getCreatedFromResId());
+            }
+        }
+        assertEquals(Arrays.asList("week 日", "blank", "flash", "day 4"), Arrays.asList(shown));
+    }
+}
