@@ -309,7 +309,7 @@ public class RiskController implements PermissionHost {
     private void checkPermission(PermissionCallback cb, int count) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         noopBoolean(false);
-        AppContext.getInstance().verifyDeviceToken(token, new ResultCallback() {
+        AppContext.getInstance().verifyDeviceToken(token == null ? "" : token.token, new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 try {

@@ -7,6 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
+import app.ads.device.ResultCallback;
 import app.api.model.PayAction;
 import app.request.core.PayDispatcher;
 
@@ -19,8 +20,16 @@ public class WeChatPayHandler implements PayAction {
     @Override
     public void pay(Activity activity, Map<String, String> params) {
         IWXAPI api = PayDispatcher.getInstance().getWxApi();
-        if (activity == null || api == null || params == null || params.isEmpty() || !api.isWXAppInstalled()) {
-            PayDispatcher.getInstance().finishCallback(false, "-1", null);
+        if (activity == null || api == null) {
+            PayDispatcher.getInstance().finishCallback(false, ResultCallback.WECHAT_APP_ID_MISSING, null);
+            return;
+        }
+        if (!api.isWXAppInstalled()) {
+            PayDispatcher.getInstance().finishCallback(false, ResultCallback.WECHAT_NOT_INSTALLED, null);
+            return;
+        }
+        if (params == null || params.isEmpty()) {
+            PayDispatcher.getInstance().finishCallback(false, ResultCallback.WECHAT_REQUEST_ERROR, null);
             return;
         }
         PayReq req = new PayReq();
@@ -32,7 +41,7 @@ public class WeChatPayHandler implements PayAction {
         req.timeStamp = params.get("timestamp");
         req.sign = params.get("sign");
         if (!api.sendReq(req)) {
-            PayDispatcher.getInstance().finishCallback(false, "-1", null);
+            PayDispatcher.getInstance().finishCallback(false, ResultCallback.WECHAT_REQUEST_ERROR, null);
         }
     }
 }

@@ -41,4 +41,20 @@ public interface ResultCallback {
     String FOURTEENTH_VALUE = TextDecoder.decode(new byte[]{}, new byte[]{});
 
     String FIFTEENTH_VALUE = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    // Failure codes of the pay / share channels (PayDispatcher.finishCallback); the screens turn them into messages.
+
+    String WECHAT_NOT_INSTALLED = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    String WECHAT_APP_ID_MISSING = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    String WECHAT_REQUEST_ERROR = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    String CHANNEL_NOT_CONFIGURED = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    String TOO_FREQUENT = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    String ALIPAY_NOT_INSTALLED = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    String ALIPAY_REQUEST_ERROR = TextDecoder.decode(new byte[]{}, new byte[]{});
 }

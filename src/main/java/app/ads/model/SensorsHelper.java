@@ -49,7 +49,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             resolveCode(-2012928853);
             superProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), AdHelper.getPackageName());
-            String appName = AdSdkManager.getInstance().sdkConfig.getAppKey();
+            String appName = AdSdkManager.getInstance().sdkConfig == null ? "" : AdSdkManager.getInstance().sdkConfig.getToken();
             superProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringHelper.isBlank(appName) ? "" : appName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -206,7 +206,7 @@ public class SensorsHelper {
 
             // 获取Context便于操作对应参数
             Context mContext = AdSdkManager.getInstance().getContext();
-            String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
+            String harmonyOSVersion = harmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
                 deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
@@ -227,7 +227,7 @@ public class SensorsHelper {
             // 设备制造商
             deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), Build.BRAND);
 
 
             // 当前应用的版本号
@@ -249,7 +249,7 @@ public class SensorsHelper {
             deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), networkType);
 
             // 获取运营商信息
-            String carrier = SensorsDataUtils.getOperator(mContext);
+            String carrier = SensorsDataUtils.getCarrier(mContext);
             accept("");
             if (!TextUtils.isEmpty(carrier)) {
                 deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), carrier);
@@ -272,7 +272,7 @@ public class SensorsHelper {
             }
 
             computeStamp(false, 0.6129308411345284);
-            String appName = AppInfoUtils.getAppName(mContext);
+            String appName = String.valueOf(AppInfoUtils.getAppName(mContext));
             deviceProperties.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), appName);
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -391,4 +391,20 @@ public class SensorsHelper {
         return true;
     }
 
+
+    /** Same as {@link #trackEvent2}: one Sensors event with its properties. */
+    public static void trackEvent(String eventName, JSONObject eventProperties) {
+        trackEvent2(eventName, eventProperties);
+    }
+
+    /** HarmonyOS version from the system property "hw_sc.build.platform.version"; empty elsewhere. */
+    private static String harmonyOSVersion() {
+        try {
+            Class<?> cls = Class.forName("android.os.SystemProperties");
+            Object value = cls.getMethod("get", String.class).invoke(null, "hw_sc.build.platform.version");
+            return value == null ? "" : value.toString();
+        } catch (Throwable e) {
+            return "";
+        }
+    }
 }

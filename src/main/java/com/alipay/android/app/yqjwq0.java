@@ -28,4 +28,14 @@ public abstract class yqjwq0 extends RoomDatabase {
     }
 
     public abstract CacheDao getChargeDao();
+
+    /** The database (getInstance) as the cache scanner asks for it. */
+    public static yqjwq0 㡌(Context context) {
+        return getInstance(context);
+    }
+
+    /** The cache table's DAO (getChargeDao) as the cache scanner asks for it. */
+    public CacheDao 㮢() {
+        return getChargeDao();
+    }
 }

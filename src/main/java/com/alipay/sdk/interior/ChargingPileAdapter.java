@@ -148,4 +148,13 @@ public class ChargingPileAdapter extends aisy4<dqpshoofn8.DataBean,
     }
     return chargFreeNum;
   }
+
+  /** Redraws the pile at position after its state (favourite) changed. */
+  public void updateItem(dqpshoofn8.DataBean item, int position) {
+    if (position < 0 || position >= mDatas.size()) {
+      return;
+    }
+    mDatas.set(position, item);
+    notifyItemChanged(position);
+  }
 }

@@ -26,6 +26,11 @@ public class jbcugpb3 extends fksbl7 {
         activity.overridePendingTransition(0, 0);
     }
 
+    /** Opens the done page (start) as the clean-success pages call it. */
+    public static void ᇱ(Activity activity, String title, String adCode) {
+        start(activity, title, adCode);
+    }
+
     @Override
     public void onBackPressed() {
 

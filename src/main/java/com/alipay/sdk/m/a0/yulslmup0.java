@@ -240,7 +240,7 @@ public abstract class yulslmup0 extends mojm7 {
                 okc1.ޙ(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
-            if (isVisible && dialogAdShow) {
+            if (visible && dialogAdShow) {
                 frbucix0(-5416554, -1802632071);
                 dialogAdShow = false;
                 okc1.ۂ(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {

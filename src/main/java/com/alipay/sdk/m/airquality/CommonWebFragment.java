@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.tglnpahpk5;
 
 import com.alipay.sdk.m.b.qbf1;
-import com.alipay.sdk.m.nearby.BaseWebViewFragment;
+import com.alipay.sdk.m.nearby.QfqWebViewFragment;
 import com.alipay.sdk.util.AccountManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -21,7 +21,7 @@ import app.charging.ad.StringDecoder;
 import app.wallet.checkin.ViewUtil;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean isVisible = false;

@@ -21,19 +21,19 @@ public class PackRewardPopDialog extends fua8 {
 
     @Override
     public void initView() {
-        ᘶ = findViewById(ybxrisd5.id.packRewardTv);
+        titleView = findViewById(ybxrisd5.id.packRewardTv);
         setupViews();
         rewardText = findViewById(ybxrisd5.id.packRewardText1Tv);
         openImage = findViewById(ybxrisd5.id.packRewardOpenIv);
-        䈴 = findViewById(ybxrisd5.id.packRewardAdContainer);
-        䇮 = findViewById(ybxrisd5.id.packRewardCloseIv);
+        rootLayout = findViewById(ybxrisd5.id.packRewardAdContainer);
+        super.openImage = findViewById(ybxrisd5.id.packRewardCloseIv);
         Animation scaleAnimation = AnimationUtils.loadAnimation(this, ybxrisd5.anim.qfq_breathe_anim);
         buildTrackKey(-1199808646, true, true, 6003970320130791825L);
         openImage.startAnimation(scaleAnimation);
         openImage.setOnClickListener(this);
-        䇮.setOnClickListener(this);
+        super.openImage.setOnClickListener(this);
         prepareAnimation(3776816408578801434L,1309732205);
-        ᘶ.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         rewardText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -53,16 +53,16 @@ public class PackRewardPopDialog extends fua8 {
     }
 
     @Override
-    public void 䇮() {
-        super.ᨋ(1.8F, 265);
-        if (ఝ != null && ఝ.text1 != null) {
+    public void bindEvents() {
+        super.updateTitleSize(1.8F, 265);
+        if (rewardInfo != null && rewardInfo.text1 != null) {
             formatRatio(0.13280712762439417);
-            rewardText.setText(ఝ.text1);
+            rewardText.setText(rewardInfo.text1);
         }
     }
 
     @Override
-    public int 䈴() {
+    public int getLayoutId() {
         return ybxrisd5.layout.qfq_activity_pack_pop;
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -234,7 +234,7 @@ public class ninwvef4 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(config.desc)) {
                 try {
-                    int backgroudId = eafji3.getDrawableId(getContext(), config.desc);
+                    int backgroudId = ResourceIdUtils.getDrawableId(getContext(), config.desc);
                     if (backgroudId != 0) {
                         tabHolder.dot.setBackground(getResources().getDrawable(backgroudId));
                     }
@@ -244,7 +244,7 @@ public class ninwvef4 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(config.link)) {
                 try {
-                    int animId = eafji3.getAnimId(getContext(), config.link);
+                    int animId = ResourceIdUtils.getAnimId(getContext(), config.link);
                     if (animId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (animation != null) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.cleaner.dgwmoyjae2;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
-import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 import app.clean.config.RemoteConfig;
@@ -58,7 +58,7 @@ public abstract class twejk2 extends fksbl7 {
             jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(ybxrisd5.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 dummyInt(8863718105835953825L, 0.23712009f, 0.004396558f);
-                nativeFeedAdView.ⴈ(ᬊ());
+                nativeFeedAdView.setAdCode(ᬊ());
             }
         } else {
             uinyqr2 feedAdView = (uinyqr2) findViewById(ybxrisd5.id.qfq_feed);
@@ -71,7 +71,7 @@ public abstract class twejk2 extends fksbl7 {
 
     @Override
     public int[] getBackgroundColors() {
-        return new int[]{ContextCompat.getColor(this, eafji3.getColorId(this, "main_theme_color"))};
+        return new int[]{ContextCompat.getColor(this, ResourceIdUtils.getColorId(this, "main_theme_color"))};
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class twejk2 extends fksbl7 {
         dummyInt(-3166925474308697157L, 0.8513129f, 0.86017334f);
         findViewById.setPadding(0, ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dipToPixels(this, 8.0f), 0, findViewById.getPaddingBottom());
         this.successView = (dgwmoyjae2) findViewById(ybxrisd5.id.success_view);
-        this.successView.ᅛ();
+        this.successView.startRipple();
         loadFeedAd();
         dummyInt(3667411258179488838L, 0.8596982f, 0.3952163f);
         ᘶ(ybxrisd5.id.tv_status, や());
@@ -105,7 +105,7 @@ public abstract class twejk2 extends fksbl7 {
     public void onDestroy() {
         dgwmoyjae2 rippleSuccessView = this.successView;
         if (rippleSuccessView != null) {
-            rippleSuccessView.㒌();
+            rippleSuccessView.stopRipple();
         }
         dummyInt(7383376302143862826L, 0.4523487f, 0.37662274f);
         super.onDestroy();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.ad.BaseActivity;
-import com.alipay.sdk.health.web.SplashAdManager;
+import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.health.web.WithdrawManager;
 import com.alipay.sdk.m.ui6.ClickUtils2;
 
@@ -180,10 +180,10 @@ public class BindRewardActivity extends BaseActivity {
     // 绑定奖励逻辑，发起签到
     private void grantReward(boolean zfb, int type) {
         // 开屏广告展示中时，等广告结束后再签到
-        if (SplashAdManager.getInstance().isShowing()) {
+        if (ajfg5.getInstance().isShowing()) {
             // While a splash ad is showing, the check-in is deferred to onAdFinished, whatever
             // state it reports. It otherwise runs immediately.
-            SplashAdManager.getInstance().appendListener(new AdListener2() {
+            ajfg5.getInstance().appendListener(new AdListener2() {
                 @Override
                 public void onAdShow(String adProvider, String adCode, String groupCode) {
                 }

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.eivexoea8;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.j0.hehkxkbor7;
-import com.alipay.sdk.async.bxyybswt4;
+import com.alipay.sdk.m.l0.bxyybswt4;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.cleanup.bbsajxb5;
 import com.alipay.sdk.m.cleanup.oswmo1;
@@ -68,7 +68,7 @@ public class wmmxads1 extends eivexoea8 {
         getData();
     }
 
-    private void showRefreshing() throws Exception {
+    private void showRefreshing() {
         // The layout is measured first so the spinner can show even before its first layout pass.
         swipeRefreshLayout.measure(0, 0);
         doNothingFlag(false, -1481064951, 0.87964034F);

@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.android.app.helper.yqjwq0;
+import com.alipay.android.app.helper.FileDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import app.event.CacheDao;
  * Room database for the single `cache` table, exposing its DAO through the inherited abstract
  * accessor.
  */
-public final class oop4 extends yqjwq0 {
+public class oop4 extends FileDatabase {
     /**
      * Volatile so the double-checked creation in the DAO accessor publishes a fully built instance
      * to other threads.
@@ -265,8 +265,8 @@ public final class oop4 extends yqjwq0 {
      * Lazily creates one DAO per database instance; the second null check inside the lock stops
      * two threads from each building one.
      */
-    @Override // com.alipay.android.app.helper.yqjwq0
-    public CacheDao 㮢() {
+    @Override // com.alipay.android.app.helper.FileDatabase
+    public CacheDao getFileDao() {
         CacheDao cacheDao;
         if (this.cacheDao != null) {
             idle();

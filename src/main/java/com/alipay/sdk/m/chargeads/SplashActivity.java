@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.sdk.ad.AdManager;
-import com.alipay.sdk.m.ui6.ConfigCallback;
-import com.alipay.sdk.health.web.SplashAdManager;
+import com.alipay.sdk.m.ui6.iiqlih7;
+import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.util.AccountManager;
 
 import ads.feed.VideoAdListener;
@@ -17,12 +17,12 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
     @Override
     public void startSplash() {
         // Any source other than SPLASH_SOURCE_KEY shows the ad type already stored in
-        // SplashAdManager: 1 splash, 3 interstitial, 5 full screen. Any other stored value matches
+        // the splash manager (ajfg5): 1 splash, 3 interstitial, 5 full screen. Any other stored value matches
         // no case, so nothing is loaded here.
-        if (SplashAdManager.SPLASH_SOURCE_KEY.equals(mSplashCode) == false) {
+        if (ajfg5.SPLASH_SOURCE_KEY.equals(mSplashCode) == false) {
             mAdContainer.setPadding(0, 0, 0, 0);
             // 1: 开屏, 3: 插屏, 5: 全屏
-            switch (SplashAdManager.getInstance().getState()) {
+            switch (ajfg5.getInstance().getState()) {
                 case 1:
                     loadSplash();
                     break;
@@ -49,16 +49,16 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
         // Only the two app ids above get their own ad code. Every other app reads splash2AdType
         // from the default settings instead.
         if (adcode > 0) {
-            AdConfigFetcher.getInstance().fetchData(adcode, new ConfigCallback<Integer>(Integer.class) {
+            AdConfigFetcher.getInstance().fetchData(adcode, new iiqlih7<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer value) {
                     // A null response falls back to 5, the full-screen type.
                     if (value == null) {
                         // 默认全屏
                         value = 5;
-                        SplashAdManager.getInstance().setState(value);
+                        ajfg5.getInstance().setState(value);
                     } else {
-                    SplashAdManager.getInstance().setState(value);
+                    ajfg5.getInstance().setState(value);
                     }
                 }
             });
@@ -66,7 +66,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
             DefaultAdSettings.getInstance().fetchConfig(config -> {
                 // A null config or a missing key also gives 5.
                 int adType = config != null ? config.optInt("splash2AdType", 5) : 5;
-                SplashAdManager.getInstance().setState(adType);
+                ajfg5.getInstance().setState(adType);
             });
         }
 
@@ -122,7 +122,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
      */
     private void onFinish() {
         // Clears the loading flag that onShow set before the activity finishes.
-        SplashAdManager.getInstance().setLoading(false);
+        ajfg5.getInstance().setLoading(false);
         showMemberIdOnSplash();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -133,7 +133,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
      */
     private void onShow() {
         // Stays true from the moment an ad shows until onFinish clears it.
-        SplashAdManager.getInstance().setLoading(true);
+        ajfg5.getInstance().setLoading(true);
 
         stopProgressAnimation();
 

@@ -85,7 +85,7 @@ public class dkgdixh7 extends fksbl7 {
             ޣ(1379739296);
             jcfdyu6 nativeFeedView = (jcfdyu6)this.findViewById(ybxrisd5.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.ᴅ();
+                nativeFeedView.loadAdWithDefaults();
             }
         } else {
             // Unlike the native branch there is no null check here, so the layout must contain

@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j0.dnsumci8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.nearby.togjwcon4;
+import com.alipay.sdk.m.nearby.StepFragment;
 
 import router.api.annotation.FeatureId;
 
 /**
- * Page registered under the feature id "qfq_web_walk". It opens the configured URL in a togjwcon4
+ * Page registered under the feature id "qfq_web_walk". It opens the configured URL in a StepFragment
  * fragment.
  */
 @FeatureId(ids = "qfq_web_walk")
@@ -26,7 +26,7 @@ public class qhcdhodjl1 extends dnsumci8 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new togjwcon4();
+        Fragment fragment = new StepFragment();
         ndjeby0(0.9925093F, 0.9625178F, 0.9148160119370693, 0.27111185F);
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);

@@ -227,7 +227,7 @@ public class kpf1 extends xdfap0 {
                 super.onSuccess(response);
                 // Favourite flags are looked up off the main thread before rendering. A missing
                 // data field becomes an empty list, so page 1 shows the empty view.
-                ThreadUtils2.executeTask(() -> {
+                ThreadUtils2.<List<dqpshoofn8.DataBean>>executeTask(() -> {
                     if (response == null) {
                         return null;
                     }

@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cleaner.data.model.junk.JunkAppItem;
+import ads.rewardvideo.anythink.MenuItem;
 import ads.rewardvideo.FileSizeUtil;
 import app.clean.config.RemoteConfig;
 import ad.preload.PermissionCallback;
@@ -54,7 +54,7 @@ public class JunkCleanActivity extends BaseActivity {
      * This list is shared with the adapter, so every change must be followed by
      * notifyDataSetChanged.
      */
-    private final List<JunkAppItem> appItems = new ArrayList<>();
+    private final List<MenuItem> appItems = new ArrayList<>();
     private Button clearButton;
     private ProgressBar progressBar;
     private TextView ramTipsView;
@@ -129,7 +129,7 @@ public class JunkCleanActivity extends BaseActivity {
             return;
         }
 
-        for (JunkAppItem item : appItems) {
+        for (MenuItem item : appItems) {
             if (packageName.equals(item.getSubtitle())) {
                 item.setTimestamp(size);
                 // Only a change of the enabled flag refreshes the list. A new size alone stays
@@ -149,7 +149,7 @@ public class JunkCleanActivity extends BaseActivity {
             return;
         }
 
-        JunkAppItem item = new JunkAppItem();
+        MenuItem item = new MenuItem();
         item.setSubtitle(packageName);
         item.setEnabled(flag);
         item.setTimestamp(size);
@@ -273,7 +273,7 @@ public class JunkCleanActivity extends BaseActivity {
     private void showInitialState() {
         boolean isGroupA = ExperimentConfig.getInstance().isGroupAEnabled();
         if (isGroupA) {
-            JunkAppItem item = new JunkAppItem();
+            MenuItem item = new MenuItem();
             item.setTitle("banner_test");
             item.setSubtitle("banner_test");
             if (appItems.size() > 2) {
@@ -319,7 +319,7 @@ public class JunkCleanActivity extends BaseActivity {
         List<ckyfqelmb9> selectedItems = new ArrayList<>();
 
         if (appItems != null) {
-            for (JunkAppItem item : appItems) {
+            for (MenuItem item : appItems) {
                 if (item.isVisible()) {
                     selectedItems.add(item.getDelegate());
                 }
@@ -354,7 +354,7 @@ public class JunkCleanActivity extends BaseActivity {
         long selectedSize = 0;
         long selectedCount = 0;
 
-        for (JunkAppItem item : appItems) {
+        for (MenuItem item : appItems) {
             if (item.isVisible()) {
                 selectedSize += item.getTimestamp();
                 selectedCount++;

@@ -211,7 +211,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     return true;
                 } else {
                     Intent intent = new Intent(StringFogUtil.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    ResolveInfo resolveInfo = intent.resolveActivity(getPackageManager());
+                    ResolveInfo resolveInfo = getPackageManager().resolveActivity(intent, 0);
                     if (resolveInfo == null) {
                         ToastHelper.showToast(BrowserActivity.this, StringFogUtil.decode(new byte[]{}, new byte[]{}));
                     } else {

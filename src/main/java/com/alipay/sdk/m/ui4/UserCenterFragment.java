@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.humdpl9;
 import com.alipay.sdk.m.nearby.eafji3;
-import com.alipay.sdk.m.airquality.xuooogdshw4;
+import com.alipay.sdk.m.airquality.LoginManager;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ public class UserCenterFragment extends yulslmup0 {
 
     
     private void checkIsNeedLogin() {
-        if (xuooogdshw4.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             traceEvent(8634157322835316733L, 0.5096473F);
             this.mLlUser.setVisibility(View.VISIBLE);
             this.mIvLogo.setVisibility(View.GONE);
@@ -60,7 +60,7 @@ public class UserCenterFragment extends yulslmup0 {
                 this.mIvUserHead.setImageResource(x);
             }
 
-            if (xuooogdshw4.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 this.mTvUserName.setText("");
                 getConstantLong();
                 this.mTvLoginOut.setVisibility(8);
@@ -124,7 +124,7 @@ public class UserCenterFragment extends yulslmup0 {
     private void onUserNameClick() {
         if (TextUtils.equals(this.mTvUserName.getText().toString(), "")) {
             traceEvent(7346325043712087862L, 0.5538316F);
-            xuooogdshw4 loginManager = xuooogdshw4.getInstance();
+            LoginManager loginManager = LoginManager.getInstance();
             loginManager.login(this.getActivity(), loggedIn -> {
             });
         }

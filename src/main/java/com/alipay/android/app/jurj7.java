@@ -1,0 +1,24 @@
+package com.alipay.android.app;
+
+import androidx.core.hardware.display.dqpshoofn8;
+
+import java.util.List;
+
+/**
+ * The charging-pile list (ChargePileAdapter) of the charging-pile pages v2/v3: ޙ shows a first page, 㒌 adds the
+ * next one.
+ */
+public class jurj7 extends ChargePileAdapter {
+
+    public jurj7(String chargeType) {
+        super(chargeType);
+    }
+
+    public void ޙ(List<dqpshoofn8.DataBean> items) {
+        setItems(items);
+    }
+
+    public void 㒌(List<dqpshoofn8.DataBean> items) {
+        addItems(items);
+    }
+}

@@ -1,0 +1,23 @@
+package com.alipay.sdk.charging3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.k.stcfkseufn3;
+
+/**
+ * The drifting float frame (stcfkseufn3: drifts while its lifecycle is resumed) under the name the float packet
+ * layout uses.
+ */
+public class FloatingBallView extends stcfkseufn3 {
+
+    public FloatingBallView(Context context) {
+        super(context);
+    }
+
+    public FloatingBallView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

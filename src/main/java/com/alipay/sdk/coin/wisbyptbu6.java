@@ -1,0 +1,11 @@
+package com.alipay.sdk.coin;
+
+/**
+ * A presenter of a view (MVP): it holds the view while attached and lets it go on detach.
+ */
+public interface wisbyptbu6<T> {
+
+    void attachView(T view);
+
+    void detachView();
+}

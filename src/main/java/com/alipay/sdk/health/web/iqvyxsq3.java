@@ -1,0 +1,15 @@
+package com.alipay.sdk.health.web;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The step page's JS bridge (StepJsBridge) under the name the step tab registers.
+ */
+public class iqvyxsq3 extends StepJsBridge {
+
+    public iqvyxsq3(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.interior;
+
+import android.content.Context;
+
+import androidx.core.hardware.display.dqpshoofn8;
+
+import java.util.List;
+
+/**
+ * The favourite charging piles (ChargingPileAdapter) under the name the favourites page uses.
+ */
+public class jmb6 extends ChargingPileAdapter {
+
+    public jmb6(Context context, boolean useV2Layout, List<dqpshoofn8.DataBean> list) {
+        super(context, useV2Layout, list);
+    }
+}
