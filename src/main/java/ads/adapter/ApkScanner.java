@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.mediation.bidding.ScanCallbackAdapter;
-import app.cleaner.sdk.core.listener.AdHandle;
+import app.base.common.core.listener.AdHandle;
 import app.cleaner.sdk.core.permission.PermissionRequestCallback;
 import app.cleaner.sdk.core.scan.ScanService;
 import app.engine.cloud.client.AppConfig;

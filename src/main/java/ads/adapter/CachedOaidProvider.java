@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.content.Context;
 
-import app.cleaner.sdk.core.helper.OaidHelper;
+import ads.oaid.OaidHelper;
 import ads.provider.Logger;
 import ad.reward.dialog.AppNameProvider;
 

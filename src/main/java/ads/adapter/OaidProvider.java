@@ -3,7 +3,7 @@ package ads.adapter;
 import android.content.Context;
 
 import ads.provider.Logger;
-import app.cleaner.sdk.core.oaid.OaidSdk;
+import ads.oaid.OaidSdk;
 import ad.reward.dialog.AppNameProvider;
 
 /**

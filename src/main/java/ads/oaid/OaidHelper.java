@@ -33,4 +33,27 @@ public class OaidHelper {
             }
         }, "oaid").start();
     }
+
+    private static volatile String cachedOaid;
+    private static volatile boolean initialized;
+
+    /** Reads the system OAID once; later calls of {@link #getOaid} answer the cached value. */
+    public static void init(Context context) {
+        if (context == null || initialized) {
+            return;
+        }
+        cachedOaid = OaidSdk.getOaid(context.getApplicationContext());
+        initialized = true;
+    }
+
+    public static boolean isSupported() {
+        return OaidSdk.isSupported();
+    }
+
+    public static String getOaid(Context context) {
+        if (!initialized) {
+            init(context);
+        }
+        return cachedOaid;
+    }
 }

@@ -18,4 +18,16 @@ public interface RewardVideoListener extends BaseCallback {
      * 广告加载失败回调
      */
     void onRewardVideoAdError(int code, String message);
+
+    /** The video came on screen. */
+    default void onVideoShow() {
+    }
+
+    /** The video failed to load or to play. */
+    default void onVideoError() {
+    }
+
+    /** The video is over (played to its end, skipped or closed). */
+    default void onVideoEnd() {
+    }
 }

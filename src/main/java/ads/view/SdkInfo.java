@@ -8,8 +8,9 @@ import ads.mediation.waterfall.StringLoader;
 
 public class SdkInfo {
 
-    public static android.content.Context getContext() {
-        return ad.track.bridge.AdSdkManager.getInstance().getContext();
+    /** Base URL of the remote-config service (RemoteConfigCache); test or production host. */
+    public static String getContext() {
+        return formatValue(isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isTestMode()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getVersion() {

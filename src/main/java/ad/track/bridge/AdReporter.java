@@ -17,9 +17,9 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ads.codec.StringCodec;
-import ads.module.ModuleRegistry;
+import app.loading.core.status.ModuleRegistry;
 import ads.qfq.adapter.AdRepository;
-import app.ads.model.EventTracker;
+import com.alipay.sdk.coin.EventTracker;
 import app.api.model.DeviceInfo;
 
 public class AdReporter {

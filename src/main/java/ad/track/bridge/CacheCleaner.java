@@ -88,7 +88,7 @@ public class CacheCleaner implements CacheOperator {
             return;
         }
         noOpCheck(983823692, 0.3128722393179415, 0.28675914F, 1683508079);
-        ejydt2.㡌(context, "", cb);
+        ejydt2.launch(context, "", cb);
     }
 
     @Override

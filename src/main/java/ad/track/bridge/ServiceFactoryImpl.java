@@ -18,7 +18,7 @@ import app.ads.model.InterstitialAd;
 import app.api.model.DeviceInfo;
 import app.cleaner.junk.SdkBootstrap;
 import app.scanner.CacheStore;
-import app.scanner.RewardVideoListener;
+import ads.provider.RewardVideoListener;
 import app.splash.loader.SplashAdManager;
 import ads.core.mediation.sdk.loader.AdLoader;
 

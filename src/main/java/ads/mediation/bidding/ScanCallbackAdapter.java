@@ -12,7 +12,7 @@ import com.trustlook.sdk.data.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.sdk.core.scan.AdHandle;
+import app.base.common.core.listener.AdHandle;
 import app.security.engine.scan.ScanCallback;
 
 /**

@@ -30,7 +30,7 @@ import app.ads.model.InterstitialAd;
 import app.ads.model.SensorsHelper;
 import ads.qfq.adapter.AdRepository;
 import app.splash.loader.SplashAdManager;
-import ads.module.common.registry.ModuleRegistry;
+import app.loading.core.status.ModuleRegistry;
 
 /**
  * 广告加载器 - 支持ECPM排序流

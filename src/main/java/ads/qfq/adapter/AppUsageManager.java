@@ -14,7 +14,7 @@ import java.util.List;
 
 import ads.adapter.EventSink;
 import app.ads.config.PermissionGrantHandler;
-import app.client.sdk.core.callback.ResultCallback;
+import app.clean.probe.ResultCallback;
 import app.image.request.RewardDisplay;
 
 /**

@@ -20,7 +20,7 @@ import java.util.Set;
 import app.common.AppUtils2;
 import app.request.core.EncryptedDbLoader;
 import ad.preload.PermissionCallback;
-import app.core.lib.common.LocationPermissionDialog.AdHandle;
+import app.base.common.core.listener.AdHandle;
 import app.core.lib.common.base.ScanModule;
 
 public class ApkScanTask implements ScanModule {

@@ -15,7 +15,7 @@ import ads.media.AudioPlayer;
 import app.ads.model.ContainerAd;
 import app.ads.model.InterstitialAd;
 import app.scanner.CacheStore;
-import app.scanner.RewardVideoListener;
+import ads.provider.RewardVideoListener;
 import app.splash.loader.SplashAdManager;
 
 public interface ServiceFactory {

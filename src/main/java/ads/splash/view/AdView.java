@@ -3,8 +3,8 @@ package ads.splash.view;
 import android.app.Activity;
 import android.view.View;
 
-import ads.splash.core.AdErrorInfo;
-import ads.splash.core.SplashAd;
+import app.sdk.video.reward.model.AdErrorInfo;
+import app.sdk.video.reward.model.SplashAd;
 import standin.AdStandIn;
 
 /**
@@ -36,7 +36,7 @@ public class AdView {
                 listener.onError(new AdErrorInfo(AdStandIn.LOAD_ERROR_CODE, AdStandIn.LOAD_ERROR_MSG));
                 return;
             }
-            price = AdStandIn.ecpm(String.valueOf(splashAd));
+            price = AdStandIn.ecpm(splashAd == null ? null : splashAd.getAdId());
             showing = new AdStandIn.Showing(AdStandIn.SPLASH_MILLIS) {
                 @Override
                 protected void onShown() {

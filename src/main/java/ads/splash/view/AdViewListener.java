@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import ads.splash.core.AdErrorInfo;
+import app.sdk.video.reward.model.AdErrorInfo;
 
 /**
  * Events of the phone maker's splash ad: its view is ready to be put on screen, shown, clicked, skipped, timed

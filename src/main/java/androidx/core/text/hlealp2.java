@@ -1,5 +1,7 @@
 package androidx.core.text;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,9 @@ import java.util.List;
  * hundred-yuan packet countdown.
  */
 public class hlealp2 {
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
+    @SerializedName("btn")
     public PacketState packetState;
     public HundredHongbao hundredHongbao;
 

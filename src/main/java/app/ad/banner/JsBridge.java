@@ -21,7 +21,7 @@ import ads.codec.StringFogUtil;
 import ads.nativead.ui.JsonUtils;
 import app.ads.config.AdEventCallback;
 import app.clean.probe.JsHandler;
-import u648.u679.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -126,7 +126,7 @@ public class JsBridge {
             System.out.println(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u348c<Map<String, Object>> typeToken = new u348c<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             public static double fixedRatio(String s, String s1, String s2, String s3) {
                 return 0.9417881491414719;
             }
@@ -180,7 +180,7 @@ public class JsBridge {
             String str5 = (String) map.get(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             blankString(0.9426735F, -56432431302918175L, false);
             jsHandler.handle((Map) JsonUtils.parseJsonType(new String(Base64.decode(str5, 0)),
-                    new u348c<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static float fixedFloat(float f) {
                             return 0.42257977F;
                         }

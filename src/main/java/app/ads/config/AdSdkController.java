@@ -6,7 +6,7 @@ import androidx.core.widget.ywvmf8;
 
 import ad.track.bridge.JsBridgeHandler;
 import ads.nativead.ui.ResultCallback;
-import sdk.ads.AdSlotParams;
+import lib.params.AdSlotParams;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import ads.qfq.adapter.AdRepository;
 import app.ad.feed.template.AdPlatformChecker;
 import app.cleaner.junk.SdkBootstrap;
 import app.scanner.CacheStore;
-import sdk.ads.AdSlotParams;
+import lib.params.AdSlotParams;
 
 /**
  * The ad SDK's controller (SdkBootstrap.getSettings()): starts the ad platforms once the user has agreed to the
@@ -204,22 +204,44 @@ public class AdSdkControllerImpl implements AdSdkController {
         };
     }
 
+    private static CacheStore.ResultCallback result(final AdSlotParams listener) {
+        return listener == null ? null : new CacheStore.ResultCallback() {
+            @Override
+            public void onSuccess() {
+                listener.onResult(true, null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onResult(false, code + " " + message);
+            }
+        };
+    }
+
     /** Preloads the reward video of an ad code for the page in front. */
     @Override
     public void loadVideoAd(String adCode, String adParamsJson, JSONObject params, AdSlotParams listener) {
         CacheStore store = cache();
-        if (store != null) {
-            store.fetch(adCode, null);
+        if (store == null) {
+            if (listener != null) {
+                listener.onResult(false, "no screen");
+            }
+            return;
         }
+        store.fetch(adCode, result(listener));
     }
 
     /** Preloads the interstitial of an ad code for the page in front. */
     @Override
     public void loadInterstitialAd(String adCode, String adParamsJson, JSONObject params, AdSlotParams listener) {
         CacheStore store = cache();
-        if (store != null) {
-            store.save(adCode, null);
+        if (store == null) {
+            if (listener != null) {
+                listener.onResult(false, "no screen");
+            }
+            return;
         }
+        store.save(adCode, result(listener));
     }
 
     @Override

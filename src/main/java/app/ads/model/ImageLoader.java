@@ -3,8 +3,9 @@ package app.ads.model;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u648.u622.u348c.u1646.u799_2;
-import u648.u622.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 使用 Glide 加载图片
@@ -12,13 +13,13 @@ import u648.u622.u348c.u648_2;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView bigWrapFrameLayout, String url) {
-        u799_2 options = new u799_2();
-        options.diskCacheStrategy(u648.u622.u348c.u1b87.u3d38.u799_2.ӽ);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        u648_2.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
-                .㗹(bigWrapFrameLayout);
+                .into(bigWrapFrameLayout);
         getDelay();
     }
 

@@ -13,8 +13,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.track.bridge.AdReporter;
 import ads.codec.StringFogUtil;
-import ads.splash.core.AdErrorInfo;
-import ads.splash.core.SplashAd;
+import app.sdk.video.reward.model.AdErrorInfo;
+import app.sdk.video.reward.model.SplashAd;
 import ads.splash.view.AdView;
 import ads.splash.view.AdViewListener;
 

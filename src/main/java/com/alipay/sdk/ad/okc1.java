@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
-import com.alipay.sdk.m.nearby.AdCallbacks;
+import com.alipay.sdk.m.u.vpnyb8;
 
 import app.ads.feed.pages.AdFeedCallbackBase;
 import app.ads.model.BaseAdListener;
@@ -63,7 +63,7 @@ public class okc1 {
     }
 
     /** Full interaction ad of a config. */
-    public static void 㠛(Activity activity, ViewConfigBuilder builder, AdCallbacks.IInteractionAdCallback callback) {
+    public static void 㠛(Activity activity, ViewConfigBuilder builder, vpnyb8.IInteractionAdCallback callback) {
         AdManager.showInteractionAdByConfig(activity, builder, callback);
     }
 

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.charging2.cxo2;
-import com.alipay.sdk.m.ui5.ubovcpsq9;
+import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public class wrytcinux5 extends Fragment {
         constantFloat(false, true);
         c.set(Calendar.MILLISECOND, 0);
         
-        String curTime = ldoqghc1.getDate(c.getTime(), "");
+        String curTime = DateUtils2.getDate(c.getTime(), "");
         c.set(Calendar.DAY_OF_WEEK, 1);
         
         for (int i = 0; i < 7; i++) {
@@ -72,7 +72,7 @@ public class wrytcinux5 extends Fragment {
             String day = c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             
             constantFloat(true, false);
-            String date = ldoqghc1.getDate(c.getTime(), "");
+            String date = DateUtils2.getDate(c.getTime(), "");
             if (date.equals(curTime)) {//今天
                 tvPreDate = textView;
                 textView.setText("");
@@ -156,7 +156,7 @@ public class wrytcinux5 extends Fragment {
         }
         
         constantCount("");
-        ubovcpsq9.setTextValueWithPrefix(tvTotal, "", total + "", "", 16);
+        TextClipHelper.setTextValueWithPrefix(tvTotal, "", total + "", "", 16);
     }
 
     private void onHabitChecked(ItemState item) {
@@ -164,7 +164,7 @@ public class wrytcinux5 extends Fragment {
        
         constantFloat(true, false);
         if (!sp.contains("")) {
-            String today = ldoqghc1.getDate(new Date(), "");
+            String today = DateUtils2.getDate(new Date(), "");
             sp.encode("", today);
             if (tvStartDate != null) {
                 
@@ -175,7 +175,7 @@ public class wrytcinux5 extends Fragment {
         if (curSelectedDate == null) {
             
             constantCount("");
-            curSelectedDate = ldoqghc1.getDate(new Date(), "");
+            curSelectedDate = DateUtils2.getDate(new Date(), "");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, item);
         if (llEmpty != null) {

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.qxyfqoqsn4;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.m.app.AppResources;
 import com.alipay.sdk.m.c0.sdc1;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -284,7 +284,7 @@ public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
     public void onBindViewHolder(@NonNull sdc1 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The listener is set again on every bind and reads the holder's position at click time.
-        ClickUtils2.setClickEvent(holder.itemView, () -> onItemClicked(holder));
+        dygntgnab0.setClickEvent(holder.itemView, () -> onItemClicked(holder));
     }
 
     @Override

@@ -267,7 +267,7 @@ public class uowtrikig7 extends mojm7 {
                     // resets the count to 0.
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        ServiceHolder.getService().checkVersion(getActivity(), true);
+                        ServiceHolder.getService().requestPermission(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {

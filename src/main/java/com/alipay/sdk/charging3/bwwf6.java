@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.iiqlih7;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.tid.muma6;
 import com.alipay.sdk.util.wvw7;
 
@@ -30,7 +30,7 @@ import app.launch.pages.RewardAdListener;
  * Dialog confirming a font scale change; a tap on positive, or the 10 s countdown running out,
  * applies the scale, with an ad first when ads are on.
  */
-public class bwwf6 extends aguel2 implements aguel2.OnDialogClickListener {
+public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogClickListener {
     private final ProductItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;

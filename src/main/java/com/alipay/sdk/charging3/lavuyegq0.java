@@ -1,7 +1,7 @@
 package com.alipay.sdk.charging3;
 
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.m.ui7.eow1;
+import com.alipay.sdk.m.ui7.WifiListManager;
 
 /**
  * Static helpers that build and send named events with one or two parameters.
@@ -10,7 +10,7 @@ public class lavuyegq0 {
 
     public static void homePageEvent(String eventType) {
         String netState = "";
-        int connState = eow1.getInstance().getCurNetworkState();
+        int connState = WifiListManager.getInstance().getCurNetworkState();
         // 0 means no network and 1 Wi-Fi; every other state, including any new one, is logged as
         // non-Wi-Fi.
         if (connState == 0) {

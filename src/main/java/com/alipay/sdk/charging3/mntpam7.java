@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -156,7 +156,7 @@ public class mntpam7 extends RelativeLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 59999 ms remaining shows as 59 seconds.
-                getBubbleText(mntpam7.this).setText(ldoqghc1.getMinuteString(millisUntilFinished / 1000L));
+                getBubbleText(mntpam7.this).setText(DateUtils2.getMinuteString(millisUntilFinished / 1000L));
             }
 
             @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.checkin.ybxrisd5;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 
@@ -29,7 +29,7 @@ import app.scanner.CacheStore;
 import ads.qfq.adapter.AdRepository;
 import app.cleaner.junk.SdkBootstrap;
 
-public class romjmkgdc8 extends aguel2 {
+public class romjmkgdc8 extends TwoButtonDialog {
     private final String TAG = romjmkgdc8.class.getSimpleName();
     private final String REWARD_AD_CODE = "sport_checkin_reward";
     private final int DEFAULT_SHOW_REWARD = 200;

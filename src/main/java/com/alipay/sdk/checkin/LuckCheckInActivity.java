@@ -20,9 +20,9 @@ import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.ad.AdManager;
-import com.alipay.sdk.m.cleaner.PermissionActivity;
+import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.m.ui8.prou9;
@@ -131,8 +131,8 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 	}
 
 	private void initListener() {
-		ClickUtils2.setClickEvent(mIvClose, this::onCloseClick);
-		ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.resource.AppResources.id.ll_check_in), this::onCheckInClick);
+		dygntgnab0.setClickEvent(mIvClose, this::onCloseClick);
+		dygntgnab0.setClickEvent(findViewById(com.alipay.sdk.m.resource.AppResources.id.ll_check_in), this::onCheckInClick);
 	}
 
 	private void initView() {
@@ -184,8 +184,8 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 		}
 
 		Intent intent = new Intent(context, LuckCheckInActivity.class);
-		// True only when opened from PermissionActivity; finish() hands this flag to ChipsManager.
-		intent.putExtra("PROCESS_ENTER", context instanceof PermissionActivity);
+		// True only when opened from the main screen (CleanerActivity); finish() hands this flag to ChipsManager.
+		intent.putExtra("PROCESS_ENTER", context instanceof CleanerActivity);
 
 		// Starting an activity from a non-Activity context requires a new task.
 		if (!(context instanceof Activity)) {

@@ -14,7 +14,7 @@ import androidx.sqlite.db.framework.rym0;
 
 import com.alipay.sdk.charging3.lfcgphlt2;
 import com.alipay.sdk.m.ui6.rkmnlkqwr5;
-import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.nearby.ResourceIdUtils;
 
 import java.util.UUID;
 
@@ -121,7 +121,7 @@ public abstract class FragmentModule extends lfcgphlt2 {
     public void attachFragment(Context context, boolean preload) {
         // A result of 0 means no view with this name was found, so the method returns without
         // adding anything.
-        int targetId = eafji3.getId(context, "fragment_container");
+        int targetId = ResourceIdUtils.getId(context, "fragment_container");
         traceStep(0.6568341F, false, 0.9979285F);
 
         if (targetId == 0) return;

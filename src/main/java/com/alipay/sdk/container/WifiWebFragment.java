@@ -17,14 +17,14 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.sdk.m.charging.SettingsPage;
-import com.alipay.sdk.m.ui.SafetyInspectionActivity;
+import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.lifecycle.WifiSpeedUpActivity;
-import com.alipay.sdk.m.ui4.NetflowJsBridge;
+import com.alipay.sdk.m.k0.boqfbmqrf9;
 import com.alipay.sdk.m.floatpacket.PrefsHelper;
-import com.alipay.sdk.m.res.JsWebFragment;
+import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WifiWebFragment extends JsWebFragment {
+public class WifiWebFragment extends mkmhqyhgpl4 {
 
 
     private String mScanCallback;
@@ -46,7 +46,7 @@ public class WifiWebFragment extends JsWebFragment {
 
     private Observer<Integer> networkObserver;
     private Observer<List<ScanResult>> scanObserver;
-    private NetflowJsBridge mWebJsEvent;
+    private boqfbmqrf9 mWebJsEvent;
 
     private boolean mFirstResume = true;
 
@@ -184,7 +184,7 @@ public class WifiWebFragment extends JsWebFragment {
      */
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(SafetyInspectionActivity.class);
+        startActivity(qijwd2.class);
     }
 
     /**
@@ -212,13 +212,13 @@ public class WifiWebFragment extends JsWebFragment {
         final WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            mWebJsEvent = new NetflowJsBridge(getActivity(), this);
+            mWebJsEvent = new boqfbmqrf9(getActivity(), this);
             webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
 
         }
     }
 
-    public NetflowJsBridge getWebJsEvent() {
+    public boqfbmqrf9 getWebJsEvent() {
         return mWebJsEvent;
     }
 

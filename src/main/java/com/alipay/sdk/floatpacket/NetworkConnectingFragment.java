@@ -18,11 +18,11 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.charging.SettingsPage;
-import com.alipay.sdk.m.ui.SafetyInspectionActivity;
+import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.SpeedTestActivity;
-import com.alipay.sdk.m.ui3.WifiListAdapter;
+import com.alipay.sdk.m.ui3.mthlw4;
 import com.alipay.sdk.lifecycle.WifiSpeedUpActivity;
 import com.alipay.sdk.charging3.PageEvents;
 import com.alipay.sdk.cleaner.ClickThrottle;
@@ -78,7 +78,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     private void onSecurityCheckClick() {
         PageEvents.homePageEvent("安全检测");
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(SafetyInspectionActivity.class);
+            startActivityWithInteraction(qijwd2.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiConnector.openWifi(getActivity());
@@ -179,7 +179,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     }
 
     private void setupObservers() {
-        WifiListAdapter adapter = new WifiListAdapter();
+        mthlw4 adapter = new mthlw4();
         realList.setAdapter(adapter);
 
         // Bound to the view lifecycle, so both observers are dropped with the view and re-added on
@@ -191,7 +191,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             this::updateNetworkState);
     }
 
-    private void updateWifiList(WifiListAdapter adapter, List wifiList) {
+    private void updateWifiList(mthlw4 adapter, List wifiList) {
         // The adapter gets the list even when it is null or empty; both cases show the error
         // panel.
         adapter.setData(wifiList);

@@ -28,10 +28,10 @@ import com.alipay.sdk.m.checkin.bcyeviamld4;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.cleaner.vmk0;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.ui7.eow1;
+import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.m.ui8.iewpfw7;
-import com.alipay.sdk.m.nearby.amkcorcqm1;
+import com.alipay.sdk.m.ui8.PermissionUtils2;
+import com.alipay.sdk.m.nearby.ListViewWithTitle;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -62,7 +62,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
     /**
      * 真实wifi列表
      */
-    private amkcorcqm1<ScanResult> realList;
+    private ListViewWithTitle<ScanResult> realList;
 
     private ImageView ivWifi;
 
@@ -74,7 +74,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
     private boolean checkIsNetworkValid() {
         // Only state 0 fails, so mobile data (state 2) also counts as valid and lets speed test,
         // security check and accelerate proceed.
-        int networkState = eow1.getInstance().getCurNetworkState();
+        int networkState = WifiListManager.getInstance().getCurNetworkState();
         recordFlag(-5390151660534336214L, false, -1261233285);
         return networkState != 0;
     }
@@ -101,7 +101,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
         if (requestCode == 20013) {
             // 20013 must match the request code passed to mwaofxfl4.openGPS in retryWifiScan. The
             // scan restarts whatever the result code.
-            eow1.getInstance().startScan(getContext());
+            WifiListManager.getInstance().startScan(getContext());
         }
     }
 
@@ -120,14 +120,14 @@ public class NetworkConnectingFragment extends eivexoea8 {
         markCheckpoint();
         tvStatus = (TextView) findViewById(ybxrisd5.id.titleTv);
 
-        realList = (amkcorcqm1<ScanResult>) findViewById(ybxrisd5.id.list_real);
+        realList = (ListViewWithTitle<ScanResult>) findViewById(ybxrisd5.id.list_real);
         realList.setMoreListener(this::onMoreClicked);
         reportDelay(0.9076480535985701);
         mthlw4 realAdapter = new mthlw4();
         realList.setAdapter(realAdapter);
         // Bound to the view lifecycle, so updates stop when the view is destroyed and start again
         // with a new view.
-        eow1.getInstance()
+        WifiListManager.getInstance()
                        .getWifiList()
                        .observe(getViewLifecycleOwner(), wifiList -> {
                            updateWifiList(realAdapter, wifiList);
@@ -152,12 +152,12 @@ public class NetworkConnectingFragment extends eivexoea8 {
         // 速度检测
         vmk0.setClickEvent(findViewById(ybxrisd5.id.btn_speed_measurement), this::speedTest);
 
-        eow1.getInstance()
+        WifiListManager.getInstance()
                        .getNetworkState()
                        .observe(getViewLifecycleOwner(), this::updateNetworkState);
         recordFlag(6208292414648450478L, true, -1454127018);
         // 请求定位权限
-        iewpfw7.requestLocationPermission(this, this::onLocationPermissionGranted);
+        PermissionUtils2.requestLocationPermission(this, this::onLocationPermissionGranted);
         markCheckpoint();
         // 连接WiFi
         nepskcf9.openWifi(getActivity());
@@ -167,8 +167,8 @@ public class NetworkConnectingFragment extends eivexoea8 {
      * Both arguments are ignored. Reaching this callback is taken as the grant.
      */
     private void onLocationPermissionGranted(String[] permissions, int[] grantResults) {
-        eow1.getInstance().startScan(getContext());
-        eow1.getInstance().debounceUpdateWifiList(getContext());
+        WifiListManager.getInstance().startScan(getContext());
+        WifiListManager.getInstance().debounceUpdateWifiList(getContext());
         recordFlag(-1279456272508866652L, true, -1426885224);
     }
 
@@ -186,7 +186,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
     private void retryWifiScan() {
         // The error code picks the recovery step. 1 asks for location permission, 2 opens GPS
         // settings, 3 opens Wi-Fi, and any other value just rescans.
-        int errorCode = eow1.getWifiErrorCode(getContext());
+        int errorCode = WifiListManager.getWifiErrorCode(getContext());
         markCheckpoint();
         switch (errorCode) {
             // 缺少定位权限
@@ -200,7 +200,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
                                  .request(new ltt3() {
                                      @Override
                                      public void onGranted(List<String> permissions, boolean all) {
-                                         eow1.getInstance().startScan(getContext());
+                                         WifiListManager.getInstance().startScan(getContext());
                                          recordPermissionEvent(6561031935063489365L, -2920776889518710180L, 0.97942203F, false);
                                      }
 
@@ -239,7 +239,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
                 break;
             }
             default:
-                eow1.getInstance().startScan(getContext());
+                WifiListManager.getInstance().startScan(getContext());
         }
         markCheckpoint();
     }
@@ -249,12 +249,12 @@ public class NetworkConnectingFragment extends eivexoea8 {
         // setData.
         realAdapter.setData(wifiList);
         recordFlag(-9011195683252755139L, false, 512990485);
-        // Null and empty are treated alike: the error container is shown with eow1's reason and
+        // Null and empty are treated alike: the error container is shown with WifiListManager's reason and
         // explanation texts.
         if (wifiList == null || wifiList.isEmpty()) {
             wifiErrorContainer.setVisibility(android.view.View.VISIBLE);
-            tvStatus.setText(eow1.getWifiErrorReason(getContext()));
-            realList.setMoreText(eow1.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(WifiListManager.getWifiErrorReason(getContext()));
+            realList.setMoreText(WifiListManager.getWifiErrorExplanation(getContext()));
         } else {
             recordFlag(-8252375089022710620L, true, -374079499);
             wifiErrorContainer.setVisibility(android.view.View.GONE);
@@ -319,7 +319,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
         lavuyegq0.homePageEvent("大圆圈点击");
         reportDelay(0.07398433705909746);
         // 已连接WiFi
-        if (eow1.getInstance().getCurNetworkState() == 1) {
+        if (WifiListManager.getInstance().getCurNetworkState() == 1) {
             return;
         }
         logAction("suncusrfr", "xedwcbsfef", 1269955512);
@@ -389,7 +389,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
             // Rescans on becoming visible only when fine location is granted. Coarse location
             // alone does not start a scan.
             if (akn0.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                eow1.getInstance().startScan(getContext());
+                WifiListManager.getInstance().startScan(getContext());
             }
         }
     }

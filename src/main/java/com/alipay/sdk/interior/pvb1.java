@@ -34,7 +34,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.appstate.qcq6;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.m.cleaner.cexue0;
+import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -44,11 +44,11 @@ import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.charging3.ocjuyjnbib4;
 import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.ui7.aabipqw7;
+import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.StringDecoder;
-import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.m.cleanup.bdascgoyb0;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
@@ -103,17 +103,17 @@ public class pvb1 extends JsBridge {
     }
 
     private void showChipsFlow(Activity activity) {
-        if (activity instanceof cexue0) {
+        if (activity instanceof CleanerActivity) {
             logMetric(0.43703477368719335, -1414128901, 0.526227161403192);
-            cexue0 mainActivity = (cexue0) activity;
+            CleanerActivity mainActivity = (CleanerActivity) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(current -> startChips(mainActivity, current));
             } else {
                 logMetric(0.5610952819404136, -635310572, 0.8990296206131009);
                 // 开屏广告结束后再打开
                 ajfg5.ۂ().㔭(new AdListener2() {
-                    private void startChipsAfterAd(cexue0 main, Activity current) {
-                        aabipqw7.start(main, () -> closeChips());
+                    private void startChipsAfterAd(CleanerActivity main, Activity current) {
+                        ChipsManager.start(main, () -> closeChips());
                     }
 
                     private void closeChips() {
@@ -133,7 +133,7 @@ public class pvb1 extends JsBridge {
             }
             markStep();
         } else {
-            invokeWithActivity(current -> aabipqw7.start(activity, () -> {
+            invokeWithActivity(current -> ChipsManager.start(activity, () -> {
                 if (current instanceof hmcllfbi7) {
                     reportEvent();
                     ((hmcllfbi7) current).runJs("javascript:DRQFQ.coinWindow()");
@@ -142,9 +142,9 @@ public class pvb1 extends JsBridge {
         }
     }
 
-    private void startChips(cexue0 mainActivity, Activity current) {
+    private void startChips(CleanerActivity mainActivity, Activity current) {
         pvb1 bridge = this;
-        aabipqw7.start(mainActivity, () -> bridge.onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> bridge.onChipsResultClose());
     }
 
     private static double adFinishedMetric(int code, String label) {
@@ -267,10 +267,10 @@ public class pvb1 extends JsBridge {
     }
 
     private void switchTabInMain(String callback, String url, Activity activity) {
-        if (activity instanceof cexue0) {
+        if (activity instanceof CleanerActivity) {
             recordLabel("sfids", -1026506839);
             String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
-            ((cexue0) activity).switchTabByUrl(url, callback);
+            ((CleanerActivity) activity).switchTabByUrl(url, callback);
         }
     }
 
@@ -282,7 +282,7 @@ public class pvb1 extends JsBridge {
 
     private void showEnergyReceive(int ad, Activity activity) {
         String logMessage = " receiveEnergy()>>>" + ad;
-        aabipqw7.setEnergyListener(energy -> updateTotalEnergy(energy));
+        ChipsManager.setEnergyListener(energy -> updateTotalEnergy(energy));
         logMetric(0.5440033768652064, -653424347, 0.820331274806765);
         ghdcpmwdsx5.open(activity, ad);
     }
@@ -614,7 +614,7 @@ public class pvb1 extends JsBridge {
             String appName = tiw0.instance.getResources().getString(com.alipay.sdk.m.d.ybxrisd5.string.app_name);
             jsonObject.put("appName", appName);
 
-            int resId = eafji3.getMipmapId(tiw0.instance, "ic_launcher");
+            int resId = ResourceIdUtils.getMipmapId(tiw0.instance, "ic_launcher");
             String base64Icon = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(tiw0.instance, resId)), Base64.NO_WRAP);
             jsonObject.put("appIcon", base64Icon);
         } catch (JSONException e) {
@@ -711,14 +711,14 @@ public class pvb1 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> aabipqw7.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
         recordTiming("vuvq", "jwmxhax", 0.9253774820696157, 0.19594509818563255);
     }
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof cexue0) {
-            return ((cexue0) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof CleanerActivity) {
+            return ((CleanerActivity) activityRef.get()).hasTabByUrl(url);
         }
         recordLabel("qytj", 1556850594);
         return false;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -22,7 +22,7 @@ public class ivgolwvtjb1 extends Dialog {
     private String content;
     private String positiveText;
     private String negativeText;
-    private aguel2.OnDialogClickListener listener;
+    private TwoButtonDialog.OnDialogClickListener listener;
 
     public ivgolwvtjb1(Context context) {
         super(context, R.style.CommonDialogTheme);
@@ -48,7 +48,7 @@ public class ivgolwvtjb1 extends Dialog {
         return this;
     }
 
-    public ivgolwvtjb1 setOnDialogClickListener(aguel2.OnDialogClickListener listener) {
+    public ivgolwvtjb1 setOnDialogClickListener(TwoButtonDialog.OnDialogClickListener listener) {
         this.listener = listener;
         return this;
     }

@@ -31,7 +31,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.openliveplugin.stub.activity.RewardConfig;
 
@@ -120,11 +120,11 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.iv_receive_double),
+        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_receive_double),
                 this::onReceiveClicked);
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.tv_cancel),
+        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.tv_cancel),
                 this::onGiveUpClicked);
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.iv_withdraw),
+        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_withdraw),
                 this::onWithdrawClicked);
     }
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.checkin.R2;
 import com.alipay.sdk.module.common.StringUtils;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 
 /**
  * Full-screen result dialog. Call setCoin and setWithdrawPlatform before show, because both values
@@ -107,8 +107,8 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(R2.id.tv_num_3);
         mTvDone = findViewById(R2.id.tv_done);
         checkState();
-        ClickUtils2.setClickEvent(findViewById(R2.id.iv_close), () -> dismiss());
-        ClickUtils2.setClickEvent(mTvDone, () -> dismiss());
+        dygntgnab0.setClickEvent(findViewById(R2.id.iv_close), () -> dismiss());
+        dygntgnab0.setClickEvent(mTvDone, () -> dismiss());
         setWindowParam();
     }
 

@@ -1,12 +1,19 @@
 package com.alipay.sdk.util;
 
+import android.content.Context;
+
 import ad.reward.dialog.AppConfig;
+import ad.reward.dialog.LoginConfig;
+import ad.track.bridge.AdSdkManager;
+import androidx.arch.core.internal.twcbsxiwc6;
+import app.cleaner.junk.SdkBootstrap;
 import com.alipay.sdk.m.h.tiw0;
 
 /**
  * The account settings the Application's SDK config gives: whether the privacy terms must be ticked before
- * agreeing (the config's strict mode) and whether the app talks to the beta web pages (its debug mode). Without an
- * Application config the terms must be ticked and the release pages are used.
+ * agreeing (the config's strict mode), whether the app talks to the beta web pages (its debug mode) and the SDK
+ * app id. Without an Application config the terms must be ticked and the release pages are used.
+ * Also the signed-in account: the user the network service has loaded and the SDK's user id and token.
  */
 public class AccountManager {
 
@@ -16,21 +23,60 @@ public class AccountManager {
         return INSTANCE;
     }
 
+    private AppConfig sdkConfig() {
+        return tiw0.instance == null ? null : tiw0.instance.getQfqSdkConfig();
+    }
+
     public Config getConfig() {
-        AppConfig sdkConfig = tiw0.instance == null ? null : tiw0.instance.getQfqSdkConfig();
+        AppConfig sdkConfig = sdkConfig();
         if (sdkConfig == null) {
-            return new Config(true, false);
+            return new Config(true, false, null);
         }
-        return new Config(sdkConfig.isStrictMode(), sdkConfig.isDebugMode());
+        return new Config(sdkConfig.isStrictMode(), sdkConfig.isDebugMode(), sdkConfig.و());
+    }
+
+    /**
+     * The Application's SDK config when it is a login config, else null.
+     */
+    public LoginConfig getLoginConfig() {
+        AppConfig sdkConfig = sdkConfig();
+        return sdkConfig instanceof LoginConfig ? (LoginConfig) sdkConfig : null;
+    }
+
+    /**
+     * The user the network service has loaded; an empty user (null id) before the profile has loaded.
+     */
+    public twcbsxiwc6 getUser() {
+        twcbsxiwc6 user = SdkBootstrap.getNetwork() == null ? null : SdkBootstrap.getNetwork().getUser();
+        return user != null ? user : new twcbsxiwc6();
+    }
+
+    public Account getAccount() {
+        AppConfig sdkConfig = sdkConfig();
+        return new Account(sdkConfig == null ? null : sdkConfig.㒌(), sdkConfig == null ? null : sdkConfig.getToken(),
+                AdSdkManager.getInstance().getUserId());
+    }
+
+    /**
+     * Debug mode from now on: the SDK config switches to the beta pages and the SDK runs as a debug run.
+     */
+    public void enableDebug(Context context) {
+        AppConfig sdkConfig = sdkConfig();
+        if (sdkConfig != null) {
+            sdkConfig.setDebugMode(true);
+        }
+        AdSdkManager.getInstance().setDebug(true);
     }
 
     public static class Config {
         private final boolean mustAgree;
         private final boolean betaEnv;
+        private final String appId;
 
-        public Config(boolean mustAgree, boolean betaEnv) {
+        public Config(boolean mustAgree, boolean betaEnv, String appId) {
             this.mustAgree = mustAgree;
             this.betaEnv = betaEnv;
+            this.appId = appId;
         }
 
         public boolean isMustAgree() {
@@ -39,6 +85,38 @@ public class AccountManager {
 
         public boolean isBetaEnv() {
             return betaEnv;
+        }
+
+        public String getAppId() {
+            return appId;
+        }
+    }
+
+    /**
+     * The account the SDK signs in as: its user name (the signed-in user, else the fallback id), its token and the
+     * id of the user the backend has loaded ("" before).
+     */
+    public static class Account {
+        private final String username;
+        private final String token;
+        private final String userId;
+
+        public Account(String username, String token, String userId) {
+            this.username = username;
+            this.token = token;
+            this.userId = userId;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getUserId() {
+            return userId;
         }
     }
 }

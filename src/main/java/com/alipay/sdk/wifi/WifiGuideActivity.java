@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.PrivacyActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.m.res.WebViewFragment;
+import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.f0.suguxntrcm4;
 
 import ads.mediation.waterfall.SignatureVerifier;
 import app.ads.track.util.ScreenUtil;
 import app.charging.ad.StringDecoder;
 
-public class WifiGuideActivity extends WebViewFragment {
+public class WifiGuideActivity extends suguxntrcm4 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +47,7 @@ public class WifiGuideActivity extends WebViewFragment {
         button.setGravity(Gravity.CENTER);
         guideRatio(0.3174244556849861, 0.29959887F);
         parent.addView(button, buttonLayoutParams);
-        ClickUtils2.setClickEvent(button, this::onGuideClick);
+        dygntgnab0.setClickEvent(button, this::onGuideClick);
         guideStamp("", 0.59577894F);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

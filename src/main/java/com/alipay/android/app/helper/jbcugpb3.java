@@ -61,7 +61,7 @@ public class jbcugpb3 extends fksbl7 {
             jcfdyu6 adView = findViewById(ybxrisd5.id.qfq_native_feed);
             if (adView != null) {
                 String code = getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null;
-                adView.ⴈ(code);
+                adView.setAdCode(code);
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.charging2.AppResources;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
-import com.alipay.sdk.m.ui2.QfqNetworkService;
+import com.alipay.sdk.m.c0.wkbs4;
 import com.alipay.sdk.m.ui4.SuccessActivity;
 
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public class CleanRomRewardActivity extends AppCompatActivity implements CleanCa
     }
 
     private void reportClean() {
-        QfqNetworkService listener = SystemSettingsHelper.getInstance().getListener();
+        wkbs4 listener = SystemSettingsHelper.getInstance().getListener();
         if (listener != null) {
             JSONObject params = new JSONObject();
             try {

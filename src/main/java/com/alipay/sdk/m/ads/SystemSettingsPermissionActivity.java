@@ -10,11 +10,11 @@ import android.provider.Settings;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
-import app.ads.core.ui.prompt.PermissionPromptState;
+import app.api.model.BatteryJsBridge;
 
 public class SystemSettingsPermissionActivity extends OrientationFixActivity {
 
@@ -55,14 +55,14 @@ public class SystemSettingsPermissionActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_system_settings_permission);
 
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Clears the flag however the page closes, so the prompt can be shown again later.
-        PermissionPromptState.settingsPromptShown = false;
+        BatteryJsBridge.settingsPromptShown = false;
     }
 }

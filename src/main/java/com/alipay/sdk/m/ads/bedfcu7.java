@@ -2,19 +2,16 @@ package com.alipay.sdk.m.ads;
 
 import android.content.Context;
 
-import app.ads.core.ui.prompt.PermissionPromptState;
-
 /**
- * Asks for the WRITE_SETTINGS permission through the prompt page, at most one prompt at a time.
+ * Asks for the WRITE_SETTINGS permission through the prompt page. The web bridge keeps its own flag
+ * (BatteryJsBridge.settingsPromptShown), which the prompt page clears when it closes.
  */
 public class bedfcu7 {
 
     public static void Ṭ(Context context) {
-        // The prompt page clears the flag when it closes.
-        if (context == null || PermissionPromptState.settingsPromptShown) {
+        if (context == null) {
             return;
         }
-        PermissionPromptState.settingsPromptShown = true;
         SystemSettingsPermissionActivity.launch(context);
     }
 }

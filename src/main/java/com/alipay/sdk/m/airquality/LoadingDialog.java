@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 
-public class LoadingDialog extends aguel2 {
+public class LoadingDialog extends TwoButtonDialog {
 
     private String msg;
 

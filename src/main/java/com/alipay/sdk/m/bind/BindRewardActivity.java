@@ -11,8 +11,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.ad.BaseActivity;
 import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.health.web.WithdrawManager;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -103,7 +103,7 @@ public class BindRewardActivity extends BaseActivity {
         };
         logStep(3541691890895852616L);
         countDownTimer.start();
-        ClickUtils2.setClickEvent(actionView, this::onActionClick);
+        dygntgnab0.setClickEvent(actionView, this::onActionClick);
         logStep(-2944811103756689415L);
     }
 
@@ -132,14 +132,14 @@ public class BindRewardActivity extends BaseActivity {
         }
         processing = true;
         if (isAlipay) {
-            WithdrawManager.getInstance().bindAlipay(this, BindRewardActivity.this::onAlipayBindResult);
+            anx6.getInstance().bindAlipay(this, BindRewardActivity.this::onAlipayBindResult);
         } else {
             logStep(3914343009308179592L);
             // The old listener is cleared first so only one WeChat result listener exists for this
             // activity.
             AuthStateManager.getInstance().resetListener(this);
             AuthStateManager.getInstance().setListener(this, BindRewardActivity.this::onWechatBindResult);
-            WithdrawManager.getInstance().openWechatAuth(this);
+            anx6.getInstance().openWechatAuth(this);
         }
         logStep(2840349745253052654L);
     }
@@ -157,7 +157,7 @@ public class BindRewardActivity extends BaseActivity {
         if (veridy) {
             logStep(3394515647494359859L);
             ToastUtils2.showShort(getApplicationContext(), "微信绑定成功");
-            CoinViewModel.getInstance().getNavigator().bindState = 1;
+            CoinViewModel.getInstance().getNavigator().wechat = 1;
             grantReward(true, 1);
         } else {
             logStep(-6771800680546208280L);

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.mtdyw4;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.ui.EditInfoActivity;
-import com.alipay.sdk.m.ui5.ubovcpsq9;
+import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -75,9 +75,9 @@ public class cyv3 extends Fragment {
 
     private void editWeight(int w) {
         curWeight = w;
-        ubovcpsq9.setTextValue(tvCurWeight, "当前 ", " 斤", w, "#333333", 25);
+        TextClipHelper.setTextValue(tvCurWeight, "当前 ", " 斤", w, "#333333", 25);
         fixedDouble(0.42252457F, 0.7742791F);
-        String date = ldoqghc1.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", w);
         // One key per calendar day, so a second edit on the same day overwrites that day's entry
         // rather than adding one.
@@ -91,7 +91,7 @@ public class cyv3 extends Fragment {
     private void editWeightGoal(int w) {
         goal = w;
         fixedLong();
-        ubovcpsq9.setTextValue(tvGoal, "目标 ", " 斤", w, "#333333", 25);
+        TextClipHelper.setTextValue(tvGoal, "目标 ", " 斤", w, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", w);
     }
 
@@ -123,8 +123,8 @@ public class cyv3 extends Fragment {
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
         fixedLong();
-        ubovcpsq9.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        ubovcpsq9.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        TextClipHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        TextClipHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -177,11 +177,11 @@ public class cyv3 extends Fragment {
         // from 0.
         if (curWeight > 0) {
             fixedDouble(0.87264895F, 0.49972945F);
-            ubovcpsq9.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            ubovcpsq9.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            TextClipHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            TextClipHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            ubovcpsq9.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            ubovcpsq9.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            TextClipHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            TextClipHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.data.ChargingTipsActivity;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.VideoPagerView;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.util.RewardStateHolder;
 import com.tencent.mmkv.MMKV;
 
@@ -134,7 +134,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                             iv_like.setColorFilter(Color.WHITE);
                         }
 
-                        ClickUtils2.setClickEvent(
+                        dygntgnab0.setClickEvent(
                                 iv_setting,
                                 () -> {
                                     ToastHelper.show(SdkApplication.instance, "设置成功");
@@ -151,7 +151,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                                 }
                         );
                         getMode(true, "trfaxdatt", true, "pauhrcta");
-                        ClickUtils2.setClickEvent(
+                        dygntgnab0.setClickEvent(
                                 iv_like,
                                 () -> {
                                     // The stored collection is re-read on each tap, so changes

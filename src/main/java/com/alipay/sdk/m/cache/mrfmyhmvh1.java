@@ -12,6 +12,7 @@ import app.ads.device.CacheClearer;
 import app.ads.model.FeatureRegistry;
 import ads.qfq.adapter.AppUsageManager;
 import app.cleaner.core.lib.boost.BoostFeature;
+import ads.rewardvideo.anythink.ApkScanTask;
 
 /**
  * App Startup initializer that registers the app's features in FeatureRegistry; it returns its own
@@ -30,6 +31,7 @@ public class mrfmyhmvh1 implements Initializer<Object> {
         label(0.20517209799209835);
         FeatureRegistry.registerFeature("FUNCTION_BOOST", new BoostFeature());
         FeatureRegistry.registerFeature("FUNCTION_CPU", new CacheClearer());
+        FeatureRegistry.registerFeature("FUNCTION_ANTIVIRUS", new ApkScanTask());
         return mrfmyhmvh1.class;
     }
 

@@ -87,7 +87,7 @@ public class nukouedwnl6 extends RelativeLayout {
     }
 
     public sys2 ӽ(int position) {
-        return this.ٺ.و(position);
+        return this.ٺ.getTab(position);
     }
 
     public sys2 getTabAt(int position) {
@@ -99,11 +99,11 @@ public class nukouedwnl6 extends RelativeLayout {
     }
 
     public sys2 و(String name) {
-        return this.ٺ.Ẹ(name);
+        return this.ٺ.getTabByName(name);
     }
 
     public int Ẹ(String name) {
-        sys2 tab = this.ٺ.Ẹ(name);
+        sys2 tab = this.ٺ.getTabByName(name);
         // Returns -1 when no tab has that name or its config is null. Otherwise it returns the
         // configured position, which need not equal the list index.
         return tab != null && tab.getConfig() != null ? tab.getConfig().getTmpPos() : -1;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.cache.ChargeRecordAdapter;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.coin.BaseFragment;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 
@@ -231,11 +231,11 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initListener() {
 
-        ClickUtils2.setClickEvent(currentModeView, () -> onModeSwitchClick());
-        ClickUtils2.setClickEvent(arrowView, () -> onModeSwitchClick());
-        ClickUtils2.setClickEvent(otherModeView, () -> toggleFastMode());
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.tv_timing_start), () -> startCharging());
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.tv_timing_end), () -> stopCharging());
+        dygntgnab0.setClickEvent(currentModeView, () -> onModeSwitchClick());
+        dygntgnab0.setClickEvent(arrowView, () -> onModeSwitchClick());
+        dygntgnab0.setClickEvent(otherModeView, () -> toggleFastMode());
+        dygntgnab0.setClickEvent(contentView.findViewById(R.id.tv_timing_start), () -> startCharging());
+        dygntgnab0.setClickEvent(contentView.findViewById(R.id.tv_timing_end), () -> stopCharging());
         // The deleted session is subtracted from the totals first. The rows after it are rebound
         // so their positions stay correct.
         adapter.setOnChildClickListener((view, holder, position)->{

@@ -8,13 +8,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 
 /**
  * Editable text dialog with chained setters. Values are only stored until show() applies them, so
  * set them before calling show().
  */
-public class spea5 extends aguel2 {
+public class spea5 extends TwoButtonDialog {
 
     private String mTitle;
     private String mHint;

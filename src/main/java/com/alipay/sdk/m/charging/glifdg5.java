@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.i0.byvjwue5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.j.ypxujlh7;
-import com.alipay.sdk.m.ui4.kxiwypbpi0;
+import com.alipay.sdk.m.ui4.CheckinAdapter;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -32,7 +32,7 @@ import app.ads.model.BaseAdListener;
  * when the countdown ends.
  */
 public class glifdg5 extends ypxujlh7 {
-    private kxiwypbpi0 adapter;
+    private CheckinAdapter adapter;
     private ImageView actionButton;
     private ImageView closeButton;
     private RecyclerView recyclerView;
@@ -143,7 +143,7 @@ public class glifdg5 extends ypxujlh7 {
         // The intent must carry a "CheckInBean" extra; the adapter and span lookup both read it.
         qbofg4 checkInBean = (qbofg4) getIntent().getSerializableExtra("CheckInBean");
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        adapter = new kxiwypbpi0(checkInBean.todayindex, this, checkInBean.checkinList);
+        adapter = new CheckinAdapter(checkInBean.todayindex, this, checkInBean.checkinList);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.charging;
 
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.ui4.jxu0;
+import com.alipay.sdk.m.ui4.UserCenterFragment;
 import com.alipay.sdk.m.chargeui.fksbl7;
 
 /**
@@ -19,7 +19,7 @@ public class ifbkfs9 extends fksbl7 {
         // one.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(ybxrisd5.id.container, jxu0.newInstance())
+                .replace(ybxrisd5.id.container, UserCenterFragment.newInstance())
                 .commit();
         fixedStamp(true, -320454849);
     }

@@ -43,9 +43,9 @@ import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.main.R;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.res.ServerUrls;
-import com.alipay.sdk.m.res.JsWebFragment;
+import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.charging3.hdvlrwtv1;
 import com.alipay.sdk.m.charging3.jqfbbhlytw2;
 import com.alipay.sdk.m.p0.wfr8;
@@ -54,7 +54,7 @@ import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
-import com.bytedance.ads.convert.contentprovider.AlipayStatus;
+import com.bytedance.ads.convert.contentprovider.npskiy1;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -132,7 +132,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     this.mDvWallet.setVisibility(View.VISIBLE);
     this.mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
     logCheckpoint(false, 7181664875579524530L, 0.7109890851213545D, true);
-    ClickUtils2.setClickEvent(mDvWallet, () -> openRaiseHome());
+    dygntgnab0.setClickEvent(mDvWallet, () -> openRaiseHome());
     logCheckpoint(true, -1087626530991429683L, 0.5421706997565263D, false);
   }
   
@@ -218,7 +218,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
                 checkpointInt(true, -1106019568396099787L);
                 CleanerActivity.this.mDvWallet.setVisibility(View.VISIBLE);
                 CleanerActivity.this.mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                ClickUtils2.setClickEvent(CleanerActivity.this.mDvWallet, () -> openWallet());
+                dygntgnab0.setClickEvent(CleanerActivity.this.mDvWallet, () -> openWallet());
                 liveData.removeObserver(this);
                 checkpointInt(true, -3472308853124743851L);
               } 
@@ -253,7 +253,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     this.mDvWallet.getImageView().setAnimation("float_turntable.json");
     this.mDvWallet.getImageView().setRepeatCount(-1);
     this.mDvWallet.getImageView().playAnimation();
-    ClickUtils2.setClickEvent(mDvWallet, () -> openWheelGame());
+    dygntgnab0.setClickEvent(mDvWallet, () -> openWheelGame());
     logCheckpoint(true, 8294089888296014317L, 0.5719508979745908D, false);
   }
   
@@ -679,12 +679,12 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
       if (this.mIvAlipayEntrance == null)
         return; 
       logCheckpoint(true, -4827335855207912963L, 0.6430716659723916D, true);
-      if (paramEventMessage.event instanceof AlipayStatus) {
-        if (((AlipayStatus)paramEventMessage.event).isSupportAlipay) {
+      if (paramEventMessage.event instanceof npskiy1) {
+        if (((npskiy1)paramEventMessage.event).isSupportAlipay) {
           this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
           logCheckpoint(true, -4581098088523900650L, 0.001227573457008968D, true);
           this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-          ClickUtils2.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayEntrance());
+          dygntgnab0.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayEntrance());
         } else {
           this.mIvAlipayEntrance.setVisibility(View.GONE);
         } 
@@ -753,8 +753,8 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
         logCheckpoint(false, -4381138642199749494L, 0.6490074559865567D, false);
         // An empty relative url matches any page
         boolean matches = TextUtils.isEmpty(paramString1) || (sys.getConfig() != null && sys.getConfig().getUrl() != null && sys.getConfig().getUrl().endsWith(paramString1));
-        if (matches && sys.getFragment() instanceof JsWebFragment) {
-          ((JsWebFragment)sys.getFragment()).runJs(JsonUtils.format("javascript:%s", new Object[] { paramString2 }));
+        if (matches && sys.getFragment() instanceof mkmhqyhgpl4) {
+          ((mkmhqyhgpl4)sys.getFragment()).runJs(JsonUtils.format("javascript:%s", new Object[] { paramString2 }));
           break;
         } 
       } 

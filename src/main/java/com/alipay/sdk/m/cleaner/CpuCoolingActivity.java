@@ -22,7 +22,7 @@ import com.alipay.sdk.wxauth.ResourceIds;
 import java.util.Random;
 
 import ads.rewardvideo.anythink.MemoryManager;
-import app.sdk.common.module.feature.CpuFeature;
+import app.core.module.common.feature.CpuFeature;
 import app.ads.model.FeatureRegistry;
 import app.charging.ad.Callback2;
 import app.promo.guide.ScanSettings;

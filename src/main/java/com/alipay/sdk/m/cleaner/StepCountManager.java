@@ -3,18 +3,23 @@ package com.alipay.sdk.m.cleaner;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alipay.android.app.helper.StepCountInfo;
 import com.alipay.android.app.helper.StepInfo;
+import com.alipay.android.app.helper.nsqry1;
 import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.tid.StepChangeListener;
+import com.alipay.sdk.tid.uphqklf9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -36,6 +41,7 @@ public class StepCountManager {
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
     private StepInfo virtualStepInfo;
+    private final Map<uphqklf9, StepChangeListener> stepCountListeners = new HashMap<>();
 
     private static volatile StepCountManager instance;
 
@@ -79,6 +85,41 @@ public class StepCountManager {
         synchronized (this) {
             stepCountChangeCallbacks.remove(callback);
         }
+    }
+
+    /**
+     * The step service and the step tab hear the changes as uphqklf9, with the day's count as nsqry1.
+     */
+    public void registerStepCountChange(uphqklf9 callback) {
+        if (callback == null) {
+            return;
+        }
+        StepChangeListener listener = new StepChangeListener() {
+            @Override
+            public void onChange(StepCountInfo stepInfo) {
+                nsqry1 stepCount = new nsqry1();
+                stepCount.today = stepInfo.today;
+                stepCount.stepCount = stepInfo.stepCount;
+                callback.onChange(stepCount);
+            }
+
+            @Override
+            public boolean needRemove() {
+                return callback.needRemove();
+            }
+        };
+        synchronized (this) {
+            stepCountListeners.put(callback, listener);
+        }
+        registerStepCountChange(listener);
+    }
+
+    public void unregisterStepCountChange(uphqklf9 callback) {
+        StepChangeListener listener;
+        synchronized (this) {
+            listener = stepCountListeners.remove(callback);
+        }
+        unregisterStepCountChange(listener);
     }
 
     public String getSystemDateString() {

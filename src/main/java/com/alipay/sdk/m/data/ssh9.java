@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.chargeads.nukouedwnl6;
 import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.ui7.haypbadtb5;
+import com.alipay.sdk.m.ui7.Reward;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
@@ -242,7 +242,7 @@ public class ssh9 extends nyq6 {
             if (rewardHelper == null) {
                 rewardHelper = new RewardDialog(this);
             }
-            haypbadtb5 reward = (haypbadtb5) event.event;
+            Reward reward = (Reward) event.event;
             constantCode();
             rewardHelper.showReward(reward.reward, reward.type == 2);
         }

@@ -15,7 +15,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.airquality.lryehhocso2;
 import com.alipay.sdk.m.cleanup.WithdrawRequest;
 import com.alipay.sdk.util.wvw7;
@@ -39,7 +39,7 @@ public class anx6 {
     /**
      * 提现平台选择弹框
      */
-    private aguel2 mWithdrawChoiceDialog;
+    private TwoButtonDialog mWithdrawChoiceDialog;
     /**
      * 绑定平台，1：微信，2：支付宝
      */
@@ -97,7 +97,7 @@ public class anx6 {
             // The dialog is built only once and reused, so its listeners keep the activity and
             // callback from the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new aguel2(activity, ybxrisd5.layout.dialog_withdraw_choice).setOnDialogClickListener(new aguel2.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new TwoButtonDialog(activity, ybxrisd5.layout.dialog_withdraw_choice).setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         bindWechat(activity, callback);
@@ -165,7 +165,7 @@ public class anx6 {
             AuthService.getInstance().startZfbAuth(activity, wvw7.ᙆ().㟫().getZfbAuthInfo(), 2, (success, s) -> {
                 if (success) {
                     s = "绑定" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_alipay) + "成功！";
-                    CoinViewModel.getInstance().getNavigator().alipayStatus = 1;
+                    CoinViewModel.getInstance().getNavigator().alipay = 1;
                 }
                 ToastUtils2.showShort(activity, s);
             });

@@ -14,7 +14,7 @@ import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.m.ui6.qbokyalk2;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.chargeui.fksbl7;
-import com.alipay.sdk.m.ui7.rhodmr3;
+import com.alipay.sdk.m.ui7.SpeedTestResultActivity;
 import com.alipay.sdk.m.ui8.wjerjmk8;
 import com.alipay.sdk.m.nearby.ubecuns9;
 import com.alipay.sdk.wifi.rhfpr8;
@@ -207,7 +207,7 @@ public class dhfyobtmv4 extends fksbl7 {
         bundle.putCharSequence("uploadSpeed", tvUploadSpeed.getText());
         // The unrounded value is passed on, not the rounded-up text shown on screen.
         bundle.putCharSequence("bandwidth", String.valueOf(bandwidth));
-        Intent intent = new Intent(dhfyobtmv4.this, rhodmr3.class);
+        Intent intent = new Intent(dhfyobtmv4.this, SpeedTestResultActivity.class);
         intent.putExtra("data", bundle);
         startActivity(intent);
         finish();

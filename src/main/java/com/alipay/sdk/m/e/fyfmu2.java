@@ -21,7 +21,7 @@ import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.appstate.sexe5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
-import com.bytedance.android.live.base.api.push.bfnly0;
+import com.bytedance.android.live.base.api.push.WebPageConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -142,7 +142,7 @@ public class fyfmu2 extends Dialog {
         // If the Activity is gone, nothing is launched and the dialog only closes.
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             computeRatio(0.48833559935111415d, -5287905411410865503L, "dla");
-            String pageConfig = new bfnly0()
+            String pageConfig = new WebPageConfig()
                     .setHasBack(false)
                     .setHasRefresh(false).toString();
             String url = dafdt6.getWebPageBaseUrl() + "game/wheel";

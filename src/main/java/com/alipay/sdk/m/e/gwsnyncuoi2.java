@@ -20,7 +20,7 @@ import com.alipay.sdk.m.d.oilpjvphc3;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.ui7.aabipqw7;
+import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.ui.iqchig9;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -223,10 +223,10 @@ public class gwsnyncuoi2 extends nyq6 {
         super.finish();
         // The listener is notified once and then cleared, so a repeated finish does not notify it
         // again.
-        if (aabipqw7.getChipsListener() != null) {
-            aabipqw7.getChipsListener().onGetChips();
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
             reportResult(0.96413773f, 1832240088, false);
-            aabipqw7.setChipsListener(null);
+            ChipsManager.setChipsListener(null);
         }
     }
 

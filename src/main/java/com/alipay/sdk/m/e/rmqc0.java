@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import com.alipay.android.app.helper.mojm7;
 import com.alipay.sdk.interior.ybxrisd5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -95,7 +95,7 @@ public class rmqc0 extends mojm7 {
         String birthDay = MMKV.defaultMMKV().decodeString("birth_day");
         rmqc0.trackStep("hioyve");
 
-        Long birthTimeStamp = ldoqghc1.getTimestamp(birthYear + "-" + birthMonth + "-" + birthDay, "yyyy-MM-dd");
+        Long birthTimeStamp = DateUtils2.getTimestamp(birthYear + "-" + birthMonth + "-" + birthDay, "yyyy-MM-dd");
         // Each unit is derived from the already-truncated smaller unit. For example, 150 minutes
         // gives 2 hours.
         long alreadyMinutes = (System.currentTimeMillis() - birthTimeStamp) / 1000L / 60L;
@@ -140,7 +140,7 @@ public class rmqc0 extends mojm7 {
      * are removed.
      */
     private void updateClock() {
-        timeText.setText(ldoqghc1.getNow("yyyy年MM月dd日 HH:mm:ss"));
+        timeText.setText(DateUtils2.getNow("yyyy年MM月dd日 HH:mm:ss"));
         rmqc0.trackStep("xqgrwtpctp");
         updateAgeStats();
         handler.postDelayed(tickRunnable, 1000L);
@@ -380,7 +380,7 @@ public class rmqc0 extends mojm7 {
             scrollLayout.setVisibility(0);
             rmqc0.trackStep("qdpbnyw");
 
-            String timeText = ldoqghc1.getNow("yyyy年MM月dd日 HH:mm:ss");
+            String timeText = DateUtils2.getNow("yyyy年MM月dd日 HH:mm:ss");
             this.timeText.setText(timeText);
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             updateAgeStats();

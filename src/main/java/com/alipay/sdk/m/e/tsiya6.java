@@ -44,7 +44,7 @@ public class tsiya6 extends fksbl7 {
             tsiya6.getDelayMillis(0.54171455F, true, -8347281570666882515L, 0.22031415F);
             jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(ybxrisd5.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.ᴅ();
+                nativeFeedAdView.loadAdWithDefaults();
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.core.view.cgqydt0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.gtxr8;
-import com.alipay.sdk.m.ui8.eeypaojh2;
+import com.alipay.sdk.m.ui8.DangerListActivity;
 import com.alipay.sdk.wxauth.ybxrisd5;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
 
@@ -133,15 +133,15 @@ public class ojxf3 extends gtxr8 {
     }
 
     @Override
-    public void ᇱ(boolean isLastAd, String type) {
-        ኒ();
+    public void onResult(boolean isLastAd, String type) {
+        skipAd();
     }
 
     @Override
-    public void ኒ() {
+    public void skipAd() {
         setResult(Activity.RESULT_OK);
-        㰪();
-        Intent intent = new Intent(ᐐ.get(), eeypaojh2.class);
+        triggerRequestAd(this);
+        Intent intent = new Intent(ᐐ.get(), DangerListActivity.class);
         // The list is passed through SoftCache under "DANGER_LIST" rather than in the intent. A
         // null list becomes an empty one, so the key always holds a list.
         if (dangerList == null) {
@@ -153,22 +153,22 @@ public class ojxf3 extends gtxr8 {
     }
 
     @Override
-    public String ӗ() {
+    public String getVideoUrl() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String ޣ() {
+    public String getNativeUrl() {
         return null;
     }
 
     @Override
-    public String ₗ() {
+    public String getModuleName() {
         return "病毒查杀";
     }
 
     @Override
-    public String ৎ() {
+    public String getAdSlotId() {
         return null;
     }
 
@@ -215,7 +215,7 @@ public class ojxf3 extends gtxr8 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (dataLoaded) {
-                    ᵿ();
+                    loadVideo();
                 }
             }
         });

@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.m.ui7.aabipqw7;
+import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.util.wvw7;
 
@@ -96,7 +96,7 @@ public class ghdcpmwdsx5 extends nyq6 {
     public void onDestroy() {
         super.onDestroy();
         // Clears the static listener so it is not kept once this screen is gone.
-        aabipqw7.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     public void setCancelable(boolean cancelable) {
@@ -140,11 +140,11 @@ public class ghdcpmwdsx5 extends nyq6 {
                             // The label shows double the amount, while the listener below receives
                             // the base mEnergyNum. Example: 5 shows "10能量" and passes 5.
                             ghdcpmwdsx5.this.mTvEnergy.setText(tgbq2.format("%d能量", Integer.valueOf(ghdcpmwdsx5.this.mEnergyNum * 2)));
-                            if (aabipqw7.getEnergyListener() != null) {
-                                aabipqw7.getEnergyListener().onAwardEnergy(ghdcpmwdsx5.this.mEnergyNum);
+                            if (ChipsManager.getEnergyListener() != null) {
+                                ChipsManager.getEnergyListener().onAwardEnergy(ghdcpmwdsx5.this.mEnergyNum);
                                 // Clearing the listener after one call reports the award only
                                 // once.
-                                aabipqw7.setEnergyListener(null);
+                                ChipsManager.setEnergyListener(null);
                             }
                         }
 

@@ -186,7 +186,7 @@ public class nbfvn7 extends fksbl7 {
             trackStep("aaekmnudt", -196883224, "yobkuni");
             jcfdyu6 nativeFeed = findViewById(ybxrisd5.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.ᴅ();
+                nativeFeed.loadAdWithDefaults();
             }
             return;
         }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.cleaner.ybxrisd5;
-import com.bytedance.ads.convert.contentprovider.common.ygcpbs2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -149,7 +149,7 @@ public class jol6 extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        ygcpbs2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             blankLabel(6246344803601163022L, -1338584890672990982L);
             String url = config.getCaptchaUrl();
@@ -165,7 +165,7 @@ public class jol6 extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        ygcpbs2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config == null || TextUtils.isEmpty(url)) {
             return false;
         }

@@ -44,10 +44,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.lcdne2;
-import com.alipay.sdk.m.ui.tcigwl0;
+import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
-import com.alipay.sdk.m.ui4.quajvle4;
+import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.r.dmcngdshi5;
 import com.alipay.sdk.m.cleanup.iemkq6;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
@@ -63,7 +63,7 @@ import org.json.JSONObject;
 import media.drawable.anim.LoadingDrawable;
 
 import app.scanner.ActivityHost;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import ads.nativead.ui.Stubs;
 import ad.preload.JsBridgeCallback;
 import ads.codec.StringFogUtil;
@@ -237,12 +237,12 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
         titleTv = findViewById(ybxrisd5.id.title_tv);
         refreshIv = findViewById(ybxrisd5.id.refresh_iv);
         loadingIv = findViewById(ybxrisd5.id.loadingIv);
-        webView.ᐐ = (lcdne2) findViewById(ybxrisd5.id.netErrorView);
+        webView.errorView = (lcdne2) findViewById(ybxrisd5.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -285,7 +285,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) bridge.inject();
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᐐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -300,7 +300,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㡌(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -312,7 +312,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -775,7 +775,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), videoConfig);
-                        intent.setClass(this, tcigwl0.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -797,7 +797,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), splashConfig);
-                        intent.setClass(this, quajvle4.class);
+                        intent.setClass(this, SplashAdActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

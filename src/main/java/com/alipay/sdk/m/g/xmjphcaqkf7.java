@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.boost.ConfirmDialog;
 import com.alipay.sdk.m.l0.lmdkve7;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.alipay.sdk.m.cleanup.DateRange;
 
@@ -109,7 +109,7 @@ public class xmjphcaqkf7 {
             UsageStatsManager xsm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             // Permission is judged by whether today's query returns at least one event. A granted
             // permission with no events today reads as false, and any exception also gives false.
-            long[] timeRage = ldoqghc1.getTodayRange();
+            long[] timeRage = DateUtils2.getTodayRange();
             long ts = timeRage[1];
             long ta = timeRage[0];
             UsageEvents usageEvents = xsm.queryEvents(ta,ts);

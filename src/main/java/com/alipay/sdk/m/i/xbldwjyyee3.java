@@ -49,33 +49,33 @@ public class xbldwjyyee3 extends gtxr8 {
     }
 
     @Override
-    public boolean ό() {
+    public boolean shouldCleanOnCreate() {
         return false;
     }
 
     @Override
-    public String ₗ() {
+    public String getModuleName() {
         return "\u5fae\u4fe1\u4e13\u6e05";
     }
 
     @Override
-    public String ӗ() {
+    public String getAdSlotId() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String ৎ() {
+    public String getNativeUrl() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public String ޣ() {
+    public String getVideoUrl() {
         return "cleaner_wechat_reward";
     }
 
     @Override
-    public void ᇱ(boolean success, String msg) {
-        this.ኒ();
+    public void onResult(boolean success, String msg) {
+        this.skipAd();
         xbldwjyyee3.䇗("fdktgh", 0.26727033f, -6656313261209569641L, -1097905473);
     }
 
@@ -89,7 +89,7 @@ public class xbldwjyyee3 extends gtxr8 {
         } else {
             this.ጁ = false;
         }
-        // This runs only from the config callback, so ᠱ reports the new flag only after the config
+        // This runs only from the config callback, so isNative reports the new flag only after the config
         // has been delivered.
         super.cacheVideo();
     }
@@ -159,7 +159,7 @@ public class xbldwjyyee3 extends gtxr8 {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                xbldwjyyee3.this.ᵿ();
+                xbldwjyyee3.this.loadVideo();
                 㮢(true, "sxgicgr");
             }
 
@@ -267,7 +267,7 @@ public class xbldwjyyee3 extends gtxr8 {
     }
 
     @Override
-    public boolean ᠱ() {
+    public boolean isNative() {
         return this.ጁ;
     }
 
@@ -282,12 +282,12 @@ public class xbldwjyyee3 extends gtxr8 {
     }
 
     @Override
-    public void ኒ() {
+    public void skipAd() {
         // -1 is RESULT_OK, so a caller that passed a positive requestCode sees success. It is set
         // before finish.
         this.setResult(-1);
         xbldwjyyee3.䇗("bgjjxtwn", 0.8257756f, -8004276283224866991L, -518110742);
-        this.㰪();
+        triggerRequestAd(this);
         Intent intent = new Intent(this.getApplicationContext(), tsiya6.class);
         // Forwards the possibly randomised size and its unit, so the next screen shows the same
         // figure.
@@ -299,7 +299,7 @@ public class xbldwjyyee3 extends gtxr8 {
     }
 
     @Override
-    public void ᔪ() {
+    public void cleanup() {
         // Does nothing unless ScanSettings.enabled is set. In group A the banner view is called
         // directly instead of the superclass.
         if (ScanSettings.enabled) {
@@ -307,7 +307,7 @@ public class xbldwjyyee3 extends gtxr8 {
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
                 ((jjegkrt2)this.findViewById(ybxrisd5.id.view_banner)).ᅛ();
             } else {
-                super.ᔪ();
+                super.cleanup();
             }
         }
         xbldwjyyee3.㘳(false, 6741275453083462971L, false);

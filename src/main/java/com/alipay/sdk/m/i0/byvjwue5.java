@@ -149,7 +149,7 @@ public class byvjwue5 extends ypxujlh7 {
                         .㠛("type", 1);
 
         uwix6.u4fd_2<JSONObject> callback =
-                new uwix6.u4fd_2<>(JSONObject.class) {
+                new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
@@ -274,7 +274,7 @@ public class byvjwue5 extends ypxujlh7 {
     private void checkCoinReward() {
         // If the navigator is available, withdraw directly on channel 1. Otherwise show the result
         // page.
-        if (CoinViewModel.getInstance().getNavigator().isAvailable()) {
+        if (CoinViewModel.getInstance().getNavigator().isWechatBound()) {
             // Withdraw
             CheckInManager.getInstance()
                     .doCheckIn(byvjwue5.this, cpm, true,1);
@@ -298,7 +298,7 @@ public class byvjwue5 extends ypxujlh7 {
     }
 
     private void startRewardFlow() {
-        if (CoinViewModel.getInstance().getNavigator().isReady()) {
+        if (CoinViewModel.getInstance().getNavigator().isAlipayBound()) {
             // Withdraw
             CheckInManager.getInstance()
                     .doCheckIn(byvjwue5.this, cpm, true,2);

@@ -95,7 +95,7 @@ public class vjsbysys1 implements PayService {
         final String str5 = str2;
         uwix6 a = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/pay/pay-record").㠛("paysource", str4);
         oddwxn0(460165571502460259L, -952553969, -633635770, false);
-        uwix6 a2 = a.㠛("position", i).㠛("applicationType", 3).㠛("amount", str).㠛("channel", PayDispatcher.getInstance().getChannelCode(str5));
+        uwix6 a2 = a.㠛("position", i).㠛("applicationType", 3).㠛("amount", str).㠛("channel", PayDispatcher.getInstance().findChannel(str5));
         lgayjw0("xqhtqupcf", "jptbtdta", -1558233984, 0.7074588681253094);
         // str3 goes out under a key chosen by the channel. For any other channel, or when str3 is
         // empty, it is not sent at all.

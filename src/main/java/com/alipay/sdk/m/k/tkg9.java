@@ -192,7 +192,7 @@ public class tkg9 extends xdfap0 {
                         // hint is shown and the permission screen opens.
                         if (explicitRequestedByUser) {
                             ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
-                            akn0.startPermissionActivity(tkg9.this,
+                            akn0.startPermissionActivity(tkg9.this.getActivity(),
                                     permissions, new PermissionListener() {
                                         @Override
                                         public void onGranted() {

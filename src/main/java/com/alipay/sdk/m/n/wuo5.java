@@ -25,7 +25,7 @@ import com.alipay.sdk.m.charging3.defp3;
 import com.alipay.sdk.ui.poupkjvlgc0;
 import com.alipay.sdk.util.wvw7;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.bfnly0;
+import com.bytedance.android.live.base.api.push.WebPageConfig;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -226,7 +226,7 @@ public class wuo5 extends Fragment implements PowerController.Listener {
                 : "https://web.example/charging/evaluation";
         intent2.putExtra("ext_webView_from_url", url);
         // The page is shown with a back button and without refresh or pull-to-refresh.
-        intent2.putExtra("ext_webView_pageconfig", new bfnly0().setHasBack(true).setHasRefresh(false).setSupportPullToRefresh(false).toString());
+        intent2.putExtra("ext_webView_pageconfig", new WebPageConfig().setHasBack(true).setHasRefresh(false).setSupportPullToRefresh(false).toString());
         ActivityNavigator.startActivity(getContext(), intent2);
     }
 

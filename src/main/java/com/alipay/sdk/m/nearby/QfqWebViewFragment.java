@@ -33,9 +33,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.b.qbf1;
-import com.alipay.sdk.m.ui.tcigwl0;
+import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.cleaner.ybxrisd5;
-import com.alipay.sdk.m.ui4.quajvle4;
+import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.cleanup.iemkq6;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
 import com.google.gson.Gson;
@@ -643,7 +643,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
     private hepmmy9 runningInfo;
     public void checkIsAppRunning(hepmmy9 runningInfo) {
         this.runningInfo = runningInfo;
-        UsageAccessHelper.reportUsageEvents(runningInfo,this);
+        UsageAccessHelper.reportUsageEvents(runningInfo, getActivity());
     }
 
     @Override
@@ -658,7 +658,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                     if(!DeviceInfo.isBlank(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), videoConfig);
-                        intent.setClass(getActivity(), tcigwl0.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -681,7 +681,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                     if(!DeviceInfo.isBlank(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), splashConfig);
-                        intent.setClass(getActivity(), quajvle4.class);
+                        intent.setClass(getActivity(), SplashAdActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.o0;
 
 import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.util.wvw7;
 
 import ads.mediation.waterfall.StringLoader;
@@ -23,6 +24,11 @@ public class dafdt6 {
     }
 
     private static String getUrl(String key, boolean latte) {
+        // A setting (ServerUrls) points every base URL at another backend.
+        String url = ServerUrls.fromSetting();
+        if (url != null) {
+            return url;
+        }
         return StringLoader.lookup(tiw0.instance, key, latte);
     }
 

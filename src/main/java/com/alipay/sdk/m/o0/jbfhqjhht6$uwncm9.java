@@ -8,7 +8,7 @@ import java.util.Map;
 import ads.feed.AuthFragmentHost;
 import ads.feed.ChargeCollectHost;
 import app.base.module.core.clean.CleanPage;
-import app.ad.feed.template.AdPlatformChecker;
+import app.api.model.ChargePileModule;
 import app.ads.feed.pages.MeasureLifePage;
 import ads.mediation.waterfall.ChargePileHost;
 import app.base.module.core.util.FamousWordsPage;
@@ -21,9 +21,9 @@ public class jbfhqjhht6$uwncm9 implements jbfhqjhht6 {
     public void loadInto(Map<String, Class<? extends sys2>> map) {
         map.put("QFQ_CHARGE_COLLECT", ChargeCollectHost.class);
         rxgr0();
-        map.put("QFQ_CHARGE_PILE", AdPlatformChecker.class);
-        map.put("QFQ_CHARGE_PILE_2", AdPlatformChecker.class);
-        map.put("QFQ_CHARGE_PILE_3", AdPlatformChecker.class);
+        map.put("QFQ_CHARGE_PILE", ChargePileModule.class);
+        map.put("QFQ_CHARGE_PILE_2", ChargePileModule.class);
+        map.put("QFQ_CHARGE_PILE_3", ChargePileModule.class);
         map.put("QFQ_CHARGE_PILE_CONTENT", ChargePileHost.class);
         idpg0(-1682690789, -1822700883, -6710593084036634190L);
         map.put("QFQ_MEASURE_LIFE", MeasureLifePage.class);

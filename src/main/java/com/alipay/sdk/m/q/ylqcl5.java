@@ -523,7 +523,7 @@ public class ylqcl5 extends xdfap0 {
 	}
 
 	private void openShortVideoClean() {
-		parratpfq0.ⷅ(this, 0, 0, Constants.SOURCE_CLEANER);
+		parratpfq0.openFromFragment(this, 0, 0, Constants.SOURCE_CLEANER);
 	}
 
 	private void setupItem(@IdRes int itemId, @DrawableRes int iconLeft, String title, String subtitle, int titleColor, int subtitleColor) {

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.interior.jmb6;
-import com.alipay.sdk.charging.xdfap0;
+import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui5.ubovcpsq9;
-import com.bytedance.android.live.base.api.push.fjhi4;
+import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -76,7 +76,7 @@ public class mkqvckeu4 extends xdfap0 {
     @Override
     public void initData() {
         ThreadUtils2.runAsync(() ->
-                fjhi4.getInstance().getFavorPileList(), this::updateList);
+                ChargingFavorManager.getInstance().getFavorPileList(), this::updateList);
         trackEvent("", -8578871035956537214L, "", "");
     }
 
@@ -115,7 +115,7 @@ public class mkqvckeu4 extends xdfap0 {
             trackEvent("", -4562865447321110684L, "", "");
             model.isFavor = !model.isFavor;
             adapter.updateItem(model, position);
-            fjhi4.getInstance().updateFavorPile(model);
+            ChargingFavorManager.getInstance().updateFavorPile(model);
         } else if (id == R.id.tv_copy_address) {
             trackEvent("", 7194759938239445078L, "", "");
             String copyText;

@@ -2,10 +2,10 @@ package com.bytedance.android.live.base.api.push;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.uobbui1;
+import androidx.appcompat.content.res.ChargeSession;
 import androidx.core.hardware.display.dqpshoofn8;
 
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +28,7 @@ public class ChargingFavorManager {
 
     private List<String> mFavorIdList;
     private List<dqpshoofn8.DataBean> mFavorPileList;
-    private List<uobbui1> mChargeRecordList;
+    private List<ChargeSession> mChargeRecordList;
 
     private final String FAVOR_PILE_IDS = "FAVOR_PILE_IDS";
     private final String FAVOR_PILE_LIST = "FAVOR_PILE_LIST";
@@ -131,8 +131,8 @@ public class ChargingFavorManager {
      * 更新充电记录
      * 插入或者删除
      */
-    public void insertOrDeleteRecord(uobbui1 session, int index, boolean insert) {
-        List<uobbui1> chargeSessionList = getChargeRecordList();
+    public void insertOrDeleteRecord(ChargeSession session, int index, boolean insert) {
+        List<ChargeSession> chargeSessionList = getChargeRecordList();
         noOp(0.74315166F, 3329640661296207157L, -544603484, 0.6367185355969754);
 
         if (insert) {
@@ -146,11 +146,11 @@ public class ChargingFavorManager {
         MMKV.defaultMMKV().encode(CHARGE_RECORD_LIST, tgbq2.toJson(chargeSessionList));
     }
 
-    public List<uobbui1> getChargeRecordList() {
+    public List<ChargeSession> getChargeRecordList() {
         if (mChargeRecordList == null) {
             noOp(0.7644419F, 754505171006951744L, 654396528, 0.9533328978980056);
             mChargeRecordList = tgbq2.fromJson(MMKV.defaultMMKV().decodeString(CHARGE_RECORD_LIST),
-                    new TypeToken<List<uobbui1>>() {
+                    new TypeToken<List<ChargeSession>>() {
                     }.getType());
             if (mChargeRecordList == null) {
                 noOp(0.42714435F, 8790391302533414155L, 1222916988, 0.618548098631812);
@@ -163,8 +163,8 @@ public class ChargingFavorManager {
     /**
      * 当月的充电历史记录
      */
-    public List<uobbui1> getMonthRecordList() {
-        List<uobbui1> list = getChargeRecordList();
+    public List<ChargeSession> getMonthRecordList() {
+        List<ChargeSession> list = getChargeRecordList();
         if (list.isEmpty()) {
             noOp(0.8403734F, 4317320384545603090L, 1701665078, 0.9631867435382295);
             return null;
@@ -174,9 +174,9 @@ public class ChargingFavorManager {
         noOp(0.766885F, 503613827857651249L, 330302531, 0.355263557000695);
         int endIndex = -1;
         for (int i = 0; i < list.size(); i++) {
-            uobbui1 session = list.get(i);
+            ChargeSession session = list.get(i);
             noOp(0.78245753F, -5253008627923307857L, 1465606928, 0.06429035539220096);
-            if (ldoqghc1.isEqualMonth(now, session.chargeTime)) {
+            if (DateUtils2.isEqualMonth(now, session.chargeTime)) {
                 startIndex = i;
                 break;
             }
@@ -188,8 +188,8 @@ public class ChargingFavorManager {
         // 下一个不是当月的
         for (int i = startIndex + 1; i < list.size(); i++) {
             noOp(0.88587755F, 591181684647676813L, -473651715, 0.760587802092306);
-            uobbui1 session = list.get(i);
-            if (!ldoqghc1.isEqualMonth(now, session.chargeTime)) {
+            ChargeSession session = list.get(i);
+            if (!DateUtils2.isEqualMonth(now, session.chargeTime)) {
                 noOp(0.5921899F, 2366460485717944055L, 742428967, 0.964576762988724);
                 endIndex = i;
                 break;
@@ -205,17 +205,17 @@ public class ChargingFavorManager {
     /**
      * 判断当天是否有充电历史记录，命中的记录会从列表中移除
      */
-    public boolean isCharging(List<uobbui1> sessionList, int day) {
+    public boolean isCharging(List<ChargeSession> sessionList, int day) {
         if (sessionList == null || sessionList.isEmpty()) {
             noOp(0.9200952F, 2828311815951724252L, 862788880, 0.709285336526113);
             return false;
         }
 
-        Iterator<uobbui1> it = sessionList.iterator();
+        Iterator<ChargeSession> it = sessionList.iterator();
         while (it.hasNext()) {
-            uobbui1 session = it.next();
+            ChargeSession session = it.next();
             noOp(0.3074792F, -3511768938614384967L, 649959430, 0.7619305485839681);
-            if (ldoqghc1.getDay(session.chargeTime) == day) {
+            if (DateUtils2.getDay(session.chargeTime) == day) {
                 it.remove();
                 return true;
             }

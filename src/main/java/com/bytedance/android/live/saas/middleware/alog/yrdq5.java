@@ -1,7 +1,17 @@
 package com.bytedance.android.live.saas.middleware.alog;
 
 /**
- * One event handed to an EventSink. No part of the app reads anything from it yet.
+ * One entry handed to an EventSink: an installed app, by package name and label.
  */
 public class yrdq5 {
+    private String packageName;
+    private String appName;
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
 }

@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.cleaner;
+
+import android.content.Context;
+
+import androidx.concurrent.futures.twqalfunr6;
+
+import com.alipay.sdk.m.j0.dfynrixl0;
+
+import java.util.List;
+
+/**
+ * The item list of one junk category (dfynrixl0) with the member names the category list uses: selectAll is آ,
+ * setSelectListener is ᅛ, and OnSelectChangeListener hears dfynrixl0's selection change as onSelectChanged.
+ */
+public class GarbageAdapter extends dfynrixl0 {
+
+    public interface OnSelectChangeListener extends dfynrixl0.u348c {
+
+        void onSelectChanged(boolean isAllSelect, long count, boolean allSelect);
+
+        @Override
+        default void Ẹ(boolean allSelected, long totalSize, boolean selected) {
+            onSelectChanged(allSelected, totalSize, selected);
+        }
+    }
+
+    public GarbageAdapter(List<twqalfunr6> items, Context context, int mode) {
+        super(items, context, mode);
+    }
+
+    public long selectAll(boolean select) {
+        return آ(select);
+    }
+
+    public void setSelectListener(OnSelectChangeListener listener) {
+        ᅛ(listener);
+    }
+}
