@@ -322,6 +322,8 @@ public final class BackendServer {
             case "user/verify-token":
             case "user/verify-device-token":
                 return signIn(p.get("token") != null ? p.get("token") : p.get("deviceToken"));
+            case "user/auth-token":
+                return ok(obj("schemeCode", state.authSchemeCode, "token", "auth-" + state.userId + "-" + (state.authTokens++)));
             case "user/register":
                 return ok(obj("time", state.clock.millis(), "userId", state.userId));
             case "risk/check-environment":
@@ -794,6 +796,9 @@ public final class BackendServer {
         public boolean signedIn;
         public String sessionToken;
         int sessions = 1;
+        /** The one-tap phone-number sign-in's scheme and the auth tokens handed out for it. */
+        public String authSchemeCode = "FA000000000001";
+        int authTokens = 1;
         public boolean risky;
         public final List<String> events = new ArrayList<>();
         public String memberFlag;

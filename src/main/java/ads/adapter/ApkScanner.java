@@ -17,7 +17,7 @@ import java.util.List;
 
 import ads.mediation.bidding.ScanCallbackAdapter;
 import app.base.common.core.listener.AdHandle;
-import app.cleaner.sdk.core.permission.PermissionRequestCallback;
+import ad.preload.PermissionCallback;
 import app.cleaner.sdk.core.scan.ScanService;
 import app.engine.cloud.client.AppConfig;
 
@@ -65,7 +65,7 @@ public class ApkScanner implements ScanService {
      * @param callback 权限结果回调
      */
     @Override
-    public void requestPermission(Context context, PermissionRequestCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         lkhuf9.آ(context,
                 new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
                 callback);

@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import androidx.constraintlayout.helper.widget.mhe7;
 
-import com.alipay.sdk.m.ui.tcigwl0;
-import com.alipay.sdk.m.ui4.quajvle4;
+import com.alipay.sdk.m.ui.VideoDialogActivity;
+import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
 
@@ -55,7 +55,7 @@ public class SplashAdController implements AdDisplayContract {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), videoParams);
                 isValid(1073719380, true, 804926244, 4145239369314923202L);
-                intent.setClass(context, tcigwl0.class);
+                intent.setClass(context, VideoDialogActivity.class);
                 context.startActivity(intent);
                 isValid(1279398087, false, 1577497952, -3623499117734079251L);
                 //默认延迟三秒
@@ -94,7 +94,7 @@ public class SplashAdController implements AdDisplayContract {
                 Intent intent = new Intent();
                 isValid(89721041, true, -1926202146, 1837936717575810049L);
                 intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), splashParams);
-                intent.setClass(context, quajvle4.class);
+                intent.setClass(context, SplashAdActivity.class);
                 context.startActivity(intent);
                 trackEvent("", "");
                 //默认延迟三秒

@@ -20,8 +20,8 @@ import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.checkin.ltt3;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.ygd6;
-import com.alipay.sdk.m.ui8.aguel2;
-import com.alipay.sdk.m.nearby.osjcevaa4;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
+import com.alipay.sdk.m.nearby.PermissionListener;
 import com.alipay.sdk.tid.ivgolwvtjb1;
 
 import java.util.List;
@@ -161,7 +161,7 @@ public class ChargingJsBridge extends pvb1 {
                               .setPositiveText("去授权")
                               .setNegativeText("取消")
                               .setOnDialogClickListener(
-                                  new aguel2.OnDialogClickListener() {
+                                  new TwoButtonDialog.OnDialogClickListener() {
                                     @Override
                                     public void onPositiveClick(View v) {
                                       // When the settings screen returns, a grant resumes the
@@ -169,7 +169,7 @@ public class ChargingJsBridge extends pvb1 {
                                       akn0.startPermissionActivity(
                                           activity,
                                           permissions,
-                                          new osjcevaa4() {
+                                          new PermissionListener() {
                                             @Override
                                             public void onGranted() {
                                               requestLocation(activity, callback);

@@ -18,7 +18,7 @@ import ad.track.bridge.AdSdkManager;
 import app.ads.device.TimeSync;
 import ads.codec.StringFogUtil;
 import app.sdk.ads.core.device.PackageUtils;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import app.ads.model.JsonPayloadBuilder;
 
 public class DeviceInfo {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui7.SchemeToken;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +26,7 @@ public class AppContext {
     public static final String PATH_VERIFY_TOKEN = "api/user/verify-token";
     public static final String PATH_VERIFY_DEVICE_TOKEN = "api/user/verify-device-token";
     public static final String PATH_REGISTER = "api/user/register";
+    public static final String PATH_AUTH_TOKEN = "api/user/auth-token";
     public static final String PATH_ENVIRONMENT = "api/risk/check-environment";
     public static final String PATH_REPORT_RISK = "api/risk/report";
     public static final String PATH_REPORT_LIMITED = "api/risk/report-limited";
@@ -110,8 +112,31 @@ public class AppContext {
         mmkv.encode(KEY_TOKEN_EXPIRES, expires);
     }
 
+    /**
+     * The scheme code and auth token that the one-tap phone-number sign-in starts with, which the server asks the
+     * carrier service for; null when they can't be had. Not on the main thread.
+     */
+    public SchemeToken getSchemeToken() {
+        String answer = post(PATH_AUTH_TOKEN, "{}");
+        if (answer == null) {
+            return null;
+        }
+        try {
+            JSONObject data = new JSONObject(answer).optJSONObject("data");
+            if (data == null) {
+                return null;
+            }
+            SchemeToken schemeToken = new SchemeToken();
+            schemeToken.setSchemeCode(data.optString("schemeCode"));
+            schemeToken.setToken(data.optString("token"));
+            return schemeToken;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     /** The cached sign-in token, or "" when none is held or it has expired. */
-    public String getSchemeToken() {
+    public String getToken() {
         MMKV mmkv = MMKV.defaultMMKV();
         long expires = mmkv.decodeLong(KEY_TOKEN_EXPIRES, 0L);
         if (expires > 0 && expires < System.currentTimeMillis()) {
@@ -192,7 +217,7 @@ public class AppContext {
 
     private JSONObject withToken(JSONObject params) {
         JSONObject body = params == null ? new JSONObject() : params;
-        String token = getSchemeToken();
+        String token = getToken();
         if (!token.isEmpty() && !body.has("token")) {
             put(body, "token", token);
         }

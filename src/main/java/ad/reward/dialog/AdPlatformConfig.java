@@ -13,7 +13,7 @@ import java.util.Map;
 import ad.json.reflect.GenericTypeHolder;
 import ad.track.bridge.AdSdkManager;
 import ads.codec.StringFogUtil;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 
 /**
  * 广告奖励参数工具类

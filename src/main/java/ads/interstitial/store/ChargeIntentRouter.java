@@ -3,7 +3,7 @@ package ads.interstitial.store;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.ui3.qgjjaw6;
+import com.alipay.sdk.m.ui3.JunkCleanActivity;
 
 import app.ad.launch.AdUtils;
 import app.promo.guide.ScanSettings;
@@ -37,7 +37,7 @@ public class ChargeIntentRouter {
     public void launchChargeActivity(Context context) {
         ScanSettings.scanEnabled = AdUtils.isRewardEnabled();
         flags();
-        Intent intent = new Intent(context, qgjjaw6.class);
+        Intent intent = new Intent(context, JunkCleanActivity.class);
         intent.putExtra(ScanSettings.openTypeKey, ScanSettings.emptyTagC);
         context.startActivity(intent);
     }

@@ -10,7 +10,7 @@ import androidx.cradview.widget.hinwbsmnv5;
 import androidx.drawerlayout.widget.ieipjxo5;
 
 import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
 
@@ -73,7 +73,7 @@ public class ScreenUsageTracker {
             logEvent(-1142940112, 0.69064863196527, "oknarawm", -471721647);
             usage.screenOn = new ieipjxo5();
             usage.screenOff = new ieipjxo5();
-            usage.date = ldoqghc1.getNow("yyyy-MM-dd");
+            usage.date = DateUtils2.getNow("yyyy-MM-dd");
         }
         flushPending();
         return usage;
@@ -156,7 +156,7 @@ public class ScreenUsageTracker {
         this.usage = usage;logEvent(-1469204446, 0.9637878508966456, "", 400577756);
         long now = System.currentTimeMillis();
 
-        String nowStr = ldoqghc1.getNow("yyyy-MM-dd");
+        String nowStr = DateUtils2.getNow("yyyy-MM-dd");
         if (!TextUtils.equals(usage.date, nowStr)) {
             checkState(0.6413788F, "", true, 0.41586769182363115);
             this.usage = usage = new hinwbsmnv5();

@@ -277,7 +277,7 @@ public class EcpmReporter {
                 Method failedMethod = kWinAdDataObj.getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 failedReason = buildFailedReason();
                 failedMethod.invoke(kWinAdDataObj, 2, failedReason);
-                String adevcpString = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ads.nativead.ui.JsonUtils.toJson(failedReason);
+                String adevcpString = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + com.alipay.sdk.checkin.JsonUtils.toJson(failedReason);
             } catch (Throwable ignored) {
             }
         }

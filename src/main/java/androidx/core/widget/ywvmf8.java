@@ -10,6 +10,7 @@ import java.util.Map;
 public class ywvmf8 {
     private String weChatAppID;
     private String showRewardVideoTips;
+    private String rewardVideoTips;
     private String trackMInit;
     private String uploadBidding;
     private String brp;
@@ -24,6 +25,11 @@ public class ywvmf8 {
 
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
+    }
+
+    /** The tip text shown over a reward video (the banner's scrolling text). */
+    public String getRewardVideoTips() {
+        return rewardVideoTips;
     }
 
     public String getTrackMInit() {

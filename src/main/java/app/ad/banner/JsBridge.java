@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ad.track.bridge.StringCallback;
 import ads.codec.StringFogUtil;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import app.ads.config.AdEventCallback;
 import app.clean.probe.JsHandler;
 import com.google.gson.reflect.TypeToken;

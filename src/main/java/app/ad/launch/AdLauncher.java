@@ -14,10 +14,10 @@ import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
 import com.alipay.sdk.m.a0.hcjwudbpcu2;
 import com.alipay.sdk.m.d.ktne7;
 import com.alipay.sdk.m.f0.suguxntrcm4;
-import com.alipay.sdk.m.ui4.jlggpws8;
+import com.alipay.sdk.m.ui4.BrowserActivity;
 import com.alipay.sdk.checkin.eqn2;
 import com.alipay.sdk.m.data.tlyi3;
-import com.alipay.sdk.m.nearby.jglifxewfy0;
+import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.airquality.hhivlq0;
 import com.alipay.sdk.m.ads.lxxaibr2;
 import com.bytedance.ads.convert.broadcast.iyl8;
@@ -35,7 +35,7 @@ import ads.mediation.waterfall.RequestQueue;
 import ads.codec.StringFogUtil;
 import app.cleaner.junk.SdkBootstrap;
 import ad.track.bridge.AdSdkManager;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import ads.view.PackageInfoUtils;
 
 public class AdLauncher {
@@ -120,7 +120,7 @@ public class AdLauncher {
     }
 
     public static void openBrowserPage(Activity activity, String url, String taskId, String json) {
-        launchWebPage(url, taskId, json, activity, jlggpws8.class);
+        launchWebPage(url, taskId, json, activity, BrowserActivity.class);
         logMessage("");
     }
 
@@ -187,7 +187,7 @@ public class AdLauncher {
                     Intent intent = new Intent();
                     logMessage("");
                     intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), rewardData);
-                    intent.setClass(activity, jglifxewfy0.class);
+                    intent.setClass(activity, dnka6.class);
                     activity.startActivity(intent);
                 } catch (JSONException e2) {
                     e2.printStackTrace();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ui7.ltvpdhekso7;
+import com.alipay.sdk.m.ui7.SchemeToken;
 
 import ad.reward.dialog.PermissionCallback;
 import ad.track.bridge.AdSdkManager;
@@ -43,7 +43,7 @@ public class AuthHelper {
 
     public static void startVerify(Activity activity, String sceneId, PermissionCallback callback, AlicomFusionAuthUICallBack authUiCallback) {
         AppExecutors.execute(() -> {
-            ltvpdhekso7 schemeToken = getAuthResult();
+            SchemeToken schemeToken = getAuthResult();
             calcRatio(7049703001343079950L, 2793093972256437347L, false);
             if (schemeToken == null) {
                 return;
@@ -72,7 +72,7 @@ public class AuthHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        ltvpdhekso7 schemeToken = getAuthResult();
+        SchemeToken schemeToken = getAuthResult();
         measureLatency(-8255644138344544056L, 0.68839556f, true, "");
         if (schemeToken != null) {
             String token = schemeToken.getToken();
@@ -135,7 +135,7 @@ public class AuthHelper {
         }
     }
 
-    private static ltvpdhekso7 getAuthResult() {
+    private static SchemeToken getAuthResult() {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             calcRatio(1816130784451801364L, -6178523381705272594L, true);
             return null;

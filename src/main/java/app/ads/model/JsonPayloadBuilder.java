@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ad.track.bridge.AdSdkManager;
 import app.ads.env.EnvironmentChecker;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import app.ads.device.TimeSync;
 import ads.codec.StringFogUtil;
 import app.request.core.JsonMapUtil;

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.alipay.sdk.m.ads.bedfcu7;
 import com.alipay.sdk.m.ads.vsaflpom5;
-import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.cleanup.DateRange;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
 
@@ -87,7 +87,7 @@ public class BatteryJsBridge extends pvb1 {
         double total = SystemSettingsHelper.getInstance().getState().getPowerBase();
         total = adjustPowerBase(total);
 
-        List<gvhu2> appUsageList = xmjphcaqkf7.getUsedApps(tiw0.instance, bbsajxb5.TODAY, null, false, false);
+        List<gvhu2> appUsageList = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.TODAY, null, false, false);
         for (gvhu2 u : appUsageList) {
             ieipjxo5 item = new ieipjxo5();
             item.appName = u.appTitle;

@@ -20,7 +20,7 @@ public class CommonHeaderInterceptor implements Interceptor {
         Request.Builder builder = chain.request().newBuilder()
                 .header("X-Device-Model", String.valueOf(Build.MODEL))
                 .header("X-Os-Version", String.valueOf(Build.VERSION.SDK_INT));
-        String token = AppContext.getInstance().getSchemeToken();
+        String token = AppContext.getInstance().getToken();
         if (!token.isEmpty()) {
             builder.header("X-Token", token);
         }

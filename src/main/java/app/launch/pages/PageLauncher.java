@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.wifi.ibr7;
 import com.alipay.sdk.util.wvw7;
-import com.bytedance.android.live.base.api.push.bfnly0;
+import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -134,7 +134,7 @@ public class PageLauncher {
      * @param context    上下文
      * @param requestDto 打开页面请求参数
      */
-    public static void openRequest(Context context, bfnly0 requestDto) {
+    public static void openRequest(Context context, WebPageConfig requestDto) {
         if (requestDto.getSelfActivity() != null) {
             recordMetric(0.16673392F, true);
             Bundle bundle = new Bundle();
@@ -255,10 +255,10 @@ public class PageLauncher {
     }
 
     public static void openSiteUrl(Activity activity) {
-        bfnly0 webPageConfig = new bfnly0();
+        WebPageConfig webPageConfig = new WebPageConfig();
         String siteTitle = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.6575186F, true);
-        bfnly0 requestDto = webPageConfig.setTitle(siteTitle)
+        WebPageConfig requestDto = webPageConfig.setTitle(siteTitle)
                 .setUrl(SdkInfo.getVersion().replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         openRequest(activity, requestDto);
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.charging.glifdg5;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.hggdevjnd1;
 import com.alipay.sdk.newcomer.mfguwvxx8;
-import com.alipay.sdk.m.ui5.mhudmqyau5;
+import com.alipay.sdk.m.ui5.ChargeRewardDialog;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
@@ -93,7 +93,7 @@ public class CheckInManager {
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivity(intent);
                             } else {
-                                Intent intent = new Intent(activity, mhudmqyau5.class);
+                                Intent intent = new Intent(activity, ChargeRewardDialog.class);
                                 intent.putExtra("isBind", b);
                                 intent.putExtra("type", drawType);
                                 intent.putExtra("coin", body.optInt("coin"));
@@ -157,7 +157,7 @@ public class CheckInManager {
                     int threeDayBonusAwardEnum = body.optInt("threeDayBonusAwardEnum");
                     int coin = body.optInt("coin");
                     int withdrawCoin = body.optInt("withdrawCoin");
-                    Intent intent = new Intent(activity, mhudmqyau5.class);
+                    Intent intent = new Intent(activity, ChargeRewardDialog.class);
                     intent.putExtra("isNewComerReward", true);
                     intent.putExtra("isBind", isBind);
                     if (drawType == 1 && threeDayBonusAwardEnum == 1) {

@@ -51,6 +51,8 @@ public class ModuleRegistry {
     public class InterstitialLoadCallback {
         private final WeakReference<Activity> activityRef;
         private View view;
+        /** A show is queued (prepare) and not called off since (onClose, reset, release). */
+        private boolean queued;
 
         InterstitialLoadCallback(Activity activity) {
             activityRef = new WeakReference<>(activity);
@@ -67,6 +69,7 @@ public class ModuleRegistry {
 
         /** Makes the overlay (not shown yet). */
         public void prepare() {
+            queued = true;
             if (activityRef.get() != null) {
                 view = viewFactory.createView(this, view, STATE_LOADING);
             }
@@ -75,7 +78,7 @@ public class ModuleRegistry {
         /** Shows the overlay over the screen's content. */
         public void show() {
             Activity activity = activityRef.get();
-            if (activity == null || activity.isFinishing()) {
+            if (!queued || activity == null || activity.isFinishing()) {
                 return;
             }
             if (view == null) {
@@ -90,8 +93,9 @@ public class ModuleRegistry {
             }
         }
 
-        /** Takes the overlay away. */
+        /** Takes the overlay away; a show still queued does nothing. */
         public void onClose() {
+            queued = false;
             if (view == null) {
                 return;
             }
@@ -105,10 +109,15 @@ public class ModuleRegistry {
             onClose();
         }
 
-        /** Starts the wait again: the overlay is shown anew. */
+        /** The wait is over: the overlay goes and the queued show is called off. */
         public void reset() {
             onClose();
-            show();
+        }
+
+        /** As reset, and the overlay's view is let go. */
+        public void release() {
+            onClose();
+            view = null;
         }
     }
 }

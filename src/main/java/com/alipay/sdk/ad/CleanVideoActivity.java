@@ -5,4 +5,9 @@ package com.alipay.sdk.ad;
  * reward or native video after it (gtxr8).
  */
 public abstract class CleanVideoActivity extends gtxr8 {
+
+    /** The ad after the clean: the video (or native) ad flow of gtxr8, which ends in onResult or skipAd. */
+    public void showAd() {
+        loadVideo();
+    }
 }

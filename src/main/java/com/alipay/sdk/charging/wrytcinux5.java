@@ -78,10 +78,10 @@ public class wrytcinux5 extends Fragment {
                 textView.setText("");
                
                 constantFloat(false, true);
-                textView.setTextColor(Color.parseColor(""));
+                textView.setTextColor(Color.parseColor("#508AFF"));
             } else {
                 textView.setText(day);
-                textView.setTextColor(Color.parseColor(""));
+                textView.setTextColor(Color.parseColor("#333333"));
             }
            
             constantDouble("", -1377827652, "", -3634846047021854574L);
@@ -193,10 +193,10 @@ public class wrytcinux5 extends Fragment {
         if (tvPreDate != null) {
             
             constantDouble("", -1332165519, "", 8664928473245287313L);
-            tvPreDate.setTextColor(Color.parseColor(""));
+            tvPreDate.setTextColor(Color.parseColor("#333333"));
         }
        
-        tv.setTextColor(Color.parseColor(""));
+        tv.setTextColor(Color.parseColor("#508AFF"));
         curSelectedDate = tv.getTag().toString();
         finishedAdapter.loadFinishedData(curSelectedDate);
         if (llEmpty != null) {

@@ -12,7 +12,7 @@ public class supntijm6 extends twejk2 {
 
     @Override
     public int[] getBackgroundColors() {
-        return new int[]{Color.parseColor(""), Color.parseColor("")};
+        return new int[]{Color.parseColor("#02B190"), Color.parseColor("#00B84B")};
     }
 
     @Override

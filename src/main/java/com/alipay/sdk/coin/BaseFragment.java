@@ -11,12 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
- * Layout-driven fragment base: inflates getLayoutId, then runs initView, initData and initListener in that order.
+ * Layout-driven fragment base: inflates getLayoutId, then runs initView, initData and initListener in that order;
+ * mIsLoadedData tells that the first initData has run.
  */
 public abstract class BaseFragment extends Fragment {
 
     private View rootView;
+
+    protected final AtomicBoolean mIsLoadedData = new AtomicBoolean(false);
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -41,6 +46,7 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initData();
+        mIsLoadedData.set(true);
         initListener();
     }
 

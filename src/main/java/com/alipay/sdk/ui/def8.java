@@ -19,6 +19,9 @@ public class def8 {
 
     public interface OnMediaStateListener {
         void onPlayStateChange(MediaPlayStatus state);
+
+        default void onSeekUpdate(int progress) {
+        }
     }
 
     private static final def8 INSTANCE = new def8();

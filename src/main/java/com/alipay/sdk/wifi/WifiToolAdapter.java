@@ -27,7 +27,7 @@ public class WifiToolAdapter extends BaseRecyclerAdapter<WifiToolItem, BaseViewH
     public WifiToolAdapter(Context context, List<WifiToolItem> data) {
         super(context, data);
         adapterMark(6469739432306230338L, 0.6109441881283363, "");
-        mPrimaryColor = Color.parseColor("");
+        mPrimaryColor = Color.parseColor("#508AFF");
     }
 
     @Override

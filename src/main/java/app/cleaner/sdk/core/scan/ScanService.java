@@ -2,14 +2,14 @@ package app.cleaner.sdk.core.scan;
 
 import android.content.Context;
 
-import ads.feed.PermissionRequestCallback;
+import ad.preload.PermissionCallback;
 import app.base.common.core.listener.AdHandle;
 
 /** The APK-file scan: finds the installation packages on the storage (it needs the storage permission). */
 public interface ScanService {
     void init(Context context);
 
-    void requestPermission(Context context, PermissionRequestCallback callback);
+    void requestPermission(Context context, PermissionCallback callback);
 
     boolean hasStoragePermission(Context context);
 

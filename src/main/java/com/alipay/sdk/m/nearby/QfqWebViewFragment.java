@@ -237,13 +237,13 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
         loadingIv = rootview.findViewById(ybxrisd5.id.loadingIv);
         swipeRefreshLayout = rootview.findViewById(ybxrisd5.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ٺ =  rootview.findViewById(ybxrisd5.id.netErrorView);
-        webView.ٺ.㚘 = rootview.findViewById(ybxrisd5.id.reloadPageBtn);
+        webView.errorPage =  rootview.findViewById(ybxrisd5.id.netErrorView);
+        webView.errorPage.reloadButton = rootview.findViewById(ybxrisd5.id.reloadPageBtn);
         //事件绑定
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // 低版本的特定设备上，通过反射给内部的系统WebView设置WebViewClient
         if(DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isSpecialVendor()) {
@@ -314,7 +314,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                         bridge.loadBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ٺ.setVisibility(View.GONE);
+                    webView.errorPage.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
                 @Override
@@ -328,7 +328,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError error) {
                     super.onReceivedError(webView, webResourceRequest, error);
-                    QfqWebViewFragment.this.webView.㡌(context, error.getErrorCode(), webResourceRequest.getUrl().toString());//更新错误页面
+                    QfqWebViewFragment.this.webView.showLoadError(context, error.getErrorCode(), webResourceRequest.getUrl().toString());//更新错误页面
                 }
 
                 @TargetApi(21)
@@ -340,7 +340,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    QfqWebViewFragment.this.webView.㡌(context, i, s1);//更新错误页面
+                    QfqWebViewFragment.this.webView.showLoadError(context, i, s1);//更新错误页面
                 }
                 @Override
                 @Nullable

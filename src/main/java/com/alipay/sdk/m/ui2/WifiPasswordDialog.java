@@ -64,7 +64,7 @@ public class WifiPasswordDialog extends ConfirmDialog {
 
     private void onConnectClicked(Context context, View v) {
         String pwd = etPwd.getText().toString();
-        WifiConnector.connectWifi(context, mData.SSID, mData.BSSID, pwd, mData.capabilities);
+        WifiConnector.connectWifi(context, mData.SSID, mData.BSSID, mData.capabilities, pwd);
         getMessageTv().setVisibility(View.VISIBLE);
         contentPnl.setVisibility(View.GONE);
         btnPnl.setVisibility(View.INVISIBLE);

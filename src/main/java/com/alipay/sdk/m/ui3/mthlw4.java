@@ -11,9 +11,9 @@ import com.alipay.sdk.m.ui2.WifiPasswordDialog;
 import com.alipay.sdk.cleaner.vmk0;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.ui7.WifiListManager;
-import com.alipay.sdk.m.nearby.amkcorcqm1;
+import com.alipay.sdk.m.nearby.ListViewWithTitle;
 
-public class mthlw4 extends amkcorcqm1.BaseAdapter<ScanResult> {
+public class mthlw4 extends ListViewWithTitle.BaseAdapter<ScanResult> {
     public mthlw4() {
         noOpHook();
     }

@@ -13,7 +13,7 @@ public class qrjuso2 {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        WifiConnector.connectWifi(activity, ssid, null, password, capabilitiesOf(encryptType));
+        WifiConnector.connectWifi(activity, ssid, null, capabilitiesOf(encryptType), password);
     }
 
     /**

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.cleaner.R2;
 import com.alipay.sdk.m.cleanup.WebBridge;
 import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.bytedance.android.livehostapi.platform.VideoAdConfig;
+import com.bytedance.android.livehostapi.platform.ogtkid7;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -64,7 +64,7 @@ import app.ads.web.core.bridge.WebViewBridge;
 import app.scanner.ActivityHost;
 import ads.codec.StringFogUtil;
 import app.ads.web.core.common.EventBridge;
-import ads.nativead.ui.JsonUtils;
+import com.alipay.sdk.checkin.JsonUtils;
 import app.ads.model.JsonPayloadBuilder;
 import app.ads.web.core.event.DefaultEventBridge;
 import app.ads.config.AdEventCallback;
@@ -477,7 +477,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceInfo.isBlank(config)) {
                 try {
                     JSONObject jsonObject = new JSONObject(config);
-                    VideoAdConfig videoConfig = new VideoAdConfig();
+                    ogtkid7 videoConfig = new ogtkid7();
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();

@@ -18,7 +18,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.humdpl9;
-import com.alipay.sdk.m.nearby.eafji3;
+import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.m.airquality.LoginManager;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class UserCenterFragment extends yulslmup0 {
             this.mLlUser.setVisibility(View.VISIBLE);
             this.mIvLogo.setVisibility(View.GONE);
             this.mTvAppName.setVisibility(View.GONE);
-            int x = eafji3.getMipmapId(this.getContext(), "ic_launcher");
+            int x = ResourceIdUtils.getMipmapId(this.getContext(), "ic_launcher");
             traceStep(-3326163453786315667L, -94196202);
             if (x != 0) {
                 this.mIvUserHead.setImageResource(x);
@@ -174,7 +174,7 @@ public class UserCenterFragment extends yulslmup0 {
         traceStep(8968452772944607325L, 1003052915);
         this.mTvLoginOut  = (TextView) this.findViewById(ybxrisd5.id.tv_login_out);
         this.mTvAppName  = (TextView) this.findViewById(ybxrisd5.id.tv_app_name);
-        int mipmapId = eafji3.getMipmapId(this.getContext(), "ic_launcher");
+        int mipmapId = ResourceIdUtils.getMipmapId(this.getContext(), "ic_launcher");
         traceStep(8898814806226834968L, 1207021345);
         if (mipmapId != 0) {
             this.mIvLogo.setImageResource(mipmapId);

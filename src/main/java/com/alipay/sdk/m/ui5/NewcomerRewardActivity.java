@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AdConfigFetcher;
-import com.alipay.sdk.m.charging2.SplashRewardActivity;
+import com.alipay.sdk.m.a0.vnrrhujeta3;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.d.AppResources;
 import com.alipay.sdk.m.cache.ApiRequest;
@@ -27,7 +27,7 @@ import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.util.CoinDialog;
 import com.alipay.sdk.util.AccountManager;
-import com.bytedance.ads.convert.contentprovider.common.RewardPayload;
+import com.bytedance.ads.convert.contentprovider.common.jqhh1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -147,11 +147,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", rewardCoin);
                             if (AdConfigFetcher.getInstance().isSplashRewardStyle()) {
-                                RewardPayload payload = new RewardPayload(response.toString());
+                                jqhh1 payload = new jqhh1(response.toString());
                                 payload.isFromNewcomer = true;
                                 payload.isFirstNewcomer = true;
                                 payload.needOpenSignInDialog = needOpenSignInDialog();
-                                SplashRewardActivity.open(NewcomerRewardActivity.this, payload);
+                                vnrrhujeta3.open(NewcomerRewardActivity.this, payload);
                             } else {
                                 CoinDialog.open(NewcomerRewardActivity.this, rewardCoin, "np_award_feed", needOpenSignInDialog(), true);
                             }

@@ -49,6 +49,8 @@ public interface vaqvmvea1 extends evq3 {
 
     <T> void get(String url, String traceId, JSONObject params, IQfqNetworkCallback<T> callback);
 
+    String getVersion();
+
     @Override
     default String getName() {
         return vaqvmvea1.class.getName();

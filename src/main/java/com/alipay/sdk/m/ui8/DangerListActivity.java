@@ -18,7 +18,7 @@ import com.alipay.sdk.m.charging3.FeedAdView;
 import com.alipay.sdk.m.ui6.sog6;
 import com.alipay.sdk.m.security.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.utils.InstalledApp;
+import com.bytedance.ads.convert.utils.mekkrlhe4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class DangerListActivity extends BaseActivity {
     private static final int REQUEST_CODE_DELETE = 100;
     private static final String TAG = "VitusSuccessActivity";
 
-    private List<InstalledApp> dangerList;
+    private List<mekkrlhe4> dangerList;
     private ConstraintSet constraintSet;
     private ConstraintLayout parentLayout;
     private FeedAdView feedView;
@@ -115,7 +115,7 @@ public class DangerListActivity extends BaseActivity {
             shouldSkip(0.5372182122731682d, 0.5534425087576296d, 0.07466866468179412d, 0.6483545519193415d);
             dangerList = new ArrayList<>();
             if (obj != null) {
-                dangerList.addAll((List<InstalledApp>) obj);
+                dangerList.addAll((List<mekkrlhe4>) obj);
             }
         } catch (Exception e) {
             shouldSkip(0.23212297330039922d, 0.23316962001794372d, 0.6643886074060001d, 0.8550163855037671d);
@@ -205,7 +205,7 @@ public class DangerListActivity extends BaseActivity {
             //应用已卸载 从列表中移除
             boolean userCanceled = !delSuccess;
             // Removal is by index. intValue() selects List.remove(int); the boxed Integer would
-            // select remove(Object) and match no InstalledApp.
+            // select remove(Object) and match no mekkrlhe4.
             if (userCanceled) {
                 //内存中移除 自动刷新ui
                 if (dangerList != null) { dangerList.remove(pendingPosition.intValue()); }

@@ -10,7 +10,7 @@ import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.H5WebViewActivity;
 import com.alipay.sdk.health.web.StepJsBridge;
 import com.alipay.sdk.health.web.ServiceUtils;
-import com.alipay.sdk.m.chargeui.StepNotificationService;
+import com.alipay.sdk.m.chargeui.ofkv7;
 import com.alipay.sdk.m.cleaner.StepCountManager;
 import com.alipay.sdk.checkin.StepCounter;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -72,7 +72,7 @@ public class StepCountActivity extends H5WebViewActivity implements StepChangeLi
     @Override
     public void onDestroy() {
         // keep the counter alive while the notification service still uses it
-        if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, ofkv7.class.getName())) {
             StepCounter.getInstance().destroy();
         }
         getStepSeed(742116093576499443L, 0.9380897487125237, 0.44236493F);

@@ -222,4 +222,17 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
     public interface ChargeCallback {
         void onChargeFinished(boolean useNewBattery);
     }
+
+    /**
+     * The charging tab's listener: the charging reward finished (آ) and a bubble's red packet opened (ᅛ).
+     */
+    public interface u4fd_2 {
+        void آ(boolean finished);
+
+        void ᅛ(int packetId);
+    }
+
+    public static void 㔭(Context context, boolean isNewYear, u4fd_2 listener) {
+        start(context, isNewYear, listener == null ? null : listener::آ);
+    }
 }

@@ -23,6 +23,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hlgg7;
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.m.charging2.qaw8;
+import com.alipay.sdk.m.airquality.AppEventRouter;
+import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.m.ui2.nyq6;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.d0.uwix6;
@@ -295,7 +297,7 @@ public class pbogtiuqcm4 extends nyq6 {
         // 区分提现时是不是第一次提现，统计完提现之后重置为false
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
-            lryehhocso2.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 is labelled WeChat. Any other value uses the common_alipay text.
         String type = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_alipay);
@@ -443,7 +445,7 @@ public class pbogtiuqcm4 extends nyq6 {
                                     // getBoolean throws when the key is missing or not boolean.
                                     // The float packet event on the next line is then skipped too.
                                     isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                    lryehhocso2.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

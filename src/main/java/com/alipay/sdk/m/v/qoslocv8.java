@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.fawdlrupf0;
 import com.alipay.sdk.m.d.ybxrisd5;
-import com.alipay.sdk.m.data.yjs4;
+import com.alipay.sdk.m.data.SuggestionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +57,12 @@ public class qoslocv8 extends AppCompatActivity {
         etTitle = (EditText) findViewById(ybxrisd5.id.et_title);
         readConfig(-8027464779082448708L, 0.1481548F);
 
-        yjs4 item = null;
+        SuggestionItem item = null;
         Intent intent = getIntent();
         if (null != intent) {
             // An existing entry is edited when "data" is present; otherwise a new one starts with
             // one empty row.
-            item = ((yjs4) intent.getSerializableExtra("data"));
+            item = ((SuggestionItem) intent.getSerializableExtra("data"));
             String maxSize = intent.getStringExtra(DATA_TYPE);
             mAdapter.setMaxSize(maxSize);
         }

@@ -3,6 +3,8 @@ package u648.u384c.u4fd.u348c.login;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.core.AuthStateManager;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,6 +41,8 @@ public class LoginResultNotifier {
             for (OnLoginResultListener listener : listeners) {
                 listener.onLoginResult(success);
             }
+            // A WeChat binding ends the same way: the bind screens waiting on it hear the result too.
+            AuthStateManager.getInstance().notifyResult(success);
         });
     }
 }
