@@ -5,18 +5,18 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.res.ServerUrls;
 
+import app.common.AppUtils2;
+
 /**
  * The server addresses of the SDK: the API, H5 pages, links and event reporting all live under the backend's base
- * URL (ServerUrls, which takes it from a setting).
+ * URL (the ServerUrls setting); without the setting a host comes from the manifest meta-data that names it.
  */
 public class StringLoader {
 
     private static String base() {
-        String url = ServerUrls.getBaseUrlV4();
-        if (TextUtils.isEmpty(url)) {
-            return "";
-        }
-        return url.endsWith("/") ? url : url + "/";
+        // the setting only: ServerUrls falls back on dafdt6, which asks lookup here
+        String url = ServerUrls.fromSetting();
+        return url != null ? url : "";
     }
 
     /** The API address. */
@@ -45,15 +45,21 @@ public class StringLoader {
     }
 
     /**
-     * The full address of a host key: a full URL stays as it is, anything else is taken under the base URL.
+     * The address of a host key (e.g. QFQ_DM_GROUP2_UTIL): a full URL stays as it is; a setting points every host at
+     * its backend; else the host is the manifest meta-data of that name ("" when the manifest has none).
      */
     public static String lookup(Context context, String key, boolean isProduction) {
-        if (key == null) {
-            return base();
-        }
-        if (key.startsWith("http://") || key.startsWith("https://")) {
+        if (key != null && (key.startsWith("http://") || key.startsWith("https://"))) {
             return key;
         }
-        return base() + (key.startsWith("/") ? key.substring(1) : key);
+        String url = base();
+        if (!url.isEmpty() || context == null || TextUtils.isEmpty(key)) {
+            return url;
+        }
+        String host = AppUtils2.getMetaData(context, key);
+        if (TextUtils.isEmpty(host)) {
+            return "";
+        }
+        return host.endsWith("/") ? host : host + "/";
     }
 }

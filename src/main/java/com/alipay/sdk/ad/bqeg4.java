@@ -25,7 +25,10 @@ public class bqeg4 extends AppCompatActivity {
         TextView sizeView = findViewById(R.id.qfq_clean_result_size);
         sizeView.setText(getString(R.string.p8_clean_result_size, Formatter.formatFileSize(this, totalSize)));
         FrameLayout adContainer = findViewById(R.id.qfq_clean_result_ad);
-        AdManager.loadFeedAdSimple(this, R.layout.qfq_ad_large_pic, adContainer, FEED_AD_CODE, new AdFeedCallbackBase() {
+        // the ad takes the page's width
+        int width = getResources().getDisplayMetrics().widthPixels;
+        AdManager.loadFeedAdWithSizes(this, R.layout.qfq_ad_large_pic, adContainer, width, 0, FEED_AD_CODE,
+                new AdFeedCallbackBase() {
         });
     }
 }

@@ -41,8 +41,8 @@ public class DecodeTextView extends AppCompatTextView {
     // 解密资源字符串，并将其中的换行标记替换为换行符
     public static String getDecodeText(Context context, @StringRes int resId){
         String decodeText = StringDecoder.decodeStr(context.getResources().getString(resId));
-        if (decodeText.contains("")){
-            decodeText = decodeText.replace("", "\n");
+        if (decodeText.contains("\\n")){
+            decodeText = decodeText.replace("\\n", "\n");
         }
         return decodeText;
     }
@@ -53,8 +53,8 @@ public class DecodeTextView extends AppCompatTextView {
 
     public void setEncodeText(String text) {
         String decodeText = StringDecoder.decodeStr(text);
-        if (decodeText.contains("")){
-            decodeText = decodeText.replace("", "\n");
+        if (decodeText.contains("\\n")){
+            decodeText = decodeText.replace("\\n", "\n");
         }
         setText(decodeText);
     }

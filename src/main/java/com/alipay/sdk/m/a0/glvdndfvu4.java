@@ -48,7 +48,7 @@ import com.alipay.sdk.charging3.mntpam7;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
-import com.alipay.sdk.m.ui5.mjelbwfu7;
+import com.alipay.sdk.m.ui5.RewardState;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -355,7 +355,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
                     }
                     return;
                 }
-                mjelbwfu7 event = (mjelbwfu7) message.event;
+                RewardState event = (RewardState) message.event;
                 if (event.isNewcomerReward) {
                     if (event.isReceived) {
                         layoutNewcomer.setVisibility(View.GONE);

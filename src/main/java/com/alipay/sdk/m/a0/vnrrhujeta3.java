@@ -27,13 +27,13 @@ import com.alipay.android.app.helper.kfvs7;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.ui2.bcp5;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.ui2.rqdgdyols2;
+import com.alipay.sdk.m.ui2.RewardListAdapter;
 import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.m.ui4.iyee1;
+import com.alipay.sdk.m.ui4.FontScaleActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -80,7 +80,7 @@ public class vnrrhujeta3 extends nyq6 {
     private TextView mTvRewardDesc;
     private ValueAnimator mAnimator;
     private String mRewardCoin;
-    private rqdgdyols2 mUserAdapter;
+    private RewardListAdapter mUserAdapter;
     private LinearLayout mRlLoading;
     private boolean mCanBack;
     private FrameLayout mFlAdContainer;
@@ -140,7 +140,7 @@ public class vnrrhujeta3 extends nyq6 {
         RecyclerView rv = findViewById(ybxrisd5.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
-        mUserAdapter = new rqdgdyols2(this, null);
+        mUserAdapter = new RewardListAdapter(this, null);
         rv.setAdapter(mUserAdapter);
     }
 
@@ -449,7 +449,7 @@ public class vnrrhujeta3 extends nyq6 {
             }
             // 弹出字体设置弹窗
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && config != null && config.optBoolean("isShowFontSetDialog")) {
-                startActivity(new Intent(this, iyee1.class));
+                startActivity(new Intent(this, FontScaleActivity.class));
                 finish();
                 return;
             }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.ybxrisd5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.cleaner.pxbirffkk8;
-import com.alipay.sdk.m.ui7.halrlntua5;
+import com.alipay.sdk.m.ui7.InfoViewHolder;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.humdpl9;
 import com.bytedance.android.live.base.api.push.PushNotificationInfo;
@@ -49,7 +49,7 @@ import app.ads.model.InterstitialAd;
 public abstract class yulslmup0 extends mojm7 {
 
 
-    private RecyclerView.Adapter<halrlntua5> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<DownloadInfo> list = new ArrayList<>();
 
     private int feedAdGapTime = 0;
@@ -104,20 +104,20 @@ public abstract class yulslmup0 extends mojm7 {
         smdxnftp0("", 0.024697586227241164);
         RecyclerView recyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<halrlntua5>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public halrlntua5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new halrlntua5(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull halrlntua5 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 DownloadInfo info = list.get(position);
-                holder.و(info.url, info.size, info.tag);
+                holder.bindInfoWithDesc(info.url, info.size, info.tag);
                 㮢(0.9174436F, "");
                 holder.itemView.findViewById(ybxrisd5.id.moreIv).setVisibility(TextUtils.isEmpty(info.title) ? View.VISIBLE : View.GONE);
-                holder.Ẹ(ybxrisd5.id.moreTv, TextUtils.isEmpty(info.title) ? "" : info.title);
+                holder.setTextById(ybxrisd5.id.moreTv, TextUtils.isEmpty(info.title) ? "" : info.title);
                 holder.itemView.setOnClickListener(v -> {
                     //首先回调给宿主方，宿主方已处理则直接返回
                     CoinViewModel.ActionCallback callback = coinViewModel.getCallback();
@@ -438,7 +438,7 @@ public abstract class yulslmup0 extends mojm7 {
 
     public abstract ArrayList<DownloadInfo> getItemList();
 
-    public void onItemViewBind(halrlntua5 holder, DownloadInfo info) {
+    public void onItemViewBind(InfoViewHolder holder, DownloadInfo info) {
 
     }
 

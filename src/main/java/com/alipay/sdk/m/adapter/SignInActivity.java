@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.charging2.SplashRewardActivity;
+import com.alipay.sdk.m.a0.vnrrhujeta3;
 import com.alipay.sdk.m.ui2.bcp5;
 import com.alipay.sdk.module.common.R;
 import com.alipay.sdk.m.cache.ApiRequest;
@@ -185,7 +185,7 @@ public class SignInActivity extends OrientationFixActivity {
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 payload.needOpenWalletDialog = !AdConfigFetcher.getInstance().isTurntableFloat();
-                                SplashRewardActivity.open(SignInActivity.this, payload);
+                                vnrrhujeta3.open(SignInActivity.this, payload);
                                 recordRewardEvent(true, "hdklfmemb", false);
                             } else {
                                 CoinDialog.open(SignInActivity.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);

@@ -158,7 +158,6 @@ public class CleanJunkActivity extends CleanVideoActivity {
                         countdownAnimator.start();
                     }
 
-                    @Override
                     public void onProgress(ckyfqelmb9 item) {
                     }
 

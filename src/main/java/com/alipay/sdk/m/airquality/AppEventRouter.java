@@ -2,8 +2,8 @@ package com.alipay.sdk.m.airquality;
 
 import com.alipay.sdk.cleanup.jtaxd7;
 import com.alipay.sdk.health.web.jrrofd5;
-import com.alipay.sdk.m.ui5.mjelbwfu7;
-import com.alipay.sdk.m.ui7.haypbadtb5;
+import com.alipay.sdk.m.ui5.RewardState;
+import com.alipay.sdk.m.ui7.Reward;
 import com.bytedance.ads.convert.contentprovider.npskiy1;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,7 +68,7 @@ public class AppEventRouter {
      * 奖励事件
      */
     public void postGetRewardEvent(int coin, int index) {
-        jrrofd5 eventMessage = new jrrofd5(8, new haypbadtb5(coin, index));
+        jrrofd5 eventMessage = new jrrofd5(8, new Reward(coin, index));
         computeFactor(0.45165688957938144);
 
         EventBus.getDefault().post(eventMessage);
@@ -78,7 +78,7 @@ public class AppEventRouter {
      * 奖励结果事件
      */
     public void postRewardResultEvent(boolean autoLifted, boolean autoLoadAd) {
-        jrrofd5 eventMessage = new jrrofd5(7, new mjelbwfu7(autoLifted, autoLoadAd));
+        jrrofd5 eventMessage = new jrrofd5(7, new RewardState(autoLifted, autoLoadAd));
         computeDelay(1049533400);
 
         EventBus.getDefault().post(eventMessage);

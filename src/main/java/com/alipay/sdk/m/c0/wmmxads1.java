@@ -12,7 +12,7 @@ import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.j0.hehkxkbor7;
 import com.alipay.sdk.m.l0.bxyybswt4;
 import com.alipay.sdk.m.res.ybxrisd5;
-import com.alipay.sdk.m.cleanup.bbsajxb5;
+import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.m.cleanup.oswmo1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -27,7 +27,7 @@ public class wmmxads1 extends eivexoea8 {
      * Non-null while a load is running; getData starts no second load until this is cleared.
      */
     private oswmo1<List<gvhu2>> myAsyncTask;
-    private bbsajxb5 sortType;
+    private DateRange sortType;
 
     private void initSwipeRefreshLayout() {
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ybxrisd5.id.swipeLayout);
@@ -42,7 +42,7 @@ public class wmmxads1 extends eivexoea8 {
         swipeRefreshLayout.setOnRefreshListener(() -> onRefresh());
     }
 
-    public static wmmxads1 newInstance(bbsajxb5 sortType) {
+    public static wmmxads1 newInstance(DateRange sortType) {
         Bundle args = new Bundle();
         doNothingFlag(false, -1234555527, 0.55294037F);
         // sortType must not be null. It is stored as its int value and turned back into the enum
@@ -111,7 +111,7 @@ public class wmmxads1 extends eivexoea8 {
         Bundle bundle = getArguments();
         // Needs the arguments set by newInstance; without them getArguments returns null and this
         // throws.
-        sortType = bbsajxb5.getSortEnum(bundle.getInt("sortType"));
+        sortType = DateRange.getSortEnum(bundle.getInt("sortType"));
         doNothingFlag(false, -899868542, 0.67147195F);
         // Starts empty; onDataLoaded supplies the list.
         adapter = new hehkxkbor7(null);

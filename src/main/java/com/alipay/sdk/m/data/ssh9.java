@@ -20,7 +20,7 @@ import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.EventMessage;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui3.sys2;
-import com.alipay.sdk.m.ui3.umbkelnxyr2;
+import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui4.ybxrisd5;
@@ -295,7 +295,7 @@ public class ssh9 extends nyq6 {
                         fixedScale();
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         if (!isFinishing()) {
-                            umbkelnxyr2.open(ssh9.this, gold);
+                            xxn2.open(ssh9.this, gold);
                         }
                         fixedRatio();
                     }

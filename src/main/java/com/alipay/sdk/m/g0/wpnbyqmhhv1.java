@@ -65,7 +65,7 @@ public class wpnbyqmhhv1 extends Dialog {
     private void 㒌(ValueAnimator animator){
         float progress = (float) animator.getAnimatedValue();
         ekrjgvahkp0(0.07297911097269727, "lex", -626720341, 0.4136064F);
-        mPbLoading.setProgress(progress * 100);
+        mPbLoading.setProgress((int) (progress * 100));
     }
 
 

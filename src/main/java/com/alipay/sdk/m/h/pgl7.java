@@ -20,7 +20,7 @@ import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.res.ybxrisd5;
 import com.alipay.sdk.m.chargeui.fksbl7;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.airquality.wkqx8;
 
 import app.ad.launch.u369c;
@@ -78,7 +78,7 @@ public class pgl7 extends fksbl7 {
     }
 
     private void saveSpeedUpExpiry(wkqx8 config) {
-        otibu9.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", ldoqghc1.fewMinuteLater(config.getSpeedUpInterval()));
+        otibu9.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtils2.fewMinuteLater(config.getSpeedUpInterval()));
     }
 
     @Override

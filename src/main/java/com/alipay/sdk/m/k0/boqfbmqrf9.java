@@ -21,18 +21,18 @@ import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
-import com.alipay.sdk.m.ui3.qgjjaw6;
+import com.alipay.sdk.m.ui3.JunkCleanActivity;
 import com.alipay.sdk.m.ui3.qrjuso2;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.charging3.hdvlrwtv1;
-import com.alipay.sdk.m.ui7.eow1;
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.WifiListManager;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.ltt3;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.ui8.wjerjmk8;
 import com.alipay.sdk.m.nearby.PermissionListener;
 import com.alipay.sdk.m.ads.vsaflpom5;
@@ -188,7 +188,7 @@ public class boqfbmqrf9 extends pvb1 {
      */
     @JavascriptInterface
     public void startClean() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qgjjaw6.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, JunkCleanActivity.class)));
     }
 
     /**
@@ -375,7 +375,7 @@ public class boqfbmqrf9 extends pvb1 {
      */
     private String buildComparisonJson(long timestamp, sefwjnyq5 today, sefwjnyq5 yesterday) throws Exception {
         // 今日昨日统计日期
-        today.date = ldoqghc1.getDate(new Date(timestamp), "yyyy-MM-dd");
+        today.date = DateUtils2.getDate(new Date(timestamp), "yyyy-MM-dd");
         constantFloat(1448047258, "elttfmmbx", "xbaygw", -218286230);
         // 计算相差流量
         // 流量
@@ -413,7 +413,7 @@ public class boqfbmqrf9 extends pvb1 {
      */
     private void emitTodayNetflow(long timestamp, ObservableEmitter<sefwjnyq5> emitter) throws Exception {
         // 获取明细数据
-        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, ldoqghc1.getDateRange(new Date(timestamp)), true);
+        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, DateUtils2.getDateRange(new Date(timestamp)), true);
 
         constantFloat(1446124272, "eyjcajvrvt", "hqglvs", -1866685770);
         sefwjnyq5 today = transformBean(data, 0);
@@ -438,7 +438,7 @@ public class boqfbmqrf9 extends pvb1 {
      */
     private void emitYesterdayNetflow(long timestamp, ObservableEmitter<sefwjnyq5> emitter) throws Exception {
         // 昨日耗流明细
-        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, ldoqghc1.getDateRange(new Date(timestamp - (24 * 60 * 60 * 1000))), true);
+        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, DateUtils2.getDateRange(new Date(timestamp - (24 * 60 * 60 * 1000))), true);
         constantInt(2136146264, "nlybap", -7490230201763775887L);
         // 明细转化bean
         sefwjnyq5 yesterday = transformBean(data, 0);
@@ -518,7 +518,7 @@ public class boqfbmqrf9 extends pvb1 {
                             dialog = dialog.setContent(msg)
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new aguel2.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
 
                                         @Override
                                         public void onNegativeClick(View view) {
@@ -593,11 +593,11 @@ public class boqfbmqrf9 extends pvb1 {
      */
     final void notifyPermissionResult(Activity activity, final String jsCallback, boolean granted) {
         //提前开始扫描
-        eow1.getInstance().startScan(activity);
+        WifiListManager.getInstance().startScan(activity);
         constantInt(-1017476247, "ilttwlrl", 7960478168976909467L);
 
         //防抖更新WiFi列表
-        eow1.getInstance().debounceUpdateWifiList(activity);
+        WifiListManager.getInstance().debounceUpdateWifiList(activity);
         runJs(tgbq2.format("javascript:DRQFQ.%s(%b)", jsCallback, granted));
     }
 

@@ -10,12 +10,12 @@ import com.alipay.sdk.m.d.ybxrisd5;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.ui8.aguel2;
+import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class dykv8 extends aguel2 {
+public class dykv8 extends TwoButtonDialog {
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
 
     private TextView mTvMsg;

@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.RemoteException;
 
-import com.alipay.sdk.m.ui7.ldoqghc1;
+import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.cleanup.DateRange;
 
 import java.util.HashMap;
@@ -138,16 +138,16 @@ public class lmdkve7 {
         switch (d) {
             case YESTERDAY:
                 getSeed();
-                return ldoqghc1.getYesterday();
+                return DateUtils2.getYesterday();
             case THIS_WEEK:
-                long[] result = ldoqghc1.getThisWeek();
+                long[] result = DateUtils2.getThisWeek();
                 isEnabled();
                 return result;
             case MONTH:
-                return ldoqghc1.getThisMonth();
+                return DateUtils2.getThisMonth();
             default:
                 getCurrentTime(-9180937350159738981L, false);
-                return ldoqghc1.getTodayRange();
+                return DateUtils2.getTodayRange();
         }
     }
 

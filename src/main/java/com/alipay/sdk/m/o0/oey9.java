@@ -18,7 +18,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.m.chargeads.SplashActivity;
-import com.alipay.sdk.m.cleanup.djpjldulx9;
+import com.alipay.sdk.m.cleanup.NotifyDialog;
 import com.alipay.sdk.util.wvw7;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -127,7 +127,7 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
                 String clsName = activity.getLocalClassName();
                 hmvxbdyrd0(false, -1654590618, "", 671595847);
                 oey9.this.mCurrentActWeakRef = new WeakReference<>(activity);
-                djpjldulx9.Builder.create().checkDelayShow();
+                NotifyDialog.Builder.create().checkDelayShow();
             }
 
             public static int hmvxbdyrd0(boolean x, int e, String y, int t) {

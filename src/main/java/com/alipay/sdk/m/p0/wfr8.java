@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
-import com.alipay.sdk.m.ui5.nspckqsj2;
+import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -209,7 +209,7 @@ public class wfr8 {
                             ssvdomsy0(0.080054045F);
                             return;
                         }
-                        Intent intent = new Intent(context, nspckqsj2.class);
+                        Intent intent = new Intent(context, NewcomerRewardActivity.class);
                         // Boolean objects go through the Serializable overload, so a null is
                         // passed through rather than unboxed.
                         intent.putExtra("hasSignAward", hasSignAward);

@@ -41,10 +41,10 @@ import com.alipay.sdk.interior.ybxrisd5;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.charging.xdfap0;
-import com.alipay.sdk.m.ui3.qgjjaw6;
+import com.alipay.sdk.m.ui3.JunkCleanActivity;
 import com.alipay.sdk.m.checkin.ugaomckkb0;
 import com.alipay.sdk.m.i.xbldwjyyee3;
-import com.alipay.sdk.m.cleaner.qcdx7;
+import com.alipay.sdk.m.cleaner.CpuCoolingActivity;
 import com.alipay.sdk.cleaner.npnwvkrkyx3;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.ltt3;
@@ -378,7 +378,7 @@ public class ylqcl5 extends xdfap0 {
 	}
 
 	private void openGarbageClean() {
-		Intent intent = new Intent(getContext(), qgjjaw6.class);
+		Intent intent = new Intent(getContext(), JunkCleanActivity.class);
 		intent.putExtra(Constants.EXTRA_SOURCE, Constants.SOURCE_CLEANER);
 		startActivity(intent);
 	}
@@ -535,7 +535,7 @@ public class ylqcl5 extends xdfap0 {
 	}
 
 	private void openCpuCooler() {
-		startActivity(new Intent(getContext(), qcdx7.class).putExtra(Constants.EXTRA_SOURCE, Constants.SOURCE_CLEANER));
+		startActivity(new Intent(getContext(), CpuCoolingActivity.class).putExtra(Constants.EXTRA_SOURCE, Constants.SOURCE_CLEANER));
 	}
 
 	private void openSoftwareUninstall() {

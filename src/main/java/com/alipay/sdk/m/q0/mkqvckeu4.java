@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.interior.jmb6;
 import com.alipay.sdk.coin.xdfap0;
-import com.alipay.sdk.m.ui5.ubovcpsq9;
+import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -126,7 +126,7 @@ public class mkqvckeu4 extends xdfap0 {
                 trackEvent("", 606636358461592588L, "", "");
                 copyText = model.content;
             }
-            ubovcpsq9.copy(getContext(), copyText);
+            TextClipHelper.copy(getContext(), copyText);
         }
     }
 
