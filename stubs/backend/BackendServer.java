@@ -54,6 +54,7 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final State state = new State();
+    private String previousUrl;
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
     private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
@@ -93,14 +94,19 @@ public final class BackendServer {
 
     /** Points the app (this JVM) at this stand-in. */
     public BackendServer pointApp() {
-        System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        previousUrl = System.setProperty(BASE_URL_PROPERTY, baseUrl());
         return this;
     }
 
+    /** Stops; the app is pointed back where it pointed before pointApp. */
     public void stop() {
         server.stop(0);
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
-            System.clearProperty(BASE_URL_PROPERTY);
+            if (previousUrl == null) {
+                System.clearProperty(BASE_URL_PROPERTY);
+            } else {
+                System.setProperty(BASE_URL_PROPERTY, previousUrl);
+            }
         }
     }
 

@@ -59,7 +59,10 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public AdPreloader(String adId, int bizType, String extra) {
-        key = cacheKey(adId, bizType, extra);
+        key = String.format(StringFogUtil.decode(
+                new byte[]{},
+                new byte[]{}
+        ), adId, bizType, extra);
         showCount = false;
         synchronized (cache) {
             if (!cache.containsKey(key)) {
@@ -68,26 +71,15 @@ public class AdPreloader<TAd, TListener> {
         }
     }
 
-    /**
-     * Cache key of one ad slot: the (hidden) key format over ad id, business type and extra. Where the
-     * format decodes to nothing, the three parts joined keep the slots apart, so that a preloaded ad is
-     * handed only to a show of the same slot.
-     */
-    static String cacheKey(String adId, int bizType, String extra) {
-        String format = StringFogUtil.decode(new byte[]{}, new byte[]{});
-        String k = format == null || format.isEmpty() ? "" : String.format(format, adId, bizType, extra);
-        if (k.isEmpty()) {
-            k = adId + "|" + bizType + "|" + extra;
-        }
-        return k;
-    }
-
     private static boolean isExpired(long timestamp) {
         return isOlderThan(timestamp, 0);
     }
 
     public static boolean hasCached(String adId, int bizType, String extra) {
-        String k = cacheKey(adId, bizType, extra);
+        String k = String.format(StringFogUtil.decode(
+                new byte[]{},
+                new byte[]{}
+        ), adId, bizType, extra);
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
             return entry != null && entry.value != null && !isOlderThan(entry.timestamp, 3000);
@@ -101,7 +93,10 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static eledn1 getCached(String adId, int bizType, String extra) {
-        String k = cacheKey(adId, bizType, extra);
+        String k = String.format(StringFogUtil.decode(
+                new byte[]{},
+                new byte[]{}
+        ), adId, bizType, extra);
         eledn1 result = null;
 
         if (cache.containsKey(k)) {

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.cleanup.AesCrypto;
+import com.alipay.sdk.m.cleanup.RewardDialogActivity;
+
+import androidx.core.text.dsvfjwxo3;
 
 import ads.feed.VideoAdListener;
 import app.ads.feed.pages.AdFeedCallbackBase;
@@ -87,5 +90,20 @@ public abstract class drfklgey2 extends AppCompatActivity {
                 .setAppVersion(pos)
                 .setTitle(DecodeTextView.getDecodeText(this, R.string.continue_earn_money));
         AdManager.showAdDialogWithCallback(this, pos, payload, callback);
+    }
+
+    /**
+     * Shows the coins of a reward answer in the reward dialog; false when the answer carries none (the caller then
+     * shows the ad pop-up). The callback hears the position once the dialog is up.
+     */
+    public boolean showNewResultDialog(dsvfjwxo3 response, String pos, ResultCallback callback) {
+        if (response == null || response.coin <= 0) {
+            return false;
+        }
+        RewardDialogActivity.open(this, response.coin, false);
+        if (callback != null) {
+            callback.onResult(pos);
+        }
+        return true;
     }
 }

@@ -1,0 +1,61 @@
+package com.alipay.sdk.interior;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.cleaner.pxbirffkk8;
+import com.alipay.sdk.lifecycle.SdkApplication;
+import com.alipay.sdk.m.data.ssh9;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/**
+ * The H5 pages' bridge opening the app's tool pages: the permission manager by class, the character home by its
+ * implicit action, which the manifest resolves to that screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SdkApplication.class)
+public class WebBridgeToolPagesTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start().pointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void opensThePermissionManagerAndTheCharacterHome() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        pvb1 bridge = new pvb1(page);
+
+        bridge.gotoPermissionManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(pxbirffkk8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.gotoCharacterHome();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadowOf(page).getNextStartedActivity();
+        ResolveInfo target = page.getPackageManager().resolveActivity(home, 0);
+        assertEquals(ssh9.class.getName(), target.activityInfo.targetActivity);
+    }
+}

@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.q0.tgbq2;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.device.CoinViewModel;
+
+/** The check-in packet pops up by itself once the server's countdown has run out, and only once per answer. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInPacketEjectTest {
+
+    @SuppressWarnings("unchecked")
+    private static void answer(String json) {
+        ((MutableLiveData<euxkrrnp1>) CoinViewModel.getInstance().getActivityLiveData())
+                .setValue(tgbq2.fromJson(json, euxkrrnp1.class));
+    }
+
+    @Test
+    public void thePacketIsEjectedWhenTheCountdownEndsAndNotAgainOnResume() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        answer("{\"autoEjectWindow\":true,\"checkinIsOpen\":true,\"checkinRemain\":2,\"checkinCountdown\":3}");
+
+        trny7.ຄ(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        trny7.ຄ(host); // the host resumes: the countdown goes on, it does not start over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Intent eject = shadowOf(host).getNextStartedActivity();
+        assertEquals(trny7.class.getName(), eject.getComponent().getClassName());
+
+        trny7.ຄ(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        // without the auto-eject switch the packet waits for the user
+        answer("{\"autoEjectWindow\":false,\"checkinIsOpen\":true,\"checkinRemain\":2,\"checkinCountdown\":3}");
+        trny7.ຄ(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.mediation.waterfall.AdListener2;
+
+/** The splash-ad manager: the screens that wait for the splash hear its end once, in the order they asked. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdManagerTest {
+
+    private static AdListener2 recorder(List<String> events, String name) {
+        return new AdListener2() {
+            @Override
+            public void onAdShow(String adId, String eventType, String data) {
+                events.add(name + " shown " + adId);
+            }
+
+            @Override
+            public void onAdFinished(int code) {
+                events.add(name + " finished " + code);
+            }
+        };
+    }
+
+    @Test
+    public void eachWaitingScreenHearsTheEndOnceAndAListenerAddedTwiceCountsOnce() {
+        List<String> events = new ArrayList<>();
+        AdListener2 main = recorder(events, "main");
+        AdListener2 bridge = recorder(events, "bridge");
+        ajfg5.ۂ().㔭(main);
+        ajfg5.ۂ().㔭(main);
+        ajfg5.ۂ().ள(0, bridge);
+
+        ajfg5.ۂ().ຄ(1);
+        ajfg5.ۂ().ຄ(2);
+
+        assertEquals(List.of("bridge finished 1", "main finished 1"), events);
+        assertFalse(ajfg5.getInstance().isShowing());
+    }
+
+    @Test
+    public void aRemovedListenerHearsNothing() {
+        List<String> events = new ArrayList<>();
+        AdListener2 main = recorder(events, "main");
+        ajfg5.getInstance().appendListener(main);
+        ajfg5.getInstance().removeListener(main);
+        ajfg5.getInstance().finishAd(0);
+        assertEquals(List.of(), events);
+    }
+}

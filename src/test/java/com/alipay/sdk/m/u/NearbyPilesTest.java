@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.u;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.hardware.display.dqpshoofn8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.interior.ChargingPileAdapter;
+import com.alipay.sdk.lifecycle.SdkApplication;
+import com.bytedance.android.live.base.api.push.ChargingFavorManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import backend.BackendServer;
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * Nearby charging piles: the page opens on its empty view; a listed pile can be kept as a favourite (kept by the
+ * favourites store) and dropped again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SdkApplication.class)
+public class NearbyPilesTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start().pointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void keepsAFavouriteAndDropsItAgain() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        kpf1 page = new kpf1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View root = page.getView();
+        assertEquals("no piles yet", View.VISIBLE, root.findViewById(R.id.ll_empty).getVisibility());
+
+        RecyclerView piles = root.findViewById(R.id.rv_pile);
+        dqpshoofn8.DataBean pile = new dqpshoofn8.DataBean();
+        pile.id = 7007;
+        pile.content = "West Lake Station";
+        pile.contentDicList = List.of("地址：1 Lake Road", "3");
+        ((ChargingPileAdapter) piles.getAdapter()).fillDatas(List.of(pile), true);
+        piles.setVisibility(View.VISIBLE);
+        ShadowLooper.idleMainLooper();
+
+        click(piles, R.id.tv_favor);
+        assertTrue(pile.isFavor);
+        assertTrue(ChargingFavorManager.getInstance().isFavorPile("7007"));
+        click(piles, R.id.tv_favor);
+        assertFalse(ChargingFavorManager.getInstance().isFavorPile("7007"));
+        assertEquals("收藏", ((TextView) piles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor))
+                .getText().toString());
+    }
+
+    private static void click(RecyclerView piles, int id) {
+        piles.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+}

@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.lifecycle.SdkApplication;
+import com.alipay.sdk.m.ads.CleanJunkActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.player.wrapper.SoftCache;
+import backend.BackendServer;
+import app.promo.guide.ScanSettings;
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * Junk scan: without usage access the page asks for it; declining shows "0 B" and the clean button, which hands
+ * the selection to the clean screen and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SdkApplication.class)
+public class JunkCleanTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start().pointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void decliningUsageAccessStillLeadsToTheCleanScreen() {
+        JunkCleanActivity junk = Robolectric.buildActivity(JunkCleanActivity.class).setup().get();
+        assertEquals("no clean button while scanning", View.INVISIBLE, junk.findViewById(R.id.btn_clear).getVisibility());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue("usage access is asked for", ask != null && ask.isShowing());
+
+        ask.findViewById(R.id.tv_no_need).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("0", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals("B", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
+        assertEquals(View.VISIBLE, junk.findViewById(R.id.btn_clear).getVisibility());
+
+        junk.findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanJunkActivity.class.getName(), clean.getComponent().getClassName());
+        assertTrue(SoftCache.getInstance().get(ScanSettings.appScanSelectListKey) instanceof List);
+        assertTrue(junk.isFinishing());
+    }
+}
