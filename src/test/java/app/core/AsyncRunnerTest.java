@@ -1,0 +1,57 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alipay.sdk.m.airquality.wkqx8;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.clean.probe.AdTemplateManager;
+import app.ui.statusbar.AppRegistry;
+
+/**
+ * The remote config that the screens wait on, when its request fails: every caller, also those that asked while
+ * it was under way, gets the config's own defaults, and nothing is kept, so the next caller is answered again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AsyncRunnerTest {
+
+    @Test
+    public void aFailedRequestHandsOnTheConfigDefaultsAndKeepsNothing() {
+        AppRegistry.getInstance().init(RuntimeEnvironment.getApplication());
+        List<wkqx8> got = new ArrayList<>();
+        AsyncRunner.run(got::add);
+        AsyncRunner.fetchConfig(got::add);
+        await(() -> got.size() == 2);
+        assertEquals("the config's own default", new wkqx8().getPullUpNumber(), got.get(1).getPullUpNumber());
+        assertNull("nothing kept", AdTemplateManager.getInstance().getConfigJson());
+
+        AsyncRunner.run(got::add);
+        await(() -> got.size() == 3);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.wallet.checkin;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The daily check-in through the app's request path (uwix6, HttpClient) when its request fails: the check-in screen
+ * closes on the error path and opens no reward screen. (No request of the app's HttpClient leaves the app here:
+ * see the README, "The backend".)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInManagerTest {
+
+    @Test
+    public void aFailedCheckInClosesTheScreenOnTheErrorPath() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager.getInstance().doCheckIn(activity, "check_in_video", false, 0);
+        await(activity::isFinishing);
+        assertNull("no reward screen", shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

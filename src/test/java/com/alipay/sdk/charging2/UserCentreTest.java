@@ -1,0 +1,75 @@
+package com.alipay.sdk.charging2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.result.syxwsai7;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.coin.bwlcjllo0;
+import com.alipay.sdk.lifecycle.SdkApplication;
+import com.alipay.sdk.m.v.pbogtiuqcm4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import app.ads.device.CoinViewModel;
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * The user centre ("my account"): the coins, their cash value and today's coins as the coin model gets them, and the
+ * withdraw button opening the wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SdkApplication.class)
+public class UserCentreTest {
+
+    @Test
+    public void showsTheCoinsAndOpensTheWallet() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        bwlcjllo0 page = new bwlcjllo0();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        syxwsai7 coins = new syxwsai7();
+        coins.setCoin(12345);
+        coins.setCash(1.23);
+        coins.setToday(300);
+        CoinViewModel.getInstance().updateCoinInfo(coins);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = page.getView();
+        assertEquals("12345", ((TextView) root.findViewById(R.id.tv_coin)).getText().toString());
+        assertEquals("约1.2¥", ((TextView) root.findViewById(R.id.tv_cash)).getText().toString());
+        assertEquals("今日获得：300" + host.getString(R.string.common_coin),
+                ((TextView) root.findViewById(R.id.tv_today_coin)).getText().toString());
+
+        root.findViewById(R.id.iv_withdraw).performClick();
+        await(() -> {
+            Intent next = shadowOf(host).peekNextStartedActivity();
+            return next != null && pbogtiuqcm4.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
