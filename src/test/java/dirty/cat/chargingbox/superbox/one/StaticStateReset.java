@@ -10,7 +10,9 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric creates the app's Application anew for every test, in one process: on a device it is created once.
  * Glide lets its view-tag id be set once per process (the Application sets it in onCreate), so after each test its
- * static state is put back as a new process has it.
+ * static state is put back as a new process has it. The remote config (app.core.AsyncRunner) waits for its one request
+ * under way; a test that ends before that request's answer reaches the main looper would leave every later caller
+ * waiting, so it too starts as a new process has it.
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -21,6 +23,12 @@ public class StaticStateReset implements ShadowProvider {
                     Thread.currentThread().getContextClassLoader());
             set(viewTarget, "tagId", 0);
             set(viewTarget, "isTagUsedAtLeastOnce", false);
+            Class<?> asyncRunner = Class.forName("app.core.AsyncRunner", false,
+                    Thread.currentThread().getContextClassLoader());
+            set(asyncRunner, "loading", false);
+            Field waiting = asyncRunner.getDeclaredField("waiting");
+            waiting.setAccessible(true);
+            ((Collection<?>) waiting.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
