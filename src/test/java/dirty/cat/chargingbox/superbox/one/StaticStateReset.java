@@ -12,7 +12,8 @@ import org.robolectric.internal.ShadowProvider;
  * Glide lets its view-tag id be set once per process (the Application sets it in onCreate), so after each test its
  * static state is put back as a new process has it. The remote config (app.core.AsyncRunner) waits for its one request
  * under way; a test that ends before that request's answer reaches the main looper would leave every later caller
- * waiting, so it too starts as a new process has it.
+ * waiting, so it too starts as a new process has it. The ad preload cache (AdPreloader) lives as long as the process:
+ * it is emptied, so that an ad one test loaded is not handed to the next.
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -29,6 +30,10 @@ public class StaticStateReset implements ShadowProvider {
             Field waiting = asyncRunner.getDeclaredField("waiting");
             waiting.setAccessible(true);
             ((Collection<?>) waiting.get(null)).clear();
+            Field cache = Class.forName("ad.preload.AdPreloader", false, Thread.currentThread().getContextClassLoader())
+                    .getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

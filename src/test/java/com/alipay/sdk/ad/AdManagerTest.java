@@ -1,0 +1,200 @@
+package com.alipay.sdk.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.track.bridge.AdSdkManager;
+import app.ads.api.AdLauncher;
+import app.launch.pages.RewardAdListener;
+import backend.BackendServer;
+import com.alipay.sdk.lifecycle.SdkApplication;
+import dirty.cat.chargingbox.superbox.one.R;
+import standin.AdStandIn;
+
+/**
+ * The ad jobs as the screens call them (AdManager / okc1, the preload cache, the clean result page), on the CSJ
+ * stand-in, with the ad positions of a config that each test sets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    private static BackendServer backend;
+    private Activity activity;
+    private final List<Boolean> rewards = new ArrayList<>();
+
+    private final RewardAdListener rewardListener = (isVerify, msg) -> rewards.add(isVerify);
+
+    /** The app's requests go to the backend stand-in, from the app's start on. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start().pointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void setUp() {
+        AdStandIn.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().setContext(activity.getApplication());
+        AdSdkManager.getInstance().setAdConfigModel(config(
+                "reward_full", "reward_close", "reward_fail", "reward_preload", "splash_start",
+                bqeg4.FEED_AD_CODE));
+    }
+
+    @After
+    public void tearDown() {
+        AdStandIn.reset();
+    }
+
+    @Test
+    public void splashIsShownThenTheAppGoesOn() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        showWindow(activity);
+        List<String> events = new ArrayList<>();
+        okc1.ত(activity, container, "splash_start", new qlbtdfgww2.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String id) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
+        idle(1000);
+        assertEquals(List.of("show"), events);
+        assertTrue("the splash ad is in the splash container", container.getChildCount() > 0);
+
+        idle(AdStandIn.SPLASH_MILLIS + 1000);
+        assertEquals("the splash ends and the app goes on", List.of("show", "close"), events);
+    }
+
+    @Test
+    public void aFullPlayPaysTheReward() {
+        AdManager.showRewardVideoById(activity, "reward_full", rewardListener);
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(true), rewards);
+    }
+
+    @Test
+    public void anEarlyClosePaysNothing() {
+        AdManager.showRewardVideoById(activity, "reward_close", rewardListener);
+        idle(1000);
+        AdStandIn.closeShownAd();
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(false), rewards);
+    }
+
+    @Test
+    public void aFailedLoadReachesTheCallersErrorPath() {
+        AdStandIn.setFailLoads(true);
+        AdManager.showRewardVideoById(activity, "reward_fail", rewardListener);
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(false), rewards);
+    }
+
+    @Test
+    public void aPreloadedAdIsHandedToTheNextShow() {
+        AdLauncher.cacheRewardVideo(activity, "reward_preload");
+        idle(1000);
+        assertTrue(AdLauncher.isRewardVideoReady(activity, "reward_preload"));
+
+        // from now on every load fails: only the preloaded ad can be shown
+        AdStandIn.setFailLoads(true);
+        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(true), rewards);
+    }
+
+    @Test
+    @Config(application = SdkApplication.class)
+    public void theCleanResultPageBindsAFeedAdRow() {
+        bqeg4 page = Robolectric.buildActivity(bqeg4.class).setup().get();
+        idle(1000);
+        ViewGroup adContainer = page.findViewById(R.id.qfq_clean_result_ad);
+        assertNotNull(adContainer);
+        assertTrue("the feed ad row shows the ad's text", hasText(adContainer, "Placeholder ad"));
+    }
+
+    static AdConfigBean.AdConfigModel config(String... codes) {
+        StringBuilder positions = new StringBuilder();
+        for (String code : codes) {
+            if (positions.length() > 0) {
+                positions.append(',');
+            }
+            positions.append("{\"code\":\"").append(code).append("\",\"csj_un\":\"").append(code)
+                    .append("-id\",\"csj_unEnable\":1}");
+        }
+        String json = "{\"model\":{\"position\":[" + positions + "]}}";
+        return new Gson().fromJson(json, AdConfigBean.class).getModel();
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** What the window manager does when the activity comes on screen (Robolectric leaves its window hidden). */
+    private static void showWindow(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle(0);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
