@@ -11,8 +11,8 @@ import app.charging.ad.Callback2;
 public interface CpuFeature extends AuthStarter {
     qfvrg0.qfvrg0$u648<?> createClearTask(Context context, Callback2 callback);
 
-    /** Runs the cooling task now. */
+    /** Runs the cooling task now (createClearTask starts it). */
     default void loadAd(Context context, Callback2 callback) {
-        qfvrg0.㴸(createClearTask(context, callback));
+        createClearTask(context, callback);
     }
 }
