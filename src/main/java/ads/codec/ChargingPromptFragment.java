@@ -3,18 +3,18 @@ package ads.codec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.hnbbaulmom7;
-import com.alipay.sdk.m.e0.lvvghk6;
+import com.alipay.sdk.m.charging3.dlmqnnk5;
 
 import router.api.annotation.FeatureId;
 
 /**
- * Tab module of the charging prompt-tone page: the list of tones to pick from.
+ * Tab module of the charging prompt-tone page: the pager of tone lists (charging, unplugged, full).
  */
 @FeatureId(ids = "native_charging_prompt_tone")
 public class ChargingPromptFragment extends hnbbaulmom7 {
 
     @Override
     public Fragment createFragment() {
-        return lvvghk6.newInstance(0);
+        return new dlmqnnk5();
     }
 }
