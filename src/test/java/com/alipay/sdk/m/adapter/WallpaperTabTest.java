@@ -1,0 +1,52 @@
+package com.alipay.sdk.m.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.ywvmf8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.module.wallpaper.WallpaperDetailActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ads.device.TabManager;
+import dirty.cat.chargingbox.superbox.one.R;
+
+/** The charging-wallpaper tab (native_charging_wallpaper): the app's wallpapers, a tap opens one for a result. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperTabTest {
+
+    @Test
+    public void aWallpaperOpensItsDetail() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        TabManager tabs = TabManager.getInstance();
+        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"native_charging_wallpaper\"}]}",
+                ywvmf8.BottomNavigationList.class));
+        tabs.init(host);
+        tabs.getModules().get(0).attachFragment(host, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView grid = host.findViewById(R.id.rv_picture);
+        String[] wallpapers = host.getResources().getStringArray(R.array.charging_wallpaper);
+        assertEquals(wallpapers.length, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 2000);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowActivity.IntentForResult detail = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(WallpaperDetailActivity.class.getName(), detail.intent.getComponent().getClassName());
+        assertEquals(wallpapers[1], detail.intent.getStringExtra("WallpaperDetailActivity"));
+    }
+}
