@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.a0;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * The reward splash of a check-in: the reward type, then the amount rolls to its value, in yuan from 3000 coins up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardSplashTest {
+
+    @Test
+    public void theCheckInRewardRollsToItsAmount() {
+        Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
+        vnrrhujeta3.open(checkIn, new jqhh1("{\"coin\":3000}"));
+        vnrrhujeta3 splash = Robolectric.buildActivity(vnrrhujeta3.class,
+                shadowOf(checkIn).getNextStartedActivity()).setup().get();
+        assertEquals(splash.getString(R.string.check_in_reward), text(splash, R.id.tv_reward_type));
+        assertEquals(splash.getString(R.string.common_yuan), text(splash, R.id.tv_unit));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("0.30", text(splash, R.id.tv_reward));
+
+        vnrrhujeta3.open(checkIn, new jqhh1("{\"coin\":120}"));
+        vnrrhujeta3 small = Robolectric.buildActivity(vnrrhujeta3.class,
+                shadowOf(checkIn).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("120", text(small, R.id.tv_reward));
+        assertEquals(splash.getString(R.string.common_coin), text(small, R.id.tv_unit));
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+}
