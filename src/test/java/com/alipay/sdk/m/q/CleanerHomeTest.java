@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.q;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.e.tsiya6;
+import com.alipay.sdk.m.e0.ojxf3;
+import com.alipay.sdk.m.i.xbldwjyyee3;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The cleaner tab: it opens waiting for a tap to scan, each entry opens its tool, and the WeChat clean it opens
+ * counts its size up, then shows its result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerHomeTest {
+
+    @Test
+    public void theEntriesOpenTheirToolsAndTheWeChatCleanEndsOnItsResult() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ylqcl5 tab = ylqcl5.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        TextView status = root.findViewById(R.id.tv_scan_status);
+        assertEquals(host.getString(R.string.click_scan_garbage), status.getText().toString());
+        assertEquals(host.getString(R.string.vitus_kill),
+                ((TextView) root.findViewById(R.id.ll_vitus).findViewById(R.id.tv_title)).getText().toString());
+
+        root.findViewById(R.id.ll_vitus).performClick();
+        assertEquals(ojxf3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action).performClick();
+        Intent wechat = shadowOf(host).getNextStartedActivity();
+        assertEquals(xbldwjyyee3.class.getName(), wechat.getComponent().getClassName());
+
+        xbldwjyyee3 clean = Robolectric.buildActivity(xbldwjyyee3.class, wechat.putExtra("clean_size", 640)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("640", ((TextView) clean.findViewById(R.id.tv_title)).getText().toString());
+        Intent result = shadowOf(clean).getNextStartedActivity();
+        assertEquals(tsiya6.class.getName(), result.getComponent().getClassName());
+        assertEquals(640, result.getIntExtra("clean_size", 0));
+        assertTrue(clean.isFinishing());
+    }
+}
