@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.chargeads.dkgdixh7;
 import com.alipay.sdk.m.e.tsiya6;
 import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.m.i.xbldwjyyee3;
+import com.alipay.sdk.m.ui8.parratpfq0;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -25,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The cleaner tab: it opens waiting for a tap to scan, each entry opens its tool, and the WeChat clean it opens
- * counts its size up, then shows its result page.
+ * The cleaner tab: it opens waiting for a tap to scan, each entry opens its tool, and the WeChat and short-video
+ * cleans it opens count their size up, then show their result pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHomeTest {
@@ -55,5 +57,20 @@ public class CleanerHomeTest {
         assertEquals(tsiya6.class.getName(), result.getComponent().getClassName());
         assertEquals(640, result.getIntExtra("clean_size", 0));
         assertTrue(clean.isFinishing());
+    }
+
+    @Test
+    public void theShortVideoCleanEndsOnItsResult() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ylqcl5 tab = ylqcl5.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getView().findViewById(R.id.ll_short_video).findViewById(R.id.tv_action).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+
+        parratpfq0 clean = Robolectric.buildActivity(parratpfq0.class, open.putExtra("clean_size", 320)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent result = shadowOf(clean).getNextStartedActivity();
+        assertEquals(dkgdixh7.class.getName(), result.getComponent().getClassName());
+        assertEquals(320, result.getIntExtra("clean_size", 0));
     }
 }
