@@ -1,0 +1,70 @@
+package com.alipay.sdk.m.n;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import dirty.cat.chargingbox.superbox.one.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.reward.dialog.PowerController;
+
+/**
+ * The charging review tab: it follows the battery broadcasts that the main screen's power controller hears (level,
+ * picture, no score yet), and the sleep mode dims the screen and turns the radios off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingReviewTabTest {
+
+    private static void battery(Context context, int level, int status) {
+        context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", level).putExtra("scale", 100).putExtra("status", status));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theTabFollowsTheBatteryAndSetsTheSleepMode() {
+        Context app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter.getDefaultAdapter().disable();
+        PowerController.getInstance().register(app);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            wuo5 tab = new wuo5();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            View root = tab.requireView();
+            assertEquals("?", ((TextView) root.findViewById(R.id.tv_battery_score)).getText().toString());
+
+            battery(app, 15, 3);
+            assertEquals("15%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+            assertEquals(R.drawable.ic_review_battery_red1,
+                    shadowOf(((ImageView) root.findViewById(R.id.iv_battery)).getDrawable()).getCreatedFromResId());
+            battery(app, 90, 2);
+            assertEquals("90%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+            assertTrue(PowerController.getInstance().isCharging());
+
+            root.findViewById(R.id.v_mode_sleep).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(30, Settings.System.getInt(app.getContentResolver(), "screen_brightness", 0));
+            assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用",
+                    ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
+        } finally {
+            PowerController.getInstance().release(app);
+        }
+    }
+}
