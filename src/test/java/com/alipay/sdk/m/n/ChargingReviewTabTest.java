@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,7 @@ import ad.reward.dialog.PowerController;
 
 /**
  * The charging review tab: it follows the battery broadcasts that the main screen's power controller hears (level,
- * picture, no score yet), and the sleep mode dims the screen and turns the radios off.
+ * picture, charging frames, no score yet), and the sleep mode dims the screen and turns the radios off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingReviewTabTest {
@@ -57,6 +59,13 @@ public class ChargingReviewTabTest {
             battery(app, 90, 2);
             assertEquals("90%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
             assertTrue(PowerController.getInstance().isCharging());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            // Unplugged when full, plugged in again when low: the low battery's charging frames play.
+            battery(app, 15, 3);
+            battery(app, 15, 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertEquals(R.drawable.ic_review_battery_yellow2,
+                    shadowOf(((ImageView) root.findViewById(R.id.iv_battery)).getDrawable()).getCreatedFromResId());
 
             root.findViewById(R.id.v_mode_sleep).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,6 +73,7 @@ public class ChargingReviewTabTest {
             assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用",
                     ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
         } finally {
+            battery(app, 0, 3);
             PowerController.getInstance().release(app);
         }
     }
