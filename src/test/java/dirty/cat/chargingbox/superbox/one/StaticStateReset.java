@@ -10,7 +10,8 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric creates the app's Application anew for every test, in one process: on a device it is created once.
  * Glide lets its view-tag id be set once per process (the Application sets it in onCreate), so after each test its
- * static state is put back as a new process has it.
+ * static state is put back as a new process has it. So are the features registered by the startup initializers
+ * (FeatureRegistry) and the config request that a test's ended main looper can no longer finish (AsyncRunner).
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -21,9 +22,23 @@ public class StaticStateReset implements ShadowProvider {
                     Thread.currentThread().getContextClassLoader());
             set(viewTarget, "tagId", 0);
             set(viewTarget, "isTagUsedAtLeastOnce", false);
+            ((Map<?, ?>) get(load("app.ads.model.FeatureRegistry"), "features")).clear();
+            Class<?> asyncRunner = load("app.core.AsyncRunner");
+            set(asyncRunner, "loading", false);
+            ((Collection<?>) get(asyncRunner, "waiting")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Class<?> load(String name) throws ClassNotFoundException {
+        return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
+    }
+
+    private static Object get(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
