@@ -1,6 +1,7 @@
 package com.alipay.sdk.interior;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.data.ssh9;
+import com.alipay.sdk.m.u.vwqlyycbk8;
+import com.alipay.sdk.m.ui6.glxvwgc8;
+import com.alipay.sdk.m.ui6.tov3;
+import com.alipay.sdk.ui.FontScaleFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,10 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The H5 pages' bridge opening the app's tool pages: the permission manager by class, the character home by its
- * implicit action, which the manifest resolves to that screen.
+ * implicit action, which the manifest resolves to that screen, and the font-size and magnifier pages with their
+ * tool inside.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
@@ -57,5 +64,14 @@ public class WebBridgeToolPagesTest {
         Intent home = shadowOf(page).getNextStartedActivity();
         ResolveInfo target = page.getPackageManager().resolveActivity(home, 0);
         assertEquals(ssh9.class.getName(), target.activityInfo.targetActivity);
+
+        bridge.gotoFontScale();
+        shadowOf(Looper.getMainLooper()).idle();
+        glxvwgc8 fonts = Robolectric.buildActivity(glxvwgc8.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(fonts.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FontScaleFragment);
+        bridge.gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+        tov3 zoom = Robolectric.buildActivity(tov3.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(zoom.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof vwqlyycbk8);
     }
 }
