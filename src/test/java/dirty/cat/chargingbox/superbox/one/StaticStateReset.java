@@ -10,10 +10,9 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric creates the app's Application anew for every test, in one process: on a device it is created once.
  * Glide lets its view-tag id be set once per process (the Application sets it in onCreate), so after each test its
- * static state is put back as a new process has it. The remote config (app.core.AsyncRunner) waits for its one request
- * under way; a test that ends before that request's answer reaches the main looper would leave every later caller
- * waiting, so it too starts as a new process has it. The ad preload cache (AdPreloader) lives as long as the process:
- * it is emptied, so that an ad one test loaded is not handed to the next.
+ * static state is put back as a new process has it. So are the features registered by the startup initializers
+ * (FeatureRegistry), the config request that a test's ended main looper can no longer finish (AsyncRunner), and the
+ * ad preload cache (AdPreloader), so that an ad one test loaded is not handed to the next.
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -24,19 +23,24 @@ public class StaticStateReset implements ShadowProvider {
                     Thread.currentThread().getContextClassLoader());
             set(viewTarget, "tagId", 0);
             set(viewTarget, "isTagUsedAtLeastOnce", false);
-            Class<?> asyncRunner = Class.forName("app.core.AsyncRunner", false,
-                    Thread.currentThread().getContextClassLoader());
+            ((Map<?, ?>) get(load("app.ads.model.FeatureRegistry"), "features")).clear();
+            Class<?> asyncRunner = load("app.core.AsyncRunner");
             set(asyncRunner, "loading", false);
-            Field waiting = asyncRunner.getDeclaredField("waiting");
-            waiting.setAccessible(true);
-            ((Collection<?>) waiting.get(null)).clear();
-            Field cache = Class.forName("ad.preload.AdPreloader", false, Thread.currentThread().getContextClassLoader())
-                    .getDeclaredField("cache");
-            cache.setAccessible(true);
-            ((Map<?, ?>) cache.get(null)).clear();
+            ((Collection<?>) get(asyncRunner, "waiting")).clear();
+            ((Map<?, ?>) get(load("ad.preload.AdPreloader"), "cache")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Class<?> load(String name) throws ClassNotFoundException {
+        return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
+    }
+
+    private static Object get(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
