@@ -19,8 +19,7 @@ public class StaticStateReset implements ShadowProvider {
     @Override
     public void reset(org.robolectric.internal.ClassTracker classTracker) {
         try {
-            Class<?> viewTarget = Class.forName("com.bumptech.glide.request.target.ViewTarget", false,
-                    Thread.currentThread().getContextClassLoader());
+            Class<?> viewTarget = load("com.bumptech.glide.request.target.ViewTarget");
             set(viewTarget, "tagId", 0);
             set(viewTarget, "isTagUsedAtLeastOnce", false);
             ((Map<?, ?>) get(load("app.ads.model.FeatureRegistry"), "features")).clear();
