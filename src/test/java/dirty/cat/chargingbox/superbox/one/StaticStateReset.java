@@ -11,8 +11,10 @@ import org.robolectric.internal.ShadowProvider;
  * Robolectric creates the app's Application anew for every test, in one process: on a device it is created once.
  * Glide lets its view-tag id be set once per process (the Application sets it in onCreate), so after each test its
  * static state is put back as a new process has it. So are the features registered by the startup initializers
- * (FeatureRegistry), the config request that a test's ended main looper can no longer finish (AsyncRunner), and the
- * ad preload cache (AdPreloader), so that an ad one test loaded is not handed to the next.
+ * (FeatureRegistry), with androidx.startup's record of the initializers it ran, so a test that wants them runs them
+ * itself; the config request that a test's ended main looper can no longer finish (AsyncRunner); the ad preload cache
+ * (AdPreloader), so that an ad one test loaded is not handed to the next; and the battery state (PowerController), so
+ * that a charge one test reported is not seen by the next.
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -27,6 +29,8 @@ public class StaticStateReset implements ShadowProvider {
             set(asyncRunner, "loading", false);
             ((Collection<?>) get(asyncRunner, "waiting")).clear();
             ((Map<?, ?>) get(load("ad.preload.AdPreloader"), "cache")).clear();
+            set(load("androidx.startup.AppInitializer"), "sInstance", null);
+            set(load("ad.reward.dialog.PowerController"), "instance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
