@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.l0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.cleaner.pxbirffkk8;
-import com.alipay.sdk.m.charging.DebugPanel;
 import com.alipay.sdk.m.r.humdpl9;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -22,14 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The about-us page (native_about_us): the permission row opens the permission manager, fifteen quick taps on the
- * logo open the debug panel (fourteen do not); the basic settings page closes with its back button.
+ * The about-us page (native_about_us): the permission row opens the permission manager (the logo's way to the debug
+ * panel is AboutUsTabTest's); the basic settings page closes with its back button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 
     @Test
-    public void thePermissionRowAndTheLogoOpenTheirPages() {
+    public void thePermissionRowOpensThePermissionManager() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         vmkk5 page = new vmkk5();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -37,13 +35,6 @@ public class AboutUsTest {
 
         root.findViewById(R.id.ll_permission).performClick();
         assertEquals(pxbirffkk8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        View logo = root.findViewById(R.id.iv_logo);
-        for (int i = 0; i < 14; i++) {
-            logo.performClick();
-        }
-        assertNull(shadowOf(host).peekNextStartedActivity());
-        logo.performClick();
-        assertEquals(DebugPanel.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         humdpl9 settings = Robolectric.buildActivity(humdpl9.class).setup().get();
         settings.findViewById(R.id.iv_back).performClick();
