@@ -20,6 +20,7 @@ import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.appstate.ninwvef4;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.google.gson.Gson;
+import com.alipay.sdk.m.ui4.AppInitProvider;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -42,6 +43,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.track.bridge.AdSdkManager;
+import androidx.startup.InitializationProvider;
 
 /**
  * The app's start as a person launches it: the real Application, the launcher, then every screen that the app's own
@@ -103,6 +105,9 @@ public class AppStartTest {
     /** Starts the launcher activity of the package and the screens it opens, until one asks for the consent. */
     private Activity launchUntilConsentAsked() {
         Application app = RuntimeEnvironment.getApplication();
+        // the manifest's providers start with the process, as on a device
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Robolectric.setupContentProvider(AppInitProvider.class, app.getPackageName() + ".appinit");
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (int i = 0; i < 20; i++) {
             idle();
