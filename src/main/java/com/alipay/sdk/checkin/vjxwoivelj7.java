@@ -1,9 +1,67 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.m.c0.vxkobebws0;
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.ad.CleanVideoActivity;
+import com.alipay.sdk.m.e.rjagl7;
 
 /**
- * The battery optimization (vxkobebws0) under the name the cleaner home opens it by.
+ * Battery-saving screen the cleaner home opens: its animation runs, then the ad after the clean, then the
+ * battery-saving finish page (rjagl7). Only the battery ad code the tree names is used; the video and native
+ * codes it never names are null, as on the other clean screens.
  */
-public class vjxwoivelj7 extends vxkobebws0 {
+public class vjxwoivelj7 extends CleanVideoActivity {
+
+    private LottieAnimationView animView;
+
+    @Override
+    public int getLayoutId() {
+        return ybxrisd5.layout.activity_battery_saver;
+    }
+
+    @Override
+    public void init() {
+        animView = findViewById(ybxrisd5.id.lav_anim);
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                showAd();
+            }
+        });
+        animView.playAnimation();
+    }
+
+    @Override
+    public void onResult(boolean success, String message) {
+        skipAd();
+    }
+
+    @Override
+    public void skipAd() {
+        startActivity(new Intent(getApplicationContext(), rjagl7.class));
+        finish();
+    }
+
+    @Override
+    public String getAdSlotId() {
+        return "cleaner_battery_donepopup_nativefeed";
+    }
+
+    @Override
+    public String getModuleName() {
+        return "省电优化";
+    }
+
+    @Override
+    public String getVideoUrl() {
+        return null;
+    }
+
+    @Override
+    public String getNativeUrl() {
+        return null;
+    }
 }

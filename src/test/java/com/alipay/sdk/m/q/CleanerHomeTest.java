@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.checkin.vjxwoivelj7;
 import com.alipay.sdk.m.chargeads.dkgdixh7;
+import com.alipay.sdk.m.e.rjagl7;
 import com.alipay.sdk.m.e.tsiya6;
 import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.m.i.xbldwjyyee3;
@@ -28,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The cleaner tab: it opens waiting for a tap to scan, each entry opens its tool, and the WeChat and short-video
- * cleans it opens count their size up, then show their result pages.
+ * cleans it opens count their size up, then show their result pages; battery saving ends on its finish page (rjagl7
+ * itself is only seen started: its feed view reads the screen width through a hidden service name, "" here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHomeTest {
@@ -72,5 +75,21 @@ public class CleanerHomeTest {
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(dkgdixh7.class.getName(), result.getComponent().getClassName());
         assertEquals(320, result.getIntExtra("clean_size", 0));
+    }
+
+    @Test
+    public void theBatteryEntryRunsItsScreenAndEndsOnTheBatteryFinishPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ylqcl5 tab = ylqcl5.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getView().findViewById(R.id.ll_battery).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(vjxwoivelj7.class.getName(), open.getComponent().getClassName());
+
+        vjxwoivelj7 saver = Robolectric.buildActivity(vjxwoivelj7.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent done = shadowOf(saver).getNextStartedActivity();
+        assertEquals(rjagl7.class.getName(), done.getComponent().getClassName());
+        assertTrue(saver.isFinishing());
     }
 }
