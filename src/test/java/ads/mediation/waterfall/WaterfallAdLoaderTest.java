@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.track.bridge.AdSdkManager;
-import backend.BackendServer;
 import standin.AdStandIn;
 
 /**
@@ -33,18 +32,13 @@ import standin.AdStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallAdLoaderTest {
 
-    private BackendServer backend;
-
     @After
     public void tearDown() {
         AdStandIn.reset();
-        backend.stop();
     }
 
     @Test
     public void thePricedFormIsShownOverTheOneThatFoundNoAd() throws Exception {
-        // the load results are reported to the backend (its stand-in here)
-        backend = BackendServer.start().pointApp();
         AdStandIn.reset();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager.getInstance().setContext(activity.getApplication());

@@ -21,9 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.track.bridge.AdSdkManager;
 import app.ads.api.AdLauncher;
 import app.launch.pages.RewardAdListener;
-import backend.BackendServer;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import dirty.cat.chargingbox.superbox.one.R;
 import standin.AdStandIn;
@@ -46,22 +43,10 @@ import standin.AdStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 
-    private static BackendServer backend;
     private Activity activity;
     private final List<Boolean> rewards = new ArrayList<>();
 
     private final RewardAdListener rewardListener = (isVerify, msg) -> rewards.add(isVerify);
-
-    /** The app's requests go to the backend stand-in, from the app's start on. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Before
     public void setUp() {

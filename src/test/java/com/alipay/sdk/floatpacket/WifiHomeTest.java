@@ -15,8 +15,6 @@ import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.ui7.WifiListManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import backend.BackendServer;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
@@ -39,18 +36,6 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
 public class WifiHomeTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void theToolsWaitForWifiThenTheSpeedTestOpens() {

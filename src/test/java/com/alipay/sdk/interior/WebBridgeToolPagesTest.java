@@ -18,15 +18,12 @@ import com.alipay.sdk.m.ui6.glxvwgc8;
 import com.alipay.sdk.m.ui6.tov3;
 import com.alipay.sdk.ui.FontScaleFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
@@ -37,18 +34,6 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
 public class WebBridgeToolPagesTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void opensThePermissionManagerAndTheCharacterHome() {

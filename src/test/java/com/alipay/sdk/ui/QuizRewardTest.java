@@ -14,8 +14,6 @@ import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.bytedance.android.openliveplugin.stub.activity.RewardConfig;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import backend.BackendServer;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
@@ -35,18 +32,6 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
 public class QuizRewardTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void showsTheRewardAndHandsTheDoubleChoiceBack() {

@@ -15,8 +15,6 @@ import com.alipay.sdk.interior.ChargingPileAdapter;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import backend.BackendServer;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
@@ -37,18 +34,6 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
 public class NearbyPilesTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void keepsAFavouriteAndDropsItAgain() {

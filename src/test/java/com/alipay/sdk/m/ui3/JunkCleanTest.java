@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.ads.CleanJunkActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.player.wrapper.SoftCache;
-import backend.BackendServer;
 import app.promo.guide.ScanSettings;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -37,18 +34,6 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
 public class JunkCleanTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void decliningUsageAccessStillLeadsToTheCleanScreen() {

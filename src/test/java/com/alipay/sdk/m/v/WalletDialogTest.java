@@ -17,8 +17,6 @@ import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.bytedance.android.livehostapi.platform.hhm4;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +30,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import backend.BackendServer;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
@@ -42,19 +39,6 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
 public class WalletDialogTest {
-
-    private static BackendServer backend;
-
-    /** Before the app starts: its start asks the backend. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void guidesThenRefusesAWithdrawBeyondTheBalance() {

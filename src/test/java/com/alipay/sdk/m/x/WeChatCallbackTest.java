@@ -9,8 +9,6 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AuthStateManager;
-import backend.BackendServer;
 import u648.u384c.u4fd.u348c.login.LoginResultNotifier;
 
 /**
@@ -29,18 +26,6 @@ import u648.u384c.u4fd.u348c.login.LoginResultNotifier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbackTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start().pointApp();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     @Test
     public void theMiniProgramAnswerReachesTheWaitingScreens() throws Exception {
