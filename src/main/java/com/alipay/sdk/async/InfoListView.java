@@ -87,7 +87,8 @@ public class InfoListView extends LinearLayout {
 
     private void addRow(String key, String value) {
         JsonViewerItemView row = new JsonViewerItemView(getContext());
-        row.setTexts(key, value);
+        row.setLeftText(key);
+        row.setRightText(value);
         row.setTextSize(textSize);
         row.setOnClickListener(v -> {
             if (listener != null) {

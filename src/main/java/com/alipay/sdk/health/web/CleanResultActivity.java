@@ -1,34 +1,9 @@
 package com.alipay.sdk.health.web;
 
-import com.alipay.sdk.m.b.twejk2;
+import com.alipay.sdk.m.e.eld1;
 
 /**
- * The result page after a junk clean: the clean-success page (twejk2) with the junk clean's ads.
+ * The result page after a junk clean (eld1) under the name the clean page opens it by.
  */
-public class CleanResultActivity extends twejk2 {
-
-    @Override
-    public String getPageTitle() {
-        return "垃圾清理";
-    }
-
-    @Override
-    public String 䇮() {
-        return "cleaner_junk_feed";
-    }
-
-    @Override
-    public String ᬊ() {
-        return "cleaner_junk_finishpage_nativefeed";
-    }
-
-    @Override
-    public String ᨋ() {
-        return "cleaner_junk_donepopup_nativefeed";
-    }
-
-    @Override
-    public String や() {
-        return "垃圾已清理干净";
-    }
+public class CleanResultActivity extends eld1 {
 }
