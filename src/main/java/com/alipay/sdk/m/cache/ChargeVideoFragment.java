@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.R2;
 import com.alipay.sdk.charging.BaseLazyFragment;
 import com.alipay.sdk.checkin.JsonUtils;
-import com.alipay.sdk.m.cache.gxcpn5;
+import com.alipay.sdk.m.r.nngpk0;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.VideoPagerView;
@@ -143,7 +143,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                                     String listBean = JsonUtils.toJson(s);
                                     getMode(false, "gtqwenuhgh", true, "ypqgbsk");
                                     MMKV.defaultMMKV().encode("ListBean", listBean);
-                                    Intent intent = new Intent(holder.itemView.getContext(), gxcpn5.class);
+                                    Intent intent = new Intent(holder.itemView.getContext(), nngpk0.class);
                                     intent.putExtra("type", 1);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     startActivity(intent);
@@ -327,7 +327,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
         if (eventStatus.getStatus() == 3 && !AdUtils.isRewardEnabled()) {
             getFlag(6309504712471767947L);
             if (!this.tipShown) {
-                Intent intent = new Intent(this.getActivity(), gxcpn5.class);
+                Intent intent = new Intent(this.getActivity(), nngpk0.class);
                 intent.putExtra("type", 0);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 this.startActivity(intent);
