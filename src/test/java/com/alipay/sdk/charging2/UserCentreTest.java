@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.activity.result.syxwsai7;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.coin.bwlcjllo0;
 import com.alipay.sdk.lifecycle.SdkApplication;
+import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.v.pbogtiuqcm4;
 
 import org.junit.Test;
@@ -22,14 +24,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
+
+import ads.qfq.adapter.DownloadInfo;
 
 import app.ads.device.CoinViewModel;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The user centre ("my account"): the coins, their cash value and today's coins as the coin model gets them, and the
- * withdraw button opening the wallet.
+ * withdraw button opening the wallet; the personal row opens the member binding page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
@@ -58,6 +64,20 @@ public class UserCentreTest {
             Intent next = shadowOf(host).peekNextStartedActivity();
             return next != null && pbogtiuqcm4.class.getName().equals(next.getComponent().getClassName());
         });
+
+        CoinViewModel.getInstance().publishList(new ArrayList<>(Collections.singletonList(
+                new DownloadInfo("个人信息", "person", R.drawable.user_coin_settings, ""))));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = root.findViewById(R.id.rv_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent member = shadowOf(host).getNextStartedActivity();
+        while (member != null && !hmcllfbi7.class.getName().equals(member.getComponent().getClassName())) {
+            member = shadowOf(host).getNextStartedActivity();
+        }
+        assertTrue("the member page opens", member != null);
+        assertTrue(member.getStringExtra("ext_webView_from_url").endsWith("page/member/bind"));
     }
 
     private static void await(BooleanSupplier condition) {
