@@ -19,7 +19,7 @@ public class vjxwoivelj7 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_battery_saver;
+        return ybxrisd5.layout.activity_clean_anim;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b.twejk2;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.c.qijwd2;
+import com.alipay.sdk.m.ui8.kex0;
 import com.alipay.sdk.wxauth.ybxrisd5;
 
 /**
@@ -45,8 +45,8 @@ public class eld1 extends twejk2 {
     }
 
     private void reportExposure() {
-        // This page is finished right after the launch, so back from qijwd2 does not return here.
-        startActivity(new Intent(ᐐ.get(), qijwd2.class)
+        // This page is finished right after the launch, so back from kex0 does not return here.
+        startActivity(new Intent(ᐐ.get(), kex0.class)
                 .putExtra("open_type", "完成页"));
         finish();
         isReady(0.7281262390723346d, 0.5264246f, -665457836);

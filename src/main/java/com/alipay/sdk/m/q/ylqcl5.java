@@ -50,7 +50,7 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.checkin.ltt3;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.checkin.vjxwoivelj7;
-import com.alipay.sdk.m.c.qijwd2;
+import com.alipay.sdk.m.ui8.kex0;
 import com.alipay.sdk.m.ui8.parratpfq0;
 import com.alipay.sdk.m.nearby.PermissionListener;
 import com.alipay.sdk.m.w.jhbbcjmie8;
@@ -547,7 +547,7 @@ public class ylqcl5 extends xdfap0 {
 	}
 
 	private void openRiskScan() {
-		startActivity(new Intent(getContext(), qijwd2.class).putExtra(Constants.EXTRA_SOURCE, Constants.SOURCE_CLEANER));
+		startActivity(new Intent(getContext(), kex0.class).putExtra(Constants.EXTRA_SOURCE, Constants.SOURCE_CLEANER));
 	}
 
 	/**

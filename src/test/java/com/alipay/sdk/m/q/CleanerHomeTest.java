@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,11 +13,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.checkin.vjxwoivelj7;
+import com.alipay.sdk.cleaner.supntijm6;
 import com.alipay.sdk.m.chargeads.dkgdixh7;
 import com.alipay.sdk.m.e.rjagl7;
 import com.alipay.sdk.m.e.tsiya6;
 import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.m.i.xbldwjyyee3;
+import com.alipay.sdk.m.ui8.kex0;
 import com.alipay.sdk.m.ui8.parratpfq0;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -30,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The cleaner tab: it opens waiting for a tap to scan, each entry opens its tool, and the WeChat and short-video
- * cleans it opens count their size up, then show their result pages; battery saving ends on its finish page (rjagl7
- * itself is only seen started: its feed view reads the screen width through a hidden service name, "" here).
+ * cleans it opens count their size up, then show their result pages; battery saving and the risk scan end on their
+ * finish pages (only seen started: their feed view reads the screen width through a hidden service name, "" here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHomeTest {
@@ -78,18 +81,23 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void theBatteryEntryRunsItsScreenAndEndsOnTheBatteryFinishPage() {
+    public void theBatteryAndRiskEntriesRunTheirScreensAndEndOnTheirFinishPages() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ylqcl5 tab = ylqcl5.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.getView().findViewById(R.id.ll_battery).performClick();
-        Intent open = shadowOf(host).getNextStartedActivity();
-        assertEquals(vjxwoivelj7.class.getName(), open.getComponent().getClassName());
+        runsToItsFinishPage(host, tab.getView().findViewById(R.id.ll_battery), vjxwoivelj7.class, rjagl7.class);
+        runsToItsFinishPage(host, tab.getView().findViewById(R.id.ll_risk).findViewById(R.id.tv_action), kex0.class,
+                supntijm6.class);
+    }
 
-        vjxwoivelj7 saver = Robolectric.buildActivity(vjxwoivelj7.class, open).setup().get();
+    private static void runsToItsFinishPage(FragmentActivity host, View entry, Class<? extends Activity> screen,
+                                            Class<? extends Activity> finishPage) {
+        entry.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), open.getComponent().getClassName());
+        Activity running = Robolectric.buildActivity(screen, open).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent done = shadowOf(saver).getNextStartedActivity();
-        assertEquals(rjagl7.class.getName(), done.getComponent().getClassName());
-        assertTrue(saver.isFinishing());
+        assertEquals(finishPage.getName(), shadowOf(running).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(running.isFinishing());
     }
 }
