@@ -11,16 +11,16 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.mojm7;
 
 /**
  * Fragment base of the Wi-Fi and traffic tabs: inflates getContentLayoutId, then calls onCreateView(Bundle) to set
  * the views up; onFragmentVisible tells when the page is shown or hidden (resume/pause, hide/show, pager hint).
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends mojm7 {
 
     private View contentView;
-    private boolean visible;
 
     @LayoutRes
     public abstract int getContentLayoutId();
@@ -60,36 +60,5 @@ public abstract class BaseFragment extends Fragment {
 
     public boolean isFragmentVisible() {
         return visible;
-    }
-
-    /** Called when the page becomes visible or hidden. */
-    public void onFragmentVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    private void updateVisible(boolean visible) {
-        if (this.visible != visible) {
-            onFragmentVisible(visible);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            updateVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        updateVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        updateVisible(!hidden);
     }
 }
