@@ -1,33 +1,18 @@
 package com.alipay.android.app;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.annotation.IdRes;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.aisy4;
 
 /**
- * View holder of aisy4: finds (and keeps) the row's child views and passes child clicks to the adapter's child
- * click listener.
+ * View holder of aisy4: BaseViewHolder, whose child clicks go to aisy4's child click listener.
  */
-public class nonk5 extends RecyclerView.ViewHolder {
-
-    private final SparseArray<View> views = new SparseArray<>();
+public class nonk5 extends BaseViewHolder {
 
     public nonk5(View itemView) {
         super(itemView);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T extends View> T getView(@IdRes int viewId) {
-        View view = views.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
-        }
-        return (T) view;
     }
 
     /** A tap on the child view viewId is passed to the listener with this holder and the row's position. */
