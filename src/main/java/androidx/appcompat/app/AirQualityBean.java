@@ -24,6 +24,7 @@ public class AirQualityBean {
         public DescBean wash_car;
         public DescBean ac;
         public DescBean clothes;
+        public DescBean ag;
         public DescBean cl;
     }
 
