@@ -1,0 +1,101 @@
+package ads.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.ywvmf8;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.container.ygd6;
+import com.alipay.sdk.m.h.pgl7;
+import com.alipay.sdk.m.j0.uhvajp0;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import ad.reward.dialog.PowerController;
+import app.api.model.BatteryJsBridge;
+import app.ads.device.TabManager;
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * The web charging tab's page (route qfq_web_charging), set up by its page config, and its two bridges: "DRQFQ" reports the battery the main
+ * screen's power controller hears, keeps the page's battery score and opens the speed-up (for a result, request 2)
+ * and the cleaner; "QFQ_SYSTEM" sets the screen brightness and the auto brightness, answering the page's callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingTabBridgesTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+
+    private WebView openChargingTab() {
+        PowerController.getInstance().register(app);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        TabManager tabs = TabManager.getInstance();
+        // The page's URL and its config go under one hidden (here empty) key: the page reads the config.
+        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"qfq_web_charging\","
+                + "\"url\":\"http://127.0.0.1:1/charging\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}]}",
+                ywvmf8.BottomNavigationList.class));
+        tabs.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        uhvajp0 page = (uhvajp0) tabs.getModules().get(0).getFragment();
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.refresh_iv).getVisibility());
+        return (WebView) page.getWebView().getView();
+    }
+
+    @Test
+    public void chargingBridgeReadsTheBatteryAndOpensTools() {
+        ChargingJsBridge bridge = (ChargingJsBridge) shadowOf(openChargingTab()).getJavascriptInterface("DRQFQ");
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 45).putExtra("scale", 50).putExtra("status", 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(90, bridge.getBatteryPercent());
+        assertTrue(bridge.isCharging());
+        bridge.saveBatteryScore(87.5f);
+        assertEquals(87.5f, bridge.getLastBatteryScore(), 0f);
+
+        bridge.startSpeedUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult speedUp = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(pgl7.class.getName(), speedUp.intent.getComponent().getClassName());
+        assertEquals(2, speedUp.requestCode);
+        bridge.startClean();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ygd6.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        PowerController.getInstance().release(app);
+    }
+
+    @Test
+    public void batteryBridgeSetsTheBrightnessAndAnswersThePage() {
+        WebView page = openChargingTab();
+        BatteryJsBridge bridge = (BatteryJsBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.setBrightness(80);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(80, Settings.System.getInt(app.getContentResolver(), "screen_brightness", 0));
+        assertEquals(80, bridge.getBrightness());
+
+        bridge.setSaveBatteryEnable(BatteryJsBridge.MODE_DATA, true, "onAutoBrightness");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, Settings.System.getInt(app.getContentResolver(), "screen_brightness_mode", 0));
+        assertEquals("javascript:onAutoBrightness(true)", shadowOf(page).getLastEvaluatedJavascript());
+        PowerController.getInstance().release(app);
+    }
+}
