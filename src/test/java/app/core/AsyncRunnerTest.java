@@ -2,16 +2,12 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.alipay.sdk.m.airquality.wkqx8;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.clean.probe.AdTemplateManager;
 import app.ui.statusbar.AppRegistry;
+
+import dirty.cat.chargingbox.superbox.one.Await;
 
 /**
  * The remote config that the screens wait on, when its request fails: every caller, also those that asked while
@@ -34,24 +32,11 @@ public class AsyncRunnerTest {
         List<wkqx8> got = new ArrayList<>();
         AsyncRunner.run(got::add);
         AsyncRunner.fetchConfig(got::add);
-        await(() -> got.size() == 2);
+        Await.until(() -> got.size() == 2);
         assertEquals("the config's own default", new wkqx8().getPullUpNumber(), got.get(1).getPullUpNumber());
         assertNull("nothing kept", AdTemplateManager.getInstance().getConfigJson());
 
         AsyncRunner.run(got::add);
-        await(() -> got.size() == 3);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        Await.until(() -> got.size() == 3);
     }
 }

@@ -2,13 +2,10 @@ package app.clean.probe;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 import ad.reward.dialog.AppUpdateChecker;
 import app.common.UpdateDialog;
 import app.ui.statusbar.AppRegistry;
+
+import dirty.cat.chargingbox.superbox.one.Await;
 
 /**
  * The update check on the app config (AdTemplateManager) when the config can't be had: the user's check is
@@ -33,21 +32,8 @@ public class AdTemplateManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppRegistry.getInstance().init(activity);
         new AppUpdateChecker().requestPermission(activity, true);
-        await(() -> ShadowToast.shownToastCount() == 1);
+        Await.until(() -> ShadowToast.shownToastCount() == 1);
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         assertNull(shadowOf(activity.getApplication()).getNextStartedService());
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

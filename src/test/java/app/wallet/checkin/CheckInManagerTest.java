@@ -1,18 +1,17 @@
 package app.wallet.checkin;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import dirty.cat.chargingbox.superbox.one.Await;
 
 /**
  * The daily check-in through the app's request path (uwix6, HttpClient) when its request fails: the check-in screen
@@ -26,20 +25,7 @@ public class CheckInManagerTest {
     public void aFailedCheckInClosesTheScreenOnTheErrorPath() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().doCheckIn(activity, "check_in_video", false, 0);
-        await(activity::isFinishing);
+        Await.until(activity::isFinishing);
         assertNull("no reward screen", shadowOf(activity).getNextStartedActivity());
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -26,12 +26,13 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import ads.qfq.adapter.DownloadInfo;
 
 import app.ads.device.CoinViewModel;
 import dirty.cat.chargingbox.superbox.one.R;
+
+import dirty.cat.chargingbox.superbox.one.Await;
 
 /**
  * The user centre ("my account"): the coins, their cash value and today's coins as the coin model gets them, and the
@@ -60,7 +61,7 @@ public class UserCentreTest {
                 ((TextView) root.findViewById(R.id.tv_today_coin)).getText().toString());
 
         root.findViewById(R.id.iv_withdraw).performClick();
-        await(() -> {
+        Await.until(() -> {
             Intent next = shadowOf(host).peekNextStartedActivity();
             return next != null && pbogtiuqcm4.class.getName().equals(next.getComponent().getClassName());
         });
@@ -78,18 +79,5 @@ public class UserCentreTest {
         }
         assertTrue("the member page opens", member != null);
         assertTrue(member.getStringExtra("ext_webView_from_url").endsWith("page/member/bind"));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }
