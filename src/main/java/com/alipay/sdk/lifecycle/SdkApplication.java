@@ -27,13 +27,15 @@ public class SdkApplication extends oey9 {
 
     /**
      * The SDK login config: the package name is the SDK app id until a user has signed in (resolveToken), the app
-     * name is the client name, and the login runs without the WeChat login panel on the splash.
+     * name is the client name and the name that dialogs show, and the login runs without the WeChat login panel on
+     * the splash.
      */
     @Override
     public AppConfig createQfqSdkConfig() {
         AppConfig config = new AppConfig();
         config.setFallbackId(getPackageName());
         config.setClientId(getString(R.string.app_name));
+        config.setAppName(getString(R.string.app_name));
         config.setPkgName(getPackageName());
         config.setShowDialog(false);
         return config;
