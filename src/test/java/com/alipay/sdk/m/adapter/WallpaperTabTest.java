@@ -3,8 +3,10 @@ package com.alipay.sdk.m.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
@@ -20,14 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ads.device.TabManager;
+import dirty.cat.chargingbox.superbox.one.Await;
 import dirty.cat.chargingbox.superbox.one.R;
 
-/** The charging-wallpaper tab (native_charging_wallpaper): the app's wallpapers, a tap opens one for a result. */
+/** The charging-wallpaper tab (native_charging_wallpaper): the app's wallpapers, a tap opens one for a result, and
+ * its detail shows the picture. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTabTest {
 
     @Test
-    public void aWallpaperOpensItsDetail() {
+    public void aWallpaperOpensItsDetailWithItsPicture() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
@@ -48,5 +52,10 @@ public class WallpaperTabTest {
         ShadowActivity.IntentForResult detail = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(WallpaperDetailActivity.class.getName(), detail.intent.getComponent().getClassName());
         assertEquals(wallpapers[1], detail.intent.getStringExtra("WallpaperDetailActivity"));
+
+        ImageView picture = Robolectric.buildActivity(WallpaperDetailActivity.class, detail.intent).setup().get()
+                .findViewById(R.id.iv_wallpaper);
+        Await.until(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertEquals(0xFF00897B, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0)); // p9_wallpaper_2
     }
 }
