@@ -5,15 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.ui7.WifiListManager;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +31,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
+import app.ads.device.TabManager;
+
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The Wi-Fi tab: with no network its tools only say that no Wi-Fi is connected; once Wi-Fi connects the status reads
- * free and the speed test opens (for a result to the host, request 2).
+ * free and the speed test opens (for a result to the host, request 2). Opened as the app shows the tab (NATIVE_WIFI),
+ * it learns of the connection from the system's connectivity broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
@@ -65,5 +72,30 @@ public class WifiHomeTest {
         ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(SpeedTestActivity.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(2, opened.requestCode);
+    }
+
+    @Test
+    public void withWifiConnectedTheTabsSpeedTestOpens() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        host.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        TabManager tabs = TabManager.getInstance();
+        tabs.setSelectedNavigation(new Gson().fromJson("{list:[{name:'NATIVE_WIFI'}]}", ywvmf8.BottomNavigationList.class));
+        tabs.init(host);
+        tabs.getModules().get(0).attachFragment(host, false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("免费", ((TextView) host.findViewById(R.id.statusTv)).getText().toString());
+        while (shadowOf(host).getNextStartedActivityForResult() != null) {
+            // the location permission request that the page asks for first
+        }
+
+        host.findViewById(R.id.btn_speed_measurement).performClick();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(host).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }

@@ -19,6 +19,7 @@ import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.m.chargeads.SplashActivity;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
+import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.util.wvw7;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -111,6 +112,7 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
             wvw7.ᙆ().㳅(this::onSdkInit);
             // onForeground removes it again once notifications are enabled
             wqhoc5.آ().getLifecycle().addObserver(this);
+            WifiListManager.getInstance().init(this);
         }
 
         ActivityLifecycleCallbacks mActvityLifecycleCallback = new ActivityLifecycleCallbacks() {
