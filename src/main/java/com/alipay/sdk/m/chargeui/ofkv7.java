@@ -261,6 +261,7 @@ public class ofkv7 extends Service implements uphqklf9 {
                     new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            showNotification(builder, detail.today);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.nearby;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -73,6 +74,9 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
         if (akn0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             constantText(0.6930394956456786, 0.37460514863980854, "mohg");
             jdbd2.getInstance().start(getActivity());
+            if (MMKV.defaultMMKV().decodeBool(ofkv7.SHOW_NOTIFICATION, true)) {
+                kku3.startService(getContext(), new Intent(getContext(), ofkv7.class));
+            }
         }
     }
 

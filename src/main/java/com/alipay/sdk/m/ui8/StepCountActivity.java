@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui8;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -15,6 +16,7 @@ import com.alipay.sdk.m.cleaner.StepCountManager;
 import com.alipay.sdk.checkin.StepCounter;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.tid.StepChangeListener;
+import com.tencent.mmkv.MMKV;
 
 /**
  * Hosts a web page and pushes each step-count change into it through onChange.
@@ -65,6 +67,9 @@ public class StepCountActivity extends H5WebViewActivity implements StepChangeLi
         // registered either way, so it may get no updates.
         if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(this);
+            if (MMKV.defaultMMKV().decodeBool(ofkv7.SHOW_NOTIFICATION, true)) {
+                ServiceUtils.startService(this, new Intent(this, ofkv7.class));
+            }
         }
         getChannelKey(-8675346934868793126L);
     }
