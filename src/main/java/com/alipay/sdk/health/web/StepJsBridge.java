@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.WalletJsBridge;
 import com.alipay.sdk.m.charging.SettingsPage;
 import com.alipay.sdk.m.cleaner.StepCountManager;
 import com.alipay.sdk.async.CheckinRewardActivity;
-import com.alipay.sdk.checkin.StepCounter;
+import com.alipay.sdk.m.charging3.StepCounter;
 import com.alipay.sdk.checkin.PermissionCallback;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.health.ui8.DialogButtonListener;

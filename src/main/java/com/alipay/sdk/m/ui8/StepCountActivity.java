@@ -13,7 +13,7 @@ import com.alipay.sdk.health.web.StepJsBridge;
 import com.alipay.sdk.health.web.ServiceUtils;
 import com.alipay.sdk.m.chargeui.ofkv7;
 import com.alipay.sdk.m.cleaner.StepCountManager;
-import com.alipay.sdk.checkin.StepCounter;
+import com.alipay.sdk.m.charging3.StepCounter;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.tid.StepChangeListener;
 import com.tencent.mmkv.MMKV;

@@ -13,7 +13,8 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.checkin.StepCounter;
+import com.alipay.sdk.m.charging3.StepCounter;
+import com.alipay.sdk.m.cleaner.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -24,11 +25,9 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import java.util.concurrent.atomic.AtomicLong;
-
 /**
  * The step page's bridge: with the activity permission granted it answers 1 and starts the step counter, whose
- * readings since a boot today become today's steps; the page reads its stored count per account.
+ * readings reach the day's step store that the step pages listen to; the page reads its stored count per account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepPageBridgeTest {
@@ -43,18 +42,18 @@ public class StepPageBridgeTest {
         Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         shadowSensors.addSensor(stepSensor);
-        MMKV.defaultMMKV().removeValueForKey("step_map");
 
         StepJsBridge bridge = new StepJsBridge(activity, page);
         assertEquals(1, bridge.requestPermission("RECOGNITION"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowSensors.hasListener(StepCounter.getInstance()));
 
-        AtomicLong today = new AtomicLong(-1);
-        StepCounter.getInstance().addListener(today::set);
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(stepSensor).setValues(new float[]{1250f}).setTimestamp(1_000_000L).build());
-        assertEquals("booted today with no record: every step since boot", 1250, today.get());
+                .setSensor(stepSensor).setValues(new float[]{1000f}).setTimestamp(1L).build());
+        int before = StepCountManager.getInstance().getCurStepCount();
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor).setValues(new float[]{1250f}).setTimestamp(2L).build());
+        assertEquals(before + 250, StepCountManager.getInstance().getCurStepCount());
 
         MMKV.defaultMMKV().encode("step_count:u1", 4321);
         assertEquals(4321, bridge.getStepCount("u1"));

@@ -14,7 +14,8 @@ import org.robolectric.internal.ShadowProvider;
  * (FeatureRegistry), with androidx.startup's record of the initializers it ran, so a test that wants them runs them
  * itself; the config request that a test's ended main looper can no longer finish (AsyncRunner); the ad preload cache
  * (AdPreloader), so that an ad one test loaded is not handed to the next; and the battery state (PowerController), so
- * that a charge one test reported is not seen by the next.
+ * that a charge one test reported is not seen by the next; and the step counter (jdbd2), so that each test's step
+ * page starts it on that test's sensors.
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -31,6 +32,7 @@ public class StaticStateReset implements ShadowProvider {
             ((Map<?, ?>) get(load("ad.preload.AdPreloader"), "cache")).clear();
             set(load("androidx.startup.AppInitializer"), "sInstance", null);
             set(load("ad.reward.dialog.PowerController"), "instance", null);
+            set(load("com.alipay.sdk.m.charging3.jdbd2"), "instance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
