@@ -65,8 +65,9 @@ public class WalletDialogTest {
         assertEquals("then the withdraw guide", View.VISIBLE, wallet.findViewById(R.id.iv_withdraw).getVisibility());
 
         click(wallet, R.id.iv_withdraw);
-        assertEquals(DecodeTextView.getDecodeText(RuntimeEnvironment.getApplication(), R.string.your_account_balance_not_enough),
-                ShadowToast.getTextOfLatestToast());
+        // not the latest toast: the wallet's own request may fail (and say so) after it
+        assertTrue(ShadowToast.showedToast(DecodeTextView.getDecodeText(RuntimeEnvironment.getApplication(),
+                R.string.your_account_balance_not_enough)));
         assertEquals("the video guide shows instead", View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
         assertEquals("the guide is over", View.GONE, wallet.findViewById(R.id.mask_layer).getVisibility());
 
