@@ -1,13 +1,19 @@
 package com.alipay.sdk.m.a0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 
@@ -16,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.track.bridge.AdSdkManager;
+import dirty.cat.chargingbox.superbox.one.Await;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
@@ -41,6 +49,26 @@ public class RewardSplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("120", text(small, R.id.tv_reward));
         assertEquals(splash.getString(R.string.common_coin), text(small, R.id.tv_unit));
+    }
+
+    @Test
+    public void afterItsDelayThePageShowsTheFullScreenAdOfItsCode() {
+        // the ad config as the server gives it: the page's full-screen position, served by TopOn
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"position\":[{\"code\":"
+                + "\"substitute_fullscreen\",\"top_un\":\"f1\",\"top_unEnable\":1}]}", AdConfigBean.AdConfigModel.class));
+        Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
+        vnrrhujeta3.open(checkIn, new jqhh1("{\"coin\":3000}"));
+        long opened = SystemClock.uptimeMillis();
+        vnrrhujeta3 splash = Robolectric.buildActivity(vnrrhujeta3.class,
+                shadowOf(checkIn).getNextStartedActivity()).setup().get();
+        ViewGroup content = splash.findViewById(android.R.id.content);
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View last = content.getChildAt(content.getChildCount() - 1);
+            return last instanceof TextView && "Ad".contentEquals(((TextView) last).getText());
+        });
+        assertTrue(SystemClock.uptimeMillis() - opened >= 3000);
+        AdSdkManager.getInstance().setAdConfigModel(null);
     }
 
     private static String text(Activity page, int id) {

@@ -12,9 +12,9 @@ import org.robolectric.internal.ShadowProvider;
  * Glide lets its view-tag id be set once per process (the Application sets it in onCreate), so after each test its
  * static state is put back as a new process has it. So are the features registered by the startup initializers
  * (FeatureRegistry), with androidx.startup's record of the initializers it ran, so a test that wants them runs them
- * itself; the config request that a test's ended main looper can no longer finish (AsyncRunner); the ad preload cache
- * (AdPreloader), so that an ad one test loaded is not handed to the next; and the battery state (PowerController), so
- * that a charge one test reported is not seen by the next.
+ * itself; the config requests that a test's ended main looper can no longer finish (AsyncRunner, DefaultAdSettings);
+ * the ad preload cache (AdPreloader), so that an ad one test loaded is not handed to the next; and the battery state
+ * (PowerController), so that a charge one test reported is not seen by the next.
  */
 public class StaticStateReset implements ShadowProvider {
 
@@ -28,6 +28,9 @@ public class StaticStateReset implements ShadowProvider {
             Class<?> asyncRunner = load("app.core.AsyncRunner");
             set(asyncRunner, "loading", false);
             ((Collection<?>) get(asyncRunner, "waiting")).clear();
+            Object adSettings = get(load("app.ads.config.DefaultAdSettings"), "INSTANCE");
+            adSettings.getClass().getField("loading").set(adSettings, false);
+            ((Collection<?>) adSettings.getClass().getField("callbacks").get(adSettings)).clear();
             ((Map<?, ?>) get(load("ad.preload.AdPreloader"), "cache")).clear();
             set(load("androidx.startup.AppInitializer"), "sInstance", null);
             set(load("ad.reward.dialog.PowerController"), "instance", null);
