@@ -8,15 +8,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.m.k0.boqfbmqrf9;
 import com.alipay.sdk.m.ui7.WifiListManager;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.device.TabManager;
-import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The Wi-Fi H5 tab (route WIFI): the page's "QFQ_WIFI" bridge tells the page's callback the network state as it
@@ -45,14 +42,8 @@ public class WifiPageBridgeTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         WifiListManager.getInstance().updateNetworkState(activity);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1:1/wifi\"}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(activity);
-        tabs.getModules().get(0).attachFragment(activity, false);
+        TabManager tabs = Tabs.openFirst(activity,
+                "{\"list\":[{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1:1/wifi\"}]}");
         ShadowLooper.idleMainLooper();
         WebView page = (WebView) ((WifiWebFragment) tabs.getModules().get(0).getFragment()).getWebView().getView();
         assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof boqfbmqrf9);

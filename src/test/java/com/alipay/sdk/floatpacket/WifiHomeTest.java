@@ -8,16 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.ui7.WifiListManager;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads.device.TabManager;
 
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The Wi-Fi tab: with no network its tools only say that no Wi-Fi is connected; once Wi-Fi connects the status reads
@@ -81,13 +78,7 @@ public class WifiHomeTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         host.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{list:[{name:'NATIVE_WIFI'}]}", ywvmf8.BottomNavigationList.class));
-        tabs.init(host);
-        tabs.getModules().get(0).attachFragment(host, false);
+        Tabs.openFirst(host, "{list:[{name:'NATIVE_WIFI'}]}");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("免费", ((TextView) host.findViewById(R.id.statusTv)).getText().toString());
         while (shadowOf(host).getNextStartedActivityForResult() != null) {

@@ -5,15 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.wallpaper.WallpaperDetailActivity;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.Await;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /** The charging-wallpaper tab (native_charging_wallpaper): the app's wallpapers, a tap opens one for a result, and
  * its detail shows the picture. */
@@ -33,14 +30,7 @@ public class WallpaperTabTest {
     @Test
     public void aWallpaperOpensItsDetailWithItsPicture() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"native_charging_wallpaper\"}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(host);
-        tabs.getModules().get(0).attachFragment(host, false);
+        Tabs.openFirst(host, "{\"list\":[{\"name\":\"native_charging_wallpaper\"}]}");
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView grid = host.findViewById(R.id.rv_picture);

@@ -11,15 +11,12 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.lifecycle.RamCleanActivity;
 
-import com.google.gson.Gson;
 
 import java.time.Duration;
 
@@ -29,8 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The Wi-Fi status tab (route native_wifi): a scan that finds nothing with the location off says so and offers to
@@ -46,14 +43,7 @@ public class WifiTabTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"native_wifi\"}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(host);
-        tabs.getModules().get(0).attachFragment(host, false);
+        Tabs.openFirst(host, "{\"list\":[{\"name\":\"native_wifi\"}]}");
         shadowOf(Looper.getMainLooper()).idle();
 
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));

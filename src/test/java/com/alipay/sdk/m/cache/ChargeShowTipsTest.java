@@ -6,22 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.r.nngpk0;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /** The charging-show tab (QFQ_CHARGE_SHOW_VIDEO): unplugged, it tells once to plug in for the show. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +27,7 @@ public class ChargeShowTipsTest {
     @Test
     public void unpluggedTheTabTellsToPlugIn() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_CHARGE_SHOW_VIDEO\"}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(host);
-        tabs.getModules().get(0).attachFragment(host, false);
+        Tabs.openFirst(host, "{\"list\":[{\"name\":\"QFQ_CHARGE_SHOW_VIDEO\"}]}");
         shadowOf(Looper.getMainLooper()).idle();
 
         unplugged(host);

@@ -15,11 +15,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.cleaner.nofcyv1;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +28,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
-import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The step tab starts the step service with the counter; the sensor's steps reach its notification, whose close
@@ -77,14 +75,7 @@ public class StepNotificationTest {
         if (sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         }
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1:1/walk\"}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(activity);
-        tabs.getModules().get(0).attachFragment(activity, false);
+        Tabs.openFirst(activity, "{\"list\":[{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1:1/walk\"}]}");
         ShadowLooper.idleMainLooper();
         return activity;
     }

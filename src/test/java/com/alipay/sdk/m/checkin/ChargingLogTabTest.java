@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.ChargeSession;
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
-import com.google.gson.Gson;
 
 import java.util.Calendar;
 
@@ -22,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The charging-log tab (native_charging_pile_log): this month's calendar under the week header, and the number of
@@ -39,14 +36,7 @@ public class ChargingLogTabTest {
         ChargingFavorManager.getInstance().insertOrDeleteRecord(today, 0, true);
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(host);
-            container.setId(R.id.fragment_container);
-            host.setContentView(container);
-            TabManager tabs = TabManager.getInstance();
-            tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"native_charging_pile_log\"}]}",
-                    ywvmf8.BottomNavigationList.class));
-            tabs.init(host);
-            tabs.getModules().get(0).attachFragment(host, false);
+            Tabs.openFirst(host, "{\"list\":[{\"name\":\"native_charging_pile_log\"}]}");
             TextView count = host.findViewById(R.id.tv_count);
             long end = System.currentTimeMillis() + 5_000;
             while (!"累计1次".contentEquals(count.getText()) && System.currentTimeMillis() < end) {

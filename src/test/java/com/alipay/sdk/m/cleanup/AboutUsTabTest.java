@@ -6,22 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.charging.DebugPanel;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /** The about-us tab (native_about_us): the version, and fifteen quick taps on the logo open the debug panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +27,7 @@ public class AboutUsTabTest {
     @Test
     public void theLogoOpensTheDebugPanelAfterFifteenTaps() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"native_about_us\"}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(host);
-        tabs.getModules().get(0).attachFragment(host, false);
+        Tabs.openFirst(host, "{\"list\":[{\"name\":\"native_about_us\"}]}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("v1.0", ((TextView) host.findViewById(R.id.tv_version)).getText().toString());
 

@@ -1,0 +1,28 @@
+package dirty.cat.chargingbox.superbox.one;
+
+import android.widget.FrameLayout;
+
+import androidx.core.widget.ywvmf8;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import app.ads.device.TabManager;
+
+/** Shows a tab as the main screen does: the tab list given as the config's JSON, its first tab in the host. */
+public final class Tabs {
+
+    private Tabs() {
+    }
+
+    public static TabManager openFirst(FragmentActivity host, String tabList) {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        TabManager tabs = TabManager.getInstance();
+        tabs.setSelectedNavigation(new Gson().fromJson(tabList, ywvmf8.BottomNavigationList.class));
+        tabs.init(host);
+        tabs.getModules().get(0).attachFragment(host, false);
+        return tabs;
+    }
+}
