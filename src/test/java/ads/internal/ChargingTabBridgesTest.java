@@ -10,15 +10,12 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.j0.uhvajp0;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +28,7 @@ import ad.reward.dialog.PowerController;
 import app.api.model.BatteryJsBridge;
 import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The web charging tab's page (route qfq_web_charging), set up by its page config, and its two bridges: "DRQFQ" reports the battery the main
@@ -46,15 +44,9 @@ public class ChargingTabBridgesTest {
     private WebView openChargingTab() {
         PowerController.getInstance().register(app);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
         // The page's URL and its config go under one hidden (here empty) key: the page reads the config.
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"qfq_web_charging\","
-                + "\"url\":\"http://127.0.0.1:1/charging\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}]}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(activity);
+        TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"qfq_web_charging\","
+                + "\"url\":\"http://127.0.0.1:1/charging\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}]}");
         shadowOf(Looper.getMainLooper()).idle();
         uhvajp0 page = (uhvajp0) tabs.getModules().get(0).getFragment();
         assertEquals(View.GONE, page.requireView().findViewById(R.id.refresh_iv).getVisibility());

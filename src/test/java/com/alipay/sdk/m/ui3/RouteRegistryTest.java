@@ -3,15 +3,13 @@ package com.alipay.sdk.m.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
-import androidx.core.widget.ywvmf8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.u.vwqlyycbk8;
 import com.alipay.sdk.m.wxauth.HabitPage;
 import com.alipay.sdk.util.CameraZoomPage;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +20,7 @@ import java.util.List;
 
 import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
+import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
  * The route registry: the route loaders fill sys2.moduleMap, and the main screen's tabs are built from it by name,
@@ -36,14 +35,8 @@ public class RouteRegistryTest {
         assertTrue("the web loader is read too", sys2.moduleMap.containsKey("qfq_web_walk"));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"native_camera_zoom\",\"title\":\"Magnifier\"},"
-                + "{\"name\":\"no_such_page\"},{\"name\":\"native_habit\",\"title\":\"Habits\"}],\"defaultIndex\":2}",
-                ywvmf8.BottomNavigationList.class));
-        tabs.init(activity);
+        TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"native_camera_zoom\",\"title\":\"Magnifier\"},"
+                + "{\"name\":\"no_such_page\"},{\"name\":\"native_habit\",\"title\":\"Habits\"}],\"defaultIndex\":2}");
 
         List<sys2> modules = tabs.getModules();
         assertEquals(2, modules.size());
@@ -55,6 +48,6 @@ public class RouteRegistryTest {
         modules.get(0).attachFragment(activity, false);
         assertTrue(modules.get(0).getFragment() instanceof vwqlyycbk8);
         assertTrue(modules.get(0).getFragment().isAdded());
-        assertEquals(1, container.getChildCount());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildCount());
     }
 }
