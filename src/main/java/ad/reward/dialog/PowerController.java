@@ -360,10 +360,10 @@ public class PowerController {
 
     public void setAutoBrightness(boolean enabled) {
         Settings.System.putInt(this.contentResolver, "screen_brightness_mode", enabled ? 1 : 0);
-        // The mode lives under screen_brightness_mode, which the observer does not watch.
-        // Notifying the screen_brightness URI makes it run, but it calls updatePowerMode only if
-        // the brightness value itself differs.
+        // The mode lives under screen_brightness_mode, which the observer does not watch, so the
+        // power mode is recomputed here.
         this.contentResolver.notifyChange(Settings.System.getUriFor("screen_brightness"), this.brightnessObserver);
+        updatePowerMode();
     }
 
     public int getCurrentBrightness() {
@@ -408,9 +408,10 @@ public class PowerController {
             setAutoBrightness(false);
         }
         Settings.System.putInt(context.getContentResolver(), "screen_brightness", value);
-        // Caching the value here means the observer later sees no difference for it and will not
-        // call updatePowerMode.
+        // Caching the value here means the observer later sees no difference for it, so the
+        // power mode is recomputed here.
         this.brightness = value;
+        updatePowerMode();
     }
 
     public void applyAutoMode(Activity activity) {
