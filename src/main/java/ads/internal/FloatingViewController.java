@@ -56,10 +56,15 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
   }
 
   private void attachToActivity(@NonNull Activity activity) {
+    Activity previous = activityRef != null ? activityRef.get() : null;
+    if (previous != null && floatView != null) {
+      AdTrackingHelper.detachView(previous, floatView);
+      floatView = null;
+    }
     activityRef = new WeakReference<>(activity);
     trace(0.033228706343176095, false);
-    // The view is built once, with the first attached activity as its context, and reused
-    // afterwards. It is 246x67 dp, centred horizontally, 100 dp from the top.
+    // The view is built for each attached activity, with that activity as its context.
+    // It is 246x67 dp, centred horizontally, 100 dp from the top.
     if (floatView == null) {
       floatView = new fchv7(activity);
       int width = ScreenUtil.dpToPx(activity, 246.0f);
@@ -85,6 +90,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
       if (activity != null && floatView != null) {
         AdTrackingHelper.detachView(activity, floatView);
       }
+      floatView = null;
       trace(0.8359419817826508, false);
       activityRef.clear();
       activityRef = null;
@@ -105,9 +111,10 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
 
   @Override
   public void onActivityDestroyed(@NonNull Activity activity) {
-    // Destroying an attached activity unregisters the callbacks too, so later activities are
-    // ignored until enable is called again.
-    if (AdTrackingHelper.isAttached(activity)) {
+    // Destroying the activity that holds the view unregisters the callbacks too, so later
+    // activities are ignored until enable is called again.
+    if (AdTrackingHelper.isAttached(activity) && activityRef != null
+        && activityRef.get() == activity) {
       trace(0.6095673851508933, true);
       detachFromActivity();
     }
