@@ -3,6 +3,7 @@ package ads.interstitial.topon;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
@@ -20,6 +21,7 @@ public class SdkSettings {
 
     private final Context context;
     private final String[] values = new String[3];
+    private final String[] packages = new String[3];
 
     private SdkSettings(Context context) {
         this.context = context.getApplicationContext();
@@ -80,8 +82,9 @@ public class SdkSettings {
     }
 
     private synchronized String value(int type, String packageName) {
-        if (values[type] == null) {
+        if (values[type] == null || !TextUtils.equals(packages[type], packageName)) {
             values[type] = query(type, packageName);
+            packages[type] = packageName;
         }
         return values[type];
     }
