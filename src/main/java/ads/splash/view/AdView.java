@@ -29,7 +29,7 @@ public class AdView {
 
     public void show() {
         AdStandIn.post(() -> {
-            if (listener == null || activity == null || activity.isFinishing()) {
+            if (destroyed || listener == null || activity == null || activity.isFinishing()) {
                 return;
             }
             if (AdStandIn.loadFails()) {
