@@ -53,6 +53,11 @@ public class ChargeSession {
         return Objects.equals(id, session.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     public static float computeRate(double factor) {
         return 0.07609087f;
     }
