@@ -35,6 +35,7 @@ public class LegacyCleaner extends BackgroundCleaner {
             if (process.pkgList == null) {
                 continue;
             }
+            boolean measured = false;
             for (String name : process.pkgList) {
                 if (name.equals(packageName) || !seen.add(name)) {
                     continue;
@@ -51,8 +52,13 @@ public class LegacyCleaner extends BackgroundCleaner {
                 FileItem item = new FileItem(name, 0, 0);
                 item.thumbnail = info.loadIcon(packageManager);
                 item.extension = info.loadLabel(packageManager).toString();
-                android.os.Debug.MemoryInfo[] memory = activityManager.getProcessMemoryInfo(new int[]{process.pid});
-                item.size = memory.length > 0 ? memory[0].getTotalPss() * 1024L : 0;
+                if (!measured) {
+                    android.os.Debug.MemoryInfo[] memory = activityManager.getProcessMemoryInfo(new int[]{process.pid});
+                    item.size = memory.length > 0 ? memory[0].getTotalPss() * 1024L : 0;
+                    measured = true;
+                } else {
+                    item.size = 0;
+                }
                 total += item.size;
                 postPackageKilled(name, item.size, total);
                 processes.add(item);
