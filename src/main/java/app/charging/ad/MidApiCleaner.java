@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.ad.launch.BackgroundCleaner;
 import app.player.wrapper.FileItem;
@@ -30,6 +32,7 @@ public class MidApiCleaner extends BackgroundCleaner {
             return;
         }
         Map<String, FileItem> found = new HashMap<>();
+        Set<Integer> counted = new HashSet<>();
         long total = 0;
         for (ActivityManager.RunningServiceInfo service : services) {
             if (!running) {
@@ -54,7 +57,8 @@ public class MidApiCleaner extends BackgroundCleaner {
                 found.put(name, item);
                 processes.add(item);
             }
-            Debug.MemoryInfo[] memory = activityManager.getProcessMemoryInfo(new int[]{service.pid});
+            Debug.MemoryInfo[] memory = counted.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid}) : null;
             long bytes = memory != null && memory.length > 0 ? memory[0].getTotalPrivateDirty() * 1024L : 0;
             item.size += bytes;
             total += bytes;
