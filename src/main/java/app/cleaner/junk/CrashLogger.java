@@ -98,9 +98,12 @@ public final class CrashLogger {
             }else{
                 writer = new FileWriter(f);
             }
-            writer.write(buffer.toString());
-            writer.flush();
-            writer.close();
+            try {
+                writer.write(buffer.toString());
+                writer.flush();
+            } finally {
+                writer.close();
+            }
         }catch (Exception e){
         }
     }
