@@ -1,8 +1,10 @@
 package app.core.common.feature.service;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -91,19 +93,56 @@ public final class ScanServices {
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
+            Application application = (Application) context.getApplicationContext();
+            Application.ActivityLifecycleCallbacks onBack = new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    if (context instanceof Activity && activity != context) {
+                        return;
+                    }
+                    application.unregisterActivityLifecycleCallbacks(this);
+                    if (cache.hasUsageAccess(context)) {
+                        callback.onGranted();
+                    } else {
+                        callback.onDenied(false);
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    if (activity == context) {
+                        application.unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+            };
+            application.registerActivityLifecycleCallbacks(onBack);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
+                application.unregisterActivityLifecycleCallbacks(onBack);
                 callback.onDenied(false);
                 return;
             }
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                if (cache.hasUsageAccess(context)) {
-                    callback.onGranted();
-                } else {
-                    callback.onDenied(false);
-                }
-            }, 1000);
         }
     }
 }
