@@ -46,6 +46,10 @@ public class TXVodPlayer {
         this.loop = loop;
     }
 
+    public void setMute(boolean mute) {
+        // It plays no sound, so there is nothing to mute.
+    }
+
     public int startPlay(String url) {
         if (url == null || url.isEmpty()) return -1;
         this.url = url;

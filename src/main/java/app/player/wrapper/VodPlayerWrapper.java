@@ -41,6 +41,7 @@ public class VodPlayerWrapper extends VideoPlayer {
         player.setLoop(looping);
         player.setAutoPlay(autoPlay);
         player.setRenderMode(renderMode);
+        player.setMute(muted);
         player.setVodListener(new ITXVodPlayListener() {
             @Override
             public void onPlayEvent(TXVodPlayer p, int event, Bundle param) {
@@ -102,6 +103,9 @@ public class VodPlayerWrapper extends VideoPlayer {
     public void setDataSource(String videoUrl) {
         dataSource = videoUrl;
         position = 0;
+        if (playState == STATE_PAUSED) {
+            playState = STATE_IDLE;
+        }
     }
 
     @Override
@@ -123,6 +127,9 @@ public class VodPlayerWrapper extends VideoPlayer {
     @Override
     public void setMuted(boolean mute) {
         muted = mute;
+        if (player != null) {
+            player.setMute(mute);
+        }
     }
 
     @Override
