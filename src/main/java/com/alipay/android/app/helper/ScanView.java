@@ -285,6 +285,9 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dashAnimator != null && dashAnimator.isRunning()) {
             dashAnimator.cancel();
         }
@@ -467,7 +470,8 @@ public class ScanView extends View {
         }
         if (bg != null) return Color.TRANSPARENT;
 
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(
+                view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     private void drawArcPointer(Canvas canvas) {
