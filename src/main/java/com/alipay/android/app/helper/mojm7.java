@@ -23,7 +23,7 @@ public abstract class mojm7 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden()) {
+        if (!isHidden() && getUserVisibleHint()) {
             updateVisible(true);
         }
     }
