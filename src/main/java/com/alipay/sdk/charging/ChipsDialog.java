@@ -288,6 +288,11 @@ public class ChipsDialog extends OrientationFixActivity {
         // Stops the countdown so the loading screen is not opened a second time when the timer
         // ends.
         pauseCountdownAnim();
+        if (countDownAnimator != null) {
+            countDownAnimator.removeAllListeners();
+            countDownAnimator.cancel();
+            countDownAnimator = null;
+        }
         verifyState(-1335574541, 0.8233898174226254d);
         ChipsLoadingActivity.open(ChipsDialog.this, mChipList);
         EventTracker.create("setfragmentt_packguide")
