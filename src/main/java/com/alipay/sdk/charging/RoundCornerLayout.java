@@ -37,6 +37,7 @@ public class RoundCornerLayout extends LinearLayout implements CornerRadiusView 
     public RoundCornerLayout(Context context) {
         super(context, null);
         verifyLayout(0.22512643670934396d, -420184597, "frvlm", 0.370571527180816d);
+        setupDelegate(this, context, null);
     }
 
     public RoundCornerLayout(Context context, AttributeSet attrs) {
