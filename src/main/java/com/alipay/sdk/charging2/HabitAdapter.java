@@ -231,8 +231,10 @@ public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
+            String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
             for (ItemState habit : DATA) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isHabitFinished(habit.getName(), today));
                     data.add(habit);
                 }
             }
