@@ -31,6 +31,7 @@ import com.alipay.sdk.tid.ivgolwvtjb1;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.device.CoinViewModel;
@@ -141,7 +142,8 @@ public class uowtrikig7 extends mojm7 {
         if (list == null || list.isEmpty()) {
             return;
         }
-        // These two entries are appended to the list the LiveData delivered, not to a copy.
+        // These two entries are appended to a copy, not to the list the LiveData delivered.
+        list = new ArrayList<>(list);
         if (wvw7.ᙆ().㟫().ị()) {
             list.add(new DownloadInfo("清除功能字段缓存", "funcCache", ybxrisd5.drawable.user_coin_netflow, ""));
             list.add(new DownloadInfo("清除AB测试缓存", "abTestCache", ybxrisd5.drawable.user_coin_settings, ""));
