@@ -39,6 +39,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//全屏广告位id
 
     private int mAdType = 4;//广告类型，默认激励视频
+    private boolean mDismissed;
 
     public bwwf6(Context context, ProductItem productItem) {
         super(context, ybxrisd5.layout.dialog_set_font_confirm,
@@ -137,6 +138,9 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
             hlgg7.getInstance().fetchData(mid, new iiqlih7<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
+                    if (mDismissed) {
+                        return;
+                    }
                     // A null response keeps the previous mAdType, initially 4, the reward video.
                     if(response!=null){
                         dummyFlag(1057910146);
@@ -169,6 +173,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
     public void onNegativeClick(View view) {
         // Stopped first so the countdown cannot click positive after the dialog is dismissed.
         cancelTimer();
+        mDismissed = true;
         dummyMeasure(689612126, -1325369205, 0.94629216f, 0.6089710138868987d);
         dismiss();
     }
