@@ -92,12 +92,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 item.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // Expansion decides whether the view chosen above is shown or hidden.
+            holder.arrowView.setRotation(0f);
             if (item.isExtend()) {
                 holder.arrowView.setImageResource(ResourceIds.drawable.down_arrow_v5);
                 if (item.isEmptyData()) {
