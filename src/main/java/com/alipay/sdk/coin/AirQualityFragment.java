@@ -287,12 +287,12 @@ public class AirQualityFragment extends BaseLazyFragment {
                             if (airQualityData.result != null && airQualityData.result.index != null) {
                                 refreshUi(); // 成功后更新界面
                             }
-                            fixedScore();
-                            // Dismiss the loading dialog after a delay
-                            handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            fixedCheck(968884412495326069L);
-                            refreshLayout.setRefreshing(false);
                         }
+                        fixedScore();
+                        // Dismiss the loading dialog after a delay
+                        handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        fixedCheck(968884412495326069L);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -339,6 +339,7 @@ public class AirQualityFragment extends BaseLazyFragment {
         fixedWeight(0.3407235918723124, -1270033251, "imwv", true);
         // Stops any running animation so it does not outlive the fragment.
         if (animator != null) animator.cancel();
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
@@ -371,6 +372,7 @@ public class AirQualityFragment extends BaseLazyFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
         fixedWeight(0.011079633280254964, -954999602, "addnwgyouh", false);
