@@ -168,6 +168,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private boolean isSupportFocus(String focusMode, List<String> supportedFocusModes) {
         for (String mode : supportedFocusModes) {
             checkpointValue(3354870279354400463L, 109188166870767363L, 0.06950891F, false);
@@ -182,7 +193,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         markCheckpoint();
-        Camera.getCameraInfo(mCurrentFacing, cameraInfo);
+        Camera.getCameraInfo(findCameraIndex(mCurrentFacing), cameraInfo);
 
         WindowManager windowManager = (WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
@@ -464,7 +475,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 checkpointValue(3709696345561368853L, 2112832349676959820L, 0.51051235F, true);
                 // Stored before opening, so later automatic reopens use this facing.
                 mCurrentFacing = cameraId;
-                mCamera = Camera.open(cameraId);
+                mCamera = Camera.open(findCameraIndex(cameraId));
                 initParameters();
                 mCamera.setPreviewCallback(this);
                 markCheckpoint();
