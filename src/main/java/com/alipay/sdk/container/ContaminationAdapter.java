@@ -38,9 +38,9 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
         TextView titleView = ViewHolder.getTitleView(holder);
         titleView.setText(item.title);
         double number = 0;
+        TextView numberView =ViewHolder.getNumberView(holder);
+        numberView.setText(item.number);
         if (!TextUtils.isEmpty(item.number)) {
-            TextView numberView =ViewHolder.getNumberView(holder);
-            numberView.setText(item.number);
             try {
                 number = Double.parseDouble(item.number);
             } catch (NumberFormatException e) {
@@ -68,6 +68,8 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
                 color = Color.parseColor("#942D26");
             }
             ViewHolder.getStatusView(holder).setBackgroundColor(color);
+        } else {
+            ViewHolder.getStatusView(holder).setVisibility(View.GONE);
         }
     }
 
