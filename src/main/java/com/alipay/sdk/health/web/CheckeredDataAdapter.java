@@ -99,6 +99,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<SuggestionItem> data) {
         this.data.clear();
+        selectPos = 0;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
