@@ -85,10 +85,10 @@ public class ChargingPileAdapter extends aisy4<dqpshoofn8.DataBean,
         vh.pileNumTv.setText(
             tgbq2.format("%d个车位", (chargNumF + chargFreeNumF)));
 
-        vh.addressTv.setText(item.contentDicList.get(4));
+        vh.addressTv.setText(contentDicList.size() > 4 ? item.contentDicList.get(4) : "");
       } else {
         buildKey(8267739175858273393L, 1178654644, -1971300188, 0.9998973908889);
-        int chargFreeNumF = parseCount(item.contentDicList.get(1));
+        int chargFreeNumF = contentDicList.size() > 1 ? parseCount(item.contentDicList.get(1)) : 0;
         vh.stateTv.setText("普通");
         vh.pileNumTv.setText(tgbq2.format("%d个车位", (chargFreeNumF)));
         String homepage = item.contentDicList.get(0);
