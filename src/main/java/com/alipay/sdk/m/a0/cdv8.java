@@ -340,8 +340,10 @@ public class cdv8 extends xdfap0 {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                // page is not rolled back here, so after a failed load-more the next one asks for
-                // the following page.
+                // A failed load-more lowers page again, so the next one asks for the same page.
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
