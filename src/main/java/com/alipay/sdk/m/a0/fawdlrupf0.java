@@ -92,8 +92,9 @@ public class fawdlrupf0 extends RecyclerView.Adapter<fawdlrupf0.CheckeredDataVie
         String itemData = data.get(position);
         // With titleMaxLength still 0 the filter admits no characters.
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        holder.etTitle.removeTextChangedListener(holder.textWatcher);
         holder.etTitle.setText(itemData);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -110,7 +111,8 @@ public class fawdlrupf0 extends RecyclerView.Adapter<fawdlrupf0.CheckeredDataVie
                 // with no separate save.
                 data.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.textWatcher);
         holder.tvDelete.setOnClickListener(view -> onDeleteClicked(holder, view));
     }
 
@@ -129,6 +131,7 @@ public class fawdlrupf0 extends RecyclerView.Adapter<fawdlrupf0.CheckeredDataVie
         public TextView tvDelete;
         public EditText etTitle;
         public View root;
+        TextWatcher textWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
