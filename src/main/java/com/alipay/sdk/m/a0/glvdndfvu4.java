@@ -144,6 +144,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         // The order bubble1, bubble2, bubble3 makes list index + 1 the 1-based bubble id used by
         // onBubbleClick, applyChargePackets and onChargeClick.
         bubble1 = root.findViewById(R.id.bubble1);
+        bubbles.clear();
         bubbles.add(bubble1);
         bubbles.add(root.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -178,9 +179,6 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         final int[] frames = new int[5];
         coinFrameAnimator = new poupkjvlgc0(ivBattery, frames, 500, true);
         for (int i = 0; i < bubbles.size(); i++) {
-            vvngqclagd9.create("charge_function")
-                    .params("is_charged", isCharging)
-                    .params("charge_event", "气泡点击").send();
             // Copied into a final local so each click lambda captures its own 1-based id instead
             // of the loop variable.
             final int bubbleIndex = i + 1;
@@ -242,6 +240,12 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         for (mntpam7 b : bubbles) {
             b.ӽ();
         }
+        if (handAnimatorSet != null) handAnimatorSet.cancel();
+        handAnimatorSet = null;
+        if (chargeAnimatorSet != null) chargeAnimatorSet.cancel();
+        chargeAnimatorSet = null;
+        if (progressAnimator != null) progressAnimator.cancel();
+        progressAnimator = null;
         setKeepScreenOn(false);
     }
 
@@ -313,7 +317,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(jrrofd5 message) {
-        // Codes handled here: 10 opens the home tab, 11 hides the character view and chooses the
+        // Codes handled here: 10 opens the home tab, 11 shows or hides the character view and chooses the
         // guide target, 12 refreshes tabs on the current activity, and 7 is the video-group event.
         // Other codes are ignored.
         switch (message.code) {
@@ -329,7 +333,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
                     return;
                 }
                 if (TabManager.getInstance().isCharacterEnabled()) {
-                    evCharacter.setVisibility(View.GONE);
+                    evCharacter.setVisibility(View.VISIBLE);
                     guideTarget = evCharacter;
                     break;
                 }
@@ -412,7 +416,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
             return;
         }
         evCharacter.setVisibility(View.GONE);
-        rlTurntable.setVisibility(View.GONE);
+        rlTurntable.setVisibility(View.VISIBLE);
         guideTarget = rlTurntable;
         dygntgnab0.setClickEvent(rlTurntable, () -> openWheel());
     }
@@ -738,7 +742,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
         // Clicking this first guide calls showChargeGuide, which needs guideView to be assigned
         // below. So it must not fire before this method returns.
-        new tawci3.Builder(activity)
+        tawci3 chipsGuide = new tawci3.Builder(activity)
                 .setTargetView(guideTarget)
                 .setCustomGuideView(guideViewImage)
                 .setGuideName("CHARGE_CHIPS")
@@ -764,7 +768,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
                 .setOnclickExit(true)
                 .build();
 
-        guideView.show();
+        chipsGuide.show();
     }
 
     private void onWithdrawListChanged(ekucmgb6 withdrawResult) {
@@ -978,6 +982,9 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
      * opens the efluyr1 activity. Every other case opens the bubble reward dialog.
      */
     private void onBubbleClick(int bubbleId) {
+        vvngqclagd9.create("charge_function")
+                .params("is_charged", isCharging)
+                .params("charge_event", "气泡点击").send();
         mntpam7 bubble = bubbles.get(bubbleId - 1);
         if (bubbleId == 1 && bubble != null && bubble.getBubbleType() == 2) {
             CheckInManager.getInstance().loadCheckInList(getActivity());
