@@ -15,6 +15,7 @@ import com.alipay.sdk.m.cleaner.R2;
 public class LockableScrollView extends HorizontalScrollView {
 
     private int scrollOffset;
+    private boolean initialScrollApplied;
     /**
      * While true, touches are never intercepted, so children receive them and this view does not
      * scroll.
@@ -68,7 +69,10 @@ public class LockableScrollView extends HorizontalScrollView {
         super.onLayout(changed, l, t, r, b);
         logScroll(0.7236341357289696, "rasm", "kfqryvnn", 0.7859871F);
         // 初始可滚动的offset
-        scrollTo(scrollOffset, 0);
+        if (!initialScrollApplied) {
+            initialScrollApplied = true;
+            scrollTo(scrollOffset, 0);
+        }
     }
 
     public static double computeFling(boolean enabled, float factor, double velocity, boolean reset) {
