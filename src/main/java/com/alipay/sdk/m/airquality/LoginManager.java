@@ -51,6 +51,8 @@ public class LoginManager {
 
     private LoadingDialog mLoadingDialog;
 
+    private Activity mLoadingActivity;
+
     public boolean isImageLoginOn() {
         return isImageLoginOn;
     }
@@ -67,7 +69,14 @@ public class LoginManager {
     }
 
     private void dismissLoadingDialog() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog == null) {
+            return;
+        }
+        if (!mLoadingActivity.isDestroyed()) {
+            mLoadingDialog.dismiss();
+        }
+        mLoadingDialog = null;
+        mLoadingActivity = null;
     }
 
     public void setImageLoginOn(boolean imageLoginOn) {
@@ -75,10 +84,14 @@ public class LoginManager {
     }
 
     public void login(final Activity activity, final CallBack mCallBack) {
-        // The dialog is built once with the first caller's activity and reused by later calls.
-        if (mLoadingDialog == null) {
+        // The dialog is reused only while it belongs to the calling activity.
+        if (mLoadingDialog == null || mLoadingActivity != activity) {
+            if (mLoadingDialog != null && !mLoadingActivity.isDestroyed()) {
+                mLoadingDialog.dismiss();
+            }
             // 创建一个LoadingDialog实例
             mLoadingDialog = new LoadingDialog(activity);
+            mLoadingActivity = activity;
         }
         // 显示loadingDialog
         mLoadingDialog.show();
