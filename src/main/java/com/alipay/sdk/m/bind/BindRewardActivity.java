@@ -146,6 +146,10 @@ public class BindRewardActivity extends BaseActivity {
 
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionView.setText("确认");
+        }
         startBind();
         logStep(-731999550474350581L);
     }
