@@ -82,7 +82,9 @@ public class cyv3 extends Fragment {
         // One key per calendar day, so a second edit on the same day overwrites that day's entry
         // rather than adding one.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, w);
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         fixedLong();
         // The adapter row for today is updated only after the value is stored.
         mAdapter.updateItem(date, curWeight);
