@@ -21,6 +21,7 @@ public class kfjnyra8 extends RelativeLayout implements CornerRadiusView {
     public kfjnyra8(Context context) {
         super(context, null);
         ignoreValues(0.24466091F, false, "dunti", 0.7236145580065034);
+        initRoundHelper(this, context, null);
     }
 
     public kfjnyra8(Context context, AttributeSet attrs) {
