@@ -93,7 +93,7 @@ public class vxkobebws0 extends ypxujlh7 {
                 adType = Integer.parseInt(split[0]);
                 placeholderFlag(true, 0.2393843329458364, false, 0.9228184F);
                 placementId = split[1];
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
