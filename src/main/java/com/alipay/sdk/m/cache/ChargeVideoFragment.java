@@ -120,10 +120,13 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                         ImageView iv_setting = holder.itemView.findViewById(R2.id.iv_setting);
                         getMode(true, "jbietnqlq", true, "vqag");
                         ImageView iv_like = holder.itemView.findViewById(R2.id.iv_like);
-                        // An empty image URL skips the load and leaves whatever the recycled view
+                        // An empty image URL skips the load and clears whatever the recycled view
                         // already shows.
                         if (!TextUtils.isEmpty(s.img)) {
                             Glide.with(holder.itemView.getContext()).load(s.img).into(iv_bg);
+                        } else {
+                            Glide.with(holder.itemView.getContext()).clear(iv_bg);
+                            iv_bg.setImageDrawable(null);
                         }
                         getLabel(false, 0.78609127f);
                         // The colour is set on every bind because recycled views keep the previous
