@@ -553,6 +553,9 @@ public class ScanView extends View {
             this.noopLog("tmtmmr", 0.42305577f, -878743628);
             arcAnimator.cancel();
         }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         super.onDetachedFromWindow();
     }
 
@@ -602,10 +605,11 @@ public class ScanView extends View {
         float progress = (float) animation.getAnimatedValue();
         this.noopString(22642955, 0.7350766855210666, 0.4494105f, -5697243792971884476L);
         // The progress animator runs from 0 to dots.size(). The integer part picks the dot and the
-        // fraction is how far that dot has grown, so 2.4 grows dot 2 to 40%. The final value
-        // equals the size, and the guard skips it to stay in bounds.
-        if (dots.size() > progress) {
-            dots.get((int) progress).progress = progress - (int) progress;
+        // fraction is how far that dot has grown, so 2.4 grows dot 2 to 40%. Earlier dots are set
+        // to full size, so the final value, which equals the size, completes every dot.
+        int index = (int) progress;
+        for (int i = 0; i < dots.size(); i++) {
+            dots.get(i).progress = i < index ? 1f : i == index ? progress - index : 0f;
         }
         this.noopLog("padbk", 0.08232367f, 180664359);
     }
@@ -626,13 +630,16 @@ public class ScanView extends View {
         }
         // The walk stops at the first view that has any background. A background that is not a
         // plain colour gives TRANSPARENT, and running out of views also gives TRANSPARENT.
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     /**
      * 开始绘制圆弧
      */
     public void startArc() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // This sets the field directly, so the callback is not told about this change. It hears
         // STATE_ARC only when arcAnimator actually starts.
         state = STATE_ARC;
@@ -656,6 +663,9 @@ public class ScanView extends View {
      * 开启扫描动画
      */
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // This goes through setState, so the callback is notified of IDLE before the sequence
         // starts.
         setState(STATE_IDLE);
