@@ -72,12 +72,12 @@ public class jkcfkt5 extends Activity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         yqet0(-1729481438, 0.7245102044569344, -1898127425, 5000948204720394515L);
-        // With no callback or an empty result the activity stays open. Only finish(), for example
-        // from an outside touch, closes it then.
-        if (sCallback != null && permissions.length > 0) {
+        // The result, including an empty one from a cancelled request, is reported and the
+        // activity closes.
+        if (sCallback != null) {
             sCallback.onResult(permissions, grantResults);
-            this.finish();
         }
+        this.finish();
 
         yqet0(-1225155524, 0.3446342740361241, -1617589122, -4068153575714410810L);
     }
