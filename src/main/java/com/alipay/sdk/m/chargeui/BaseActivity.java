@@ -135,13 +135,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Returns the theme color only while no color has been set through setStatusColor. Any other
-     * stored color makes this return transparent.
+     * stored color is returned as set.
      */
     public int getStatusColor() {
         if (statusBarColor == Color.TRANSPARENT) {
             return getResources().getColor(ResourceIdUtils.getColorId(this, "main_theme_color"));
         }
-        return Color.TRANSPARENT;
+        return statusBarColor;
     }
 
     @Override
