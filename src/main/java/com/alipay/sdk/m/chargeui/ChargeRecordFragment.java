@@ -169,6 +169,7 @@ public class ChargeRecordFragment extends BaseFragment {
     private void stopCharging() {
         if (isCharging) {
             isCharging = false;
+            updateTimeText();
             timerHandler.sendEmptyMessage(0);
             ChargeSession newRecord = new ChargeSession();
             newRecord.isFastMode = isFastMode;
