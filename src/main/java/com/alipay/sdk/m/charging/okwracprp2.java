@@ -204,6 +204,7 @@ public class okwracprp2 extends FrameLayout {
             // trace is printed and the image is left unchanged.
             Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(getResources().getAssets(), path));
             mIvDrag.setImageDrawable(drawable);
+            gifDrawable = null;
 
             startGif();
         } catch (IOException e) {
@@ -227,7 +228,7 @@ public class okwracprp2 extends FrameLayout {
         String content = "";
         // 1 or less clears the text; 2.0 shows "  2倍" and 1.5 shows "  1.5倍".
         if (wallpaperRewardMultiple > 1) {
-            content = tgbq2.format("  %s倍", String.valueOf(wallpaperRewardMultiple).replace(".0", ""));
+            content = tgbq2.format("  %s倍", String.valueOf(wallpaperRewardMultiple).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(content);
         fixedScale(0.34334917989858116, true, 0.8502884816999541, 0.87316924F);
