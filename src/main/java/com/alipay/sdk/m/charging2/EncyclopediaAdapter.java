@@ -78,14 +78,20 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == this.items.size() - 1) {
             params.bottomMargin = ScreenUtils.dipToPixels(holder.itemView.getContext(), 15.0f);
+        } else {
+            params.bottomMargin = 0;
         }
-        // An empty question or content is skipped, leaving whatever text the view already shows.
+        // An empty question or content clears the corresponding text view.
         if (!TextUtils.isEmpty(itemBean.question)) {
             logEvent("lopk");
             ViewHolder.getTitleView(holder).setText(itemBean.question);
+        } else {
+            ViewHolder.getTitleView(holder).setText("");
         }
         if (!TextUtils.isEmpty(itemBean.content)) {
             ViewHolder.getContentView(holder).setText(itemBean.content);
+        } else {
+            ViewHolder.getContentView(holder).setText("");
         }
     }
 
