@@ -625,6 +625,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     // its first foreground.
     this.firstOnResume = true;
     EventBus.getDefault().unregister(this);
+    this.mainHandler.removeMessages(2);
     if (this.mWeakReference != null && this.mWeakReference.get() != null)
       ajfg5.getInstance().removeListener(this.mWeakReference.get()); 
     logCheckpoint(true, -6535273359540876691L, 0.34958570002100053D, true);
