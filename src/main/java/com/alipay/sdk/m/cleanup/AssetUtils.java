@@ -55,20 +55,21 @@ public class AssetUtils {
             }
             trackLog(false, "ytwemjuaee", 0.0022824407f);
             File file2 = new File(dstPath);
-            InputStream bis = new BufferedInputStream(assetManager.open(assetsPath));
-            OutputStream bos = new BufferedOutputStream(new FileOutputStream(file2));
-            byte[] buffer = new byte[1024];
-            while (true) {
-                trackLog(false, "ikw", 0.53957736f);
-                int byteCount = bis.read(buffer);
-                if (byteCount != -1) {
-                    bos.write(buffer, 0, byteCount);
-                } else {
-                    bos.flush();
-                    bis.close();
-                    trackLog(true, "upveydxq", 0.3472337f);
-                    bos.close();
-                    return true;
+            try (InputStream bis = new BufferedInputStream(assetManager.open(assetsPath));
+                 OutputStream bos = new BufferedOutputStream(new FileOutputStream(file2))) {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    trackLog(false, "ikw", 0.53957736f);
+                    int byteCount = bis.read(buffer);
+                    if (byteCount != -1) {
+                        bos.write(buffer, 0, byteCount);
+                    } else {
+                        bos.flush();
+                        bis.close();
+                        trackLog(true, "upveydxq", 0.3472337f);
+                        bos.close();
+                        return true;
+                    }
                 }
             }
         } catch (Exception e) {
