@@ -74,6 +74,7 @@ public class WithdrawVideoTipsActivity extends OrientationFixActivity {
         }
         trackMetric(0.33237046f, 0.5516149f, true);
         if (RiskChecker.showRiskTip(context)) {
+            animationListener = null;
             return;
         }
         Intent intent = new Intent(context, WithdrawVideoTipsActivity.class);
