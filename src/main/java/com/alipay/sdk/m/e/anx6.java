@@ -94,21 +94,19 @@ public class anx6 {
         // With both platforms allowed, the user picks: positive button binds WeChat, negative
         // binds Alipay. With neither allowed, nothing happens and the callback is never called.
         if (config.wechat && config.alipay) {
-            // The dialog is built only once and reused, so its listeners keep the activity and
-            // callback from the first call.
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new TwoButtonDialog(activity, ybxrisd5.layout.dialog_withdraw_choice).setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        bindWechat(activity, callback);
-                    }
+            // The dialog is built anew on each call, so its listeners use this call's activity and
+            // callback.
+            mWithdrawChoiceDialog = new TwoButtonDialog(activity, ybxrisd5.layout.dialog_withdraw_choice).setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    bindWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        bindAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View v) {
+                    bindAlipay(activity, callback);
+                }
+            });
             mWithdrawChoiceDialog.show();
         } else if (config.wechat) {
             bindWechat(activity, callback);
@@ -257,6 +255,10 @@ public class anx6 {
                             withdraw(activity, withdrawInfo, callback);
                         } else {
                             ToastUtils2.showShort(activity, "验证失败");
+                            statistics(withdrawInfo.enter, withdrawStr + "失败", withdrawInfo.coin, "验证失败");
+                            if (callback != null) {
+                                callback.onFinished(null);
+                            }
                         }
                     });
                     return;
