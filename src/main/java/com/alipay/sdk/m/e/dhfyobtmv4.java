@@ -215,6 +215,7 @@ public class dhfyobtmv4 extends fksbl7 {
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         if (manager != null) {
             manager.onDestroy();
         }
