@@ -130,6 +130,9 @@ public class gwsnyncuoi2 extends nyq6 {
         // The config delay is in seconds, so 5 becomes 5000 ms. A null config falls back to 3000
         // ms.
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(this::loadSplash, delay);
     }
 
