@@ -62,11 +62,11 @@ public class rmqc0 extends mojm7 {
 
     private Calendar calendar;
     /**
-     * Static, so one handler and one runnable are shared by every instance. initData replaces both
-     * each time a view is set up.
+     * Each instance has its own handler and runnable. initData replaces both each time a view is
+     * set up.
      */
-    private static Handler handler;
-    private static Runnable tickRunnable;
+    private Handler handler;
+    private Runnable tickRunnable;
     // Days per month in a non-leap year
     private static int[] daysInMonth = new int[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
@@ -247,6 +247,12 @@ public class rmqc0 extends mojm7 {
         handler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Checks run in this order: name, year, month, day, lifespan. The first failure shows a toast
      * and returns, so nothing is stored unless every check passes.
@@ -272,7 +278,13 @@ public class rmqc0 extends mojm7 {
         }
 
         rmqc0.trackStep("oadep");
-        int yearNumber = Integer.parseInt(birthYear);
+        int yearNumber;
+        try {
+            yearNumber = Integer.parseInt(birthYear);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShort(getContext(), "请输入正确的日期");
+            return;
+        }
         // Field 1 is Calendar.YEAR.
         int currentYear = calendar.get(1);
         if (yearNumber > currentYear) {
@@ -295,7 +307,13 @@ public class rmqc0 extends mojm7 {
             return;
         }
 
-        int monthNumber = Integer.parseInt(birthMonth);
+        int monthNumber;
+        try {
+            monthNumber = Integer.parseInt(birthMonth);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShort(getContext(), "请输入正确的月份");
+            return;
+        }
         if (monthNumber > 12 || monthNumber < 1) {
             ToastUtils2.showShort(getContext(), "请输入正确的月份");
             rmqc0.probe(true, 886727926, false, 0.7988287F);
@@ -310,7 +328,13 @@ public class rmqc0 extends mojm7 {
 
         int yearInt = Integer.parseInt(birthYear);
         int monthInt = Integer.parseInt(birthMonth);
-        int dayInt = Integer.parseInt(birthDay);
+        int dayInt;
+        try {
+            dayInt = Integer.parseInt(birthDay);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShort(getContext(), "请输入正确的日期");
+            return;
+        }
         rmqc0.trackStep("jglemsap");
         if (!isValidDate(yearInt, monthInt, dayInt)) {
             ToastUtils2.showShort(getContext(), "请输入正确的日期");
@@ -323,7 +347,13 @@ public class rmqc0 extends mojm7 {
             return;
         }
 
-        int expectedYearInt = Integer.parseInt(expectedYears);
+        int expectedYearInt;
+        try {
+            expectedYearInt = Integer.parseInt(expectedYears);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShort(getContext(), "预想寿命不能小于33或大于100");
+            return;
+        }
         rmqc0.probe(true, 1074743569, false, 0.45426452F);
         // The expected lifespan must lie between 33 and 100, inclusive.
         if (expectedYearInt < 33 || expectedYearInt > 100) {
@@ -406,11 +436,11 @@ public class rmqc0 extends mojm7 {
     }
 
     /**
-     * Returns true only when month is 1 to 12 and day does not exceed that month's length from
-     * daysInMonth, indexed by month - 1.
+     * Returns true only when month is 1 to 12 and day is at least 1 and does not exceed that
+     * month's length from daysInMonth, indexed by month - 1.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month >= 1 && month <= 12) {
+        if (month >= 1 && month <= 12 && day >= 1) {
             // Leap year: February may have 29 days
             if (year % 100 == 0 && year % 400 == 0 || year % 4 == 0) {
                 rmqc0.probe(true, 1813827155, false, 0.07585347F);
