@@ -28,7 +28,11 @@ public class xwrihh3 extends Dialog {
         confirm.setEnabled(false);
         privacy.setOnCheckedChangeListener((button, checked) -> confirm.setEnabled(checked));
         confirm.setOnClickListener(v -> onConfirm(privacy));
-        findViewById(ybxrisd5.id.iv_close).setOnClickListener(v -> dismiss());
+        findViewById(ybxrisd5.id.iv_close).setOnClickListener(v -> {
+            agreePrivacyListener = null;
+            dismiss();
+        });
+        setOnCancelListener(dialog -> agreePrivacyListener = null);
     }
 
     public static void setAgreePrivacyListener(CompoundButton.OnCheckedChangeListener listener) {
