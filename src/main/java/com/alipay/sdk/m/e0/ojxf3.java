@@ -115,6 +115,10 @@ public class ojxf3 extends gtxr8 {
 
                 @Override
                 public void onFailed(int i, String s) {
+                    dataLoaded = true;
+                    if (animationEnded) {
+                        showSuccessState();
+                    }
                 }
 
                 @Override
@@ -177,8 +181,8 @@ public class ojxf3 extends gtxr8 {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 // The animated fraction is turned into a whole percent. For example, 0.37 gives
-                // 37, and 1.0 gives 100 % 100 = 0.
-                int progress = (int) ((Float) animation.getAnimatedValue() * 100) % 100;
+                // 37, and 1.0 gives 100.
+                int progress = (int) ((Float) animation.getAnimatedValue() * 100);
                 progressText.setText(progress + "");
             }
         });
