@@ -55,7 +55,7 @@ public class ams8 extends AppCompatTextView {
             // Offset just past the last character shown on the last allowed line; used as the cut
             // point.
             int visibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
-            if (visibleEnd >= ELLIPSIS_LENGTH && text.length() > visibleEnd) {
+            if (visibleEnd >= ELLIPSIS_LENGTH + 2 && text.length() > visibleEnd) {
                 if (this.contentBuilder == null) {
                     this.contentBuilder = new SpannableStringBuilder();
                 } else {
@@ -105,6 +105,7 @@ public class ams8 extends AppCompatTextView {
         this.contentBuilder.clear();
         this.contentBuilder.append(charSequence);
         // The span covers both characters of the label; 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+        this.collapseSpan = new SpannableString(COLLAPSE_LABEL);
         this.collapseSpan.setSpan(new CallbackClickableSpan(COLLAPSE_LABEL, (view, o) -> onCollapseClick(charSequence, i, view, o)), 0, 2, 33);
         this.contentBuilder.append(this.collapseSpan);
         setText(this.contentBuilder);
@@ -120,8 +121,9 @@ public class ams8 extends AppCompatTextView {
         String str = "setHiddenText: " + subSequence;
         this.contentBuilder.clear();
         this.contentBuilder.append(subSequence).append(ELLIPSIS);
-        // The shared expandSpan gets a fresh span on every call. The click keeps the full text and
+        // The expandSpan label is rebuilt with a fresh span on every call. The click keeps the full text and
         // this cut offset so a later collapse can cut at the same place.
+        this.expandSpan = new SpannableString(EXPAND_LABEL);
         this.expandSpan.setSpan(new CallbackClickableSpan(EXPAND_LABEL, (view, o) -> onExpandClick(charSequence, i, view, o)), 0, 2, 33);
         this.contentBuilder.append(this.expandSpan);
         setText(this.contentBuilder);
