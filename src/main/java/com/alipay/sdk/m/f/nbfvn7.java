@@ -282,7 +282,7 @@ public class nbfvn7 extends fksbl7 {
 
                 if (!isFromV5(nbfvn7.this)) {
                     if (SharedState.isInitialized) {
-                        counterAnimator = ValueAnimator.ofFloat(0.0F, (float) getFreeMemory(nbfvn7.this));
+                        counterAnimator = ValueAnimator.ofFloat(0.0F, getFreeMemory(nbfvn7.this) >= 1024 ? getFreeMemory(nbfvn7.this) / 1024.0F : (float) getFreeMemory(nbfvn7.this));
                     } else {
                         counterAnimator = ValueAnimator.ofFloat(0.0F, (float) getRandomPercent(nbfvn7.this));
                     }
