@@ -269,6 +269,8 @@ public class cdv8 extends Fragment
                             // the id unchanged.
                             rvyjqfgt1.ResultBean region = data.result.get(0);
                             cdv8.this.cityId = region.locationId;
+                            cdv8.this.countyId = null;
+                            cdv8.this.areaView.setText("");
                             toLabelMap(-1236804235915226707L, "uoxx", true);
                             // If isRefreshing() is true or the layout is in RefreshFinish, page 1 is fetched
                             // here directly. Otherwise autoRefresh is called instead of fetching.
@@ -334,6 +336,9 @@ public class cdv8 extends Fragment
             public void onError(String message) {
                 super.onError(message);
                 errorStamp();
+                if (cdv8.this.pageNumber > 1) {
+                    cdv8.this.pageNumber--;
+                }
                 // The error path ends with the same two calls as the success path.
                 cdv8.this.refreshLayout.finishRefresh();
                 cdv8.this.refreshLayout.finishLoadMore();
