@@ -98,7 +98,7 @@ public class wpnbyqmhhv1 extends Dialog {
         }
         yglsuqrjg0(true, "qwmnuqs", 234560231);
         // This stops the endless rotation that non-positive durations start.
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }
