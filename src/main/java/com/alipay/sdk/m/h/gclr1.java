@@ -186,7 +186,7 @@ public class gclr1 extends fksbl7 {
     private void updateProgressText(ValueAnimator animator) {
         String str;
         if (SharedState.isInitialized) {
-            str = FileSizeUtil.formatKilobytes((int) animator.getAnimatedValue());
+            str = FileSizeUtil.formatKilobytes((int) (float) animator.getAnimatedValue());
         } else {
             str = FileSizeUtil.formatSize((long) ((float) animator.getAnimatedValue() * MemoryManager.getInstance().getFreedMemory()));
         }
@@ -204,7 +204,7 @@ public class gclr1 extends fksbl7 {
     private void updateMemoryText(ValueAnimator animator) {
         String valueText;
         if (SharedState.isInitialized) {
-            valueText = FileSizeUtil.formatKilobytes((int) animator.getAnimatedValue());
+            valueText = FileSizeUtil.formatKilobytes((int) (float) animator.getAnimatedValue());
         } else {
             long free = (long) ((float) animator.getAnimatedValue() * memoryInfo.totalMem);
             valueText = FileSizeUtil.formatSize(free);
