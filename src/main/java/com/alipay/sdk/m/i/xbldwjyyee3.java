@@ -277,6 +277,10 @@ public class xbldwjyyee3 extends gtxr8 {
         if (this.ᴅ != null && this.ᴅ.isAnimating()) {
             this.ᴅ.cancelAnimation();
         }
+        if (this.ណ != null) {
+            this.ណ.removeAllUpdateListeners();
+            this.ណ.cancel();
+        }
         xbldwjyyee3.㘳(true, -2078492430273467840L, true);
         super.onDestroy();
     }
