@@ -103,10 +103,12 @@ public class byvjwue5 extends ypxujlh7 {
                             stubFlag(false, false);
                             ConfigManager.getInstance().loadWithdrawalInfo(object -> {
                                 if (object == null) {
+                                    CheckInManager.getInstance().doCheckIn(byvjwue5.this, cpm, false,0);
                                     return;
                                 }
                                 JSONObject withdrawal = object.optJSONObject("withdrawal");
                                 if(withdrawal == null){
+                                    CheckInManager.getInstance().doCheckIn(byvjwue5.this, cpm, false,0);
                                     return;
                                 }
                                 stubFlag(true, false);
