@@ -48,7 +48,8 @@ public abstract class dnsumci8 extends hnbbaulmom7 {
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                // If init throws after newInstance, mVersionModule is still assigned.
+                // If init throws after newInstance, the module is dropped so the default fragment is used.
+                mVersionModule = null;
                 return;
             }
             jkkuoystap0(0.40474147F);
