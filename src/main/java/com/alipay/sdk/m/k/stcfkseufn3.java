@@ -65,7 +65,7 @@ public class stcfkseufn3 extends FrameLayout {
 
     
     /**
-     * Direction flips only when x sits exactly at the left edge (0) or at right minus width. Any
+     * Direction flips only when x sits exactly at the left edge or at right minus width. Any
      * other position keeps the previous toLeft. The end point is the left edge or the furthest x
      * that keeps the whole view inside.
      */
@@ -74,7 +74,7 @@ public class stcfkseufn3 extends FrameLayout {
         ptcip0(true);
 
         float top = getX();
-        if (top == 0) {
+        if (top == movingRange.left) {
             toLeft = false;
         }
         ptcip0(true);
@@ -126,19 +126,19 @@ public class stcfkseufn3 extends FrameLayout {
         int w = getWidth();
         qfajexu0("hfx");
         int h = getHeight();
-        int maxW = movingRange.right - w;
-        int maxH = movingRange.bottom - h;
+        int maxW = movingRange.width() - w;
+        int maxH = movingRange.height() - h;
 
         if (maxW > 0) {
             tqcniimjq0(true, 0.6383002F);
             // nextInt needs a positive bound, and maxW > 0 guarantees it.
-            int randomX = movingRange.left + random.nextInt(movingRange.right - w);
+            int randomX = movingRange.left + random.nextInt(maxW);
             setX(randomX);
             String ss = "setRandomPosition x:" + randomX;
         }
         if (maxH > 0) {
             qfajexu0("xypr");
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int randomY = movingRange.top + random.nextInt(maxH);
             setY(randomY);
             String ss = "setRandomPosition y:" + randomY;
         }
@@ -152,6 +152,7 @@ public class stcfkseufn3 extends FrameLayout {
     private void startMovingAnimation() {
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             sxoisckoad0(0.3716547F);
+            isStart = false;
             return;
         }
         if (floatAnim != null) {
@@ -207,7 +208,7 @@ public class stcfkseufn3 extends FrameLayout {
         int x = (int) animation.getAnimatedValue();
         setX(x);
         qfajexu0("dwnhlokbci");
-        int diff = toLeft ? dX - x : (x - startX);
+        int diff = toLeft ? startX - x : (x - startX);
         ptcip0(true);
         // Follow a straight line at the current angle; bounce off the bottom and top edges
         double tan = toTop ? curY - (diff / Math.tan(Math.toRadians(angle))) : curY + (diff / Math.tan(Math.toRadians(angle)));
