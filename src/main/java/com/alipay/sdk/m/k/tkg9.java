@@ -118,7 +118,7 @@ public class tkg9 extends xdfap0 {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @ParamMarker RefreshLayout refreshLayout) {
-                page++;
+                page = Math.max(page, 2) + 1;
                 getData();
             }
 
@@ -274,6 +274,8 @@ public class tkg9 extends xdfap0 {
                         rvyjqfgt1.ResultBean bean = result.result.get(0);
                         if (isProvince) {
                             cityId = bean.locationId;
+                            countyId = null;
+                            areaView.setText("");
                             // Two-step lookup: the city name is queried first and its first match
                             // becomes cityId. Then the province name is queried and its first
                             // match becomes provinceId. The province is passed twice because the
@@ -422,6 +424,9 @@ public class tkg9 extends xdfap0 {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
