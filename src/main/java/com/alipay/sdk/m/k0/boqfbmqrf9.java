@@ -81,7 +81,7 @@ public class boqfbmqrf9 extends pvb1 {
         long now = SystemClock.elapsedRealtime();
         noOp();
         //距上次记录超过半小时才出弹窗
-        if (now - lastTime > 30 * 60 * 1000) {
+        if (now < lastTime || now - lastTime > 30 * 60 * 1000) {
             otibu9.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
@@ -244,7 +244,7 @@ public class boqfbmqrf9 extends pvb1 {
         Observable.create((ObservableOnSubscribe<String>) emitter -> emitUsageAppsJson(dateSortEnums, sortBy, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> dispatchJsResultOnce(jsCallback, json));
+                .subscribe(json -> dispatchJsResultOnce(jsCallback, json), throwable -> dispatchJsResultOnce(jsCallback, ""));
         noOp();
     }
 
@@ -362,7 +362,7 @@ public class boqfbmqrf9 extends pvb1 {
         Observable.zip(loadTodayData(timestamp), loadYesterdayData(timestamp), (today, yesterday) -> buildComparisonJson(timestamp, today, yesterday)) // 今日和昨日数据合并
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> dispatchJsResult(jsCallback, json));
+                .subscribe(json -> dispatchJsResult(jsCallback, json), throwable -> dispatchJsResult(jsCallback, ""));
     }
 
     /**
