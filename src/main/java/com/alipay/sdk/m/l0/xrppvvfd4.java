@@ -59,7 +59,8 @@ public class xrppvvfd4 extends fksbl7 {
             long start = 0;
             long end = 0;
             // A session opens at the first RESUMED event for the package, and each later PAUSED
-            // moves its end forward. It is closed only when an event from another package arrives.
+            // moves its end forward. It is closed when an event from another package arrives or the
+            // events run out.
             while (usageEvents.hasNextEvent()) {
                 usageEvents.getNextEvent(event);
                 String packageName_event = event.getPackageName();
@@ -103,6 +104,13 @@ public class xrppvvfd4 extends fksbl7 {
                         end = 0;
                     }
                 }
+            }
+            if (end > 0 && start > 0 && end - start > 5 * 1000) {
+                useTime += end - start;
+                count++;
+                String startM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(start));
+                String endM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(end));
+                list.add(new pskr6(2, startM, endM, lmdkve7.humanReadableMillis(end - start)));
             }
         }
         // Each insert at index 0 pushes earlier ones down, so these three end up in reverse order
