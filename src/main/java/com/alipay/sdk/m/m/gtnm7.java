@@ -110,21 +110,21 @@ public class gtnm7 extends View {
         suggestWidth = finalWidth - getPaddingLeft() - getPaddingRight();
         suggestHeight = finalHeight - getPaddingTop() - getPaddingBottom();
 
-        // The larger side is used, and the results below are right and bottom coordinates, not
-        // sizes.
-        float drawableSize = suggestWidth > suggestHeight ? suggestWidth : suggestHeight;
+        // The smaller side is used, and the results below are right and bottom offsets from the
+        // top-left padding, not sizes.
+        float drawableSize = suggestWidth < suggestHeight ? suggestWidth : suggestHeight;
 
         // The stroke straddles the arc's bounds, so half a stroke is taken off. For example, at
         // 300 px with no padding, a 27 px stroke and 5 dp as 15 px: ⴈ = (13,13,286,286) and ណ =
         // (41,41,257,257).
         drawableSize = (int) (drawableSize - ٺ.getStrokeWidth() / 2);
 
-        ⴈ = new RectF(0 + getPaddingLeft() + (int) ٺ.getStrokeWidth() / 2, 0 + getPaddingTop() + (int) ٺ.getStrokeWidth() / 2, drawableSize, drawableSize);
+        ⴈ = new RectF(0 + getPaddingLeft() + (int) ٺ.getStrokeWidth() / 2, 0 + getPaddingTop() + (int) ٺ.getStrokeWidth() / 2, getPaddingLeft() + drawableSize, getPaddingTop() + drawableSize);
         int imageLeft = 0 + getPaddingLeft() + (int) ٺ.getStrokeWidth() / 2 + (int) ٺ.getStrokeWidth() / 2 + ScreenUtils.dipToPixels(getContext(), 5);
         int imageTop = 0 + getPaddingTop() + (int) ٺ.getStrokeWidth() / 2 + (int) ٺ.getStrokeWidth() / 2 + ScreenUtils.dipToPixels(getContext(), 5);
         drawableSize = (int) (drawableSize - ٺ.getStrokeWidth() / 2);
         drawableSize -= ScreenUtils.dipToPixels(getContext(), 5);
-        ណ = new RectF(imageLeft, imageTop, drawableSize, drawableSize);
+        ណ = new RectF(imageLeft, imageTop, getPaddingLeft() + drawableSize, getPaddingTop() + drawableSize);
         setMeasuredDimension(finalWidth, finalHeight);
     }
 
