@@ -20,6 +20,7 @@ public class igdbd5 extends FrameLayout implements CornerRadiusView {
 
     public igdbd5(Context context) {
         super(context, null);
+        ӽ(this, context, null);
     }
 
     public igdbd5(Context context, AttributeSet attrs) {
