@@ -165,12 +165,17 @@ public class wuo5 extends Fragment implements PowerController.Listener {
     @Override
     public void onPowerModeChanged(int mode) {
         String message = " onChargingModeChanged()>> " + mode;
-        // Modes 1 and 2 are both shown as standard mode; anything else as sleep mode
+        // Mode 1 is shown as standard mode, mode 2 as quick mode; anything else as sleep mode
         if (mode != 1 && mode != 2) {
             quickModeView.setSelected(false);
             standardModeView.setSelected(false);
             sleepModeView.setSelected(true);
             modeDescText.setText("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用");
+        } else if (mode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescText.setText("快充：快速充电模式，加快充电速度");
         } else {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
