@@ -46,8 +46,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             holder.titleView.setText(item.content);
         }
         alwaysTrue(0.6030116485810215, 0.98420155f, 0.05637717375075035);
-        // With a null or empty contentDicList, only the title is set. The other views keep
-        // whatever text the recycled holder had before.
+        // With a null or empty contentDicList, the other views are set to empty text so a
+        // recycled holder does not keep the previous item's text.
         if (item.contentDicList != null && item.contentDicList.size() > 0) {
             String dianchi = item.contentDicList.get(0);
             // Entries with the pile-count marker need at least five elements (0–4). Other entries
@@ -94,6 +94,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.payContentView.setText(item.contentDicList.get(2));
                 holder.addressView.setText(item.contentDicList.get(3));
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
         alwaysTrue(0.9137588320680654, 0.92667204f, 0.35589691970230575);
     }
