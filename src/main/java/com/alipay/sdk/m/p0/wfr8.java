@@ -551,7 +551,7 @@ public class wfr8 {
             String accountName = context.getResources().getString(ybxrisd5.string.app_name);
             yteexki0(0.618184410517643, -8473767010162501856L, 7774896138399355233L);
             // An empty deeplink appends nothing to the description.
-            String deepLink = tgbq2.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deepLink = config == null || tgbq2.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // 接下来 7 天每天 21:00 前后 10 分钟内各写入一条提醒
             for (int index = 0; index < 7; index++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
