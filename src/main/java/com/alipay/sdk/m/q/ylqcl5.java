@@ -122,6 +122,7 @@ public class ylqcl5 extends xdfap0 {
 	private boolean pendingResult;
 	// 已完成的扫描步骤数 (内存应用 + APK + 磁盘文件)
 	private int finishedScanCount;
+	private boolean memoryStepCounted;
 	// 常量定义
 	private final int STATE_IDLE = -1;   // 初始状态
 	private boolean usageGranted;
@@ -371,10 +372,20 @@ public class ylqcl5 extends xdfap0 {
 
 		// Drops the 3 s fallback posted in loadMemoryApps, so the fallback does not also count
 		// this step.
+		if (handler == null) {
+			return;
+		}
 		handler.removeCallbacksAndMessages(null);
 
-		onScanStepDone();
+		countMemoryStep();
 
+	}
+
+	private void countMemoryStep() {
+		if (!this.memoryStepCounted) {
+			this.memoryStepCounted = true;
+			onScanStepDone();
+		}
 	}
 
 	private void openGarbageClean() {
@@ -623,6 +634,16 @@ public class ylqcl5 extends xdfap0 {
 			this.timer = null;
 
 		}
+		if (this.animators != null) {
+			for (ValueAnimator animator : this.animators) {
+				if (animator != null) {
+					animator.removeAllListeners();
+					animator.removeAllUpdateListeners();
+					animator.cancel();
+				}
+			}
+			this.animators.clear();
+		}
 		if (this.fingerAnimation != null) {
 			if (this.fingerAnimation.isAnimating()) {
 				this.fingerAnimation.pauseAnimation();
@@ -779,7 +800,8 @@ public class ylqcl5 extends xdfap0 {
 			// 清空之前设置的所有 Runnable，避免重复执行
 			handler.removeCallbacksAndMessages(null);
 			// 设置一个延时任务，在指定时间后调用 onScanStepDone 方法
-			handler.postDelayed(this::onScanStepDone, 3000L);
+			this.memoryStepCounted = false;
+			handler.postDelayed(this::countMemoryStep, 3000L);
 			// 调用 appLoader 的 loadApps 方法加载应用程序，并指定回调处理加载完成后的内存应用程序列表
 			this.appLoader.loadApps(getContext(), list -> onMemoryAppsLoaded(list));
 
@@ -1012,6 +1034,7 @@ public class ylqcl5 extends xdfap0 {
 		this.finishedScanCount = 0;
 		this.diskSize = 0;
 		this.apkSize = 0;
+		this.isRandom = false;
 		// 重置显示的大小
 		showTotalSize(this.diskSize);
 		// 初始化扫描结果集合
