@@ -458,6 +458,13 @@ public class jcfdyu6 extends FrameLayout {
             setListener(listener);
         }
 
+        if (imageView == null) {
+            if (this.listener != null) {
+                this.listener.onError(0, "布局不存在");
+            }
+            return;
+        }
+
         // Posting defers the request until after layout, so the image view's width and height are
         // its measured size rather than 0.
         imageView.post(() -> loadWithImageSizeDelayed());
