@@ -245,7 +245,10 @@ public class kpf1 extends xdfap0 {
             @Override
             public void onError(String errorCode) {
                 super.onError(errorCode);
-                // Errors only stop the indicators, and pageNum is left as it is.
+                // Errors stop the indicators, and a failed extra page rolls the page number back.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -334,6 +337,7 @@ public class kpf1 extends xdfap0 {
             }
         } else {
             needLocate = true;
+            countyId = 0;
             String province = address.getAdminArea();
             String city = address.getLocality();
             String area = address.getSubLocality();
