@@ -79,9 +79,9 @@ public class vwqlyycbk8 extends xdfap0 {
         dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_request_permission), () -> ᮇ());
         ehbaqkbgl0(false, 0.27632046f, 2062625519, -7069352870848066401L);
         dygntgnab0.setClickEvent(this.mIvFlashLight, () -> ᙆ());
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_zoom_in), () -> ᴅ());
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_zoom_in), () -> ណ());
         nxmhwmv0();
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_zoom_out), () -> ណ());
+        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_zoom_out), () -> ᴅ());
         // Progress goes straight to setZoom. The zoom buttons call setProgress, so they reach the
         // camera through this listener too.
         this.mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
