@@ -66,17 +66,15 @@ public class ChargeRewardDialog extends BaseActivity {
                 // Amounts are in units of 1/10000 and the layout expects one integer digit. For
                 // example, 12500 gives "1.25", shown as 1, 2, 5. 3000 gives "0.3", shown as 0, 3,
                 // 0, and 0 gives "0.0", shown as 0, 0, 0.
-                char[] chars = String.valueOf(withdrawCoin / 10000d).toCharArray();
-                moneyText1.setText(chars[0] + "");
-                moneyText2.setText(chars[2] + "");
-                moneyText3.setText(chars.length > 3 ? chars[3] + "" : "0");
+                moneyText1.setText(String.valueOf(withdrawCoin / 10000));
+                moneyText2.setText(String.valueOf(withdrawCoin / 1000 % 10));
+                moneyText3.setText(String.valueOf(withdrawCoin / 100 % 10));
             } else {
                 // No payout amount, so the credited `coin` amount is shown instead, split the same
                 // way.
-                char[] chars = String.valueOf(coin / 10000d).toCharArray();
-                moneyText1.setText(chars[0] + "");
-                moneyText2.setText(chars[2] + "");
-                moneyText3.setText(chars.length > 3 ? chars[3] + "" : "0");
+                moneyText1.setText(String.valueOf(coin / 10000));
+                moneyText2.setText(String.valueOf(coin / 1000 % 10));
+                moneyText3.setText(String.valueOf(coin / 100 % 10));
             }
 
             // Type 0 always shows success. The payout-failure texts are used only for other types.
@@ -97,15 +95,13 @@ public class ChargeRewardDialog extends BaseActivity {
             }
         } else {
             if (withdrawCoin > 0) {
-                char[] chars = String.valueOf(withdrawCoin / 10000d).toCharArray();
-                moneyText1.setText(chars[0] + "");
-                moneyText2.setText(chars[2] + "");
-                moneyText3.setText(chars.length > 3 ? chars[3] + "" : "0");
+                moneyText1.setText(String.valueOf(withdrawCoin / 10000));
+                moneyText2.setText(String.valueOf(withdrawCoin / 1000 % 10));
+                moneyText3.setText(String.valueOf(withdrawCoin / 100 % 10));
             } else {
-                char[] chars = String.valueOf(coin / 10000d).toCharArray();
-                moneyText1.setText(chars[0] + "");
-                moneyText2.setText(chars[2] + "");
-                moneyText3.setText(chars.length > 3 ? chars[3] + "" : "0");
+                moneyText1.setText(String.valueOf(coin / 10000));
+                moneyText2.setText(String.valueOf(coin / 1000 % 10));
+                moneyText3.setText(String.valueOf(coin / 100 % 10));
             }
             statusText.setText((isBind && withdrawCoin > 0) ? "你已获得打款" : "打款失败！");
             actionButton.setText((isBind && withdrawCoin > 0) ? "开心收下" : "确认");
