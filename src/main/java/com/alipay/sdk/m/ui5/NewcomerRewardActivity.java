@@ -337,6 +337,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             mTimer.cancel();
             mTimer = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
