@@ -74,7 +74,7 @@ public class jgpirde4 extends AppCompatImageView {
 
         float tB = Math.max(leftTopRadius, rightTopRadius);//取距离内最大的
         float bB = Math.max(leftBottomRadius, rightBottomRadius);//取距离内最大的
-        if (width < ltR + rtR || height <= tB + bB) {
+        if (width < ltR + rtR || height < tB + bB) {
             super.onDraw(canvas);
             return;
         }
@@ -98,7 +98,7 @@ public class jgpirde4 extends AppCompatImageView {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // Both stay 0 until the first layout, so any draw before then goes unclipped.
+        // Both stay 0 until the first layout, so any draw before then goes unclipped when a radius is set.
         width = getWidth();
         height = getHeight();
     }
