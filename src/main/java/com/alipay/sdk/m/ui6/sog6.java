@@ -31,7 +31,7 @@ public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
 
     /**
      * Held weakly so the adapter does not keep the activity alive. If it is cleared, the icon
-     * lookup below throws, is caught, and the icon is left unset.
+     * lookup below throws, is caught, and the icon is cleared.
      */
     private WeakReference<Activity> activityRef;
 
@@ -86,11 +86,12 @@ public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
             Activity activity = activityRef.get();
             try {
                 // A package that is no longer installed throws NameNotFoundException, which is
-                // caught, leaving the icon unset.
+                // caught, clearing the icon.
                 Drawable icon = activity.getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activity.getPackageManager());
                 Glide.with(activity).load(icon).into(holder.getIcon());
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.getIcon().setImageDrawable(null);
             }
 
             // The listener keeps the bind-time position. removeItem rebinds every row, so these
