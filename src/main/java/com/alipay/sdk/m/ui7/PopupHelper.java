@@ -168,7 +168,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         y = lY - popHeight;
         // 弹框显示在按钮顶部
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y);
 
         markTick();
     }
