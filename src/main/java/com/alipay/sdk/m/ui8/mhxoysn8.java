@@ -35,6 +35,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
 
     private FrameAnimator batteryAnimator;
     private ImageView batteryView;
+    private final Runnable loadRewardTask = () -> loadRewardVideo();
     private boolean isNewYear;
     private int redFrameRes;
     private int secondFrameRes;
@@ -133,12 +134,13 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
         // this class restarts the animation.
         batteryAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // The reward video loads 3 seconds after the screen is created.
-        batteryView.postDelayed(() -> loadRewardVideo(), 3000L);
+        batteryView.postDelayed(loadRewardTask, 3000L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(loadRewardTask);
         batteryAnimator.cancel();
     }
 
