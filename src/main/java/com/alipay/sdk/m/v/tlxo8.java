@@ -196,12 +196,12 @@ public class tlxo8 extends xdfap0 {
                             if (airQualityData.result != null && airQualityData.result.index != null) {
                                 initData();
                             }
-                            // The loading dialog is dismissed a second after the response, not at
-                            // once. Swipe refreshes also post this dismiss, although they never
-                            // show the dialog.
-                            mainHandler.postDelayed(()->loadingDialog.dismiss(), 1000);
-                            swipeRefreshLayout.setRefreshing(false);
                         }
+                        // The loading dialog is dismissed a second after the response, not at
+                        // once. Swipe refreshes also post this dismiss, although they never
+                        // show the dialog.
+                        mainHandler.postDelayed(()->loadingDialog.dismiss(), 1000);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -233,6 +233,7 @@ public class tlxo8 extends xdfap0 {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
 
         // These two labels are shortened to one character and any other label is shown as sent.
@@ -317,6 +318,7 @@ public class tlxo8 extends xdfap0 {
         animator.setFloatValues(0f, progress);
         animator.setDuration(2000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.removeAllUpdateListeners();
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
