@@ -234,6 +234,9 @@ public class NewComerRewardDialog extends ypxujlh7 {
     }
 
     private void onRewardButtonClicked() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         getReward();
     }
 
