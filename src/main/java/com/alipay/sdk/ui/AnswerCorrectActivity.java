@@ -193,7 +193,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuan),
+                    .append(JsonUtils.format("%.2f%s", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(amountColor),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableString);
