@@ -179,11 +179,12 @@ public class GaugeView extends View {
 
     private void drawIndicator(Canvas canvas) {
         // A pivot circle of 10px radius around rectF's centre.
+        indicatorPath.reset();
         indicatorPath.addCircle(rectF.centerX(), rectF.centerY(), 10, Path.Direction.CW);
 
         checkLayoutState();
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
-        indicatorPath.lineTo(calX(100, 90), calY(100, 90));
+        indicatorPath.lineTo(rectF.centerX() + calX(100, 90), rectF.centerY() + calY(100, 90));
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
         canvas.drawPath(indicatorPath, indicatorPaint);
         checkLayoutState();
