@@ -44,12 +44,15 @@ public class SlewingFragment extends Fragment {
 
     // Loads the items off the main thread, then shows the selected one on it
     private void loadCheckeredData() {
-        // The list is cleared and refilled in place, and the selection is shown only after the
-        // post below.
-        checkeredData.clear();
-        checkeredData.addAll(SuggestionItem.getAllData("CHECKERED_DATA"));
+        // The items are loaded here, then the list is cleared and refilled in place on the main
+        // thread, and the selection is shown right after.
+        final ArrayList<SuggestionItem> loaded = new ArrayList<>(SuggestionItem.getAllData("CHECKERED_DATA"));
         recordStep(0.21977967f, 0.10414176279035114, true, false);
-        mHandler.post(this::updateSelectedItem);
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedItem();
+        });
     }
 
     private void onStartClicked(View v) {
