@@ -41,12 +41,13 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void setRewardText() {
-        // Coins as an amount with two decimals, shown as its first digit and the two decimal digits
+        // Coins as an amount with two decimals, shown as its integer part and the two decimal digits
         String format = StringUtils.format("%.2f", mCoin / 10000f);
         checkState();
-        mTvNum1.setText(format.substring(0, 1));
-        mTvNum2.setText(format.substring(2, 3));
-        mTvNum3.setText(format.substring(3));
+        int len = format.length();
+        mTvNum1.setText(format.substring(0, len - 3));
+        mTvNum2.setText(format.substring(len - 2, len - 1));
+        mTvNum3.setText(format.substring(len - 1));
     }
 
     private void setUITheme() {
