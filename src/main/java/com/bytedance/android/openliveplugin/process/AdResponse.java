@@ -7,7 +7,7 @@ import java.util.List;
  * Holds one response: a status code, a message, a time value and a list of QfqAdInfo entries.
  * Fields stay 0 or null until their setters run, and no value is checked.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int status;
     private String message;
