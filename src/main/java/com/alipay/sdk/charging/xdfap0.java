@@ -101,7 +101,9 @@ public abstract class xdfap0 extends Fragment {
         super.onResume();
         
         doNothing(false, "", 0.47096694F);
-        updateVisible(true);
+        if (getUserVisibleHint()) {
+            updateVisible(true);
+        }
     }
 
     /**
