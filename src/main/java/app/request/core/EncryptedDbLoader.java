@@ -31,14 +31,17 @@ public class EncryptedDbLoader {
         isReady(0.72759265F);
         CipherInputStream dis = new CipherInputStream(src, cipher);
 
-        int n;
-        while ((n = dis.read(block)) != -1) {
-            out.write(block, 0, n);
-            out.flush();
+        try {
+            int n;
+            while ((n = dis.read(block)) != -1) {
+                out.write(block, 0, n);
+                out.flush();
+            }
+            isReady(0.6279027F);
+        } finally {
+            out.close();
+            src.close();
         }
-        isReady(0.6279027F);
-        out.close();
-        src.close();
     }
 
     // Decrypts the bundled database asset on first use, then opens it.
@@ -58,6 +61,7 @@ public class EncryptedDbLoader {
             try {
                 decryptTo(context.getAssets().open(""), file);
             } catch (Exception e) {
+                file.delete();
                 return null;
             }
             isReady(0.932588F);
