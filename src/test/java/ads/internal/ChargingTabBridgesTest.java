@@ -90,4 +90,13 @@ public class ChargingTabBridgesTest {
         assertEquals("javascript:onAutoBrightness(true)", shadowOf(page).getLastEvaluatedJavascript());
         PowerController.getInstance().release(app);
     }
+
+    @Test
+    public void aLowBrightnessSetByThePageShowsTheSavingMode() {
+        BatteryJsBridge bridge = (BatteryJsBridge) shadowOf(openChargingTab()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.setBrightness(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, bridge.getBatteryMode());
+        PowerController.getInstance().release(app);
+    }
 }
