@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.constraintlayout.helper.widget.rotboeotje6;
 
 import com.alipay.sdk.m.ads.ChipsLoadingActivity;
+import com.alipay.sdk.m.d.AppResources;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,6 +50,26 @@ public class ChipsDialogTest {
         assertEquals("product 3", handed.get(3).productName);
         ChipsDialog.open(app, chips);
         assertNull("one at a time", shadowOf(app).getNextStartedActivity());
+        controller.destroy();
+    }
+
+    @Test
+    public void receivedChipsOpenTheLoadingPageOnceAfterReturning() {
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<rotboeotje6> chips = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            chips.add(new rotboeotje6());
+        }
+        ChipsDialog.open(app, chips);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        ActivityController<ChipsDialog> controller = Robolectric.buildActivity(ChipsDialog.class, open).create().start().resume();
+        ChipsDialog gift = controller.get();
+        gift.findViewById(AppResources.id.iv_gift_receive).performClick();
+        Intent loading = shadowOf(gift).getNextStartedActivity();
+        assertEquals(ChipsLoadingActivity.class.getName(), loading.getComponent().getClassName());
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull("no second loading page", shadowOf(gift).getNextStartedActivity());
         controller.destroy();
     }
 }
