@@ -62,6 +62,32 @@ public class NearbyPilesTest {
                 .getText().toString());
     }
 
+    @Test
+    public void listsPilesWhoseDetailsAreShort() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        kpf1 page = new kpf1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView piles = page.getView().findViewById(R.id.rv_pile);
+        dqpshoofn8.DataBean plain = new dqpshoofn8.DataBean();
+        plain.content = "Lake Road Station";
+        plain.contentDicList = List.of("地址：2 Lake Road");
+        dqpshoofn8.DataBean fast = new dqpshoofn8.DataBean();
+        fast.content = "Hill Road Station";
+        fast.contentDicList = List.of("快充电桩数2，慢充电桩数3", "0.8元/度");
+        ((ChargingPileAdapter) piles.getAdapter()).fillDatas(List.of(plain, fast), true);
+        piles.setVisibility(View.VISIBLE);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("0个车位", text(piles, 0, R.id.tv_pile_num));
+        assertEquals("详细地址：2 Lake Road", text(piles, 0, R.id.tv_address));
+        assertEquals("5个车位", text(piles, 1, R.id.tv_pile_num));
+    }
+
+    private static String text(RecyclerView piles, int position, int id) {
+        return ((TextView) piles.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
     private static void click(RecyclerView piles, int id) {
         piles.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
