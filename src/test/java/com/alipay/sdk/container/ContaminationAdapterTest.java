@@ -45,4 +45,18 @@ public class ContaminationAdapterTest {
         assertEquals("above the last threshold", Color.parseColor("#942D26"), statusColour(adapter, parent, 0, "300"));
         assertEquals("mode 1 shows no status", 0, statusColour(adapter, parent, 1, "80"));
     }
+
+    @Test
+    public void aRecycledCardWithoutAReadingShowsNoNumber() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContaminationAdapter adapter = new ContaminationAdapter();
+        adapter.updateItems(1, Collections.singletonList(
+                new ContaminantBean("PM10", "80", Arrays.asList(50, 150, 250, 350, 420))));
+        ContaminationAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.updateItems(1, Collections.singletonList(
+                new ContaminantBean("臭氧", "", Arrays.asList(160, 200, 300, 400, 800))));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("", ContaminationAdapter.ViewHolder.getNumberView(holder).getText().toString());
+    }
 }
