@@ -258,9 +258,10 @@ public class ScanView extends View {
      */
     private void onDashUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
-        // Integer part selects the segment, fractional part is its growth
-        if (segments.size() > progress) {
-            segments.get((int) progress).progress = progress - ((int) progress);
+        // Integer part selects the segment, fractional part is its growth; earlier segments are full
+        int index = (int) progress;
+        for (int i = 0; i < segments.size(); i++) {
+            segments.get(i).progress = i < index ? 1f : i == index ? progress - index : 0f;
         }
     }
 
@@ -412,6 +413,9 @@ public class ScanView extends View {
      * The same animator instances are reused on every call, while the set is rebuilt each time.
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_SCANNING);
         Iterator<ScanSegment> iterator = segments.iterator();
         while (iterator.hasNext()) {
