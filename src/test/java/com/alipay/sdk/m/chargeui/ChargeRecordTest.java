@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bytedance.android.live.base.api.push.ChargingFavorManager;
+
 import dirty.cat.chargingbox.superbox.one.R;
 
 import java.time.Duration;
@@ -68,5 +70,23 @@ public class ChargeRecordTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(text(header, R.id.tv_total_count).endsWith("0"));
+    }
+
+    @Test
+    public void aChargeEndedBetweenTicksKeepsItsLastPartSecond() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        kkmmyfjmuo6 page = new kkmmyfjmuo6();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.requireView().findViewById(R.id.rv_record);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View header = list.getLayoutManager().findViewByPosition(0);
+
+        // Ended 2.6 s in, after the 2 s tick: the record holds 3 s, not the 2 s the tick showed.
+        header.findViewById(R.id.tv_timing_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        header.findViewById(R.id.tv_timing_end).performClick();
+        assertEquals(3, ChargingFavorManager.getInstance().getChargeRecordList().get(0).duration);
     }
 }
