@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.checkin.PermissionCallback;
 import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.m.adapter.lkhuf9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,5 +57,29 @@ public class PermissionRequesterTest {
         assertTrue(requester.isFinishing());
         assertEquals(List.of(Manifest.permission.CAMERA), denied);
         assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION), granted);
+    }
+
+    @Test
+    public void aCancelledRequestIsAnsweredAsNotGrantedAndCloses() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        lkhuf9.آ(page, new String[]{Manifest.permission.CAMERA}, new ad.preload.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                answers.add(true);
+            }
+
+            @Override
+            public void onPermissionResult(boolean success) {
+                answers.add(success);
+            }
+        });
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        jkcfkt5 requester = Robolectric.buildActivity(PermissionRequestActivity.class, intent).setup().get();
+
+        // An interrupted request comes back with empty arrays.
+        requester.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertTrue(requester.isFinishing());
+        assertEquals(List.of(false), answers);
     }
 }
