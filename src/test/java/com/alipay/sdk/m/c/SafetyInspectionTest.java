@@ -3,6 +3,7 @@ package com.alipay.sdk.m.c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -54,5 +56,16 @@ public class SafetyInspectionTest {
         done.findViewById(R.id.tv_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(done).getNextStartedActivity().getComponent().getClassName().endsWith("SpeedTestActivity"));
+    }
+
+    @Test
+    public void aScanPageThatIsGoneOpensNothing() {
+        ActivityController<qijwd2> controller = Robolectric.buildActivity(qijwd2.class).setup();
+        qijwd2 scan = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(scan).getNextStartedActivity());
     }
 }
