@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.core.text.hlealp2;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.android.app.helper.hlgg7;
+import com.alipay.sdk.m.airquality.lryehhocso2;
+
 import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.ArrayList;
@@ -65,5 +68,24 @@ public class ChargingMoneyTabTest {
         assertEquals(View.VISIBLE, comeBack.getVisibility());
         assertEquals("请明日再来", comeBack.getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.bubble3).getVisibility());
+    }
+
+    @Test
+    public void theTurntableEntryShowsOnceItsFloatIsOn() {
+        hlgg7.getInstance().setTurntableFloat(true);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            glvdndfvu4 tab = new glvdndfvu4();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = tab.requireView();
+
+            lryehhocso2.getInstance().postRewardResultEvent(false, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, root.findViewById(R.id.rl_turntable).getVisibility());
+            assertEquals(View.GONE, root.findViewById(R.id.ev_character).getVisibility());
+        } finally {
+            hlgg7.getInstance().setTurntableFloat(false);
+        }
     }
 }
