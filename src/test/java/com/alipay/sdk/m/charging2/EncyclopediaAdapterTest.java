@@ -45,4 +45,19 @@ public class EncyclopediaAdapterTest {
         assertEquals("Nearby", ((TextView) holder.itemView.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(true, ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).bottomMargin > 0);
     }
+
+    @Test
+    public void aRecycledRowShowsNothingOfThePreviousEntry() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        EncyclopediaAdapter adapter = new EncyclopediaAdapter();
+        adapter.setItems(Arrays.asList(bean("How fast?", ""), bean("Is it safe?", "Yes")));
+
+        EncyclopediaAdapter.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("How fast?", ((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(0, ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).bottomMargin);
+    }
 }
