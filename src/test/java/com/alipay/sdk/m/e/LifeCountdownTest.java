@@ -57,6 +57,24 @@ public class LifeCountdownTest {
         assertEquals("你已经" + days / 365 + "岁了", ((TextView) host.findViewById(R.id.tv_desc)).getText().toString());
     }
 
+    @Test
+    public void aBirthDateThatIsNoDateIsRefused() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Tabs.openFirst(host, "{\"list\":[{\"name\":\"QFQ_MEASURE_LIFE\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        type(host, R.id.et_name, "Ann");
+        type(host, R.id.et_year, "1990-");
+        save(host);
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        type(host, R.id.et_year, "1990");
+        type(host, R.id.et_month, "3");
+        type(host, R.id.et_day, "0");
+        type(host, R.id.et_num, "80");
+        save(host);
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+    }
+
     private static void type(FragmentActivity host, int id, String text) {
         ((EditText) host.findViewById(id)).setText(text);
     }
