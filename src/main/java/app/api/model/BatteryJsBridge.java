@@ -109,7 +109,7 @@ public class BatteryJsBridge extends pvb1 {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(json -> {
                 invokeJsCallback(callbackName, json);
-            });
+            }, throwable -> invokeJsCallback(callbackName, ""));
     }
 
     private void requestUsagePermissionAndLoad(String callbackName, Activity activity) {
