@@ -95,7 +95,7 @@ public class xmdgirgt6 extends xdfap0 {
             @Override
             public void onLoadMore(@support.annotation.meta.ReadOnly @NonNull RefreshLayout refreshLayout) {
                 // If the response is empty, the branch in getData undoes this increment.
-                page++;
+                page = Math.max(page, 2) + 1;
                 getData();
             }
 
@@ -171,6 +171,9 @@ public class xmdgirgt6 extends xdfap0 {
                     @Override
                     public void onError(String e) {
                         super.onError(e);
+                        if (page > 2) {
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -207,8 +210,7 @@ public class xmdgirgt6 extends xdfap0 {
                                     // page 2 came back empty: fall back to page 1
                                     --page;
                                     // Re-requests with page 1, and page then stays 1. The next
-                                    // load-more asks for page 2 again, and that response replaces
-                                    // the list instead of appending.
+                                    // load-more asks for page 3, whose response is appended.
                                     getData();
                                 }
                             }else{
@@ -374,6 +376,8 @@ public class xmdgirgt6 extends xdfap0 {
                                 // old values.
                                 rvyjqfgt1.ResultBean resultBean = regionResponse.result.get(0);
                                 cityId = resultBean.locationId;
+                                countyId = null;
+                                areaText.setText("");
                                 // The province name goes in as the query name. The third argument
                                 // is not read on this pass.
                                 searchLocation(false, provinceName, provinceName);
