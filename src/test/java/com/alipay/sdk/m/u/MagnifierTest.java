@@ -41,13 +41,13 @@ public class MagnifierTest {
         zoom.setMax(50);
         zoom.setProgress(0);
         for (int expected : new int[]{20, 40, 50}) {
-            click(page, R.id.ll_zoom_out);
+            click(page, R.id.ll_zoom_in);
             assertEquals(expected, zoom.getProgress());
         }
-        click(page, R.id.ll_zoom_in);
+        click(page, R.id.ll_zoom_out);
         assertEquals(30, zoom.getProgress());
-        click(page, R.id.ll_zoom_in);
-        click(page, R.id.ll_zoom_in);
+        click(page, R.id.ll_zoom_out);
+        click(page, R.id.ll_zoom_out);
         assertEquals("never below 0", 0, zoom.getProgress());
 
         click(page, R.id.iv_flash_light);
