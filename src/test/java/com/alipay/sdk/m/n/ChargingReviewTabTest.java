@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,6 +75,32 @@ public class ChargingReviewTabTest {
                     ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
         } finally {
             battery(app, 0, 3);
+            PowerController.getInstance().release(app);
+        }
+    }
+
+    private static int modeIcon(View root, int id) {
+        return shadowOf(((ImageView) ((ViewGroup) root.findViewById(id)).getChildAt(0)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void theQuickModeIsShownAsQuick() {
+        Context app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter.getDefaultAdapter().disable();
+        PowerController.getInstance().register(app);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            wuo5 tab = new wuo5();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            View root = tab.requireView();
+
+            root.findViewById(R.id.v_mode_quick).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, PowerController.getInstance().getPowerMode());
+            assertEquals(R.drawable.ic_charging_mode_selected, modeIcon(root, R.id.v_mode_quick));
+            assertEquals(R.drawable.ic_charging_mode_unselected, modeIcon(root, R.id.v_mode_standard));
+            assertEquals(R.drawable.ic_charging_mode_unselected, modeIcon(root, R.id.v_mode_sleep));
+        } finally {
             PowerController.getInstance().release(app);
         }
     }
