@@ -166,6 +166,18 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 markStepOne();
                 viewHolder.getAddressView().setText(data.content);
             }
+        }else {
+            viewHolder.getFastView().setText("");
+            viewHolder.getSlowView().setText("");
+            if(viewHolder.getMoneyView() != null) {
+                viewHolder.getMoneyView().setText("");
+            }
+            if(viewHolder.getChargeTimeView() != null) {
+                viewHolder.getChargeTimeView().setText("");
+            }
+            viewHolder.getServiceTimeView().setText("");
+            viewHolder.getPayContentView().setText("");
+            viewHolder.getAddressView().setText("");
         }
     }
 
