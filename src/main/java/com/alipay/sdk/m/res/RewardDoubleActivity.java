@@ -121,7 +121,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
         this.correctRewardText.setText(format);
         this.moneyText.setText(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.money), decodeText));
         // The gap still needed to withdraw. With withdrawMoney 30 and money 12.5 it shows 17.50,
-        // then the target as "30" because of %.0f.
+        // then the target as "30.00".
         double d = this.rewardConfig.withdrawMoney - this.rewardConfig.money;
         if (d > 0.0d) {
             ((ViewGroup.MarginLayoutParams) this.packetImage.getLayoutParams()).topMargin = ScreenUtils.dipToPixels(this, 8.0f);
@@ -129,7 +129,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
             int parseColor = Color.parseColor("#DD5156");
             SpannableStringBuilder tips = new SpannableStringBuilder().append("再");
             int earnResId = ResourceIds.string.common_earn;
-            tips.append(DecodeTextView.getDecodeText(this, earnResId)).append(JsonUtils.format("%.2f%s", Double.valueOf(d), decodeText), new ForegroundColorSpan(parseColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw)).append(JsonUtils.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17);
+            tips.append(DecodeTextView.getDecodeText(this, earnResId)).append(JsonUtils.format("%.2f%s", Double.valueOf(d), decodeText), new ForegroundColorSpan(parseColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw)).append(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17);
             this.withdrawTipsText.setText(tips);
         } else {
             this.withdrawTipsText.setVisibility(8);
