@@ -61,4 +61,20 @@ public class QuizRewardTest {
         assertEquals(1, code.get());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void tellsTheWithdrawThresholdWithItsDecimals() {
+        Application app = RuntimeEnvironment.getApplication();
+        RewardConfig config = new RewardConfig();
+        config.answerUrl = "Paris";
+        config.rewardCoin = 250;
+        config.money = 0.1;
+        config.withdrawMoney = 0.3;
+        AnswerCorrectActivity.start(app, config);
+        AnswerCorrectActivity activity = Robolectric.buildActivity(AnswerCorrectActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        String yuan = app.getString(R.string.common_yuan);
+        String tips = ((TextView) activity.findViewById(R.id.tv_withdraw_tips)).getText().toString();
+        assertTrue(tips, tips.endsWith(app.getString(R.string.common_withdraw) + "0.30" + yuan));
+    }
 }

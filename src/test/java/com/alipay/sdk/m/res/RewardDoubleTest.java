@@ -60,4 +60,19 @@ public class RewardDoubleTest {
         assertEquals(app.getString(R.string.give_up_receive_reward), result.get());
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void tellsTheWithdrawThresholdWithItsDecimals() {
+        Application app = RuntimeEnvironment.getApplication();
+        RewardConfig config = new RewardConfig();
+        config.rewardCoin = 300;
+        config.money = 0.1;
+        config.withdrawMoney = 0.3;
+        RewardDoubleActivity.start(app, config);
+        RewardDoubleActivity page = Robolectric.buildActivity(RewardDoubleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        String yuan = app.getString(R.string.common_yuan);
+        String tips = ((TextView) page.findViewById(R.id.tv_withdraw_tips)).getText().toString();
+        assertTrue(tips, tips.endsWith(app.getString(R.string.common_withdraw) + "0.30" + yuan));
+    }
 }
