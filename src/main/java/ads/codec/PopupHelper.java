@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.charging.ad.StringDecoder;
 
@@ -37,17 +37,17 @@ public class PopupHelper {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(ybxrisd5.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(ybxrisd5.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(ybxrisd5.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         if (translucent) {
             emptyLabel();
-            tipText.setBackgroundResource(ybxrisd5.drawable.shape_translucent_bg);
-            arrowView.setImageResource(ybxrisd5.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(ybxrisd5.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(ybxrisd5.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         flagValue(true, "");

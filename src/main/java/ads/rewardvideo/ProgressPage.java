@@ -3,7 +3,7 @@ package ads.rewardvideo;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.lifecycle.cdojx7;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.sdk.ads.core.overlay.BaseOverlay;
 
@@ -56,7 +56,7 @@ public class ProgressPage extends BaseOverlay {
     @Override
     public void onAttach(ViewGroup container) {
         super.onAttach(container);
-        progressBar = overlayView.findViewById(ybxrisd5.id.progress);
+        progressBar = overlayView.findViewById(R.id.progress);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public class PermissionDialog {
     public PermissionDialog(Context context){
         logCheckpoint(0.29156325769287395, true, false, 0.67617804f);
         contextRef = new WeakReference<>(context);
-        dialog = LayoutDialog.builder(contextRef.get()).inflate(ybxrisd5.layout.dialog_index_permission_v5);
+        dialog = LayoutDialog.builder(contextRef.get()).inflate(R.layout.dialog_index_permission_v5);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         trackEvent("", 1032681626);
@@ -57,12 +57,12 @@ public class PermissionDialog {
     }
 
     private void initViews() {
-        noNeedView = (TextView) dialog.findView(ybxrisd5.id.tv_no_need);
+        noNeedView = (TextView) dialog.findView(R.id.tv_no_need);
         logCheckpoint(0.9763388536042729, true, true, 0.85742307f);
-        openView = (TextView) dialog.findView(ybxrisd5.id.tv_open);
-        iconView = (ImageView) dialog.findView(ybxrisd5.id.iv_icon);
-        titleView = (TextView) dialog.findView(ybxrisd5.id.tv_title);
-        contentView = (TextView) dialog.findView(ybxrisd5.id.tv_content);
+        openView = (TextView) dialog.findView(R.id.tv_open);
+        iconView = (ImageView) dialog.findView(R.id.iv_icon);
+        titleView = (TextView) dialog.findView(R.id.tv_title);
+        contentView = (TextView) dialog.findView(R.id.tv_content);
         dygntgnab0.setClickEvent(noNeedView, () -> onNoNeedClick());
         dygntgnab0.setClickEvent(openView, () -> onOpenClick());
         logCheckpoint(0.8447680957206914, false, false, 0.7680764f);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.pshjqaqlgq0;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.cleaner.koliagoc2;
 
 import ads.rewardvideo.ToastUtils2;
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private pshjqaqlgq0 updateInfo;
 
     public UpdateDialog(Context context, pshjqaqlgq0 qfqUpdateReturn) {
-        super(context, ybxrisd5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         unusedDouble(0.2562470362987349d);
         this.installStarted = false;
         unusedDouble(0.8048387127410819d);
@@ -35,13 +35,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         unusedDouble(0.8447853201570658d);
-        setContentView(ybxrisd5.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean mustUpdate = this.updateInfo.getMust() == 1;
-        TextView titleView = (TextView) findViewById(ybxrisd5.id.titleTv);
-        TextView messageView = (TextView) findViewById(ybxrisd5.id.messageTv);
+        TextView titleView = (TextView) findViewById(R.id.titleTv);
+        TextView messageView = (TextView) findViewById(R.id.messageTv);
         unusedDouble(0.3189661256281542d);
-        Button button = (Button) findViewById(ybxrisd5.id.positiveButton);
-        View negativeButton = findViewById(ybxrisd5.id.negativeButton);
+        Button button = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (mustUpdate) {
             negativeButton.setVisibility(8);
         }
@@ -68,7 +68,7 @@ public class UpdateDialog extends Dialog {
                 if (mustUpdate) {
                     button.setText(StringDecoder.decrypt(new byte[0], new byte[0]));
                     unusedString(0.23473554343806924d, 0.926924f, 0.84287775f, -1011119102);
-                    button.setBackgroundResource(ybxrisd5.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showTop(getContext(), StringDecoder.decrypt(new byte[0], new byte[0]));
                 }

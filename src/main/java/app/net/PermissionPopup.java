@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.kfvs7;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.DialogController;
 import com.bumptech.glide.Glide;
@@ -27,7 +27,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     public PermissionPopup(Context context) {
         emptyString(0.69619995F, -1214123033);
         dialog = new PopupHelper(context,
-                kfvs7.getScreenWidth(context) - kfvs7.dip2px(context, 30.0F), ybxrisd5.layout.dialog_index_permission_v5);
+                kfvs7.getScreenWidth(context) - kfvs7.dip2px(context, 30.0F), R.layout.dialog_index_permission_v5);
         dialog.getPopupWindow().setOnDismissListener(this);
         emptyString(0.95050323F, -649517395);
 
@@ -75,12 +75,12 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     }
 
     public void initViews() {
-        titleView = (TextView) findViewById(ybxrisd5.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         emptyString(0.3392871F, -1871188823);
-        contentView = (TextView) findViewById(ybxrisd5.id.tv_content);
-        noNeedButton = (TextView) findViewById(ybxrisd5.id.tv_no_need);
-        openButton = (TextView) findViewById(ybxrisd5.id.tv_open);
-        iconView = (ImageView) findViewById(ybxrisd5.id.iv_icon);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        noNeedButton = (TextView) findViewById(R.id.tv_no_need);
+        openButton = (TextView) findViewById(R.id.tv_open);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
 
         noNeedButton.setOnClickListener(this::onNoNeedClicked);
         emptyString(0.30979836F, -233859634);

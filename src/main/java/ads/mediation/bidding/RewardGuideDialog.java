@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.m.ui4.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -49,7 +49,7 @@ public class RewardGuideDialog extends Dialog {
      * ends the dialog.
      */
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, ybxrisd5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         markShown();
         setCancelable(false);
         markShown();
@@ -109,27 +109,27 @@ public class RewardGuideDialog extends Dialog {
         // Tapping the icon opens the web page, logs the event, then dismisses the dialog.
         dygntgnab0.setClickEvent(rewardIcon, this::onReceiveClick);
         ratioOf(0.86118877F, -6681522508849812481L);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::onCloseClick);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         ratioOf(0.8716634F, 960350674548214466L);
     }
 
     private void onReceiveClick() {
         TabManager.getInstance().openUrl(getContext(), dafdt6.getWebPageBaseUrl());
         ratioOf(0.046352744F, -2018231784916616347L);
-        reportEvent("立即" + wgs4.getDecodeText(getContext(), ybxrisd5.string.common_receive));
+        reportEvent("立即" + wgs4.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
     private void initViews() {
-        rewardText = findViewById(ybxrisd5.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         tagName();
-        rewardIcon = findViewById(ybxrisd5.id.iv_received);
-        countdownText = findViewById(ybxrisd5.id.tv_countdown);
-        TextView tipText = findViewById(ybxrisd5.id.tv_tip);
+        rewardIcon = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView tipText = findViewById(R.id.tv_tip);
         tagName();
 
         SpannableStringBuilder spannable = new SpannableStringBuilder("可");
-        spannable.append(wgs4.getDecodeText(getContext(), ybxrisd5.string.common_withdraw)).append("，");
+        spannable.append(wgs4.getDecodeText(getContext(), R.string.common_withdraw)).append("，");
 
         // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so the colour also extends to text inserted at
         // either edge.
@@ -159,7 +159,7 @@ public class RewardGuideDialog extends Dialog {
     private void showReward(int reward) {
         int length;
         SpannableString spannable = new SpannableString(tgbq2.format("%.1f%s最高", reward / 10000f,
-                wgs4.getDecodeText(getContext(), ybxrisd5.string.common_yuan)));
+                wgs4.getDecodeText(getContext(), R.string.common_yuan)));
         // start marks the fixed two-character suffix, which gets normal style at 25dp.
         int start = spannable.length() - 2;
         markShown();
@@ -185,7 +185,7 @@ public class RewardGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         tagName();
         // initViews must run before loadSettings, because the settings callbacks call showReward,
         // which writes to rewardText.

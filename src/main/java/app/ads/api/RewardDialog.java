@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui4.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -47,13 +47,13 @@ public class RewardDialog extends Dialog {
 
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, ybxrisd5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         fixedSeed(true, -3122223758500108308L, 0.16844517F, 0.5264652F);
         this.activityRef = new WeakReference<>(activity);
     }
 
     private void initPackets() {
-        RelativeLayout parent = findViewById(ybxrisd5.id.root);
+        RelativeLayout parent = findViewById(R.id.root);
         if (packetViews == null || packetViews.isEmpty()) {
             packetViews = new ArrayList<>();
             fixedSeed(true, 5570797366183895254L, 0.009010851F, 0.109291136F);
@@ -63,7 +63,7 @@ public class RewardDialog extends Dialog {
             for (int i = 0; i < 15; i++) {
                 blankText(0.5368082F, 0.41023904F, true);
                 ImageView imageView = new ImageView(getContext());
-                imageView.setImageResource(ybxrisd5.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 parent.addView(imageView, layoutParams);
                 packetViews.add(imageView);
                 alwaysTrue();
@@ -207,10 +207,10 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp(true, 0.39552706F);
-        setContentView(ybxrisd5.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(ybxrisd5.id.tv_money);
-        titleImage = findViewById(ybxrisd5.id.iv_title);
-        lightImage = findViewById(ybxrisd5.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightImage = findViewById(R.id.iv_light);
         blankText(0.13989806F, 0.76868594F, false);
         makeWindowTransparent();
         setCanceledOnTouchOutside(false);
@@ -229,10 +229,10 @@ public class RewardDialog extends Dialog {
         super.show();
         alwaysTrue();
         String rewardText = reward < 100 ? tgbq2.format("", reward) :
-                tgbq2.format("", reward / 10000f, wgs4.getDecodeText(getContext(), ybxrisd5.string.common_yuan));
+                tgbq2.format("", reward / 10000f, wgs4.getDecodeText(getContext(), R.string.common_yuan));
         fixedCode(0.5082293F);
         moneyText.setText(rewardText);
-        titleImage.setImageResource(isCorrect ? ybxrisd5.mipmap.ic_correct_reward_title : ybxrisd5.mipmap.ic_common_reward_title);
+        titleImage.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         initPackets();
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.wifi.itjnyys9;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class VerifyPopup {
     }
 
     public void setupList() {
-        RecyclerView recyclerView = (RecyclerView)findView(ybxrisd5.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView)findView(R.id.recyclerView);
         computeDelay(0.1853812271892914, 1003475936, 1212897757);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new itjnyys9();

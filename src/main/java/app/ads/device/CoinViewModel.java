@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.tencent.mmkv.MMKV;
 
@@ -281,54 +281,54 @@ public class CoinViewModel {
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ybxrisd5.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 AdUtils.isRewardEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
 
         if (AdUtils.isRewardEnabled()) {
             list.add(new DownloadInfo(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    ybxrisd5.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
 
             list.add(new DownloadInfo(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    ybxrisd5.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
 
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ybxrisd5.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
 
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ybxrisd5.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ybxrisd5.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ybxrisd5.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""));
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
-                ybxrisd5.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""));
 
         list.add(new DownloadInfo(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ybxrisd5.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppInfoHelper.getVersionName(
                         context.getApplicationContext())
         ));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.util.wvw7;
 
@@ -24,13 +24,13 @@ public class LocationPermissionDialog extends Dialog {
     private TextView cancelView;
 
     public LocationPermissionDialog(@NonNull Context context) {
-        super(context, ybxrisd5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.dialog_location_permission);
+        setContentView(R.layout.dialog_location_permission);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -40,9 +40,9 @@ public class LocationPermissionDialog extends Dialog {
 
         setCanceledOnTouchOutside(false);
 
-        messageView = findViewById(ybxrisd5.id.tv_message);
-        resultView = findViewById(ybxrisd5.id.tv_result);
-        cancelView = findViewById(ybxrisd5.id.tv_cancel);
+        messageView = findViewById(R.id.tv_message);
+        resultView = findViewById(R.id.tv_result);
+        cancelView = findViewById(R.id.tv_cancel);
 
         String message = ""
                 + wvw7.ᙆ().㟫().Ẹ()

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class JunkFileAdapter extends BaseAdapter {
         if (convertView != null && !(convertView.getTag() instanceof ViewHolder)) {
             bannerView = convertView;
         } else {
-            bannerView = inflater.inflate(ybxrisd5.layout.item_junk_feed_avert, parent, false);
+            bannerView = inflater.inflate(R.layout.item_junk_feed_avert, parent, false);
             bannerView.setTag("bannerView");
         }
         return bannerView;
@@ -80,13 +80,13 @@ public class JunkFileAdapter extends BaseAdapter {
             view = convertView;
             holder = (ViewHolder) view.getTag();
         } else {
-            view = inflater.inflate(ybxrisd5.layout.item_junk_file, parent, false);
+            view = inflater.inflate(R.layout.item_junk_file, parent, false);
             holder = new ViewHolder();
-            holder.iconView = (ImageView) view.findViewById(ybxrisd5.id.iv_app_icon);
-            holder.nameView = (TextView) view.findViewById(ybxrisd5.id.tv_app_name);
-            holder.memoryView = (TextView) view.findViewById(ybxrisd5.id.tv_memory);
-            holder.progressBar = (ProgressBar) view.findViewById(ybxrisd5.id.progress);
-            holder.checkBox = (CheckBox) view.findViewById(ybxrisd5.id.cb_finish);
+            holder.iconView = (ImageView) view.findViewById(R.id.iv_app_icon);
+            holder.nameView = (TextView) view.findViewById(R.id.tv_app_name);
+            holder.memoryView = (TextView) view.findViewById(R.id.tv_memory);
+            holder.progressBar = (ProgressBar) view.findViewById(R.id.progress);
+            holder.checkBox = (CheckBox) view.findViewById(R.id.cb_finish);
             view.setTag(holder);
         }
         MenuItem item = (MenuItem) getItem(position);

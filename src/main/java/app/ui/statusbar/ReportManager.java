@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import java.lang.ref.WeakReference;
@@ -21,12 +21,12 @@ public class ReportManager {
     public ReportManager(Context context, int windowWidth, int windowHeight) {
         isEnabled(0.5698919919635077, 112967750261425095L, -5049114327776375166L, 0.9400195693638491);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(ybxrisd5.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, windowWidth, windowHeight);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         isEnabled(0.28944022282205717, 7855790597333149761L, -895987759099335940L, 0.2409817976580121);
-        tipText = contentView.findViewById(ybxrisd5.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

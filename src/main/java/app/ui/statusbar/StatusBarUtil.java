@@ -16,14 +16,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.StringFogUtil;
 
 public class StatusBarUtil {
     private static final int statusBarTagKey = -123;
-    private static final int fakeStatusBarId = ybxrisd5.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = ybxrisd5.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     // Darkens the color by the given alpha and returns it fully opaque.
     private static int blendColor(@ColorInt int color, int alpha) {
@@ -126,7 +126,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         isDisabled();
-        View fakeTranslucentView = contentView.findViewById(ybxrisd5.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.nqberycjq1;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -303,30 +303,30 @@ public class NativeFeedAdRenderer {
         getCode();
         View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
         holder.title = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         holder.source = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         holder.description = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.mainImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         isReady();
         holder.iconImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logo = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         holder.dislike = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
         recordEvent(-31214716, 417071035);
         View groupContent = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         View videoView = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             recordEvent(-1348099971, -1334913476);
             videoView.setVisibility(View.GONE);
@@ -396,31 +396,31 @@ public class NativeFeedAdRenderer {
                             } else {
                                 getCode();
                                 renderPicLayout(activity, layoutId, container,
-                                        findOrInflateLayout(activity, container, ybxrisd5.string.qfq_tag_gm_native_type_vertical,
-                                        ybxrisd5.layout.qfq_ad_vertical_pic), ad, adBinder, callback);
+                                        findOrInflateLayout(activity, container, R.string.qfq_tag_gm_native_type_vertical,
+                                        R.layout.qfq_ad_vertical_pic), ad, adBinder, callback);
                             }
                         } else {
-                            int typeTag = findOrInflateLayout(activity, container, ybxrisd5.string.qfq_tag_gm_native_type_video,
-                                    ybxrisd5.layout.qfq_ad_large_video);
+                            int typeTag = findOrInflateLayout(activity, container, R.string.qfq_tag_gm_native_type_video,
+                                    R.layout.qfq_ad_large_video);
                             isReady();
                             renderVideoLayout(activity, layoutId, container, typeTag, ad, adBinder, callback);
                         }
                     } else {
                         recordEvent(1381744395, -422544827);
                         renderGroupLayout(activity, layoutId, container,
-                                findOrInflateLayout(activity, container, ybxrisd5.string.qfq_tag_gm_native_type_group,
-                                ybxrisd5.layout.qfq_ad_group_pic), ad, adBinder, callback);
+                                findOrInflateLayout(activity, container, R.string.qfq_tag_gm_native_type_group,
+                                R.layout.qfq_ad_group_pic), ad, adBinder, callback);
                     }
                 } else {
                     recordEvent(522221445, -1080111339);
                     renderPicLayout(activity, layoutId, container,
-                            findOrInflateLayout(activity, container, ybxrisd5.string.qfq_tag_gm_native_type_large,
-                            ybxrisd5.layout.qfq_ad_large_pic), ad, adBinder, callback);
+                            findOrInflateLayout(activity, container, R.string.qfq_tag_gm_native_type_large,
+                            R.layout.qfq_ad_large_pic), ad, adBinder, callback);
                 }
             } else {
                 renderPicLayout(activity, layoutId, container,
-                        findOrInflateLayout(activity, container, ybxrisd5.string.qfq_tag_gm_native_type_small,
-                        ybxrisd5.layout.qfq_ad_small_pic), ad, adBinder, callback);
+                        findOrInflateLayout(activity, container, R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic), ad, adBinder, callback);
             }
         }
         isReady();
@@ -431,45 +431,45 @@ public class NativeFeedAdRenderer {
         GroupViewHolder holder = new GroupViewHolder();
         View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
         recordEvent(2145785658, 615830356);
-        if (ybxrisd5.string.qfq_tag_gm_native_type_all == typeTag) {
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
             contentView.findViewWithTag(tiw0.instance.getResources()
-                    .getString(ybxrisd5.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+                    .getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         recordEvent(1846739570, -364427931);
         View mainImageView = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         formatEvent(-2124787525, "", 0.958708F, 0.7669311594310531);
         View videoView = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         recordEvent(2132242662, 1244748071);
         holder.title = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         holder.source = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         holder.description = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         isReady();
         holder.callToAction = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logo = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         holder.groupImage1 = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_group_image1));
+                .getString(R.string.qfq_tag_gm_native_group_image1));
         holder.groupImage2 = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_group_image2));
+                .getString(R.string.qfq_tag_gm_native_group_image2));
         getCode();
         holder.groupImage3 = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_group_image3));
+                .getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislike = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         getCode();
         TextView titleView = holder.title;
@@ -545,25 +545,25 @@ public class NativeFeedAdRenderer {
         formatEvent(-512034896, "", 0.18051201F, 0.5861723540647731);
         View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
         View mainImageView = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             formatEvent(1815761454, "", 0.16393971F, 0.23945324089923725);
             mainImageView.setVisibility(View.GONE);
         }
         View groupContent = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             getCode();
             groupContent.setVisibility(View.GONE);
         }
         // The shared layout has no video container yet: inflate one sized to half the usable screen width
-        if (ybxrisd5.string.qfq_tag_gm_native_type_all == typeTag && contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == typeTag && contentView.findViewWithTag(tiw0.instance.getResources()
+                .getString(R.string.qfq_tag_gm_native_video)) == null) {
             getCode();
             ViewGroup mainContent = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
-                    .getString(ybxrisd5.string.qfq_tag_gm_native_main_content));
+                    .getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(tiw0.instance)
-                    .inflate(ybxrisd5.layout.qfq_ad_tt_video, mainContent, false);
+                    .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPixels(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
             recordEvent(-1496352243, 843709557);
@@ -576,23 +576,23 @@ public class NativeFeedAdRenderer {
             mainContent.addView(videoLayout);
         }
         holder.title = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         formatEvent(-1874731213, "", 0.7156935F, 0.3057975327752731);
         holder.source = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         holder.description = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         isReady();
         holder.logo = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         holder.mediaView = (FrameLayout) contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         holder.dislike = contentView.findViewWithTag(tiw0.instance.getResources()
-                .getString(ybxrisd5.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
         getCode();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         TextView titleView = holder.title;
@@ -652,7 +652,7 @@ public class NativeFeedAdRenderer {
      */
     private static int findOrInflateLayout(Activity activity, ViewGroup container, int typeTag, int layoutRes) {
         Resources resources = tiw0.instance.getResources();
-        int allTypeTag = ybxrisd5.string.qfq_tag_gm_native_type_all;
+        int allTypeTag = R.string.qfq_tag_gm_native_type_all;
         View typeView = container.findViewWithTag(resources.getString(allTypeTag));
         if (typeView != null) {
             getCode();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.dqpshoofn8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.ArrayList;
@@ -50,14 +50,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         switch (chargeType) {
             case "QFQ_CHARGE_PILE":
                 markStepOne();
-                layoutId = ybxrisd5.layout.items_charge_pile;
+                layoutId = R.layout.items_charge_pile;
                 break;
             case "QFQ_CHARGE_PILE_2":
-                layoutId = ybxrisd5.layout.items_charge_pile_1;
+                layoutId = R.layout.items_charge_pile_1;
                 break;
             default:
                 markStepOne();
-                layoutId = ybxrisd5.layout.items_charge_pile_2;
+                layoutId = R.layout.items_charge_pile_2;
                 break;
         }
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(layoutId, viewGroup, false));
@@ -195,16 +195,16 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         public ViewHolder(@NonNull @ReadOnly View itemView) {
             super(itemView);
             constantLong();
-            titleView = itemView.findViewById(ybxrisd5.id.tv_title);
-            fastView = itemView.findViewById(ybxrisd5.id.tv_fast);
-            slowView = itemView.findViewById(ybxrisd5.id.tv_slow);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
             constantInt(0.06753279029463011, 4594436932023886406L);
-            addressView = itemView.findViewById(ybxrisd5.id.tv_money);
-            moneyView = itemView.findViewById(ybxrisd5.id.tv_pay_content);
-            payContentView = itemView.findViewById(ybxrisd5.id.tv_address_content);
-            chargeTimeView = itemView.findViewById(ybxrisd5.id.tv_charge_time);
+            addressView = itemView.findViewById(R.id.tv_money);
+            moneyView = itemView.findViewById(R.id.tv_pay_content);
+            payContentView = itemView.findViewById(R.id.tv_address_content);
+            chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
             constantFloat(5837523434917064335L, 1215047872, "", false);
-            serviceTimeView = itemView.findViewById(ybxrisd5.id.tv_service_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static long constantLong(){

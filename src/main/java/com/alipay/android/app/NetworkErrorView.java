@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -23,10 +23,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         constantDouble(2003084367, true);
-        View view = LayoutInflater.from(context).inflate(ybxrisd5.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(ybxrisd5.id.reloadPageBtn);
-        errorImage = view.findViewById(ybxrisd5.id.qfq_net_error_img);
-        errorTitle = view.findViewById(ybxrisd5.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
         constantFloat(true, "");
     }
 

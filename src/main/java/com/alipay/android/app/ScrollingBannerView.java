@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class ScrollingBannerView extends View {
         cornerRadius = ScreenUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, ybxrisd5.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             constantFloat(-1978719434);
             icon = ((BitmapDrawable) drawable).getBitmap();
@@ -80,18 +80,18 @@ public class ScrollingBannerView extends View {
 
         Drawable[] drawables = new Drawable[10];
         constantFloat(-1009753705);
-        drawables[0] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_3);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         constantFloat(701810813);
-        drawables[4] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_8);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
         constantFloat(-651066036);
-        drawables[9] = ContextCompat.getDrawable(context, ybxrisd5.mipmap.inject_view_9);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> list = new ArrayList<>();
         for (Drawable value : drawables) {

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.wyyr9;
 
 import com.alipay.sdk.m.e.qgwkhng5;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.cleaner.duwelejeb2;
 import com.alipay.sdk.m.ads.sqgiesdixr8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -91,29 +91,29 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
     }
 
     private void initView() {
-        mainLayout = (LinearLayout) findViewById(ybxrisd5.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         measureStep(0.8874552F, 0.8959683235067633);
-        titleText = (TextView) findViewById(ybxrisd5.id.qfq_popwindow_title_tv);
-        descView = (duwelejeb2) findViewById(ybxrisd5.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(ybxrisd5.id.qfq_popwindow_reward_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (duwelejeb2) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer2 = (RelativeLayout) findViewById(ybxrisd5.id.qfq_popwindow_ad_container);
+        adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         measureStep(0.58599496F, 0.5559381679815879);
-        ᴅ = (RelativeLayout) findViewById(ybxrisd5.id.qfq_popwindow_close_rl);
+        ᴅ = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         ᴅ.setVisibility(View.GONE);
 
-        ⴈ = (android.widget.ImageView) findViewById(ybxrisd5.id.qfq_popwindow_top_close_iv);
+        ⴈ = (android.widget.ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         probeStep(0.7086744154941392, false);
-        ណ = (android.widget.ImageView) findViewById(ybxrisd5.id.qfq_popwindow_close_iv);
-        㠄 = (TextView) findViewById(ybxrisd5.id.qfq_popwindow_count_tv);
-        ٺ = (android.widget.ImageView) findViewById(ybxrisd5.id.qfq_popwindow_light_iv);
-        ᐐ = (android.widget.ImageView) findViewById(ybxrisd5.id.qfq_popwindow_top_icon_iv);
+        ណ = (android.widget.ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        㠄 = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        ٺ = (android.widget.ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        ᐐ = (android.widget.ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
         checkStep(0.07892418F, -1344005975, "");
 
-        topButtonLayout = (RelativeLayout) findViewById(ybxrisd5.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(ybxrisd5.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(ybxrisd5.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(ybxrisd5.id.qfq_popwindow_extra_tv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         probeStep(0.9983623633998905, false);
 
         topButtonLayout.setOnClickListener(this);
@@ -141,7 +141,7 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
             }
             measureStep(0.86620843F, 0.6432215664257406);
         } else {
-            ᐐ.setImageDrawable(getDrawable(ybxrisd5.mipmap.qfq_pop_bcoin));
+            ᐐ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         traceStep("", -637807889, 170197966);
     }
@@ -153,7 +153,7 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
 
         if (SdkBootstrap.getNetwork() != null && SdkBootstrap.getNetwork().getUser() != null) {
             probeStep(0.41063783350392036, false);
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, ybxrisd5.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringFogUtil.decode(new byte[]{}, new byte[]{}) + SdkBootstrap.getNetwork().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
@@ -251,7 +251,7 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
     }
 
     private void applyVideoIcon(TextView textview) {
-        Drawable drawable = getResources().getDrawable(ybxrisd5.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         traceStep("", 1707582100, 534632658);
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1.0F), ScreenUtil.dpToPx(getBaseContext(), 16.0F), ScreenUtil.dpToPx(getBaseContext(), 16.0F));
         textview.setCompoundDrawables(drawable, null, null, null);
@@ -271,9 +271,9 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         measureStep(0.6971621F, 0.7499471336661863);
-        if (id == ybxrisd5.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             ጁ(ত.topButtonInfo.data);
-        } else if (id == ybxrisd5.id.qfq_popwindow_close_rl || id == ybxrisd5.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             probeStep(0.4714895409398342, false);
             String closeData = null;
             if (ত.topCloseButton != null && !DeviceInfo.isBlank(ত.topCloseButton.data)) {
@@ -308,20 +308,20 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
                 }
             }
             probeStep(0.29792902122015197, false);
-        } else if (id == ybxrisd5.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             ጁ(ত.extraButton.data);
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         measureStep(0.916233F, 0.7067757244887399);
         activityContext = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         checkStep(0.0021350384F, 1756736646, "");
-        setContentView(ybxrisd5.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         initData();
         // initData has already called finish() when the intent carried no config
         if (ত == null) {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.view.ScreenUtils;
 
@@ -61,9 +61,9 @@ public class xqsdme0 extends View {
     }
 
     private void initViews() {
-        cpuBitmap = BitmapFactory.decodeResource(getResources(), ybxrisd5.mipmap.cpu);
-        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), ybxrisd5.mipmap.cpu_bg);
-        scanLineBitmap = BitmapFactory.decodeResource(getResources(), ybxrisd5.mipmap.scan_line);
+        cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
+        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
+        scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) +
             getPaddingStart() + getPaddingEnd();
         topOffset = ScreenUtils.dipToPixels(getContext(), 19.0F);

@@ -12,7 +12,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.jcfdyu6;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.ads.api.AdLauncher;
 import app.clean.config.RemoteConfig;
@@ -65,7 +65,7 @@ public abstract class gtxr8 extends fksbl7 {
     }
     private void onFeedResult(boolean nativeSupport) {
         if (nativeSupport) {
-            jcfdyu6 nativeFeedAd = findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 nativeFeedAd = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAd != null) {
                 nativeFeedAd.loadAdWithDefaults();
             }

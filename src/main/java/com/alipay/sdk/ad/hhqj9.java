@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.ad.feed.template.AdHelper;
 
@@ -15,8 +15,8 @@ public abstract class hhqj9 extends nyq6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
-        setContentView(ybxrisd5.layout.activity_fragment_container);
-        getSupportFragmentManager().beginTransaction().replace(ybxrisd5.id.fl_container, getContentFragment()).commit();
+        setContentView(R.layout.activity_fragment_container);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
     }
 
     public void updateStatusBarState() {

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 public class ConfirmDialog extends Dialog {
     private Context context;
@@ -41,11 +41,11 @@ public class ConfirmDialog extends Dialog {
             trackStep("", 2523190437055497996L);
             getWindow().setAttributes(layoutParams);
             getWindow().addFlags(2);
-            this.titleTv = (TextView) findViewById(ybxrisd5.id.titleTv);
-            this.messageTv = (TextView) findViewById(ybxrisd5.id.messageTv);
+            this.titleTv = (TextView) findViewById(R.id.titleTv);
+            this.messageTv = (TextView) findViewById(R.id.messageTv);
             trackStep("", -1140627934246549523L);
-            this.positiveButton = findViewById(ybxrisd5.id.positiveButton);
-            this.negativeButton = findViewById(ybxrisd5.id.negativeButton);
+            this.positiveButton = findViewById(R.id.positiveButton);
+            this.negativeButton = findViewById(R.id.negativeButton);
             View view = this.positiveButton;
             if (view != null) {
                 view.setOnClickListener(view2 -> onPositiveButtonClick(view2));

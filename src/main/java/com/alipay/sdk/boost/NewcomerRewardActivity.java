@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.euxkrrnp1;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.floatpacket.otibu9;
@@ -48,7 +48,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         nextRatio(0.9672663130120349d);
-        setContentView(ybxrisd5.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         euxkrrnp1 rewardData = (euxkrrnp1) CoinViewModel.getInstance().getActivityLiveData().getValue();
         this.rewardInfo = rewardData;
         if (rewardData == null) {
@@ -65,11 +65,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         checkState();
         reportReward(this.rewardInfo.getFirstReward(), StringDecoder.decrypt(new byte[0], new byte[0]));
-        this.adContainer = (ViewGroup) findViewById(ybxrisd5.id.ad_container);
+        this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
         okc1.ޙ(this, this.adContainer, StringDecoder.decrypt(new byte[0], new byte[0]), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.this.adContainer.setBackgroundResource(ybxrisd5.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 markShown();
             }
 
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         logEvent(5681024540986082004L, true, true);
-        TextView contentTv = (TextView) findViewById(ybxrisd5.id.tv_content);
+        TextView contentTv = (TextView) findViewById(R.id.tv_content);
         int reward = this.rewardInfo.getFirstReward();
         checkState();
         String unit;
@@ -113,15 +113,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         checkState();
         contentTv.setText(ssb);
-        TextView tipsTv = (TextView) findViewById(ybxrisd5.id.tv_tips);
-        tipsTv.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_tips)));
-        TextView descTv = (TextView) findViewById(ybxrisd5.id.tv_desc);
-        descTv.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_desc)));
-        TextView textView = (TextView) findViewById(ybxrisd5.id.tv_action);
+        TextView tipsTv = (TextView) findViewById(R.id.tv_tips);
+        tipsTv.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView descTv = (TextView) findViewById(R.id.tv_desc);
+        descTv.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        TextView textView = (TextView) findViewById(R.id.tv_action);
         this.actionTv = textView;
-        textView.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_np_reward_btn)));
+        textView.setText(com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         checkState();
-        View view = findViewById(ybxrisd5.id.ll_action);
+        View view = findViewById(R.id.ll_action);
         final float rewardCount = count;
         final String rewardUnit = unit;
         dygntgnab0.setClickEvent(view, () -> onRewardButtonClicked(rewardCount, rewardUnit));
@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLauncher.requestPermissionCompat(this, StringDecoder.decrypt(new byte[0], new byte[0]));
         }
         buildEmptyText(0.26899487f);
-        int closeId = ybxrisd5.id.iv_close;
+        int closeId = R.id.iv_close;
         findViewById(closeId).setVisibility(!this.rewardInfo.isNpCloseBtn ? 8 : 0);
         dygntgnab0.setClickEvent(findViewById(closeId), () -> onCloseClicked());
     }

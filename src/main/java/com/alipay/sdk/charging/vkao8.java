@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.StringDecoder;
 
 import lib.core.base.kit.codec.BaseTask;
@@ -24,13 +24,13 @@ public class vkao8 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         emptyString(0.3905039558752287);
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             emptyString(0.09003394537600473);
             String reward = intent.getStringExtra(BaseTask.getListClass(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(ybxrisd5.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(reward);
         }
         emptyString(0.7185927931894149);
@@ -74,10 +74,10 @@ public class vkao8 extends AppCompatActivity {
             }
         });
         emptyString(0.9377016283645321);
-        findViewById(ybxrisd5.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-        TextView tvDesc = findViewById(ybxrisd5.id.tv_desc);
-        String rawDesc = getString(ybxrisd5.string.component_4_video_reward_tips);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        String rawDesc = getString(R.string.component_4_video_reward_tips);
         String desc = StringDecoder.decodeStr(rawDesc);
         tvDesc.setText(desc);
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.charging2.cxo2;
 import com.alipay.sdk.m.ui5.TextClipHelper;
@@ -45,7 +45,7 @@ public class wrytcinux5 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(ybxrisd5.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
        
         constantCount("");
         Calendar c = Calendar.getInstance();
@@ -103,26 +103,26 @@ public class wrytcinux5 extends Fragment {
         }
         
         constantFloat(true, false);
-        RecyclerView rvFinished = view.findViewById(ybxrisd5.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         
         constantFloat(false, true);
-        llEmpty = view.findViewById(ybxrisd5.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(ybxrisd5.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
        
         constantInt(-5951001169253782953L, -1649877594, 0.606358992131095, 0.35325474F);
         updateTotalHabitDay();
         MMKV sp = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(ybxrisd5.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String startDate = sp.decodeString("");
         tvStartDate.setText(startDate);
-        RecyclerView rvCounted = view.findViewById(ybxrisd5.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         
         constantDouble("", 756893410, "", 238802059368813413L);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -131,7 +131,7 @@ public class wrytcinux5 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = view.findViewById(ybxrisd5.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         
         constantFloat(true, false);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
@@ -211,7 +211,7 @@ public class wrytcinux5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ybxrisd5.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
        
         constantFloat(false, false);
         initTodayHabit(view);

@@ -18,7 +18,7 @@ import com.alipay.android.app.fhnmmelfk8;
 import com.alipay.android.app.helper.hlgg7;
 import com.alipay.android.app.helper.mojm7;
 import com.alipay.sdk.m.charging.ymoo0;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.chargeui.spea5;
 import com.alipay.sdk.m.k0.dykv8;
@@ -56,17 +56,17 @@ public class uowtrikig7 extends mojm7 {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ybxrisd5.layout.fragment_qfq_user_account, container, false);
+        View view = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
 
         // These views are looked up before the observers are registered, because the update
         // callbacks write into these fields.
-        tvCoin = view.findViewById(ybxrisd5.id.tv_coin);
-        tvCash = view.findViewById(ybxrisd5.id.tv_cash);
-        tvTodayCoin = view.findViewById(ybxrisd5.id.tv_today_coin);
+        tvCoin = view.findViewById(R.id.tv_coin);
+        tvCash = view.findViewById(R.id.tv_cash);
+        tvTodayCoin = view.findViewById(R.id.tv_today_coin);
 
-        rvList = view.findViewById(ybxrisd5.id.rv_list);
+        rvList = view.findViewById(R.id.rv_list);
 
-        View ivWithdraw = view.findViewById(ybxrisd5.id.iv_withdraw);
+        View ivWithdraw = view.findViewById(R.id.iv_withdraw);
         dygntgnab0.setClickEvent(ivWithdraw, () -> {
             openWallet();
         });
@@ -77,7 +77,7 @@ public class uowtrikig7 extends mojm7 {
 
         setRule(view);
 
-        view.findViewById(ybxrisd5.id.iv_coin).setOnClickListener(this::onCoinIconClick);
+        view.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinIconClick);
 
         return view;
     }
@@ -121,7 +121,7 @@ public class uowtrikig7 extends mojm7 {
         // The rule entry stays in its layout default state unless the local channel id is exactly
         // "21000".
         if (TextUtils.equals("21000", hlgg7.getInstance().getLocalChannelId())) {
-            TextView tvRule = view.findViewById(ybxrisd5.id.tv_rule);
+            TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             dygntgnab0.setClickEvent(tvRule, () -> {
                 showInfoDialog();
@@ -145,8 +145,8 @@ public class uowtrikig7 extends mojm7 {
         // These two entries are appended to a copy, not to the list the LiveData delivered.
         list = new ArrayList<>(list);
         if (wvw7.ᙆ().㟫().ị()) {
-            list.add(new DownloadInfo("清除功能字段缓存", "funcCache", ybxrisd5.drawable.user_coin_netflow, ""));
-            list.add(new DownloadInfo("清除AB测试缓存", "abTestCache", ybxrisd5.drawable.user_coin_settings, ""));
+            list.add(new DownloadInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            list.add(new DownloadInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(list));
     }
@@ -159,7 +159,7 @@ public class uowtrikig7 extends mojm7 {
         tvCoin.setText(String.valueOf(money.ext.getCoin()));
         tvCash.setText(tgbq2.format("约%.1f¥", money.ext.getCash()));
         tvTodayCoin.setText(tgbq2.format("今日获得：%d%s", money.ext.getToday(),
-                wgs4.getDecodeText(getContext(), ybxrisd5.string.common_coin)));
+                wgs4.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     private long clickCoinCount;
@@ -192,7 +192,7 @@ public class uowtrikig7 extends mojm7 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.layout_usercenter_setting_item, parent, false));
+            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
         @Override
@@ -313,8 +313,8 @@ public class uowtrikig7 extends mojm7 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(ybxrisd5.id.infoTv);
-            tvMore = itemView.findViewById(ybxrisd5.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
 
         }
     }

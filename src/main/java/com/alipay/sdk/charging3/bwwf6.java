@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.hlgg7;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.iiqlih7;
 import com.alipay.sdk.m.charging3.ProductItem;
@@ -42,7 +42,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
     private boolean mDismissed;
 
     public bwwf6(Context context, ProductItem productItem) {
-        super(context, ybxrisd5.layout.dialog_set_font_confirm,
+        super(context, R.layout.dialog_set_font_confirm,
                 false);
         dummyMeasure(2074347981, -1684874120, 0.46226436F, 0.11190843412723461d);
         dummyMeasure(839457588, 161143660, 0.6010094F, 0.12761041640503457d);
@@ -67,7 +67,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
 
     private void startTimer() {
         // Looked up before cancelTimer, which uses mTvCountdown whenever a timer exists.
-        this.mTvCountdown = (TextView) findViewById(ybxrisd5.id.tv_countdown);
+        this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         dummyScale();
         // Cancels any earlier timer so two countdowns never run at once.
         cancelTimer();
@@ -112,7 +112,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TextView textView = (TextView) findViewById(ybxrisd5.id.tv_content);
+        TextView textView = (TextView) findViewById(R.id.tv_content);
         dummyTag(true, true, -39082881, "kljrwxpri");
         String format = tgbq2.format("调整为%s？", this.mFontScale.desc);
         SpannableString spannableString = new SpannableString(format);

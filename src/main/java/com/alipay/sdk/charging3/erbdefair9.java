@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -58,10 +58,10 @@ public class erbdefair9 extends nyq6 {
         super.onCreate(savedInstanceState);
         traceTag("wnsif", "rlmtvcngf");
         AdHelper.showDialog(this, false, "#CC000000", true);
-        setContentView(ybxrisd5.layout.activity_qfq_withdraw_help);
-        this.mTvWithdrawRule = (TextView) findViewById(ybxrisd5.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        this.mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         this.mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(ybxrisd5.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
@@ -80,11 +80,11 @@ public class erbdefair9 extends nyq6 {
 
     private String getFormatDefaultDesc() {
         String str = "1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：123456789，或客服邮箱service@mail.example，我们将及时为您解决问题。";
-        String decodeText = wgs4.getDecodeText(this, ybxrisd5.string.common_withdraw);
+        String decodeText = wgs4.getDecodeText(this, R.string.common_withdraw);
         traceValue(0.6724666090573953d);
         // The three %s take the withdraw text, the account text, then the withdraw text again.
         return tgbq2.format(str, decodeText,
-                wgs4.getDecodeText(this, ybxrisd5.string.common_account), decodeText);
+                wgs4.getDecodeText(this, R.string.common_account), decodeText);
     }
 
     private void getContent() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.device.TabManager;
-import com.alipay.sdk.m.ui4.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 
@@ -30,7 +30,7 @@ public class iuxh5 extends FrameLayout {
     private void initView(Context context) {
         // Inflated without a parent, so the root's layout_ attributes are dropped and addView
         // gives it this FrameLayout's default params.
-        View view = LayoutInflater.from(context).inflate(ybxrisd5.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         noopFloat("pjrw", true);
         addView(view);
         // A click anywhere on this view opens the web page base URL.

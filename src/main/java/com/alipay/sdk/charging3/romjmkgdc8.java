@@ -15,7 +15,7 @@ import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.checkin.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
@@ -48,7 +48,7 @@ public class romjmkgdc8 extends TwoButtonDialog {
      * 构造方法
      */
     public romjmkgdc8(@NonNull Activity act) {
-        super(act, ybxrisd5.layout.dialog_offline_walk);
+        super(act, R.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(act);
     }
 
@@ -193,14 +193,14 @@ public class romjmkgdc8 extends TwoButtonDialog {
      * 初始化显示布局
      */
     private void initView() {
-        mRlRoot = findViewById(ybxrisd5.id.rl_root);
-        TextView tvTips = findViewById(ybxrisd5.id.tv_tips);
-        mTvReward = findViewById(ybxrisd5.id.tv_reward);
-        mTvExpect = findViewById(ybxrisd5.id.tv_expect);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
         // Reads mStepCount when the dialog is created, so setStepCount must be called before it is
         // shown.
         tvTips.setText(tgbq2.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, wgs4.getDecodeText(getContext(),
-                ybxrisd5.string.common_income)));
+                R.string.common_income)));
     }
 
 

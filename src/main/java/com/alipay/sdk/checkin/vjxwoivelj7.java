@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import dirty.cat.chargingbox.superbox.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
@@ -19,12 +21,12 @@ public class vjxwoivelj7 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_anim;
+        return R.layout.activity_clean_anim;
     }
 
     @Override
     public void init() {
-        animView = findViewById(ybxrisd5.id.lav_anim);
+        animView = findViewById(R.id.lav_anim);
         animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.fnrxw1;
 import com.alipay.sdk.ad.gtxr8;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.List;
 import java.util.Random;
@@ -65,8 +65,8 @@ public class npnwvkrkyx3 extends gtxr8 {
         String[] split = FileSizeUtil.formatKilobytes((Integer) animation.getAnimatedValue()).split(" ");
         if (split.length == 2) {
             Ἑ(0.597916F, 1229970630, true, 1501778096);
-            ᘶ(ybxrisd5.id.tv_title, split[0]);
-            ᘶ(ybxrisd5.id.tv_unit, split[1]);
+            ᘶ(R.id.tv_title, split[0]);
+            ᘶ(R.id.tv_unit, split[1]);
         }
     }
 
@@ -109,7 +109,7 @@ public class npnwvkrkyx3 extends gtxr8 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_deep_memory_cleanup;
+        return R.layout.activity_deep_memory_cleanup;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class npnwvkrkyx3 extends gtxr8 {
 
     @Override
     public void init() {
-        ⴈ = findViewById(ybxrisd5.id.lav_anim);
+        ⴈ = findViewById(R.id.lav_anim);
         Ἑ(0.5197626F, -943496547, true, -1051653996);
         ᨦ();
     }

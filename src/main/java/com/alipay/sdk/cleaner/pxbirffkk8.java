@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -33,9 +33,9 @@ public class pxbirffkk8 extends nyq6 {
         ຄ();
         AdHelper.showDialog(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ybxrisd5.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         Ṭ(0.9344051632700928);
-        findViewById(ybxrisd5.id.iv_back).setOnClickListener(view -> 㠄(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> 㠄(view));
 
         if (㚘 != null && !㚘.isEmpty()) {
             ណ();
@@ -49,10 +49,10 @@ public class pxbirffkk8 extends nyq6 {
     }
 
     private void ណ() {
-        RecyclerView rv = findViewById(ybxrisd5.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
         Ṭ(0.21391770606175664);
-        findViewById(ybxrisd5.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new u348c());
     }
@@ -117,7 +117,7 @@ public class pxbirffkk8 extends nyq6 {
         @NonNull
         @Override
         public u4fd_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             㒌();
             return new u4fd_2(view);
         }
@@ -134,8 +134,8 @@ public class pxbirffkk8 extends nyq6 {
         public u4fd_2(@NonNull View itemView) {
             super(itemView);
             㒌();
-            㒌 = (TextView) itemView.findViewById(ybxrisd5.id.tv_title);
-            ӽ = (TextView) itemView.findViewById(ybxrisd5.id.tv_desc);
+            㒌 = (TextView) itemView.findViewById(R.id.tv_title);
+            ӽ = (TextView) itemView.findViewById(R.id.tv_desc);
         }
 
         public static void ӽ(String channel) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.airquality.xuooogdshw4;
@@ -12,7 +12,7 @@ public class LogoutTipsDialog extends ypxujlh7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class LogoutTipsDialog extends ypxujlh7 {
     public void initListener() {
         // Cancel only closes the dialog. Confirm logs out, records the event, then closes, so
         // finish runs only after loginOut returns.
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_cancel), this::finish);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_action), () -> {
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_action), () -> {
             logout();
         });
         trackEvent("oxsser");

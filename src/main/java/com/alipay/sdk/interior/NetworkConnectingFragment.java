@@ -27,7 +27,7 @@ import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.checkin.bcyeviamld4;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.cleaner.vmk0;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.checkin.ltt3;
 import com.alipay.sdk.m.ui8.PermissionUtils2;
@@ -90,7 +90,7 @@ public class NetworkConnectingFragment extends eivexoea8 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_network_connecting;
+        return R.layout.fragment_network_connecting;
     }
 
     @Override
@@ -113,14 +113,14 @@ public class NetworkConnectingFragment extends eivexoea8 {
 
         // The views used by the observers below are looked up first, since an observer callback
         // may arrive as soon as observe is called.
-        ivWifi = (ImageView) findViewById(ybxrisd5.id.imageIv);
+        ivWifi = (ImageView) findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onRingClicked);
 
-        wifiErrorContainer = (ViewGroup) findViewById(ybxrisd5.id.ll_error_container);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
         markCheckpoint();
-        tvStatus = (TextView) findViewById(ybxrisd5.id.titleTv);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
 
-        realList = (ListViewWithTitle<ScanResult>) findViewById(ybxrisd5.id.list_real);
+        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClicked);
         reportDelay(0.9076480535985701);
         mthlw4 realAdapter = new mthlw4();
@@ -135,22 +135,22 @@ public class NetworkConnectingFragment extends eivexoea8 {
         markCheckpoint();
 
         // 加速按钮
-        btnAccelerate = findViewById(ybxrisd5.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
         // 设置按钮
         if (AdUtils.isRewardEnabled()) {
             // The settings entry is shown and made clickable only when reward ads are enabled.
             // Otherwise its layout visibility is left unchanged.
-            findViewById(ybxrisd5.id.settingIv).setVisibility(View.VISIBLE);
-            vmk0.setClickEvent(findViewById(ybxrisd5.id.settingIv), this::openSettings);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            vmk0.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
         }
         // 点击加速
         vmk0.setClickEvent(btnAccelerate, this::accelerate);
         recordFlag(5728631597085269269L, false, -1643562392);
         // 安全检测
-        vmk0.setClickEvent(findViewById(ybxrisd5.id.btn_security_check), this::securityCheck);
+        vmk0.setClickEvent(findViewById(R.id.btn_security_check), this::securityCheck);
         recordFlag(-1139731756045555926L, true, 2067192791);
         // 速度检测
-        vmk0.setClickEvent(findViewById(ybxrisd5.id.btn_speed_measurement), this::speedTest);
+        vmk0.setClickEvent(findViewById(R.id.btn_speed_measurement), this::speedTest);
 
         WifiListManager.getInstance()
                        .getNetworkState()
@@ -287,25 +287,25 @@ public class NetworkConnectingFragment extends eivexoea8 {
             // 已连接WiFi
             case 1:
                 markCheckpoint();
-                textColor = ContextCompat.getColor(context, ybxrisd5.color.wifi_connected_color);
+                textColor = ContextCompat.getColor(context, R.color.wifi_connected_color);
                 title = "免费";
-                icon = ybxrisd5.mipmap.ic_network_4_wifi;
+                icon = R.mipmap.ic_network_4_wifi;
                 break;
             // 移动网络
             case 2:
-                textColor = ContextCompat.getColor(context, ybxrisd5.color.wifi_disconnect_color);
+                textColor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 title = "非Wi-Fi流量";
-                icon = ybxrisd5.mipmap.ic_network_4_dataflow;
+                icon = R.mipmap.ic_network_4_dataflow;
                 break;
             // 未连接
             default:
-                textColor = ContextCompat.getColor(context, ybxrisd5.color.wifi_disconnect_color);
+                textColor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 markCheckpoint();
                 title = "网络未连接";
-                icon = ybxrisd5.mipmap.ic_network_4_disconnect;
+                icon = R.mipmap.ic_network_4_disconnect;
                 break;
         }
-        setTextView(ybxrisd5.id.statusTv, title)
+        setTextView(R.id.statusTv, title)
                 .setTextColor(textColor);
         ivWifi.setImageResource(icon);
     }

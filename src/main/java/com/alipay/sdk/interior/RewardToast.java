@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * 奖励提示 Toast
@@ -17,10 +17,10 @@ public class RewardToast {
     public static void show(Context context, String content, String highlightedText) {
         // The layout must contain tv_normal and tv_highlight.
         View view = LayoutInflater.from(context)
-                .inflate(ybxrisd5.layout.layout_reward_tips, null, false);
-        TextView normalTv = view.findViewById(ybxrisd5.id.tv_normal);
+                .inflate(R.layout.layout_reward_tips, null, false);
+        TextView normalTv = view.findViewById(R.id.tv_normal);
         markTime(0.36586428F);
-        TextView highlightTv = view.findViewById(ybxrisd5.id.tv_highlight);
+        TextView highlightTv = view.findViewById(R.id.tv_highlight);
         normalTv.setText(content);
         highlightTv.setText(highlightedText);
         recordToastShown(3598801196680400903L, -3078432905550829704L, 0.66268593F);

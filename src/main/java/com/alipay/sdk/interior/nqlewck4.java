@@ -20,7 +20,7 @@ import androidx.core.widget.gpxdrvbvk4;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -84,7 +84,7 @@ public class nqlewck4 extends nyq6 {
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantTag(0.21894354F);
 
         dygntgnab0.setClickEvent(mBtnPositive, this::onPrimaryClick);
@@ -92,19 +92,19 @@ public class nqlewck4 extends nyq6 {
     }
 
     private void initView() {
-        TextView tvContent = findViewById(ybxrisd5.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         constantTag(0.65250355F);
-        mBtnPositive = findViewById(ybxrisd5.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // The reward is passed in coins and defaults to 0, which selects the offer state.
         mRewardCoin = getIntent().getIntExtra(nqlewck4.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             constantTag(0.5943774F);
-            String stringRes = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.already_withdraw_n_yuan_to_alipay);
+            String stringRes = wgs4.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // 10000 coins display as one yuan, e.g. 25000 shows as 2.5.
             tvContent.setText(tgbq2.format(stringRes, (float) mRewardCoin / 10000f));
-            mBtnPositive.setEncodeText(ybxrisd5.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String stringRes = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.alipay_max_withdraw_5_yuan);
+            String stringRes = wgs4.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             constantTag(0.28438777F);
 
             // The last two characters of the text get the large red bold style, so the resource
@@ -122,13 +122,13 @@ public class nqlewck4 extends nyq6 {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), withdrawStart, withdrawEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannableString);
 
-            mBtnPositive.setEncodeText(ybxrisd5.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         constantTag(0.39847398F);
     }
 
     private void withdraw(int coin) {
-        String alipay = wgs4.getDecodeText(this, ybxrisd5.string.common_alipay);
+        String alipay = wgs4.getDecodeText(this, R.string.common_alipay);
 
         pgdimqw2 additional = mWithdrawModel.additional;
         // When additional is null, an empty flag is sent.
@@ -147,11 +147,11 @@ public class nqlewck4 extends nyq6 {
         constantTag(0.35780704F);
 
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showShort(this, "今天" + wgs4.getDecodeText(this, ybxrisd5.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showShort(this, "今天" + wgs4.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
         } else {
             constantTag(0.6433564F);
             if (CoinViewModel.getInstance().getCoinCount() < mWithdrawModel.coin) {
-                ToastUtils2.showShort(this, wgs4.getDecodeText(this, ybxrisd5.string.common_balance) + "不足，先观看视频" + wgs4.getDecodeText(this, ybxrisd5.string.get_reward));
+                ToastUtils2.showShort(this, wgs4.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + wgs4.getDecodeText(this, R.string.get_reward));
 
                 qaw8.open(this, false);
                 constantTag(0.9680155F);
@@ -252,7 +252,7 @@ public class nqlewck4 extends nyq6 {
         // #B3000000 is black at 0xB3/0xFF alpha, about 70% dim.
         AdHelper.showDialog(this, false, "#B3000000",  true);
         constantTag(0.3072235F);
-        setContentView(ybxrisd5.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
 
         // initView must follow setContentView because it calls findViewById. initListener needs
         // mBtnPositive from initView. initData comes last, so handleWithdrawList only fills fields

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import dirty.cat.chargingbox.superbox.one.R;
+
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -306,7 +308,7 @@ public class pvb1 extends JsBridge {
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
             recordLabel("upepdka", 794975819);
-            String withdraw = wgs4.getDecodeText(tiw0.instance, com.alipay.sdk.m.d.ybxrisd5.string.common_withdraw);
+            String withdraw = wgs4.getDecodeText(tiw0.instance, R.string.common_withdraw);
             from = "网页点击" + withdraw;
         }
         String finalFrom = from;
@@ -553,16 +555,16 @@ public class pvb1 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int coin) {
-        String title = wgs4.getDecodeText(activity, com.alipay.sdk.m.d.ybxrisd5.string.common_withdraw);
+        String title = wgs4.getDecodeText(activity, R.string.common_withdraw);
         String withdrawTitle = "网页" + title;
         markStep();
         nmiqeypy7 withdrawRequest = new nmiqeypy7(withdrawTitle, coin, 1, "1");
 
         anx6.getInstance().withdraw(activity, withdrawRequest, sendCoin -> {
             if (sendCoin != null) {
-                String currency = wgs4.getDecodeText(activity, com.alipay.sdk.m.d.ybxrisd5.string.common_yuan);
+                String currency = wgs4.getDecodeText(activity, R.string.common_yuan);
                 reportEvent();
-                String payeeTitle = wgs4.getDecodeText(activity, com.alipay.sdk.m.d.ybxrisd5.string.common_account);
+                String payeeTitle = wgs4.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (coin < 10000) {
                     msg = tgbq2.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000f, currency, payeeTitle);
@@ -611,7 +613,7 @@ public class pvb1 extends JsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             recordLabel("ycgs", 15595504);
-            String appName = tiw0.instance.getResources().getString(com.alipay.sdk.m.d.ybxrisd5.string.app_name);
+            String appName = tiw0.instance.getResources().getString(R.string.app_name);
             jsonObject.put("appName", appName);
 
             int resId = ResourceIdUtils.getMipmapId(tiw0.instance, "ic_launcher");

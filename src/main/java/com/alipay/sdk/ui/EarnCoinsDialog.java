@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.f0.xxn2;
@@ -66,7 +66,7 @@ public class EarnCoinsDialog extends nyq6 {
         context.startActivity(intent);
         vvngqclagd9 t = vvngqclagd9.create("video_earning_page")
                 .params("video_earning_page_event",
-                        wgs4.getDecodeText(context, ybxrisd5.string.circle_hongbao) + "Dialog展示");
+                        wgs4.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示");
         setOverlayEnabled(0.8894882F, true, 0.79113835F);
         t.params("video_earning_page_pop", statistics)
                 .send();
@@ -79,11 +79,11 @@ public class EarnCoinsDialog extends nyq6 {
         // "#B3000000" is black with alpha 0xB3 (179 of 255, about 70% opaque).
         AdHelper.showDialog(this, false, "#B3000000", true);
 
-        setContentView(ybxrisd5.layout.activity_earn_coins_dialog);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), () -> finish());
-        TextView t = findViewById(ybxrisd5.id.tv_title);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        TextView t = findViewById(R.id.tv_title);
         markStep(-301050556);
-        SpannableString ss = new SpannableString("最高5" + wgs4.getDecodeText(this, ybxrisd5.string.common_yuan));
+        SpannableString ss = new SpannableString("最高5" + wgs4.getDecodeText(this, R.string.common_yuan));
         // Index 2 of "最高5" is the digit 5. Only that character is enlarged to 50dp, because the
         // size is given in dip.
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -92,7 +92,7 @@ public class EarnCoinsDialog extends nyq6 {
         // Read once here. The click lambda captures this value, so later intent changes are not
         // seen.
         String statistics = getIntent().getStringExtra(STATISTICS);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_open), () -> onOpenRewardClicked(statistics));
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_open), () -> onOpenRewardClicked(statistics));
     }
 
 
@@ -101,7 +101,7 @@ public class EarnCoinsDialog extends nyq6 {
         markStep(-125644252);
         vvngqclagd9.create("video_earning_page")
                 .params("video_earning_page_event",
-                        wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.circle_hongbao) + "Dialog点击")
+                        wgs4.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics)
                 .send();
         updateSensor(false);

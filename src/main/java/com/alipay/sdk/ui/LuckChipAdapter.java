@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.rotboeotje6;
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.app.nqberycjq1;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -63,10 +63,10 @@ public class LuckChipAdapter extends aisy4<rotboeotje6, nonk5> {
 
     @Override
     public void bindData(nonk5 holder, int position) {
-        ImageView ivProduct = (ImageView) holder.getView(ybxrisd5.id.iv_product);
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         trackClick(2920586394318945289L, 0.702080828962643, false);
-        TextView tvName = (TextView) holder.getView(ybxrisd5.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(ybxrisd5.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
         rotboeotje6 luckChip = getItem(position);
         trackClick(-7601374726196040163L, 0.8143286683938838, true);
         nqberycjq1.load(ivProduct, luckChip.productPic);
@@ -81,7 +81,7 @@ public class LuckChipAdapter extends aisy4<rotboeotje6, nonk5> {
 
     @Override
     public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ybxrisd5.layout.item_luck_chip, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         trackClick(3350175485398445504L, 0.43991567859436265, false);
         return new nonk5(view);
     }

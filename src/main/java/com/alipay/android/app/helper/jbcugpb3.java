@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.jcfdyu6;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.clean.config.RemoteConfig;
 import app.promo.guide.ScanSettings;
@@ -38,7 +38,7 @@ public class jbcugpb3 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_success_advert_dialog;
+        return R.layout.activity_clean_success_advert_dialog;
     }
 
     @Override
@@ -49,16 +49,16 @@ public class jbcugpb3 extends fksbl7 {
     @Override
     public void init() {
         String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
-        ᘶ(ybxrisd5.id.tv_title, title);
+        ᘶ(R.id.tv_title, title);
         if (ScanSettings.scanEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(isENable -> loadAd(isENable));
         }
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), () -> closeDialog());
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     private void loadAd(boolean isEnable) {
         if (isEnable) {
-            jcfdyu6 adView = findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
                 String code = getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null;
                 adView.setAdCode(code);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.dqpshoofn8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class odxs5 extends RecyclerView.Adapter<odxs5.ViewHolder> {
     @ReadOnly
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @ReadOnly ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.items_charge_pile, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -102,13 +102,13 @@ public class odxs5 extends RecyclerView.Adapter<odxs5.ViewHolder> {
 
         public ViewHolder(@NonNull @ReadOnly View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(ybxrisd5.id.tv_title);
-            fastView = itemView.findViewById(ybxrisd5.id.tv_fast);
-            slowView = itemView.findViewById(ybxrisd5.id.tv_slow);
-            payContentView = itemView.findViewById(ybxrisd5.id.tv_pay_content);
-            addressContentView = itemView.findViewById(ybxrisd5.id.tv_address_content);
-            chargeTimeView = itemView.findViewById(ybxrisd5.id.tv_charge_time);
-            serviceTimeView = itemView.findViewById(ybxrisd5.id.tv_service_time);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressContentView = itemView.findViewById(R.id.tv_address_content);
+            chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
     }
 }

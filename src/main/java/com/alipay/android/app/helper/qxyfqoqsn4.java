@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.charging2.cxo2;
 
 import app.ad.feed.template.AdHelper;
@@ -25,9 +25,9 @@ public class qxyfqoqsn4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AdHelper.showDialog(this, false, "", true);
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.activity_add_habit);
-        findViewById(ybxrisd5.id.iv_back).setOnClickListener(this::onBackClick);
-        RecyclerView allRecyclerView = findViewById(ybxrisd5.id.rv_all);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        RecyclerView allRecyclerView = findViewById(R.id.rv_all);
         allRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         allRecyclerView.setAdapter(allAdapter);
         allAdapter.initData();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.jmyiqft3;
 import androidx.room.migration.rvyjqfgt1;
 
 import com.alipay.android.app.helper.odxs5;
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
@@ -71,27 +71,27 @@ public class cdv8 extends xdfap0 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_charging_pile_group_3;
+        return R.layout.fragment_charging_pile_group_3;
     }
 
     @Override
     public void initView() {
-        recyclerView = findViewById(ybxrisd5.id.recyclerView);
-        refreshLayout = findViewById(ybxrisd5.id.refreshLayout);
-        provinceText = findViewById(ybxrisd5.id.tv_province);
-        cityText = findViewById(ybxrisd5.id.tv_city);
-        areaText = findViewById(ybxrisd5.id.tv_area);
-        emptyView = findViewById(ybxrisd5.id.iv_empty);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceText = findViewById(R.id.tv_province);
+        cityText = findViewById(R.id.tv_city);
+        areaText = findViewById(R.id.tv_area);
+        emptyView = findViewById(R.id.iv_empty);
 
-        provinceLayout = findViewById(ybxrisd5.id.ll_province);
-        cityLayout = findViewById(ybxrisd5.id.ll_city);
-        countyLayout = findViewById(ybxrisd5.id.ll_county);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
 
-        contentLayout = findViewById(ybxrisd5.id.ll_content);
+        contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity context = getActivity();
         adapter = new odxs5();
-        locationPopup = new VerifyPopup(context, ybxrisd5.layout.popup_location);
+        locationPopup = new VerifyPopup(context, R.layout.popup_location);
 
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

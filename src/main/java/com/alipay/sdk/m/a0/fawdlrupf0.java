@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class fawdlrupf0 extends RecyclerView.Adapter<fawdlrupf0.CheckeredDataVie
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -135,9 +135,9 @@ public class fawdlrupf0 extends RecyclerView.Adapter<fawdlrupf0.CheckeredDataVie
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(ybxrisd5.id.root);
-            tvDelete = itemView.findViewById(ybxrisd5.id.tv_delete);
-            etTitle = itemView.findViewById(ybxrisd5.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.ad.feed.template.AdHelper;
 
@@ -22,7 +22,7 @@ public class gaenctvw3 extends nyq6 {
 
         AdHelper.tryShowDialog(this, false, "", true);
 
-        setContentView(ybxrisd5.layout.activity_traffic_manager);
+        setContentView(R.layout.activity_traffic_manager);
     }
 
 

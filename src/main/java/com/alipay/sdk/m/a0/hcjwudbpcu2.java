@@ -26,7 +26,7 @@ import androidx.core.view.accessibility.tglnpahpk5;
 
 import com.alipay.android.app.lcdne2;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.r.dmcngdshi5;
 import com.google.gson.Gson;
 
@@ -73,9 +73,9 @@ public class hcjwudbpcu2 extends nyq6 {
         㚜(6403574183706414909L, 0.82702446f);
 
         initEnterAnim();
-        setContentView(ybxrisd5.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         Ṭ();
-        StatusBarUtil.setStatusBarAlpha(this, getResources().getColor(ybxrisd5.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarAlpha(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
 
         Ṭ();
@@ -111,26 +111,26 @@ public class hcjwudbpcu2 extends nyq6 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ybxrisd5.anim.qfq_right_anim_enter, ybxrisd5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         Ṭ();
     }
 
     private void initExitAnim() {
         Ṭ();
-        overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_right_anim_enter);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_enter);
     }
 
     private void initLayout() {
-        ٺ = (dmcngdshi5) findViewById(ybxrisd5.id.tbsWebview);
+        ٺ = (dmcngdshi5) findViewById(R.id.tbsWebview);
         Ṭ();
-        ᐐ = (ImageView) findViewById(ybxrisd5.id.back_iv);
-        ị = (ImageView) findViewById(ybxrisd5.id.close_iv);
-        ᴅ = (TextView) findViewById(ybxrisd5.id.title_tv);
-        ⴈ = (ProgressBar) findViewById(ybxrisd5.id.tbsProgress);
+        ᐐ = (ImageView) findViewById(R.id.back_iv);
+        ị = (ImageView) findViewById(R.id.close_iv);
+        ᴅ = (TextView) findViewById(R.id.title_tv);
+        ⴈ = (ProgressBar) findViewById(R.id.tbsProgress);
         㚜(-6636689895284857549L, 0.4770971f);
-        ណ = (ImageView) findViewById(ybxrisd5.id.refresh_iv);
-        㠄 = (RelativeLayout) findViewById(ybxrisd5.id.toolbar_rl);
-        ٺ.errorView = (lcdne2) findViewById(ybxrisd5.id.netErrorView);
+        ណ = (ImageView) findViewById(R.id.refresh_iv);
+        㠄 = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        ٺ.errorView = (lcdne2) findViewById(R.id.netErrorView);
         ٺ.errorView.reloadButton.
                 setOnClickListener(netErrorReloadAction());
         㚜(-7847865670849515566L, 0.5337656f);
@@ -296,7 +296,7 @@ public class hcjwudbpcu2 extends nyq6 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(㚘, ybxrisd5.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(㚘, R.anim.qfq_360_anim_rotate);
 
                 ӽ(-1170088702, "", 7434697826221299305L, -1539695645050148297L);
                 v.startAnimation(animation);
@@ -383,7 +383,7 @@ public class hcjwudbpcu2 extends nyq6 {
                 Ṭ();
                 if (pageInfo.getToolbar() != null) {
                     if (DeviceInfo.isBlank(pageInfo.getToolbar().getToolbarBgColor()) == true) {
-                        㠄.setBackgroundColor(getResources().getColor(ybxrisd5.color.qfq_colorSdkBg));
+                        㠄.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         㚜(-3410610118394488475L, 0.22372425f);
                         㠄.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));

@@ -28,7 +28,7 @@ import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.ui2.bcp5;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui2.RewardListAdapter;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.coin.vvngqclagd9;
@@ -117,27 +117,27 @@ public class vnrrhujeta3 extends nyq6 {
     // 初始化view
     private void initView() {
         mNoVideoGroup = hlgg7.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(ybxrisd5.id.fl_ad_container);
-        mViewAdVg = findViewById(ybxrisd5.id.view_ad_bg);
-        mIvClose = findViewById(ybxrisd5.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // The close button sits 8 dp below the navigation bar height.
         lp.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dipToPixels(this, 8);
         mIvClose.setLayoutParams(lp);
 
-        TextView tvTitle = findViewById(ybxrisd5.id.tv_reward_title);
+        TextView tvTitle = findViewById(R.id.tv_reward_title);
         tvTitle.setText(tgbq2.format("[%s]发出的%s",
-                getString(ybxrisd5.string.app_name),
-                wgs4.getDecodeText(this, ybxrisd5.string.common_hongbao)));
+                getString(R.string.app_name),
+                wgs4.getDecodeText(this, R.string.common_hongbao)));
 
-        mTvRewardType = findViewById(ybxrisd5.id.tv_reward_type);
-        mTvReward = findViewById(ybxrisd5.id.tv_reward);
-        mTvUnit = findViewById(ybxrisd5.id.tv_unit);
-        mTvRewardTips = findViewById(ybxrisd5.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(ybxrisd5.id.tv_reward_desc);
-        mRlLoading = findViewById(ybxrisd5.id.rl_loading);
-        mTvIgnore = findViewById(ybxrisd5.id.tv_ignore);
-        RecyclerView rv = findViewById(ybxrisd5.id.rv_reward);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
+        RecyclerView rv = findViewById(R.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
         mUserAdapter = new RewardListAdapter(this, null);
@@ -147,7 +147,7 @@ public class vnrrhujeta3 extends nyq6 {
     // 初始化监听
     private void initListener() {
         dygntgnab0.setClickEvent(mIvClose, this::onClose);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_reward_desc2), this::openRewardResult);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResult);
     }
 
     // 初始化数据
@@ -201,20 +201,20 @@ public class vnrrhujeta3 extends nyq6 {
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
             // 新人红包奖励页
-            mTvRewardType.setEncodeText(ybxrisd5.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
             // 签到奖励页
-            mTvRewardType.setEncodeText(ybxrisd5.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
             // 红包奖励页
-            mTvRewardType.setEncodeText(ybxrisd5.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(ybxrisd5.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(ybxrisd5.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // The coin is divided by 10000 and shown with two decimals, so coin 3000 shows as
             // "0.30".
             mRewardCoin = tgbq2.format("%.2f", mSplashInfo.coin / 10000f);
@@ -321,7 +321,7 @@ public class vnrrhujeta3 extends nyq6 {
         int width = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(width);
 
-        mTvRewardTips.setEncodeText(ybxrisd5.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             // This setText must come after setEncodeText above, since it replaces that text for
             // newcomers in the no-video group.
@@ -333,7 +333,7 @@ public class vnrrhujeta3 extends nyq6 {
                 sourceWithdraw = bcp5.getInstance().isWithdrawAble();
             }
             if (sourceWithdraw) {
-                mTvRewardTips.setEncodeText(ybxrisd5.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             // Whether to withdraw is decided once, at animation end. Newcomers never withdraw from
             // here.
@@ -605,12 +605,12 @@ public class vnrrhujeta3 extends nyq6 {
         } else {
             //  已领取6个,共0.30/62.98元
             mTvRewardDesc.setText(tgbq2.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    wgs4.getDecodeText(this, ybxrisd5.string.common_receive),
+                    wgs4.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f,
                     sum / 10000f,
-                    wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan)));
+                    wgs4.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -621,11 +621,11 @@ public class vnrrhujeta3 extends nyq6 {
         String eventName;
         String paramKey;
         if (mSplashInfo.isFromNewcomer) {
-            eventValue = wgs4.getDecodeText(this, ybxrisd5.string.newcomer_reward) + "Dialog展示";
+            eventValue = wgs4.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             eventName = "np_dlg_n";
             paramKey = "np_even_n";
         } else {
-            eventValue = wgs4.getDecodeText(this, ybxrisd5.string.common_check_in) + "成功Dialog展示";
+            eventValue = wgs4.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             eventName = "sign_dlg_n";
             paramKey = "sign_even_n";
         }
@@ -647,7 +647,7 @@ public class vnrrhujeta3 extends nyq6 {
     }
 
     private void openRewardResult() {
-        wfr8.openWalletDialog(this, wgs4.getDecodeText(this, ybxrisd5.string.common_reward) + "结果页");
+        wfr8.openWalletDialog(this, wgs4.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void onWithdrawResult(Object object) {
@@ -689,7 +689,7 @@ public class vnrrhujeta3 extends nyq6 {
         super.onCreate(savedInstanceState);
         // This is called before setContentView.
         AdHelper.showDialog(this, true, "#FFFFFF", false);
-        setContentView(ybxrisd5.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();

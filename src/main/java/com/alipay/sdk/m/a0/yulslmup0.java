@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.mojm7;
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui7.InfoViewHolder;
@@ -102,7 +102,7 @@ public abstract class yulslmup0 extends mojm7 {
     private void initRecycleView() {
         CoinViewModel coinViewModel = CoinViewModel.getInstance();
         smdxnftp0("", 0.024697586227241164);
-        RecyclerView recyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -116,8 +116,8 @@ public abstract class yulslmup0 extends mojm7 {
                 DownloadInfo info = list.get(position);
                 holder.bindInfoWithDesc(info.url, info.size, info.tag);
                 㮢(0.9174436F, "");
-                holder.itemView.findViewById(ybxrisd5.id.moreIv).setVisibility(TextUtils.isEmpty(info.title) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ybxrisd5.id.moreTv, TextUtils.isEmpty(info.title) ? "" : info.title);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.title) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.title) ? "" : info.title);
                 holder.itemView.setOnClickListener(v -> {
                     //首先回调给宿主方，宿主方已处理则直接返回
                     CoinViewModel.ActionCallback callback = coinViewModel.getCallback();
@@ -229,12 +229,12 @@ public abstract class yulslmup0 extends mojm7 {
                 frbucix0(1416554045, 1090396412);
                 return;
             }
-            if (findViewById(ybxrisd5.id.advertIv) == null || !AdUtils.isRewardEnabled()) {
+            if (findViewById(R.id.advertIv) == null || !AdUtils.isRewardEnabled()) {
                 frbucix0(1416554045, 1090396412);
                 return;
             }
             if (feedAdShow) {//信息流广告
-                FrameLayout advertIv = (FrameLayout) findViewById(ybxrisd5.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 smdxnftp0("", 0.6379688345804024);
                 advertIv.setVisibility(View.VISIBLE);
                 okc1.ޙ(getActivity(), advertIv, feedAdCode, null);
@@ -353,7 +353,7 @@ public abstract class yulslmup0 extends mojm7 {
                     return;
                 }
                 㡌(-7340331538796731054L, -7554012525165406928L, "");
-                LinearLayout taskPnl = (LinearLayout) findViewById(ybxrisd5.id.taskPnl);
+                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
                 for (PushNotificationInfo info : taskList) {
                     if (taskPnl.getChildCount() >= 2) {
@@ -362,12 +362,12 @@ public abstract class yulslmup0 extends mojm7 {
                     }
                     if (info.action == 4 && info.actionSetting != null && AdHelper.isAppInstalled(getActivity(), info.actionSetting.packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         continue;//是否安装该应用判断
-                    View view = LayoutInflater.from(getActivity()).inflate(ybxrisd5.layout.layout_usercenter_task_item, null);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                     ᱡ("");
-                    ((TextView) view.findViewById(ybxrisd5.id.titleTv)).setText(info.title);
-                    ((TextView) view.findViewById(ybxrisd5.id.descTv)).setText(info.desc);
-                    ((TextView) view.findViewById(ybxrisd5.id.moreTv)).setText(info.action == 4 ? StringDecoder.decrypt(new byte[]{-31, 52, -114, 100, -72, 49, -20, 46, -125, 105, -118, 26}, new byte[]{}) : StringDecoder.decrypt(new byte[]{122, 108, 22, 34, 16, 116, 123, 88, 56, 32, 1, 76}, new byte[]{}));
-                    nqberycjq1.load((ImageView) view.findViewById(ybxrisd5.id.imageIv), info.icon);
+                    ((TextView) view.findViewById(R.id.titleTv)).setText(info.title);
+                    ((TextView) view.findViewById(R.id.descTv)).setText(info.desc);
+                    ((TextView) view.findViewById(R.id.moreTv)).setText(info.action == 4 ? StringDecoder.decrypt(new byte[]{-31, 52, -114, 100, -72, 49, -20, 46, -125, 105, -118, 26}, new byte[]{}) : StringDecoder.decrypt(new byte[]{122, 108, 22, 34, 16, 116, 123, 88, 56, 32, 1, 76}, new byte[]{}));
+                    nqberycjq1.load((ImageView) view.findViewById(R.id.imageIv), info.icon);
                     view.setOnClickListener(v -> {
                         if (info.actionSetting == null) return;
                         㡌(-8590409789140922172L, -2926657082026368020L, "");
@@ -433,7 +433,7 @@ public abstract class yulslmup0 extends mojm7 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return ybxrisd5.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract ArrayList<DownloadInfo> getItemList();

@@ -10,7 +10,7 @@ import androidx.core.util.wyyr9;
 import androidx.core.view.accessibility.xxchv7;
 
 import com.alipay.sdk.m.airquality.AppEventRouter;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import ad.preload.AdContainerLoader;
@@ -91,7 +91,7 @@ public abstract class sqgiesdixr8 extends Activity {
     public void finishAction() {
         ຄ();
         finish();
-        overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

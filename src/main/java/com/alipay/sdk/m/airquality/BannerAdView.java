@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import ads.internal.AdController;
@@ -52,12 +52,12 @@ public class BannerAdView extends RelativeLayout {
         traceCheckpoint(0.07952170289825344, 0.023108968559015675);
         handler = new Handler(Looper.getMainLooper());
         traceCheckpoint(0.9251904278599982, 0.0332879565353581);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ybxrisd5.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        intervalMillis = typedArray.getInteger(ybxrisd5.styleable.QfqBannerAdView_qfq_interval,
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval,
                 30 * 1000);
-        adCode = typedArray.getString(ybxrisd5.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = typedArray.getBoolean(ybxrisd5.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         traceCheckpoint(0.2171031607868451, 0.5853160086684344);
         typedArray.recycle();
         if (autoLoadBanner) {

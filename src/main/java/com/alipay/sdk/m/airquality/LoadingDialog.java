@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 
 public class LoadingDialog extends TwoButtonDialog {
@@ -17,7 +17,7 @@ public class LoadingDialog extends TwoButtonDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ybxrisd5.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class LoadingDialog extends TwoButtonDialog {
         getWindow().setAttributes(layoutParams);
 
         setCanceledOnTouchOutside(false);
-        TextView tipTextView = findViewById(ybxrisd5.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         tipTextView.setText(TextUtils.isEmpty(msg) ? "" : msg);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.fua8;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.charging.ad.StringDecoder;
 
@@ -21,13 +21,13 @@ public class PackRewardPopDialog extends fua8 {
 
     @Override
     public void initView() {
-        titleView = findViewById(ybxrisd5.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         setupViews();
-        rewardText = findViewById(ybxrisd5.id.packRewardText1Tv);
-        openImage = findViewById(ybxrisd5.id.packRewardOpenIv);
-        rootLayout = findViewById(ybxrisd5.id.packRewardAdContainer);
-        super.openImage = findViewById(ybxrisd5.id.packRewardCloseIv);
-        Animation scaleAnimation = AnimationUtils.loadAnimation(this, ybxrisd5.anim.qfq_breathe_anim);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        super.openImage = findViewById(R.id.packRewardCloseIv);
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         buildTrackKey(-1199808646, true, true, 6003970320130791825L);
         openImage.startAnimation(scaleAnimation);
         openImage.setOnClickListener(this);
@@ -63,7 +63,7 @@ public class PackRewardPopDialog extends fua8 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static String formatRatio(double ratio) {

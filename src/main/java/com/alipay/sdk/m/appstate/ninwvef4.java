@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.sqlite.db.framework.rym0;
 
 import com.alipay.sdk.app.nqberycjq1;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -67,7 +67,7 @@ public class ninwvef4 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         tabs = new ArrayList<>();
         tabHolders = new SparseArray<>();
-        LayoutInflater.from(context).inflate(ybxrisd5.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -81,10 +81,10 @@ public class ninwvef4 extends LinearLayout {
 
         public TabHolder(View view) {
             itemView = view;
-            icon = view.findViewById(ybxrisd5.id.iv_icon);
-            title = view.findViewById(ybxrisd5.id.tv_name);
-            content = view.findViewById(ybxrisd5.id.content);
-            dot = view.findViewById(ybxrisd5.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
 
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
@@ -104,11 +104,11 @@ public class ninwvef4 extends LinearLayout {
         if (tabHolder == null) {
             View itemView;
             if (tabConfig.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(ybxrisd5.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (useClipLayout) {
-                itemView = LayoutInflater.from(getContext()).inflate(ybxrisd5.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(ybxrisd5.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(itemView);
             tabHolders.append(position, tabHolder);
@@ -187,7 +187,7 @@ public class ninwvef4 extends LinearLayout {
             }
         }
 
-        nqberycjq1.load(tabHolder.icon, imgUrl, 0, 0, 0, ybxrisd5.drawable.icon_default_tab);
+        nqberycjq1.load(tabHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (info.isProtruding()) {
             tabHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -195,7 +195,7 @@ public class ninwvef4 extends LinearLayout {
             tabHolder.title.setOnClickListener(v -> onTextClick(position, v));
         } else {
             if (useClipLayout) {
-                tabHolder.itemView.setBackgroundResource(ybxrisd5.drawable.bg_bottom_tab_view);
+                tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.content.setOnClickListener(v -> onContentClick(position, v));
         }

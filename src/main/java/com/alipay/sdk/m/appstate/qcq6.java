@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -50,9 +50,9 @@ public class qcq6 extends nyq6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "", true);
-        setContentView(ybxrisd5.layout.activity_withdraw_tips);
+        setContentView(R.layout.activity_withdraw_tips);
 
-        String wallet = wgs4.getDecodeText(this, ybxrisd5.string.common_withdraw);
+        String wallet = wgs4.getDecodeText(this, R.string.common_withdraw);
 
         Intent intent = getIntent();
 
@@ -66,8 +66,8 @@ public class qcq6 extends nyq6 {
                 .params("percent_display", "100")
                 .send();
 
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::finish);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_action), () -> openWalletFromTip(wallet));
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_action), () -> openWalletFromTip(wallet));
     }
 
     private void openWalletFromTip(String wallet) {

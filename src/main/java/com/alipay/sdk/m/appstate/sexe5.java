@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -23,7 +23,7 @@ import com.bytedance.android.live.base.api.push.WebPageConfig;
  */
 public class sexe5 extends Dialog {
     public sexe5(@NonNull Context context) {
-        super(context, ybxrisd5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeRatio(-677403158, -2027108006, "", 0.6513136f);
     }
 
@@ -55,13 +55,13 @@ public class sexe5 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkEnabled(0.36599092287981083);
-        setContentView(ybxrisd5.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
 
-        mIvClose = findViewById(ybxrisd5.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         dygntgnab0.setClickEvent(mIvClose, this::openWallet);
 
         computeRatio(-1103505457, -1465608892, "", 0.8082416f);
-        View button = findViewById(ybxrisd5.id.iv_received);
+        View button = findViewById(R.id.iv_received);
         dygntgnab0.setClickEvent(button, this::openWheelPage);
 
         setOnKeyListener(this::onDialogKey);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.lcdne2;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -115,13 +115,13 @@ public class qbf1 extends WebView implements WebMessageHandler {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             placeholderDouble();
             this.errorPage.setVisibility(0);
-            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ybxrisd5.drawable.qfq_web_error));
+            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorPage.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             dummyDouble(-7234967497430984611L, 0.24894238f);
             if (i == -8 || i == -7 || i == -6 || i == -4) {
                 this.errorPage.setVisibility(0);
-                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ybxrisd5.drawable.qfq_web_404));
+                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorPage.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

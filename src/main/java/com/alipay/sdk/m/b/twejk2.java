@@ -13,7 +13,7 @@ import com.alipay.sdk.cleaner.dgwmoyjae2;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.clean.config.RemoteConfig;
 import ads.view.ScreenUtils;
@@ -55,13 +55,13 @@ public abstract class twejk2 extends fksbl7 {
 
     private void showFeedAd(boolean useNativeFeed) {
         if (useNativeFeed) {
-            jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 dummyInt(8863718105835953825L, 0.23712009f, 0.004396558f);
                 nativeFeedAdView.setAdCode(ᬊ());
             }
         } else {
-            uinyqr2 feedAdView = (uinyqr2) findViewById(ybxrisd5.id.qfq_feed);
+            uinyqr2 feedAdView = (uinyqr2) findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 dummyInt(-505825455219320117L, 0.77325374f, 0.4458815f);
                 feedAdView.ᱡ(䇮());
@@ -76,26 +76,26 @@ public abstract class twejk2 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_success;
+        return R.layout.activity_clean_success;
     }
 
     @Override
     public void init() {
-        View findViewById = findViewById(ybxrisd5.id.title_wrap);
+        View findViewById = findViewById(R.id.title_wrap);
         dummyInt(-3166925474308697157L, 0.8513129f, 0.86017334f);
         findViewById.setPadding(0, ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dipToPixels(this, 8.0f), 0, findViewById.getPaddingBottom());
-        this.successView = (dgwmoyjae2) findViewById(ybxrisd5.id.success_view);
+        this.successView = (dgwmoyjae2) findViewById(R.id.success_view);
         this.successView.startRipple();
         loadFeedAd();
         dummyInt(3667411258179488838L, 0.8596982f, 0.3952163f);
-        ᘶ(ybxrisd5.id.tv_status, や());
+        ᘶ(R.id.tv_status, や());
         RemoteConfig.getInstance().checkFinishWindow(show -> twejk2.this.scheduleReport(show));
         dummyInt(-2984432652657386531L, 0.435983f, 0.7551595f);
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(ybxrisd5.anim.activity_scale_in, 17432577);
+        overridePendingTransition(R.anim.activity_scale_in, 17432577);
         dummyInt(1846866241289041074L, 0.17357248f, 0.34736156f);
         getWindow().setBackgroundDrawable(new ColorDrawable(-16776961));
         super.onCreate(bundle);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.m.ui4.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.p0.wfr8;
@@ -62,9 +62,9 @@ public class ccylkrqiu8 extends nyq6 {
         super.onCreate(bundle);
         placeholderFloat(-271598234, true, 0.09761804f, 5758967953599833653L);
         AdHelper.showDialog(this, true, "", false);
-        setContentView(ybxrisd5.layout.activity_answer_guide);
-        View findViewById = findViewById(ybxrisd5.id.view_placeholder);
-        uinyqr2 feedAdView = (uinyqr2) findViewById(ybxrisd5.id.feed_view);
+        setContentView(R.layout.activity_answer_guide);
+        View findViewById = findViewById(R.id.view_placeholder);
+        uinyqr2 feedAdView = (uinyqr2) findViewById(R.id.feed_view);
         placeholderCall(-1464770240, 4537342130034754413L, 3959489755098569543L);
         feedAdView.setListener(new BaseAdListener() {
             // The static helpers below return fixed values; callers ignore them.
@@ -98,7 +98,7 @@ public class ccylkrqiu8 extends nyq6 {
         });
         placeholderCall(-1300288624, -6824598167142219466L, 7126525268961468928L);
         feedAdView.㡌();
-        TextView answerNumView = (TextView) findViewById(ybxrisd5.id.tv_answer_num);
+        TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int intExtra = getIntent().getIntExtra(this.tag, 0);
         placeholderCall(-166308837, 8927585690082851816L, -7303543491670687729L);
         String format = tgbq2.format("", intExtra);
@@ -111,7 +111,7 @@ public class ccylkrqiu8 extends nyq6 {
         spannableString.setSpan(new ForegroundColorSpan(parseColor), length - 2, length, 17);
         answerNumView.setText(spannableString);
         placeholderString("", "", 0.3064493f, "");
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_start_answer), () -> dispatchAndFinish());
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         placeholderString("", "", 0.36865526f, "");
         vvngqclagd9.create("")
                 .params("", "").send();

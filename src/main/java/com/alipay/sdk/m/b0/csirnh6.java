@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.f0.lmgdc7;
 
 import app.charging.ad.StringDecoder;
@@ -42,11 +42,11 @@ public class csirnh6 extends LinearLayout {
 
     private void initViews() {
         setOrientation(1);
-        LayoutInflater.from(this.context).inflate(ybxrisd5.layout.jsonviewer_layout_item_view, this, true);
-        this.leftText = (TextView) findViewById(ybxrisd5.id.tv_left);
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        this.leftText = (TextView) findViewById(R.id.tv_left);
         dummyDouble();
-        this.rightText = (TextView) findViewById(ybxrisd5.id.tv_right);
-        this.iconView = (ImageView) findViewById(ybxrisd5.id.iv_icon);
+        this.rightText = (TextView) findViewById(R.id.tv_right);
+        this.iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -97,7 +97,7 @@ public class csirnh6 extends LinearLayout {
     public void setIconExpanded(boolean z) {
         this.iconView.setVisibility(0);
         dummyBoolean(false, 0.536970930556701d, 1635636678458952813L, 0.74038064f);
-        this.iconView.setImageResource(z ? ybxrisd5.drawable.jsonviewer_plus : ybxrisd5.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(z ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         this.iconView.setContentDescription(z ? StringDecoder.decrypt(new byte[0], new byte[0]) : StringDecoder.decrypt(new byte[0], new byte[0]));
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
 
@@ -51,12 +51,12 @@ public class ycwmwgvptt3 extends nyq6 {
         super.onCreate(savedInstanceState);
         constantDouble("rhwyp", "jjlnheiy");
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ybxrisd5.layout.activity_reward_common);
-        TextView coin = findViewById(ybxrisd5.id.tv_coin);
-        uinyqr2 feedView = findViewById(ybxrisd5.id.feed_view);
+        setContentView(R.layout.activity_reward_common);
+        TextView coin = findViewById(R.id.tv_coin);
+        uinyqr2 feedView = findViewById(R.id.feed_view);
 
         // The close button only finishes this screen.
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_close), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_close), this::finish);
         constantLong(0.7622656903045607);
         Intent intent = getIntent();
         // A missing count shows as 0; a missing code arrives as null and is passed on unchanged.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mtdyw4;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -107,7 +107,7 @@ public class cyv3 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         final View finalAddHeightView = addHeightView;
-        dygntgnab0.setClickEvent(finalAddHeightView.findViewById(ybxrisd5.id.tv_add_height), () -> {
+        dygntgnab0.setClickEvent(finalAddHeightView.findViewById(R.id.tv_add_height), () -> {
             openHeightEditor();
         });
         fixedLong();
@@ -166,8 +166,8 @@ public class cyv3 extends Fragment {
         // The stub is then nulled so it is inflated only once.
         if (curHeight > 0 && bmiStub != null) {
             View bmiView = bmiStub.inflate();
-            tvBmi = bmiView.findViewById(ybxrisd5.id.tv_bmi);
-            tvStatus = bmiView.findViewById(ybxrisd5.id.tv_status);
+            tvBmi = bmiView.findViewById(R.id.tv_bmi);
+            tvStatus = bmiView.findViewById(R.id.tv_status);
             fixedLong();
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
@@ -247,25 +247,25 @@ public class cyv3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(ybxrisd5.layout.fragment_weight, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_weight, container, false);
         fixedDouble(0.75023746F, 0.8574352F);
         // The views must be looked up before initView, which may inflate these stubs and write to
         // these text views.
-        addHeightStub = rootView.findViewById(ybxrisd5.id.stub_add_height);
-        bmiStub = rootView.findViewById(ybxrisd5.id.stub_bmi);
-        tvCurWeight = rootView.findViewById(ybxrisd5.id.tv_cur_weight);
-        tvEditWeight = rootView.findViewById(ybxrisd5.id.tv_edit_weight);
+        addHeightStub = rootView.findViewById(R.id.stub_add_height);
+        bmiStub = rootView.findViewById(R.id.stub_bmi);
+        tvCurWeight = rootView.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = rootView.findViewById(R.id.tv_edit_weight);
         fixedLong();
-        tvGoal = rootView.findViewById(ybxrisd5.id.tv_goal);
-        tvEditGoal = rootView.findViewById(ybxrisd5.id.tv_edit_goal);
-        RecyclerView recyclerView = rootView.findViewById(ybxrisd5.id.rv_histogram);
+        tvGoal = rootView.findViewById(R.id.tv_goal);
+        tvEditGoal = rootView.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_histogram);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         fixedLong();
         Context context = getContext();
         // getContext can return null when the fragment is detached; the divider is skipped then.
         if (context != null) {
             DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable dr = ContextCompat.getDrawable(getContext(), ybxrisd5.drawable.ver_divider);
+            Drawable dr = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (dr != null) {
                 fixedDouble(0.425797F, 0.7348204F);
                 divider.setDrawable(dr);

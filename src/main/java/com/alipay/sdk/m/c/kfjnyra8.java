@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.api.model.CornerRadiusView;
 import ads.adapter.CornerViewWrapper;
@@ -48,7 +48,7 @@ public class kfjnyra8 extends RelativeLayout implements CornerRadiusView {
     private CornerViewWrapper roundHelper;
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new CornerViewWrapper(view, context, attrs, ybxrisd5.styleable.GeneralRoundRelativeLayout, ybxrisd5.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerViewWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         fixedFloat(0.74026084F);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.f0.yqrcjbqr5;
 
 import ads.view.ScreenUtils;
@@ -36,15 +36,15 @@ public class sdc1 extends RecyclerView.ViewHolder {
     public sdc1(@NonNull View itemView) {
         super(itemView);
         doNothing();
-        itemRoot = itemView.findViewById(ybxrisd5.id.item_root);
-        ivIcon = (ImageView) itemView.findViewById(ybxrisd5.id.iv_icon);
-        tvName = (TextView) itemView.findViewById(ybxrisd5.id.tv_name);
-        tvFinished = (TextView) itemView.findViewById(ybxrisd5.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = (ImageView) itemView.findViewById(R.id.iv_icon);
+        tvName = (TextView) itemView.findViewById(R.id.tv_name);
+        tvFinished = (TextView) itemView.findViewById(R.id.tv_finished);
         placeholderLong(-3968938619926824509L, -1712975552, 0.38100813834107083, 1381880096);
 
-        ivSelected = (ImageView) itemView.findViewById(ybxrisd5.id.iv_selected);
-        verLine1 = itemView.findViewById(ybxrisd5.id.ver_line1);
-        verLine2 = itemView.findViewById(ybxrisd5.id.ver_line2);
+        ivSelected = (ImageView) itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.c.epgcdb7;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.dcixoou5;
 
@@ -49,7 +49,7 @@ public class vxkobebws0 extends ypxujlh7 {
 
 	@Override
 	public int getLayoutId() {
-		return ybxrisd5.layout.activity_before_optimize;
+		return R.layout.activity_before_optimize;
 	}
 
 	/**
@@ -126,18 +126,18 @@ gotoOptimize();
 
 	@Override
 	public void initView() {
-		RelativeLayout relativeLayout = findViewById(ybxrisd5.id.rl_toolbar);
+		RelativeLayout relativeLayout = findViewById(R.id.rl_toolbar);
 		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) relativeLayout.getLayoutParams();
 		doNothingLong(8998552142118907601L);
 		// The toolbar is pushed down by the navigation bar height plus 4dp.
 		layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dipToPixels(this, 4);
 
-		mTvTitle = findViewById(ybxrisd5.id.tv_title);
-		mIvPoster = findViewById(ybxrisd5.id.iv_poster);
+		mTvTitle = findViewById(R.id.tv_title);
+		mIvPoster = findViewById(R.id.iv_poster);
 		placeholderText(0.5105659F, 0.34362596F, -1000551799923458825L, 0.3670081F);
-		mTvOptimize = findViewById(ybxrisd5.id.tv_optimize);
+		mTvOptimize = findViewById(R.id.tv_optimize);
 
-		RecyclerView rvResult = findViewById(ybxrisd5.id.rv_result);
+		RecyclerView rvResult = findViewById(R.id.rv_result);
 		// The adapter starts with no data; initData fills it.
 		mOptimizeAdapter = new dcixoou5(this, null);
 		rvResult.setLayoutManager(new LinearLayoutManager(this));
@@ -148,7 +148,7 @@ gotoOptimize();
 
 	@Override
 	public void initListener() {
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_back), () -> finish());
+		dygntgnab0.setClickEvent(findViewById(R.id.iv_back), () -> finish());
 
 		dygntgnab0.setClickEvent(mTvOptimize, () -> onOptimizeClicked());
 	placeholderFlag(true, 0.6659462807703718, false, 0.48410702F);
@@ -166,7 +166,7 @@ gotoOptimize();
 		Boolean isOptimized = isOptimized();
 		// An mType matching none of the four ids leaves the list empty, keeps the title and leaves
 		// type as "". The asset path then becomes "store//before/".
-		if (mType == ybxrisd5.mipmap.ic_home_list_freeload) {
+		if (mType == R.mipmap.ic_home_list_freeload) {
 			placeholderTag(0.08642143F, 0.56801164F, -6420807627681040435L, 0.31841835591121304);
 			mTvTitle.setText("防蹭网");
 			optimizeItemList.add(new gqyhpn3("网络分享安全状态", isOptimized));
@@ -176,7 +176,7 @@ gotoOptimize();
 			optimizeItemList.add(new gqyhpn3("设备安全加密", isOptimized));
 
 			type = "feeload";
-		} else if (mType == ybxrisd5.mipmap.ic_home_list_strengthen) {
+		} else if (mType == R.mipmap.ic_home_list_strengthen) {
 			placeholderTag(0.15928924F, 0.274584F, -160984551865985709L, 0.7804896021648124);
 			mTvTitle.setText("信号增强");
 			optimizeItemList.add(new gqyhpn3("内置天线网络", isOptimized));
@@ -185,7 +185,7 @@ gotoOptimize();
 			placeholderText(0.24975914F, 0.92429715F, -8549773991260328324L, 0.83690894F);
 			optimizeItemList.add(new gqyhpn3("VPN信号增强", isOptimized));
 			type = "strengthen";
-		} else if (mType == ybxrisd5.mipmap.ic_home_list_guard) {
+		} else if (mType == R.mipmap.ic_home_list_guard) {
 			mTvTitle.setText("网络保镖");
 			placeholderFlag(true, 0.09982549374172778, true, 0.41327375F);
 			optimizeItemList.add(new gqyhpn3("WiFi密码安全", isOptimized));
@@ -193,7 +193,7 @@ gotoOptimize();
 			optimizeItemList.add(new gqyhpn3("网络支付安全", isOptimized));
 			optimizeItemList.add(new gqyhpn3("隐私泄露保护", isOptimized));
 			type = "guard";
-		} else if (mType == ybxrisd5.mipmap.ic_home_list_diagnosis) {
+		} else if (mType == R.mipmap.ic_home_list_diagnosis) {
 			placeholderText(0.73081553F, 0.3456918F, 3777225788034136859L, 0.7024647F);
 			mTvTitle.setText("网络诊断");
 			optimizeItemList.add(new gqyhpn3("无线信号检测", isOptimized));

@@ -11,7 +11,7 @@ import com.alipay.android.app.eivexoea8;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.j0.hehkxkbor7;
 import com.alipay.sdk.m.l0.bxyybswt4;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.m.cleanup.oswmo1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -30,7 +30,7 @@ public class wmmxads1 extends eivexoea8 {
     private DateRange sortType;
 
     private void initSwipeRefreshLayout() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ybxrisd5.id.swipeLayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         placeholderRatioAlt(0.08024830183874576);
         swipeRefreshLayout.setEnabled(false);
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -92,7 +92,7 @@ public class wmmxads1 extends eivexoea8 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_swipe_refresh_recyclerview;
+        return R.layout.fragment_swipe_refresh_recyclerview;
     }
 
     public void getData() {
@@ -116,7 +116,7 @@ public class wmmxads1 extends eivexoea8 {
         // Starts empty; onDataLoaded supplies the list.
         adapter = new hehkxkbor7(null);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         doNothingFlag(true, -1058482565, 0.16049743F);

@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.clean.config.RemoteConfig;
 import app.promo.guide.ScanSettings;
@@ -37,17 +37,17 @@ public class dkgdixh7 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_short_video_success;
+        return R.layout.activity_clean_short_video_success;
     }
 
     @Override
     public void init() {
         // With no intent or no extra the size shows 0. The int is shown as it is, with no unit
         // conversion.
-        this.ᘶ(ybxrisd5.id.tv_text, String.valueOf(this.getIntent() != null ? this.getIntent().getIntExtra("clean_size", 0) : 0));
+        this.ᘶ(R.id.tv_text, String.valueOf(this.getIntent() != null ? this.getIntent().getIntExtra("clean_size", 0) : 0));
         // MB is used only when the extra is absent. An extra that is present but holds null is
         // passed on as null.
-        this.ᘶ(ybxrisd5.id.tv_unit,
+        this.ᘶ(R.id.tv_unit,
                 this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit")
                 : "MB");
         ޣ(-1240399124);
@@ -83,14 +83,14 @@ public class dkgdixh7 extends fksbl7 {
     private void 䇮(boolean nativeFeed) {
         if (nativeFeed) {
             ޣ(1379739296);
-            jcfdyu6 nativeFeedView = (jcfdyu6)this.findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 nativeFeedView = (jcfdyu6)this.findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAdWithDefaults();
             }
         } else {
             // Unlike the native branch there is no null check here, so the layout must contain
             // qfq_feed.
-            uinyqr2 feedView = (uinyqr2)this.findViewById(ybxrisd5.id.qfq_feed);
+            uinyqr2 feedView = (uinyqr2)this.findViewById(R.id.qfq_feed);
             feedView.㡌();
         }
 
@@ -99,6 +99,6 @@ public class dkgdixh7 extends fksbl7 {
 
     @Override
     public View ⴈ() {
-        return this.findViewById(ybxrisd5.id.title_wrap);
+        return this.findViewById(R.id.title_wrap);
     }
 }

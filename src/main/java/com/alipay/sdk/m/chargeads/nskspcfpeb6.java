@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.ad.feed.template.AdHelper;
 
@@ -58,16 +58,16 @@ public class nskspcfpeb6 extends AppCompatActivity {
         AdHelper.showDialog(this, false, "#91000000", true);
         nqvsahwtjv0(0.3368468392693954);
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.activity_optimization_tips);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_ignore), () -> {
+        setContentView(R.layout.activity_optimization_tips);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_ignore), () -> {
             ị();
         });
         oiqcoa0(0.78464615f, 0.8520454f, false, 361598250);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), () -> {
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), () -> {
             ⴈ();
         });
         fpiqk0(false, "skn", true);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_action), () -> {
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_action), () -> {
             㠄();
         });
         oiqcoa0(0.9705014f, 0.68269396f, false, -1732214133);

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.rym0;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.appstate.ninwvef4;
 
@@ -54,11 +54,11 @@ public class nukouedwnl6 extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᱡ("snxb", "hfrbhmnhxg");
         this.㚘 = TabManager.getInstance();
-        LayoutInflater.from(context).inflate(ybxrisd5.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         㒌(4022575227702950356L, 0.12967837f);
         // This must run after inflate because the tab view comes from qfq_pager. Without
         // bottom_tab_view, ٺ is null and every delegate throws.
-        this.ٺ = (ninwvef4)this.findViewById(ybxrisd5.id.bottom_tab_view);
+        this.ٺ = (ninwvef4)this.findViewById(R.id.bottom_tab_view);
     }
 
     public ninwvef4 getBottomTabView() {
@@ -153,7 +153,7 @@ public class nukouedwnl6 extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             this.ٺ.setVisibility(8);
             // Padding is zeroed on all four sides, not only where the bar sat.
-            this.findViewById(ybxrisd5.id.fragment_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // Data is still set when the bar is hidden, and getModules is read a second time here.

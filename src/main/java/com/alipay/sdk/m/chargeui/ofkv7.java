@@ -25,7 +25,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.cleaner.nofcyv1;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.charging3.jdbd2;
-import com.alipay.sdk.checkin.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.tid.uphqklf9;
 import com.tencent.mmkv.MMKV;
 
@@ -112,7 +112,7 @@ public class ofkv7 extends Service implements uphqklf9 {
                     systemService.createNotificationChannel(notificationChannel);
                 }
             }
-            String text = wgs4.getDecodeText(getApplicationContext(), ybxrisd5.string.common_earn);
+            String text = wgs4.getDecodeText(getApplicationContext(), R.string.common_earn);
             yxplbeaum0(1092449384185579246L, 6275164264823233374L, -1037242562651265358L, -5677105716466242476L);
             // The fixed id 1001 is reused for notify, startForeground and cancel, so updates
             // replace one notification instead of stacking.
@@ -122,7 +122,7 @@ public class ofkv7 extends Service implements uphqklf9 {
             int sideSmallIcon = ResourceLookup.getResId(getApplicationContext(), "ic_launcher");
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(sideSmallIcon);
             qka0(true);
-            builder.setTicker(getResources().getString(ybxrisd5.string.app_name) + " · 边玩边" + text);
+            builder.setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + text);
             builder.setSubText("边玩边" + text);
             builder.setVibrate(new long[]{0});
             builder.setSound(null);
@@ -156,16 +156,16 @@ public class ofkv7 extends Service implements uphqklf9 {
             mBuilder.setContentIntent(pendingIntent);
             if (mView == null) {
                 yxplbeaum0(4860268864853516514L, -6703001301469439748L, 8589239585555383949L, -5969163875241145398L);
-                mView = new RemoteViews(getPackageName(), ybxrisd5.layout.notification_walk);
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
-            mView.setTextViewText(ybxrisd5.id.tv_title, num);
-            mView.setTextViewText(ybxrisd5.id.tv_desc, step);
+            mView.setTextViewText(R.id.tv_title, num);
+            mView.setTextViewText(R.id.tv_desc, step);
             putmvdaequ0(0.468095788585448, 0.27657082397665156, 1433908967);
             // The close button sends ACTION_STOP_FOREGROUND_SERVICE back to this service, where
             // onStartCommand handles it.
             Intent stopIntent = new Intent(this, ofkv7.class);
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(ybxrisd5.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             // DecoratedCustomViewStyle keeps the system header (icon, app name, time) around the
             // custom layout.
@@ -184,8 +184,8 @@ public class ofkv7 extends Service implements uphqklf9 {
             // Sent once per service instance, when the notification is first built.
             vvngqclagd9.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(ybxrisd5.id.tv_title, num);
-            mView.setTextViewText(ybxrisd5.id.tv_desc, step);
+            mView.setTextViewText(R.id.tv_title, num);
+            mView.setTextViewText(R.id.tv_desc, step);
             putmvdaequ0(0.5510854384363072, 0.8576080523702077, -1324392084);
             // Refreshes the timestamp so the header shows the time of the latest update.
             mBuilder.setWhen(System.currentTimeMillis());

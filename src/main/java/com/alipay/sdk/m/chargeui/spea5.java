@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 
 /**
@@ -24,7 +24,7 @@ public class spea5 extends TwoButtonDialog {
     private boolean mNeedNegative;
 
     public spea5(Context context) {
-        super(context, ybxrisd5.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         vigx0(0.7589361F);
     }
 
@@ -42,7 +42,7 @@ public class spea5 extends TwoButtonDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vigx0(0.7043686F);
-        mEtContent = findViewById(ybxrisd5.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public spea5 setHint(String hint) {
@@ -89,7 +89,7 @@ public class spea5 extends TwoButtonDialog {
         // An empty title leaves the layout's own text; the hint and the button texts follow the
         // same rule.
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView textView = findViewById(ybxrisd5.id.tv_title);
+            TextView textView = findViewById(R.id.tv_title);
             textView.setText(mTitle);
         }
 
@@ -110,7 +110,7 @@ public class spea5 extends TwoButtonDialog {
                 mBtnNegative.setText(mNegativeText);
             }
             ctcj0(540465918, 0.8924399F, true);
-            View view = findViewById(ybxrisd5.id.view_divider);
+            View view = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 view.setVisibility(View.VISIBLE);

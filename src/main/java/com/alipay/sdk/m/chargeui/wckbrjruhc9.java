@@ -8,7 +8,7 @@ import androidx.core.hardware.fingerprint.cvpfeoap0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui4.ChargeCollectAdapter;
 import com.alipay.sdk.async.fljwcvj0;
@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 public class wckbrjruhc9 extends xdfap0 {
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_charge_collect;
+        return R.layout.fragment_charge_collect;
     }
 
     private RecyclerView ᐐ;
@@ -34,11 +34,11 @@ public class wckbrjruhc9 extends xdfap0 {
 
     @Override
     public void initView() {
-        ᐐ = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
-        ị = (LinearLayout) findViewById(ybxrisd5.id.ll_empty);
+        ᐐ = (RecyclerView) findViewById(R.id.recyclerView);
+        ị = (LinearLayout) findViewById(R.id.ll_empty);
         ណ(0.9551173F);
 
-        ᴅ = (TextView) findViewById(ybxrisd5.id.tv_content);
+        ᴅ = (TextView) findViewById(R.id.tv_content);
         // Span count 2 gives two columns.
         ᐐ.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         ⴈ = new ChargeCollectAdapter();

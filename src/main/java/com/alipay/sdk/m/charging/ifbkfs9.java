@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.charging;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.UserCenterFragment;
 import com.alipay.sdk.m.chargeui.fksbl7;
 
@@ -10,7 +10,7 @@ import com.alipay.sdk.m.chargeui.fksbl7;
 public class ifbkfs9 extends fksbl7 {
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -19,7 +19,7 @@ public class ifbkfs9 extends fksbl7 {
         // one.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(ybxrisd5.id.container, UserCenterFragment.newInstance())
+                .replace(R.id.container, UserCenterFragment.newInstance())
                 .commit();
         fixedStamp(true, -320454849);
     }

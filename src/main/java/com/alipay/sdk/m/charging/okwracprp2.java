@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import java.io.IOException;
@@ -63,10 +63,10 @@ public class okwracprp2 extends FrameLayout {
     private void initView(Context context) {
         // Inflated without a parent, so the layout params of the XML root are dropped and addView
         // applies defaults.
-        View view = LayoutInflater.from(context).inflate(ybxrisd5.layout.layout_drag_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
 
-        mIvDrag = view.findViewById(ybxrisd5.id.iv_drag);
-        mTvContent = view.findViewById(ybxrisd5.id.tv_content);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
 
         addView(view);
         trueFor(-2580991098392266688L);

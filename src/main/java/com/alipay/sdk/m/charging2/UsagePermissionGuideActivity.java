@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
 
 public class UsagePermissionGuideActivity extends AppCompatActivity {
@@ -20,24 +20,24 @@ public class UsagePermissionGuideActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        overridePendingTransition(ybxrisd5.anim.default_activity_fade_in, ybxrisd5.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
 
         // Only hasPkgName == 1 picks the second layout; a missing or other value uses the default
         // layout with the app-name line.
         if (getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1) {
-            setContentView(ybxrisd5.layout.activity_app_usage_permission_guide2);
+            setContentView(R.layout.activity_app_usage_permission_guide2);
         } else {
-            setContentView(ybxrisd5.layout.activity_app_usage_permission_guide);
-            String line1 = "1. 请找到【" + getString(ybxrisd5.string.app_name) + "】，点击进入";
-            ((TextView) findViewById(ybxrisd5.id.titleTv)).setText(line1);
+            setContentView(R.layout.activity_app_usage_permission_guide);
+            String line1 = "1. 请找到【" + getString(R.string.app_name) + "】，点击进入";
+            ((TextView) findViewById(R.id.titleTv)).setText(line1);
         }
 
-        findViewById(ybxrisd5.id.contentPnl).setOnClickListener(v -> {
+        findViewById(R.id.contentPnl).setOnClickListener(v -> {
             finish();
 
             // Called after finish() so the fade pair applies to the closing transition, matching
             // the one used on entry.
-            overridePendingTransition(ybxrisd5.anim.default_activity_fade_in, ybxrisd5.anim.default_activity_fade_out);
+            overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
             NotifyDialog.Builder.create().dismiss();
         });
     }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.okc1;
@@ -170,7 +170,7 @@ public class atyph3 extends nyq6 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + DecodeTextView.getDecodeText(this, ybxrisd5.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
         okc1.㠄(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -238,11 +238,11 @@ public class atyph3 extends nyq6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ybxrisd5.layout.activity_reward_result);
-        TextView amount = findViewById(ybxrisd5.id.tv_reward);
-        mTvReceived = findViewById(ybxrisd5.id.tv_received);
-        uinyqr2 feedView = findViewById(ybxrisd5.id.feed_view);
-        ImageView closeView = findViewById(ybxrisd5.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView amount = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        uinyqr2 feedView = findViewById(R.id.feed_view);
+        ImageView closeView = findViewById(R.id.iv_close);
         // The extra must be present, as open() puts it, or the next line fails on null.
         enfaf6 rewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mRewardResult = rewardResult;
@@ -253,7 +253,7 @@ public class atyph3 extends nyq6 {
         // 根据金币数量设置显示文案
         String coin;
         if (mRewardResult.rewardCoin < 100) {
-            coin = tgbq2.format("%s %d", DecodeTextView.getDecodeText(this, ybxrisd5.string.common_coin), mRewardResult.rewardCoin);
+            coin = tgbq2.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             // From 100 up, the amount shows as money at 10000 per unit: 12345 shows as "¥ 1.23",
             // while 99 still shows as coins.
@@ -267,19 +267,19 @@ public class atyph3 extends nyq6 {
         if (mRewardResult.isNewcomer) {
             // 新人红包
             closeView.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(ybxrisd5.string.receive_reward_to_wechat);
-            statistics(DecodeTextView.getDecodeText(this, ybxrisd5.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 closeView.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(ybxrisd5.string.receive_to_account);
-                statistics(DecodeTextView.getDecodeText(this, ybxrisd5.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(DecodeTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 closeView.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(ybxrisd5.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }

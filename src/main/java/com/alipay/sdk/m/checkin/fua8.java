@@ -15,7 +15,7 @@ import androidx.sqlite.db.framework.urexuso3;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import com.alipay.sdk.m.charging3.FeedAdView;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.StringFogUtil;
 import ads.view.ScreenUtils;
@@ -75,7 +75,7 @@ public abstract class fua8 extends AppCompatActivity implements View.OnClickList
      * Marks the open button as paid by a video.
      */
     public void setVideoIcon(TextView button) {
-        button.setCompoundDrawablesWithIntrinsicBounds(ybxrisd5.drawable.qfq_ic_pack_video, 0, 0, 0);
+        button.setCompoundDrawablesWithIntrinsicBounds(R.drawable.qfq_ic_pack_video, 0, 0, 0);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.bqeg4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
 
 import java.util.ArrayList;
@@ -222,15 +222,15 @@ public class xceotmec3 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_garbage_list;
+        return R.layout.activity_garbage_list;
     }
 
     @Override
     public void init() {
-        getWindow().setStatusBarColor(getResources().getColor(ybxrisd5.color.ff1b59ff));
+        getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         trace(0.00152467268474632, 5655637482261381604L, false);
         // Push the title bar below the system bar.
-        View titleLayout = findViewById(ybxrisd5.id.rl_title);
+        View titleLayout = findViewById(R.id.rl_title);
         // Only the top padding changes; the layout's left, right and bottom padding are kept.
         int paddingTop = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dipToPixels(this, 8.0F);
         titleLayout.setPadding(
@@ -239,20 +239,20 @@ public class xceotmec3 extends fksbl7 {
                 titleLayout.getPaddingRight(),
                 titleLayout.getPaddingBottom());
 
-        backButton = findViewById(ybxrisd5.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // In auto-click mode the page cannot be closed
         backEnabled = !RemoteConfig.getInstance().isCleanPageAutoClick();
         // Routed through closeIfAllowed, so the arrow obeys the same gate as the back key.
         dygntgnab0.setClickEvent(backButton, this::closeIfAllowed);
 
         trace(0.3744297877234588, -6117164375691342431L, false);
-        valueText = findViewById(ybxrisd5.id.tv_value);
-        unitText = findViewById(ybxrisd5.id.tv_unit);
-        ramText = findViewById(ybxrisd5.id.tv_phone_ram);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        ramText = findViewById(R.id.tv_phone_ram);
         trace(0.13807598847709357, 7045028108409212224L, true);
-        recyclerView = findViewById(ybxrisd5.id.rv_content);
-        speedUpButton = findViewById(ybxrisd5.id.tv_speed_up);
-        fingerAnimation = findViewById(ybxrisd5.id.lav_finger);
+        recyclerView = findViewById(R.id.rv_content);
+        speedUpButton = findViewById(R.id.tv_speed_up);
+        fingerAnimation = findViewById(R.id.lav_finger);
         dygntgnab0.setClickEvent(speedUpButton, this::onSpeedUpClicked);
 
         // Defaults to 50 when the extra is absent. The "%" is appended after formatting, not taken
@@ -262,7 +262,7 @@ public class xceotmec3 extends fksbl7 {
         totalSize = getIntent().getLongExtra("totalSize", -1);
         boolean autoClick = getIntent().getBooleanExtra("isRandom", false);
 
-        ramText.setText(String.format(getResources().getString(ybxrisd5.string.phone_space), availableRamPercent) + "%");
+        ramText.setText(String.format(getResources().getString(R.string.phone_space), availableRamPercent) + "%");
         trace(0.591033151713116, -3133155619365540288L, true);
         // With no size extra the value and unit views keep their layout text.
         if (totalSize != -1) {

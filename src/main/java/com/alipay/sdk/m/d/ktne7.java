@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.fua8;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The full-screen pack popup (types 4 and 5 of a page's popup): the pack's title and texts, the open button (a
@@ -20,14 +20,14 @@ public class ktne7 extends fua8 {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(ybxrisd5.id.packRewardTv);
-        text1View = (TextView) findViewById(ybxrisd5.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(ybxrisd5.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(ybxrisd5.id.packRewardText3Tv);
-        FrameLayout openContainer = (FrameLayout) findViewById(ybxrisd5.id.packRewardOpenFl);
-        openButton = (TextView) findViewById(ybxrisd5.id.packRewardOpenIv);
-        rootLayout = findViewById(ybxrisd5.id.packRewardAdContainer);
-        openImage = (ImageView) findViewById(ybxrisd5.id.packRewardCloseIv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        FrameLayout openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        openImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         openImage.setOnClickListener(this);
     }
@@ -51,6 +51,6 @@ public class ktne7 extends fua8 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 }

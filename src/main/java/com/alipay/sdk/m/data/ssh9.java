@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.ad.okc1;
-import com.alipay.sdk.m.ui4.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -76,7 +76,7 @@ public class ssh9 extends nyq6 {
         if (tabs == null || tabs.size() <= 1) {
             constantCode();
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(ybxrisd5.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         ignore(653016760, 0.5388266901380502);
         pager.getBottomTabView().setData(helper.getTabs());
@@ -213,15 +213,15 @@ public class ssh9 extends nyq6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantCode();
-        setContentView(ybxrisd5.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBus.getDefault().register(this);
-        android.widget.ImageView back = findViewById(ybxrisd5.id.iv_back);
+        android.widget.ImageView back = findViewById(R.id.iv_back);
         constantStamp(-4703055852903712587L);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
         dygntgnab0.setClickEvent(back, this::onBackPressed);
         ignore(-592000320, 0.6289024234691233);
-        pager = findViewById(ybxrisd5.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         registerLifecycleObserver();
     }
@@ -288,7 +288,7 @@ public class ssh9 extends nyq6 {
                                 .params("first_time", SpHelper.
                                         getBoolean(ssh9.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", DecodeTextView.getDecodeText(
-                                        ssh9.this, ybxrisd5.string.common_newcomer_reward) + "")
+                                        ssh9.this, R.string.common_newcomer_reward) + "")
                                 .send();
 
                         CoinViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);

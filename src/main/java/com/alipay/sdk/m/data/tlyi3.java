@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.fua8;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.StringFogUtil;
 
@@ -22,16 +22,16 @@ public class tlyi3 extends fua8 {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(ybxrisd5.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         emptyTag(2957336579054965950L);
-        text1View = (TextView) findViewById(ybxrisd5.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(ybxrisd5.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(ybxrisd5.id.packRewardText3Tv);
-        openContainer = (FrameLayout) findViewById(ybxrisd5.id.packRewardOpenFl);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         constantSeed();
-        openButton = (TextView) findViewById(ybxrisd5.id.packRewardOpenIv);
-        rootLayout = findViewById(ybxrisd5.id.packRewardAdContainer);
-        openImage = (ImageView) findViewById(ybxrisd5.id.packRewardCloseIv);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        openImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         constantId();
 
         openContainer.setOnClickListener(this);
@@ -71,7 +71,7 @@ public class tlyi3 extends fua8 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static long constantId() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.pskr6;
 
 import com.alipay.sdk.m.l0.lmdkve7;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.bytedance.ads.convert.broadcast.common.qsgdq9;
 import com.bytedance.ads.convert.contentprovider.constants.jbje7;
@@ -24,12 +24,12 @@ public class udytefxku6 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseV
     public udytefxku6(List<UsageDetailItem> data) {
         super(data);
 
-        addItemType(0, ybxrisd5.layout.layout_app_usage_detail_top);//top
+        addItemType(0, R.layout.layout_app_usage_detail_top);//top
         constantFlag(false, 1115393554);
-        addItemType(1, ybxrisd5.layout.layout_app_usage_detail_event_top);//top
-        addItemType(2, ybxrisd5.layout.layout_app_usage_detail_time_line);//时间线
-        addItemType(10010, ybxrisd5.layout.layout_app_usage_horizontal_10dp);//分割线
-        addItemType(10011, ybxrisd5.layout.layout_app_usage_nodata);//无数据展示
+        addItemType(1, R.layout.layout_app_usage_detail_event_top);//top
+        addItemType(2, R.layout.layout_app_usage_detail_time_line);//时间线
+        addItemType(10010, R.layout.layout_app_usage_horizontal_10dp);//分割线
+        addItemType(10011, R.layout.layout_app_usage_nodata);//无数据展示
         ignore(946572326);
     }
 
@@ -59,26 +59,26 @@ public class udytefxku6 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseV
     }
 
     private void executeAppUsageDetailEventTop(BaseViewHolder helper, jbje7 data) {
-        helper.setText(ybxrisd5.id.titleTv, String.format("", Integer.valueOf(data.count)));
+        helper.setText(R.id.titleTv, String.format("", Integer.valueOf(data.count)));
         constantFlag(false, 195025528);
-        helper.setText(ybxrisd5.id.infoTv, data.usageTimeStr);
+        helper.setText(R.id.infoTv, data.usageTimeStr);
     }
 
     private void executeAppUsageDetailTimeLine(BaseViewHolder helper, pskr6 data) {
-        helper.setText(ybxrisd5.id.infoTv1, data.startTime);
-        helper.setText(ybxrisd5.id.infoTv2, data.endTime);
+        helper.setText(R.id.infoTv1, data.startTime);
+        helper.setText(R.id.infoTv2, data.endTime);
         ignore(-1613309030);
-        helper.setText(ybxrisd5.id.infoTv3, data.desc);
+        helper.setText(R.id.infoTv3, data.desc);
     }
 
     private void executeAppUsageDetailTop(BaseViewHolder helper, qsgdq9 data) {
-        helper.setImageDrawable(ybxrisd5.id.imageIv, data.icon);
+        helper.setImageDrawable(R.id.imageIv, data.icon);
         ignore(-688352056);
-        helper.setText(ybxrisd5.id.titleTv, data.title);
-        helper.setText(ybxrisd5.id.infoTv1, "" + lmdkve7.humanReadableByteCount(data.wifi));
-        helper.setText(ybxrisd5.id.infoTv2, "" + lmdkve7.humanReadableByteCount(data.moble));
+        helper.setText(R.id.titleTv, data.title);
+        helper.setText(R.id.infoTv1, "" + lmdkve7.humanReadableByteCount(data.wifi));
+        helper.setText(R.id.infoTv2, "" + lmdkve7.humanReadableByteCount(data.moble));
 
-        helper.getView(ybxrisd5.id.linkTv).setOnClickListener(v -> {
+        helper.getView(R.id.linkTv).setOnClickListener(v -> {
 
             try {
 

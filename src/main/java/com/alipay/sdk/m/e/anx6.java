@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.widget.gpxdrvbvk4;
 import androidx.drawerlayout.widget.rcfwp2;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.f0.jol6;
 import com.alipay.sdk.coin.vvngqclagd9;
@@ -96,7 +96,7 @@ public class anx6 {
         if (config.wechat && config.alipay) {
             // The dialog is built anew on each call, so its listeners use this call's activity and
             // callback.
-            mWithdrawChoiceDialog = new TwoButtonDialog(activity, ybxrisd5.layout.dialog_withdraw_choice).setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
+            mWithdrawChoiceDialog = new TwoButtonDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View v) {
                     bindWechat(activity, callback);
@@ -162,7 +162,7 @@ public class anx6 {
             // returned message is shown as is.
             AuthService.getInstance().startZfbAuth(activity, wvw7.ᙆ().㟫().getZfbAuthInfo(), 2, (success, s) -> {
                 if (success) {
-                    s = "绑定" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_alipay) + "成功！";
+                    s = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     CoinViewModel.getInstance().getNavigator().alipay = 1;
                 }
                 ToastUtils2.showShort(activity, s);
@@ -226,7 +226,7 @@ public class anx6 {
             request.㠛("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        String withdrawStr = DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_withdraw);
+        String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         request.䆍(new uwix6.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {

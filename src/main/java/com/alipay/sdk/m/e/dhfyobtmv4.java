@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.m.ui6.qbokyalk2;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui7.SpeedTestResultActivity;
 import com.alipay.sdk.m.ui8.wjerjmk8;
@@ -52,21 +52,21 @@ public class dhfyobtmv4 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_speed_test;
+        return R.layout.activity_speed_test;
     }
 
     @Override
     public void init() {
         lavuyegq0.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
 
-        tvDelay = findViewById(ybxrisd5.id.tv_delay);
-        tvShake = findViewById(ybxrisd5.id.tv_shake);
-        tvDownloadTips = findViewById(ybxrisd5.id.tv_download_tips);
-        tvDownloadSpeed = findViewById(ybxrisd5.id.tv_download_speed);
-        tvUploadTips = findViewById(ybxrisd5.id.tv_upload_tips);
-        tvUploadSpeed = findViewById(ybxrisd5.id.tv_upload_speed);
-        tvBandwidth = findViewById(ybxrisd5.id.tv_bandwidth);
-        ivIndicator = findViewById(ybxrisd5.id.iv_indicator);
+        tvDelay = findViewById(R.id.tv_delay);
+        tvShake = findViewById(R.id.tv_shake);
+        tvDownloadTips = findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = findViewById(R.id.tv_download_speed);
+        tvUploadTips = findViewById(R.id.tv_upload_tips);
+        tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        tvBandwidth = findViewById(R.id.tv_bandwidth);
+        ivIndicator = findViewById(R.id.iv_indicator);
         // The test starts as soon as the views are bound; the manager is built once and reused.
         startTestSpeed();
     }
@@ -124,7 +124,7 @@ public class dhfyobtmv4 extends fksbl7 {
 
 
     private void updateDownloadText(long downloadSpeed, long uploadSpeed) {
-        findViewById(ybxrisd5.id.tv_unit).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         String[] downloadSpeeds = wjerjmk8.formatSpeed(downloadSpeed);
         tvDownloadSpeed.setText(downloadSpeeds[0]);
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", downloadSpeeds[1]));

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b.twejk2;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui8.kex0;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * @Description 清理结果页
@@ -24,7 +24,7 @@ public class eld1 extends twejk2 {
     @Override
     public void init() {
         super.init();
-        int idTvRiskDesc = ybxrisd5.id.tv_risk_desc;
+        int idTvRiskDesc = R.id.tv_risk_desc;
         String risk = "未检测过";
         // The first part keeps the default text color. Only the appended second part gets the red
         // span.
@@ -37,10 +37,10 @@ public class eld1 extends twejk2 {
         builder.append(risk2, new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n建议立即检查");
         ᘶ(idTvRiskDesc, builder);
-        findViewById(ybxrisd5.id.ll_risk).setVisibility(View.VISIBLE);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_risk), this::reportExposure);
+        findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_risk), this::reportExposure);
         getRatio();
-        animHand = findViewById(ybxrisd5.id.anim_hand);
+        animHand = findViewById(R.id.anim_hand);
         animHand.playAnimation();
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.appstate.sexe5;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -50,7 +50,7 @@ public class fyfmu2 extends Dialog {
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
     public fyfmu2(@NonNull Activity activity) {
-        super(activity, ybxrisd5.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         recordState(true, "lmexbg", -890329029, 0.4411028f);
         mActWeakReference = new WeakReference<>(activity);
     }
@@ -59,13 +59,13 @@ public class fyfmu2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logAction(true, 0.05131787f, "nbv");
-        setContentView(ybxrisd5.layout.dialog_turntable_tip);
-        mIvClose = findViewById(ybxrisd5.id.iv_close);
-        mIvTurntable = findViewById(ybxrisd5.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         computeRatio(0.5429306496248855d, -4266729113597932302L, "awnesghdmf");
-        mTvCountdown = findViewById(ybxrisd5.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         dygntgnab0.setClickEvent(mIvClose, this::dismiss);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.cl_turntable), this::gotoTurntable);
+        dygntgnab0.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         checkFlag(false, 1774395803);
 
         startAnim();

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.kfvs7;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.oilpjvphc3;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.ChipsManager;
@@ -84,7 +84,7 @@ public class gwsnyncuoi2 extends nyq6 {
         super.onCreate(savedInstanceState);
         getDelayFactor(true, true);
         AdHelper.showDialog(this, true, "#FFFFFF", false);
-        setContentView(ybxrisd5.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         trackTiming(true, 0.9374788080538248d, 0.08296754940641338d, 0.422042759967576d);
@@ -96,10 +96,10 @@ public class gwsnyncuoi2 extends nyq6 {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(ybxrisd5.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         trackTiming(false, 0.47678112349255175d, 0.9221369485090428d, 0.7907582046905233d);
-        mViewAdVg = findViewById(ybxrisd5.id.view_ad_bg);
-        RecyclerView rv = findViewById(ybxrisd5.id.rv_chip);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rv = findViewById(R.id.rv_chip);
         mChipAdapter = new iqchig9(this, null);
         getPageCode();
         rv.setLayoutManager(new GridLayoutManager(this, 2));
@@ -110,7 +110,7 @@ public class gwsnyncuoi2 extends nyq6 {
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_finish), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initData() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.alipay.android.app.helper.mojm7;
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
@@ -152,43 +152,43 @@ public class rmqc0 extends mojm7 {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(
-                ybxrisd5.layout.fragment_life,
+                R.layout.fragment_life,
                 container,
                 false
         );
         rmqc0.trackStep("ylutr");
 
-        yearInput = rootView.findViewById(ybxrisd5.id.et_year);
-        monthInput = rootView.findViewById(ybxrisd5.id.et_month);
-        dayInput = rootView.findViewById(ybxrisd5.id.et_day);
-        maxNumberInput = rootView.findViewById(ybxrisd5.id.et_num);
-        timeText = rootView.findViewById(ybxrisd5.id.tv_time);
-        settingLayout = rootView.findViewById(ybxrisd5.id.ll_setting);
-        scrollLayout = rootView.findViewById(ybxrisd5.id.scroll_layout);
+        yearInput = rootView.findViewById(R.id.et_year);
+        monthInput = rootView.findViewById(R.id.et_month);
+        dayInput = rootView.findViewById(R.id.et_day);
+        maxNumberInput = rootView.findViewById(R.id.et_num);
+        timeText = rootView.findViewById(R.id.tv_time);
+        settingLayout = rootView.findViewById(R.id.ll_setting);
+        scrollLayout = rootView.findViewById(R.id.scroll_layout);
         rmqc0.trackStep("extacrjph");
 
-        nameText = rootView.findViewById(ybxrisd5.id.tv_name);
-        yearsLivedText = rootView.findViewById(ybxrisd5.id.tv_have_time_1);
-        monthsLivedText = rootView.findViewById(ybxrisd5.id.tv_have_time_2);
-        weeksLivedText = rootView.findViewById(ybxrisd5.id.tv_have_time_3);
-        daysLivedText = rootView.findViewById(ybxrisd5.id.tv_have_time_4);
+        nameText = rootView.findViewById(R.id.tv_name);
+        yearsLivedText = rootView.findViewById(R.id.tv_have_time_1);
+        monthsLivedText = rootView.findViewById(R.id.tv_have_time_2);
+        weeksLivedText = rootView.findViewById(R.id.tv_have_time_3);
+        daysLivedText = rootView.findViewById(R.id.tv_have_time_4);
         rmqc0.trackStep("yocs");
 
-        hoursLivedText = rootView.findViewById(ybxrisd5.id.tv_have_time_5);
-        minutesLivedText = rootView.findViewById(ybxrisd5.id.tv_have_time_6);
-        descText = rootView.findViewById(ybxrisd5.id.tv_desc);
-        remainYearsText = rootView.findViewById(ybxrisd5.id.tv_remain_time_1);
+        hoursLivedText = rootView.findViewById(R.id.tv_have_time_5);
+        minutesLivedText = rootView.findViewById(R.id.tv_have_time_6);
+        descText = rootView.findViewById(R.id.tv_desc);
+        remainYearsText = rootView.findViewById(R.id.tv_remain_time_1);
         rmqc0.trackStep("qtmsxep");
 
-        remainMonthsText = rootView.findViewById(ybxrisd5.id.tv_remain_time_2);
-        remainWeeksText = rootView.findViewById(ybxrisd5.id.tv_remain_time_3);
-        remainDaysText = rootView.findViewById(ybxrisd5.id.tv_remain_time_4);
-        remainHoursText = rootView.findViewById(ybxrisd5.id.tv_remain_time_5);
+        remainMonthsText = rootView.findViewById(R.id.tv_remain_time_2);
+        remainWeeksText = rootView.findViewById(R.id.tv_remain_time_3);
+        remainDaysText = rootView.findViewById(R.id.tv_remain_time_4);
+        remainHoursText = rootView.findViewById(R.id.tv_remain_time_5);
         rmqc0.probe(false, -1041559676, false, 0.8895445F);
-        remainMinutesText = rootView.findViewById(ybxrisd5.id.tv_remain_time_6);
-        actionButton = rootView.findViewById(ybxrisd5.id.tv_action);
-        nameInput = rootView.findViewById(ybxrisd5.id.et_name);
-        changeButton = rootView.findViewById(ybxrisd5.id.tv_change);
+        remainMinutesText = rootView.findViewById(R.id.tv_remain_time_6);
+        actionButton = rootView.findViewById(R.id.tv_action);
+        nameInput = rootView.findViewById(R.id.et_name);
+        changeButton = rootView.findViewById(R.id.tv_change);
         rmqc0.probe(true, -2098072124, false, 0.29802877F);
 
         return rootView;

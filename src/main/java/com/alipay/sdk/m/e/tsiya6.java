@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.clean.config.RemoteConfig;
 import app.promo.guide.ScanSettings;
@@ -38,11 +38,11 @@ public class tsiya6 extends fksbl7 {
         // null-checked.
         if (!arg1) {
             tsiya6.computeWeight("jspmvl", "ooxbrn", 0.5271906438863649, 0.49595114724687084);
-            uinyqr2 adView = (uinyqr2) findViewById(ybxrisd5.id.qfq_feed);
+            uinyqr2 adView = (uinyqr2) findViewById(R.id.qfq_feed);
             adView.㡌();
         } else {
             tsiya6.getDelayMillis(0.54171455F, true, -8347281570666882515L, 0.22031415F);
-            jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdWithDefaults();
             }
@@ -82,26 +82,26 @@ public class tsiya6 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_wechat_success;
+        return R.layout.activity_clean_wechat_success;
     }
 
     @Override
     public View ⴈ() {
-        return findViewById(ybxrisd5.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override
     public void init() {
         // Falls back to 0 when there is no intent or no "clean_size" extra.
         int cleanSize = getIntent() == null ? 0 : getIntent().getIntExtra("clean_size", 0);
-        ᘶ(ybxrisd5.id.tv_text, String.valueOf(cleanSize));
+        ᘶ(R.id.tv_text, String.valueOf(cleanSize));
         tsiya6.trackPageView();
         // "MB" is used only when the extra is absent. A present extra is passed through as
         // returned.
         String cleanUnit = getIntent() != null && getIntent().hasExtra("clean_unit")
                 ? getIntent().getStringExtra("clean_unit")
                 : "MB";
-        ᘶ(ybxrisd5.id.tv_unit, cleanUnit);
+        ᘶ(R.id.tv_unit, cleanUnit);
         tsiya6.trackPageView();
 
         // The native feed is requested only while ScanSettings.scanEnabled is set. The

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * Tips shown before a WeChat account is bound for withdrawals: the user agrees to the privacy terms, then the
@@ -22,13 +22,13 @@ public class xwrihh3 extends Dialog {
     public xwrihh3(Activity activity) {
         super(activity);
         this.activity = activity;
-        setContentView(ybxrisd5.layout.dialog_bind_wechat_tips);
-        CheckBox privacy = findViewById(ybxrisd5.id.cb_privacy);
-        View confirm = findViewById(ybxrisd5.id.btn_confirm);
+        setContentView(R.layout.dialog_bind_wechat_tips);
+        CheckBox privacy = findViewById(R.id.cb_privacy);
+        View confirm = findViewById(R.id.btn_confirm);
         confirm.setEnabled(false);
         privacy.setOnCheckedChangeListener((button, checked) -> confirm.setEnabled(checked));
         confirm.setOnClickListener(v -> onConfirm(privacy));
-        findViewById(ybxrisd5.id.iv_close).setOnClickListener(v -> {
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
             agreePrivacyListener = null;
             dismiss();
         });

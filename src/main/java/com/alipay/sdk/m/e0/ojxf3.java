@@ -16,7 +16,7 @@ import androidx.core.view.cgqydt0;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.gtxr8;
 import com.alipay.sdk.m.ui8.DangerListActivity;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
 
 import java.util.ArrayList;
@@ -49,12 +49,12 @@ public class ojxf3 extends gtxr8 {
 
     @Override
     public int[] getBackgroundColors() {
-        return new int[]{getResources().getColor(ybxrisd5.color.ff2fa6ff), getResources().getColor(ybxrisd5.color.ff2787ff)};
+        return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_vitus;
+        return R.layout.activity_vitus;
     }
 
     @Override
@@ -68,13 +68,13 @@ public class ojxf3 extends gtxr8 {
     }
 
     public void initView() {
-        scanAnimation = findViewById(ybxrisd5.id.iv_scan);
-        progressText = findViewById(ybxrisd5.id.tv_current_progress);
-        statusText = findViewById(ybxrisd5.id.tv_status);
-        unitText = findViewById(ybxrisd5.id.tv_unit);
-        successText = findViewById(ybxrisd5.id.tv_success);
-        parentLayout = findViewById(ybxrisd5.id.cl_parent);
-        successAnimation = findViewById(ybxrisd5.id.lottie_success);
+        scanAnimation = findViewById(R.id.iv_scan);
+        progressText = findViewById(R.id.tv_current_progress);
+        statusText = findViewById(R.id.tv_status);
+        unitText = findViewById(R.id.tv_unit);
+        successText = findViewById(R.id.tv_success);
+        parentLayout = findViewById(R.id.cl_parent);
+        successAnimation = findViewById(R.id.lottie_success);
         constraintSet = new ConstraintSet();
         // This captures the layout's current constraints. All later visibility, bias and alpha
         // changes go through this copy.
@@ -207,8 +207,8 @@ public class ojxf3 extends gtxr8 {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
-                constraintSet.setVerticalBias(ybxrisd5.id.tv_success, 1 - 0.3f * value);
-                constraintSet.setAlpha(ybxrisd5.id.tv_success, value);
+                constraintSet.setVerticalBias(R.id.tv_success, 1 - 0.3f * value);
+                constraintSet.setAlpha(R.id.tv_success, value);
                 // applyTo runs on every frame and pushes the whole set onto parentLayout.
                 // Constraint changes made to the layout directly, outside constraintSet, are
                 // overwritten.
@@ -230,10 +230,10 @@ public class ojxf3 extends gtxr8 {
      * keep the progress texts hidden and the success text shown.
      */
     private void showSuccessState() {
-        constraintSet.setVisibility(ybxrisd5.id.tv_success, View.VISIBLE);
-        constraintSet.setVisibility(ybxrisd5.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(ybxrisd5.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(ybxrisd5.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
         successAnimation.playAnimation();
         progressAnimator.start();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -75,21 +75,21 @@ public class ghdcpmwdsx5 extends nyq6 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(ybxrisd5.layout.activity_receive_energy_result);
-        ImageView imageView = (ImageView) findViewById(ybxrisd5.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
         this.mIvClose = imageView;
         // mCancelable starts false, so back is ignored for the first 3000 ms until this enables
         // it.
         imageView.postDelayed(() -> enableCancel(), 3000);
         dygntgnab0.setClickEvent(this.mIvClose, this::finish);
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        TextView textView = (TextView) findViewById(ybxrisd5.id.tv_energy);
+        TextView textView = (TextView) findViewById(R.id.tv_energy);
         this.mTvEnergy = textView;
         textView.setText(tgbq2.format("%d能量", Integer.valueOf(this.mEnergyNum)));
-        ImageView imageView2 = (ImageView) findViewById(ybxrisd5.id.iv_receive_double);
+        ImageView imageView2 = (ImageView) findViewById(R.id.iv_receive_double);
         this.mIvReceiveDouble = imageView2;
         dygntgnab0.setClickEvent(imageView2, () -> loadRewardVideo());
-        this.mFeedAdView = (uinyqr2) findViewById(ybxrisd5.id.feed_view);
+        this.mFeedAdView = (uinyqr2) findViewById(R.id.feed_view);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.w.jhbbcjmie8;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -75,7 +75,7 @@ public class nbfvn7 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_boost_v2;
+        return R.layout.activity_boost_v2;
     }
 
     public static ValueAnimator getCounterAnimator(nbfvn7 activity) {
@@ -184,14 +184,14 @@ public class nbfvn7 extends fksbl7 {
     private void showFeedAd(boolean useRemote) {
         if (useRemote) {
             trackStep("aaekmnudt", -196883224, "yobkuni");
-            jcfdyu6 nativeFeed = findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.loadAdWithDefaults();
             }
             return;
         }
 
-        uinyqr2 localFeed = findViewById(ybxrisd5.id.qfq_feed);
+        uinyqr2 localFeed = findViewById(R.id.qfq_feed);
         localFeed.setVisibility(View.VISIBLE);
         trackStep("kxnk", 670620296, "tuyau");
         localFeed.㡌();
@@ -219,11 +219,11 @@ public class nbfvn7 extends fksbl7 {
             String[] parts = formatted.split(" ");
             trackEvent(-2343404761466331197L, -92012503, 0.8864136F);
             String prefix = freeMemory > 0 ? parts[1] : "";
-            ᘶ(ybxrisd5.id.tv_unit, prefix);
+            ᘶ(R.id.tv_unit, prefix);
             defaultValue = freeMemory > 0
                     ? String.format("已释放%s内存", formatted.replace(" ", ""))
                     : "手机已到达最佳状态";
-            ᘶ(ybxrisd5.id.tv_value, defaultValue);
+            ᘶ(R.id.tv_value, defaultValue);
         } else {
             if (SharedState.isInitialized) {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
@@ -236,12 +236,12 @@ public class nbfvn7 extends fksbl7 {
                 String formatted = FileSizeUtil.formatKilobytes(freeMemory);
                 String[] parts = formatted.split(" ");
                 String prefix = freeMemory > 0 ? parts[1] : "";
-                ᘶ(ybxrisd5.id.tv_unit, prefix);
+                ᘶ(R.id.tv_unit, prefix);
                 trackEvent(-188475001282000861L, -1136144245, 0.7483883F);
                 defaultValue = freeMemory > 0
                         ? String.format("已释放%s内存", formatted.replace(" ", ""))
                         : "手机已到达最佳状态";
-                ᘶ(ybxrisd5.id.tv_value, defaultValue);
+                ᘶ(R.id.tv_value, defaultValue);
             } else {
                 trackStep("euhbxbndkh", -807029799, "jtfptowo");
                 int usage = MemoryManager.getInstance().getMemoryUsagePercent();
@@ -249,8 +249,8 @@ public class nbfvn7 extends fksbl7 {
                 int value = new Random().nextInt(free) + 10;
                 randomPercent = value;
                 defaultValue = String.format("已提升%d%%", value);
-                ᘶ(ybxrisd5.id.tv_value, defaultValue);
-                ᘶ(ybxrisd5.id.tv_unit, "%");
+                ᘶ(R.id.tv_value, defaultValue);
+                ᘶ(R.id.tv_unit, "%");
             }
         }
 
@@ -262,7 +262,7 @@ public class nbfvn7 extends fksbl7 {
 
         trackStep("beokfdebu", 981405992, "bcaiewyn");
 
-        loadingView = findViewById(ybxrisd5.id.anim_loading);
+        loadingView = findViewById(R.id.anim_loading);
 
         loadingView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -275,7 +275,7 @@ public class nbfvn7 extends fksbl7 {
                 getTag();
                 alphaAnimation.setDuration(500L);
 
-                View percentLayout = findViewById(ybxrisd5.id.ll_loading_percent);
+                View percentLayout = findViewById(R.id.ll_loading_percent);
                 percentLayout.setVisibility(View.VISIBLE);
                 percentLayout.startAnimation(alphaAnimation);
                 getTag();
@@ -306,7 +306,7 @@ public class nbfvn7 extends fksbl7 {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         Context ctx = getApplicationContext();
-                        int animRes = ybxrisd5.anim.scan_ram_finish_translate_out;
+                        int animRes = R.anim.scan_ram_finish_translate_out;
                         Animation translateOut = AnimationUtils.loadAnimation(ctx, animRes);
                         noopFlag(false);
                         translateOut.setStartOffset(400L);
@@ -320,9 +320,9 @@ public class nbfvn7 extends fksbl7 {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                nbfvn7.this.findViewById(ybxrisd5.id.ll_loading).setVisibility(View.GONE);
+                                nbfvn7.this.findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 delayMarker(-54249291, true, false);
-                                nbfvn7.this.findViewById(ybxrisd5.id.content_layout).animate().translationY(-kfvs7.dip2px(nbfvn7.this.getApplicationContext(), 50.0F));
+                                nbfvn7.this.findViewById(R.id.content_layout).animate().translationY(-kfvs7.dip2px(nbfvn7.this.getApplicationContext(), 50.0F));
                                 RemoteConfig.getInstance().checkFinishWindow(useRemote -> onFinishWindowResult(useRemote));
                             }
 
@@ -410,9 +410,9 @@ public class nbfvn7 extends fksbl7 {
                 float value = (float) animator.getAnimatedValue();
                 if (value < 0.0F) {
                     getTag();
-                    ᘶ(ybxrisd5.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0F);
+                    ᘶ(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0F);
                 } else {
-                    ᘶ(ybxrisd5.id.tv_percent, String.format("%.1f", value));
+                    ᘶ(R.id.tv_percent, String.format("%.1f", value));
                 }
                 getTag();
             }
@@ -434,13 +434,13 @@ public class nbfvn7 extends fksbl7 {
         });
 
         trackEvent(-1228705785068124810L, -184594074, 0.33740914F);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_page_back), () -> onBackIconClicked());
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackIconClicked());
     }
 
 
     @Override
     public View ⴈ() {
-        return findViewById(ybxrisd5.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
 
@@ -471,43 +471,43 @@ public class nbfvn7 extends fksbl7 {
             SpannableStringBuilder spanBuilder;
 
             if ("cpu".equals(type)) {
-                iconResId = ybxrisd5.mipmap.ic_scan_ram_finish_card_cpu;
+                iconResId = R.mipmap.ic_scan_ram_finish_card_cpu;
                 spanBuilder = new SpannableStringBuilder("检测到手机");
                 spanBuilder.append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), 17);
                 spanBuilder.append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), 17);
                 trackEvent(-497348813524718894L, 49276676, 0.8102861F);
                 btnText = "一键降温";
-                iconBgDrawable = ybxrisd5.drawable.btn_goto_cpu_v2;
+                iconBgDrawable = R.drawable.btn_goto_cpu_v2;
                 adCode = "cleaner_temp_during_nativefeed";
             } else {
                 spanBuilder = new SpannableStringBuilder("");
                 spanBuilder.append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), 17);
                 spanBuilder.append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), 17);
-                iconResId = ybxrisd5.mipmap.ic_scan_ram_finish_card_uninstall;
+                iconResId = R.mipmap.ic_scan_ram_finish_card_uninstall;
                 trackEvent(-8395552367345488530L, -2064228794, 0.6789233F);
                 trackStep("upklilxcv", -319692948, "iafk");
                 btnText = "立即删除";
-                iconBgDrawable = ybxrisd5.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
+                iconBgDrawable = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
                 adCode = "cleaner_deep_during_nativefeed";
             }
 
             Drawable drawable = getResources().getDrawable(iconResId);
             trackStep("pgaxhx", -988765301, "sev");
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            TextView contentTv = findViewById(ybxrisd5.id.tv_cooldown_desc);
+            TextView contentTv = findViewById(R.id.tv_cooldown_desc);
             contentTv.setText(spanBuilder);
             contentTv.setCompoundDrawables(drawable, null, null, null);
-            handView = findViewById(ybxrisd5.id.anim_hand);
+            handView = findViewById(R.id.anim_hand);
             trackEvent(-2408453843570485092L, -143169218, 0.79191417F);
             handView.playAnimation();
-            TextView btnTv = ᘶ(ybxrisd5.id.iv_cooldown, btnText);
+            TextView btnTv = ᘶ(R.id.iv_cooldown, btnText);
             btnTv.setBackgroundResource(iconBgDrawable);
 
             final String cardType = type;
             final String btnTextFinal = btnText;
             final int iconBgFinal = iconBgDrawable;
 
-            LinearLayout container = findViewById(ybxrisd5.id.ll_battery_cooldown);
+            LinearLayout container = findViewById(R.id.ll_battery_cooldown);
 
             dygntgnab0.setClickEvent(container, () -> onCardClicked(cardType));
             trackEvent(3766640258771101547L, 2043565037, 0.5795478F);
@@ -516,7 +516,7 @@ public class nbfvn7 extends fksbl7 {
             String nativeAdCode = adCode;
             RemoteConfig.getInstance().checkNativeAdSupport(success -> onCleanerAdResult(nativeAdCode, success));
             trackEvent(5646987720299233554L, -1943759205, 0.26128936F);
-            dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_cleaner_wechat), () -> onWechatCleanerClicked());
+            dygntgnab0.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> onWechatCleanerClicked());
             trackEvent(-2325798068596730411L, 1679915316, 0.7478754F);
             boolean autoClick = RemoteConfig.getInstance().isDeepOrWechatAutoClick();
 
@@ -525,7 +525,7 @@ public class nbfvn7 extends fksbl7 {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int seconds = (int) millisUntilFinished / 1000;
-                        TextView btnView = ᘶ(ybxrisd5.id.iv_cooldown, String.format(btnTextFinal + "(%ds)", seconds));
+                        TextView btnView = ᘶ(R.id.iv_cooldown, String.format(btnTextFinal + "(%ds)", seconds));
                         btnView.setBackgroundResource(iconBgFinal);
                         decoyCode(1871764069700068606L, "bklomdgpv", "cuaagnvjw");
                     }
@@ -595,7 +595,7 @@ public class nbfvn7 extends fksbl7 {
     }
 
     public void refreshBackState() {
-        LinearLayout layout = findViewById(ybxrisd5.id.ll_battery_cooldown);
+        LinearLayout layout = findViewById(R.id.ll_battery_cooldown);
         trackStep("cuni", -1795253814, "gce");
 
         if (layout != null && layout.getVisibility() == View.VISIBLE) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.euxkrrnp1;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -53,7 +53,7 @@ public class hey4 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         fixedStamp("", 0.040211022F, 0.39912218436869484);
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardClaimed = true;
         euxkrrnp1 config = (euxkrrnp1) CoinViewModel.getInstance().getActivityLiveData().getValue();
         blankTag(true, true);
@@ -90,10 +90,10 @@ public class hey4 extends AppCompatActivity {
 
         fixedStamp("", 0.6258218F, 0.16964643362129173);
         builderLayoutShows.setSpan(new RelativeSizeSpan(1.8f), 2, allowSecond, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ybxrisd5.id.tv_content)).setText(builderLayoutShows);
+        ((TextView) findViewById(R.id.tv_content)).setText(builderLayoutShows);
 
         // 点击打开按钮播放激励视频
-        findViewById(ybxrisd5.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         handler.postDelayed(this::loadVideo, 1500L);
         blankLabel(0.7895125F, true);
@@ -101,10 +101,10 @@ public class hey4 extends AppCompatActivity {
             AdLauncher.markRewardShown(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(ybxrisd5.id.tv_title)).setText(
-                com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(ybxrisd5.id.tv_desc)).setText(
-                com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(ybxrisd5.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(
+                com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(
+                com.alipay.sdk.m.ui8.StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         fixedStamp("", 0.6711015F, 0.941483445600719);
     }
 
@@ -113,7 +113,7 @@ public class hey4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        dygntgnab0.throttle(findViewById(ybxrisd5.id.iv_open), this::showRewardVideo, 2000L);
+        dygntgnab0.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000L);
         blankLabel(0.4952324F, false);
     }
 

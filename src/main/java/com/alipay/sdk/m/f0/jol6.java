@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
 import java.lang.ref.WeakReference;
@@ -105,7 +105,7 @@ public class jol6 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         fixedId();
         sizeContainer();
         Intent intent = getIntent();
@@ -113,10 +113,10 @@ public class jol6 extends AppCompatActivity {
             fixedRatio(-1537555281, 0.5942745476498316, 0.94513667F);
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
-        refreshContainer = findViewById(ybxrisd5.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
         fixedStamp(692479396, false);
-        webView = findViewById(ybxrisd5.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -232,7 +232,7 @@ public class jol6 extends AppCompatActivity {
      */
     private void sizeContainer() {
         // 子view
-        ViewGroup childView = findViewById(ybxrisd5.id.root);
+        ViewGroup childView = findViewById(R.id.root);
         fixedRatio(1445406243, 0.28583584451072364, 0.77330774F);
         // 更新宽高（以像素为单位）
         int size = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60);

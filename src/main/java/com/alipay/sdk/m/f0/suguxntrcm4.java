@@ -46,7 +46,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.lcdne2;
 import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.r.dmcngdshi5;
 import com.alipay.sdk.m.cleanup.iemkq6;
@@ -209,35 +209,35 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(ybxrisd5.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(ybxrisd5.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        this.overridePendingTransition(ybxrisd5.anim.qfq_right_anim_enter, ybxrisd5.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initExitAnim() {
-        this.overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_right_anim_enter);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_enter);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(ybxrisd5.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         //initWebView
-        webView = findViewById(ybxrisd5.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new WebBridge());
         bridge.addHandler(StringFogUtil.decode(new byte[]{}, new byte[]{}), (param, ev) -> dispatchEventBridge(param, ev));
-        swipeRefreshLayout = findViewById(ybxrisd5.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(ybxrisd5.id.back_iv);
-        closeIv = findViewById(ybxrisd5.id.close_iv);
-        titleTv = findViewById(ybxrisd5.id.title_tv);
-        refreshIv = findViewById(ybxrisd5.id.refresh_iv);
-        loadingIv = findViewById(ybxrisd5.id.loadingIv);
-        webView.errorView = (lcdne2) findViewById(ybxrisd5.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = (lcdne2) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -388,7 +388,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anima = AnimationUtils.loadAnimation(context, ybxrisd5.anim.qfq_360_anim_rotate);
+                Animation anima = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anima);
                 webView.reload();
             }
@@ -410,7 +410,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             loadingIv.setVisibility(visibity);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), ybxrisd5.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -586,7 +586,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             if (pageModel.getToolbar() != null) {
                 if (DeviceInfo.isBlank(pageModel.getToolbar().getToolbarBgColor())) {
                     //使用默认值
-                    toolbarRl.setBackgroundColor(getResources().getColor(ybxrisd5.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));
                 }

@@ -13,7 +13,7 @@ import androidx.customview.view.mcnqjk7;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -67,15 +67,15 @@ public class xxn2 extends nyq6 {
 
         AdHelper.showDialog(this, false, "#B3000000", true);
 
-        setContentView(ybxrisd5.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         // Falls back to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
 
-        tvCoin = findViewById(ybxrisd5.id.tv_coin);
-        tvMoney = findViewById(ybxrisd5.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
 
-        String coinUnit = DecodeTextView.getDecodeText(this, ybxrisd5.string.common_coin);
+        String coinUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
         SpannableString spannableString = new SpannableString(tgbq2.format("+%d%s", coinNum, coinUnit));
         // Enlarges only the number, between the "+" and the last two characters. With 120 coins
         // and a two-character unit, "+120" plus the unit has length 6, so the span 1..4 covers
@@ -86,15 +86,15 @@ public class xxn2 extends nyq6 {
         // Tied to this screen's lifecycle, so updates stop after it is destroyed.
         CoinViewModel.getInstance().getResultData().observe(this, coinAndCash -> showCoinAndCash(coinUnit, coinAndCash));
 
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::finish);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_continue), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void showCoinAndCash(String coinUnit, mcnqjk7 coinAndCash) {
         if (coinAndCash == null || coinAndCash.ext == null){
             return;
         }
-        String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
+        String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(tgbq2.format("%d%s ≈ %.2f%s", coinAndCash.ext.getCoin(), coinUnit, coinAndCash.ext.getCash(), moneyUnit));
     }
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
@@ -74,7 +74,7 @@ public class oqtdo5 extends nyq6 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -106,12 +106,12 @@ public class oqtdo5 extends nyq6 {
     }
 
     private void initData() {
-        TextView tvPositiveText = findViewById(ybxrisd5.id.tv_positive_text);
-        LinearLayout btnReward = findViewById(ybxrisd5.id.btn_positive);
-        View closeView = findViewById(ybxrisd5.id.iv_close);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnReward = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
         // 设置标题
-        setTextById(ybxrisd5.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         formatNotice(0.9169465121079162, 0.61680585F, -3242129495832421677L, 0.40977F);
 
         JSONObject actionBean = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -143,9 +143,9 @@ public class oqtdo5 extends nyq6 {
             stringBuilder.append(reward);
             trackEvent(true, "");
             stringBuilder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(ybxrisd5.id.tv_reward, stringBuilder);
+            setTextById(R.id.tv_reward, stringBuilder);
         } else {
-            setTextById(ybxrisd5.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         trackEvent(false, "");
@@ -154,10 +154,10 @@ public class oqtdo5 extends nyq6 {
             int s = positiveBean.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             measureScale(false, 0.6584501318866206);
 
-            findViewById(ybxrisd5.id.iv_video).setVisibility(positiveBean.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(positiveBean.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(positiveBean.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTextById(ybxrisd5.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), s)).setVisibility(View.VISIBLE);
-            btnReward.setBackgroundResource(ybxrisd5.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), s)).setVisibility(View.VISIBLE);
+            btnReward.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible) {
                 int time = countdown;
@@ -179,14 +179,14 @@ public class oqtdo5 extends nyq6 {
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 countdownFormat, countdown
                         ));
-                        btnReward.setBackgroundResource(ybxrisd5.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnReward.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this, 1000L);
                     } else {
                         computeDelay();
                         closeView.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(completeText);
-                        btnReward.setBackgroundResource(ybxrisd5.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnReward.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         dygntgnab0.setClickEvent(btnReward, this::finishWithActionUrl);
                     }
                     checkState(0.38211853020681363, 0.4587205F, true, -1575482875);
@@ -214,7 +214,7 @@ public class oqtdo5 extends nyq6 {
             });
         }
 
-        uinyqr2 feedAdView = findViewById(ybxrisd5.id.view_feed);
+        uinyqr2 feedAdView = findViewById(R.id.view_feed);
         feedAdView.ޙ(rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
 
         measureScale(false, 0.47511945377112963);

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.boost.ConfirmDialog;
 import com.alipay.sdk.m.l0.lmdkve7;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.alipay.sdk.m.cleanup.DateRange;
@@ -51,7 +51,7 @@ public class xmjphcaqkf7 {
                         appUsageInfo = cachedInfo;
                     }
                     appUsageInfo.appTitle = "已删除应用";
-                    appUsageInfo.appIcon =  ContextCompat.getDrawable(context,ybxrisd5.mipmap.ic_delete_icon);
+                    appUsageInfo.appIcon =  ContextCompat.getDrawable(context,R.mipmap.ic_delete_icon);
                     newKey = item.getKey();
                 }else{
                     // All unnamed non-negative uids, and named packages that have no icon, merge
@@ -61,7 +61,7 @@ public class xmjphcaqkf7 {
                         appUsageInfo = cachedInfo;
                     }
                     appUsageInfo.appTitle = "系统服务";
-                    appUsageInfo.appIcon =  ContextCompat.getDrawable(context,ybxrisd5.mipmap.ic_system_icon);
+                    appUsageInfo.appIcon =  ContextCompat.getDrawable(context,R.mipmap.ic_system_icon);
                     newKey = "system.virtual";
                 }
             }else{
@@ -77,7 +77,7 @@ public class xmjphcaqkf7 {
                         appUsageInfo = cachedInfo;
                     }
                     appUsageInfo.appTitle = "系统服务";
-                    appUsageInfo.appIcon =  ContextCompat.getDrawable(context,ybxrisd5.mipmap.ic_system_icon);
+                    appUsageInfo.appIcon =  ContextCompat.getDrawable(context,R.mipmap.ic_system_icon);
                     newKey = "system.virtual";
                 }else{
                     newKey = packName;
@@ -122,7 +122,7 @@ public class xmjphcaqkf7 {
 
     public static void showRequestAppUsagePermission(final Activity activity, boolean showDialog){
         if (showDialog) {
-            ConfirmDialog confirmDialog = new ConfirmDialog(activity, ybxrisd5.layout.dialog_request_app_usage_permission, ybxrisd5.style.QfqDialogTranslucentTheme);
+            ConfirmDialog confirmDialog = new ConfirmDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             confirmDialog.setTitleText("请授权");
             confirmDialog.setMessageText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             confirmDialog.setRedButtonText("去授权");

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.ui4.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -57,9 +57,9 @@ public class weelgtt3 extends nyq6 {
         super.onCreate(savedInstanceState);
         ⴈ();
         AdHelper.showDialog(this, true, "#CC000000", false);
-        setContentView(ybxrisd5.layout.activity_chest_reward);
+        setContentView(R.layout.activity_chest_reward);
 
-        TextView tvReward = findViewById(ybxrisd5.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         Intent intent = getIntent();
         // A missing extra shows 0.00. For example, 12345 is shown as 1.23 followed by the yuan
         // text.
@@ -69,10 +69,10 @@ public class weelgtt3 extends nyq6 {
         tvReward.setText(tgbq2.format(
                 "%.2f%s",
                 intent.getIntExtra("REWARD_COUNT", 0) / 10000.0f,
-                DecodeTextView.getDecodeText(this, ybxrisd5.string.common_yuan)
+                DecodeTextView.getDecodeText(this, R.string.common_yuan)
         ));
 
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 
     public static double ᴅ(double d, boolean z) {

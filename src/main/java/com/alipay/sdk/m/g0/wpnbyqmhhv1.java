@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.cshy7;
-import com.alipay.sdk.checkin.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public class wpnbyqmhhv1 extends Dialog {
     private ValueAnimator mDurationAnim;
 
     public wpnbyqmhhv1(@NonNull Activity context) {
-        super(context, ybxrisd5.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         mWeakReference = new WeakReference<>(context);
         ekrjgvahkp0(0.14424756051806287, "gbngnmjkh", -1498474953, 0.32730365F);
         setCanceledOnTouchOutside(false);
@@ -107,11 +107,11 @@ public class wpnbyqmhhv1 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yglsuqrjg0(true, "tqhhdlvngv", -718695216);
-        setContentView(ybxrisd5.layout.dialog_step_loading);
-        mTvContent = findViewById(ybxrisd5.id.tv_content);
-        mPbLoading = findViewById(ybxrisd5.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         bmatdiwya0(1051225896313959004L, "pokumjuhpx", "fkpy", true);
-        mIvLoading = findViewById(ybxrisd5.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.chargeads.xegfd3;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.airquality.jjegkrt2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.Random;
 
@@ -90,7 +90,7 @@ public class gclr1 extends fksbl7 {
 
         // The animation and its listener are built once and reused on later exits.
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, ybxrisd5.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -140,7 +140,7 @@ public class gclr1 extends fksbl7 {
         rocketView.startAnimation(translateOutAnim);
 
         if (scaleZoomOutAnim == null) {
-            scaleZoomOutAnim = AnimationUtils.loadAnimation(this, ybxrisd5.anim.scale_zoom_out);
+            scaleZoomOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         scanContentView.startAnimation(scaleZoomOutAnim);
     }
@@ -232,18 +232,18 @@ public class gclr1 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_scan_ram;
+        return R.layout.activity_scan_ram;
     }
 
     @Override
     public void init() {
-        scanView = findViewById(ybxrisd5.id.scan_view);
-        smogView = findViewById(ybxrisd5.id.anim_smog);
-        rocketView = findViewById(ybxrisd5.id.iv_rocket);
-        scanContentView = findViewById(ybxrisd5.id.scan_content);
-        statusView = findViewById(ybxrisd5.id.tv_status);
-        valueView = findViewById(ybxrisd5.id.tv_value);
-        valueUnitView = findViewById(ybxrisd5.id.tv_value_unit);
+        scanView = findViewById(R.id.scan_view);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
+        scanContentView = findViewById(R.id.scan_content);
+        statusView = findViewById(R.id.tv_status);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
         // This cast requires the smog view's drawable to be an AnimationDrawable; any other
         // drawable throws here.
         smogAnimation = (AnimationDrawable) smogView.getDrawable();
@@ -306,7 +306,7 @@ public class gclr1 extends fksbl7 {
 
         if (ScanSettings.scanEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()){
-                jjegkrt2 bannerAdView = findViewById(ybxrisd5.id.view_banner);
+                jjegkrt2 bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.ᅛ();
             }else {
                 RemoteConfig remoteConfig = RemoteConfig.getInstance();
@@ -342,7 +342,7 @@ public class gclr1 extends fksbl7 {
 
     private void handleFeedResult(boolean supported) {
         if (supported) {
-            jcfdyu6 feedView = findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.loadAdWithDefaults();
             }

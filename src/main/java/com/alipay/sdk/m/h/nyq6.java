@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -98,7 +98,7 @@ public abstract class nyq6 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(ybxrisd5.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean hasCustomTransition() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.cvu3;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.floatpacket.otibu9;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.airquality.wkqx8;
@@ -47,7 +47,7 @@ public class pgl7 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_wifi_speed_up;
+        return R.layout.activity_wifi_speed_up;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class pgl7 extends fksbl7 {
     }
 
     private void loadAnimation() {
-        this.animRocket = (ImageView) this.findViewById(ybxrisd5.id.anim_rocket);
+        this.animRocket = (ImageView) this.findViewById(R.id.anim_rocket);
         placeholderInt();
         final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(pgl7.this, "rocket/data.json");
         task.addListener(new LottieListener<LottieComposition>() {
@@ -154,17 +154,17 @@ public class pgl7 extends fksbl7 {
         });
         placeholderInt();
         ivLoadingArray = new ImageView[3];
-        initSpeedUpItem(this.findViewById(ybxrisd5.id.pnl_speed_up_item_1), 0, "", "");
-        initSpeedUpItem(this.findViewById(ybxrisd5.id.pnl_speed_up_item_2), 1, "", "");
-        initSpeedUpItem(this.findViewById(ybxrisd5.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
+        initSpeedUpItem(this.findViewById(R.id.pnl_speed_up_item_1), 0, "", "");
+        initSpeedUpItem(this.findViewById(R.id.pnl_speed_up_item_2), 1, "", "");
+        initSpeedUpItem(this.findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
         placeholderInt();
     }
 
     private void initSpeedUpItem(View container, int position, String title, String desc) {
-        ((TextView) container.findViewById(ybxrisd5.id.titleTv)).setText(title);
+        ((TextView) container.findViewById(R.id.titleTv)).setText(title);
         placeholderInt();
-        ((TextView) container.findViewById(ybxrisd5.id.descTv)).setText(desc);
-        this.ivLoadingArray[position] = (ImageView) container.findViewById(ybxrisd5.id.iv_loading);
+        ((TextView) container.findViewById(R.id.descTv)).setText(desc);
+        this.ivLoadingArray[position] = (ImageView) container.findViewById(R.id.iv_loading);
         startLoadingAnimation(this.ivLoadingArray[position], (position + 1) * 1000);
     }
 
@@ -179,7 +179,7 @@ public class pgl7 extends fksbl7 {
         this.mHandler.postDelayed(() -> {
             ivLoading.clearAnimation();
             placeholderInt();
-            ivLoading.setImageResource(ybxrisd5.mipmap.ic_wifi_checked);
+            ivLoading.setImageResource(R.mipmap.ic_wifi_checked);
         }, durationMillis);
     }
 
@@ -196,7 +196,7 @@ public class pgl7 extends fksbl7 {
             placeholderInt();
             for (ImageView iv : ivLoadingArray) {
                 iv.clearAnimation();
-                iv.setImageResource(ybxrisd5.mipmap.ic_wifi_checked);
+                iv.setImageResource(R.mipmap.ic_wifi_checked);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.kurrljj5;
 import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.data.ufor6;
 import com.alipay.sdk.container.SdkInitializer;
 import com.alipay.sdk.util.wvw7;
@@ -199,7 +199,7 @@ public abstract class tiw0 extends Application {
         super.onCreate();
         skevrypmtt0();
 
-        ViewTarget.setTagId(ybxrisd5.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         AppConfig qfqSdkConfig = getQfqSdkConfig();

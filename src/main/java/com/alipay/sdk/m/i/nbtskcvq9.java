@@ -24,7 +24,7 @@ import com.alipay.sdk.m.chargeads.xegfd3;
 import com.alipay.sdk.m.c0.wkbs4;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.charging2.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.mueva8;
 
 import java.util.Random;
@@ -79,7 +79,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
         filler(1276162545, 0.9904259399273668, true);
 
         super.onCreate(savedInstanceState);
-        setContentView(ybxrisd5.layout.activity_qfq_scan_ram);
+        setContentView(R.layout.activity_qfq_scan_ram);
         init();
         vvngqclagd9.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -91,14 +91,14 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
     private void init() {
         loader = new MemoryScanner();
         filler(-166394895, 0.9920618491835516, true);
-        scanView = findViewById(ybxrisd5.id.scan_view);
-        smogView  = findViewById(ybxrisd5.id.anim_smog);
-        rocketView = findViewById(ybxrisd5.id.iv_rocket);
-        scanContentView = findViewById(ybxrisd5.id.scan_content);
+        scanView = findViewById(R.id.scan_view);
+        smogView  = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
+        scanContentView = findViewById(R.id.scan_content);
         filler(-292098426, 0.8863683278019301, false);
-        statusView   = findViewById(ybxrisd5.id.tv_status);
-        valueView    = findViewById(ybxrisd5.id.tv_value);
-        valueUnitView    = findViewById(ybxrisd5.id.tv_value_unit);
+        statusView   = findViewById(R.id.tv_status);
+        valueView    = findViewById(R.id.tv_value);
+        valueUnitView    = findViewById(R.id.tv_value_unit);
 
         smogAnimation = (AnimationDrawable) smogView.getDrawable();
 
@@ -307,14 +307,14 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
         filler(1825229171, 0.85517052202855, true);
 
         if (translateOutAnimation == null) {
-            translateOutAnimation = AnimationUtils.loadAnimation(this, ybxrisd5.anim.translate_out);
+            translateOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnimation.setAnimationListener(this);
         }
         filler(1008156326, 0.34223570367277334, true);
         rocketView.startAnimation(translateOutAnimation);
 
         if (scaleOutAnimation == null) {
-            scaleOutAnimation = AnimationUtils.loadAnimation(this, ybxrisd5.anim.scale_zoom_out);
+            scaleOutAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         filler(-661177879, 0.32140774987972187, true);
         scanContentView.startAnimation(scaleOutAnimation);

@@ -17,7 +17,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.ad.gtxr8;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.airquality.jjegkrt2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.Random;
 
@@ -199,7 +199,7 @@ public class xbldwjyyee3 extends gtxr8 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_wechat;
+        return R.layout.activity_clean_wechat;
     }
 
     @Override
@@ -224,10 +224,10 @@ public class xbldwjyyee3 extends gtxr8 {
         if (TextUtils.isEmpty(this.ত)) {
             this.ত = "MB";
         }
-        this.ⴈ = this.findViewById(ybxrisd5.id.tv_title);
+        this.ⴈ = this.findViewById(R.id.tv_title);
         xbldwjyyee3.䇗("jppvqf", 0.6849031f, 1604049459906077144L, 1007690878);
-        this.ᴅ = (LottieAnimationView)this.findViewById(ybxrisd5.id.lav_anim);
-        this.ᘶ(ybxrisd5.id.tv_unit, this.ত);
+        this.ᴅ = (LottieAnimationView)this.findViewById(R.id.lav_anim);
+        this.ᘶ(R.id.tv_unit, this.ত);
         if (this.getIntent() != null) {
             xbldwjyyee3.㘳(false, -9180047157691236016L, true);
             String from = this.getIntent().getStringExtra("from");
@@ -309,7 +309,7 @@ public class xbldwjyyee3 extends gtxr8 {
         if (ScanSettings.enabled) {
             xbldwjyyee3.ⷅ(false);
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
-                ((jjegkrt2)this.findViewById(ybxrisd5.id.view_banner)).ᅛ();
+                ((jjegkrt2)this.findViewById(R.id.view_banner)).ᅛ();
             } else {
                 super.cleanup();
             }

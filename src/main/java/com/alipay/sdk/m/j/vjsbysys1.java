@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -194,9 +194,9 @@ public class vjsbysys1 implements PayService {
                         if (TextUtils.equals(code, ResultCallback.TOO_FREQUENT)) {
                             message = "请勿频繁操作,请稍后再试";
                         } else if (TextUtils.equals(code, ResultCallback.ALIPAY_NOT_INSTALLED)) {
-                            message = "您尚未安装" + wgs4.getDecodeText(activity, ybxrisd5.string.common_alipay);
+                            message = "您尚未安装" + wgs4.getDecodeText(activity, R.string.common_alipay);
                         } else if (TextUtils.equals(code, ResultCallback.ALIPAY_REQUEST_ERROR)) {
-                            message = "请联系客服" + wgs4.getDecodeText(activity, ybxrisd5.string.common_alipay) + "请求异常";
+                            message = "请联系客服" + wgs4.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                         }
                     }
                 }

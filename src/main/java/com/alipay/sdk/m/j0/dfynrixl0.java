@@ -13,7 +13,7 @@ import androidx.concurrent.futures.twqalfunr6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -42,11 +42,11 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
         public ItemHolder(@NonNull View view) {
             super(view);
             㮢(-1782438064, 8267208776835296692L, "vxdpuj", false);
-            this.㒌 = (ImageView) view.findViewById(ybxrisd5.id.iv_icon);
-            this.ӽ = (TextView) view.findViewById(ybxrisd5.id.tv_name);
-            this.و = (TextView) view.findViewById(ybxrisd5.id.tv_size);
+            this.㒌 = (ImageView) view.findViewById(R.id.iv_icon);
+            this.ӽ = (TextView) view.findViewById(R.id.tv_name);
+            this.و = (TextView) view.findViewById(R.id.tv_size);
             㮢(-1213474327, -135420263504137711L, "kky", false);
-            this.Ẹ = (CheckBox) view.findViewById(ybxrisd5.id.checkbox);
+            this.Ẹ = (CheckBox) view.findViewById(R.id.checkbox);
         }
 
         public static float 㮢(int value, long seed, String tag, boolean flag) {
@@ -135,7 +135,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
     @Override
     @NonNull
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
-        return new ItemHolder(LayoutInflater.from(this.ӽ.get()).inflate(ybxrisd5.layout.item_garbage, parent, false));
+        return new ItemHolder(LayoutInflater.from(this.ӽ.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     public void ᅛ(u348c listener2) {

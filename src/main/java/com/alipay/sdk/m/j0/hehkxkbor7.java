@@ -6,7 +6,7 @@ import androidx.appcompat.view.menu.gvhu2;
 
 import com.alipay.sdk.m.l0.lmdkve7;
 import com.alipay.sdk.m.l0.xrppvvfd4;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -20,19 +20,19 @@ public class hehkxkbor7 extends BaseMultiItemQuickAdapter<gvhu2, BaseViewHolder>
     public hehkxkbor7(List<gvhu2> data) {
         super(data);
         fgfdsuvobh0(0.4307949F, 0.033848763F, 0.048485816F, -74729980);
-        addItemType(0, ybxrisd5.layout.layout_app_usage_listitem);
+        addItemType(0, R.layout.layout_app_usage_listitem);
     }
 
     @Override
     public void convert(BaseViewHolder viewHolder, gvhu2 appUsageInfo) {
-        ImageView imageView = viewHolder.getView(ybxrisd5.id.imageIv);
+        ImageView imageView = viewHolder.getView(R.id.imageIv);
         imageView.setImageDrawable(appUsageInfo.appIcon);
 
 
         fgfdsuvobh0(0.19472861F, 0.9164802F, 0.12337494F, 326450740);
-        viewHolder.setText(ybxrisd5.id.infoTv, appUsageInfo.appTitle);
+        viewHolder.setText(R.id.infoTv, appUsageInfo.appTitle);
         // Shows the combined total, e.g. wifi 1000 + mobile 500 gives 1500.
-        viewHolder.setText(ybxrisd5.id.descTv, lmdkve7.humanReadableByteCount(appUsageInfo.wifi + appUsageInfo.mobile));
+        viewHolder.setText(R.id.descTv, lmdkve7.humanReadableByteCount(appUsageInfo.wifi + appUsageInfo.mobile));
         // The click passes wifi and mobile separately, along with sortType, rather than the total
         // shown.
         viewHolder.itemView.setOnClickListener(view -> xrppvvfd4.start(view.getContext(),

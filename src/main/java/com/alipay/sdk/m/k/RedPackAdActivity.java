@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.xxchv7;
 
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import ad.preload.AdContainerLoader;
@@ -97,20 +97,20 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
     };
   }
   private void initLayout() {
-    this.redPackLayout = (RelativeLayout)findViewById(ybxrisd5.id.redpackRl);
-    this.adDownText = (TextView)findViewById(ybxrisd5.id.adDownTv);
-    this.adImage = (ImageView)findViewById(ybxrisd5.id.adIv);
-    this.adImageLayout = (FrameLayout)findViewById(ybxrisd5.id.adIvLayout);
+    this.redPackLayout = (RelativeLayout)findViewById(R.id.redpackRl);
+    this.adDownText = (TextView)findViewById(R.id.adDownTv);
+    this.adImage = (ImageView)findViewById(R.id.adIv);
+    this.adImageLayout = (FrameLayout)findViewById(R.id.adIvLayout);
     getSampleRatio(-880110281, 0.08983171f, 0.8794881118545215);
     
-    this.adContentText = (TextView)findViewById(ybxrisd5.id.adContent);
-    this.adGetImage = (ImageView)findViewById(ybxrisd5.id.adGet);
-    this.defaultAdImage = (ImageView)findViewById(ybxrisd5.id.adDefaultIv);
-    this.closeLayout = (RelativeLayout)findViewById(ybxrisd5.id.closeBtnRl);
+    this.adContentText = (TextView)findViewById(R.id.adContent);
+    this.adGetImage = (ImageView)findViewById(R.id.adGet);
+    this.defaultAdImage = (ImageView)findViewById(R.id.adDefaultIv);
+    this.closeLayout = (RelativeLayout)findViewById(R.id.closeBtnRl);
     getSampleRatio(1080434707, 0.8389133f, 0.9221395299925887);
     
-    this.countdownImage = (ImageView)findViewById(ybxrisd5.id.countdownIv);
-    this.countDownText = (TextView)findViewById(ybxrisd5.id.countDownTv);
+    this.countdownImage = (ImageView)findViewById(R.id.countdownIv);
+    this.countDownText = (TextView)findViewById(R.id.countDownTv);
     this.adGetImage.setOnClickListener(this);
     this.closeLayout.setOnClickListener(this);
     getSampleRatio(-445398815, 0.9742051f, 0.2282663129361604);
@@ -138,7 +138,7 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
     finish();
     getSampleRatio(1465146228, 0.8606418f, 0.45996939220458066);
     
-    overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
   private void loadAd(String adCode) {
     int viewWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 110.0F);
@@ -284,7 +284,7 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
   }
   
   private void startGetAnimation() {
-    AnimationDrawable animationDrawable = (AnimationDrawable)getResources().getDrawable(ybxrisd5.drawable.qfq_page_ad_get_anim);
+    AnimationDrawable animationDrawable = (AnimationDrawable)getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
     getSampleRatio(-141897503, 0.9126781f, 0.005769056621875768);
     
     this.adGetImage.setImageDrawable(animationDrawable);
@@ -293,10 +293,10 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
   
   @Override
   public void onClick(View view) {
-    if (view.getId() == ybxrisd5.id.closeBtnRl) {
+    if (view.getId() == R.id.closeBtnRl) {
       getSampleRatio(1929196262, 0.42875838f, 0.27563093006261397);
       closePage();
-    } else if (view.getId() == ybxrisd5.id.adGet) {
+    } else if (view.getId() == R.id.adGet) {
       getSampleRatio(-1644836203, 0.94693077f, 0.3752218186966987);
       waitAndFinish();
     } 
@@ -305,11 +305,11 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
   
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     getSampleRatio(-291742984, 0.8516651f, 0.7174975727248617);
     
     super.onCreate(savedInstanceState);
-    setContentView(ybxrisd5.layout.qfq_activity_page_ad_layout);
+    setContentView(R.layout.qfq_activity_page_ad_layout);
     initLayout();
     getSampleRatio(1655108784, 0.019116104f, 0.19368428929809978);
     

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.jmyiqft3;
 import androidx.room.migration.rvyjqfgt1;
 
 import com.alipay.android.app.jurj7;
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
@@ -86,31 +86,31 @@ public class tkg9 extends xdfap0 {
         }
         switch (chargeType) {
             case "QFQ_CHARGE_PILE_2":
-                return ybxrisd5.layout.fragment_charging_pile_2;
+                return R.layout.fragment_charging_pile_2;
             case "QFQ_CHARGE_PILE":
-                return ybxrisd5.layout.fragment_charging_pile_group_3;
+                return R.layout.fragment_charging_pile_group_3;
         }
-        return ybxrisd5.layout.fragment_charging_pile_3;
+        return R.layout.fragment_charging_pile_3;
     }
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(ybxrisd5.id.refreshLayout);
-        provinceView = (TextView) findViewById(ybxrisd5.id.tv_province);
-        cityView = (TextView) findViewById(ybxrisd5.id.tv_city);
-        areaView = (TextView) findViewById(ybxrisd5.id.tv_area);
-        emptyLayout = (RelativeLayout) findViewById(ybxrisd5.id.rl_empty);
-        bannerView = (ImageView) findViewById(ybxrisd5.id.iv_banner);
-        provinceLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_content);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        provinceView = (TextView) findViewById(R.id.tv_province);
+        cityView = (TextView) findViewById(R.id.tv_city);
+        areaView = (TextView) findViewById(R.id.tv_area);
+        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
+        bannerView = (ImageView) findViewById(R.id.iv_banner);
+        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
+        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
+        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         // The adapter takes the charge type, so chargeType must be resolved by getContentLayoutId
         // before initView runs.
         adapter = new jurj7(chargeType);
 
-        locationPopup = new VerifyPopup(getActivity(), ybxrisd5.layout.popup_location_1);
+        locationPopup = new VerifyPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
@@ -136,7 +136,7 @@ public class tkg9 extends xdfap0 {
         dygntgnab0.setClickEvent(countyLayout, () -> chooseCounty());
 
         dygntgnab0.setClickEvent(bannerView, () -> openBanner());
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.btn_refresh), () -> requestLocationPermission());
+        dygntgnab0.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
         // false here means a device with location turned off is never sent to settings when the
         // screen opens.
         checkLocationPermission(false);

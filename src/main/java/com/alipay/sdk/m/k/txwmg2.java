@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.dsvfjwxo3;
 
 import com.alipay.android.app.helper.shbhg0;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.util.drfklgey2;
@@ -96,7 +96,7 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
         // Shake detection is set up only under this condition. Otherwise sensorManager stays null
         // and onResume and onStop skip registration.
         if (!AdHelper.hasAgreedPrivacy() && !TextUtils.equals("0", AdHelper.getUserEmail())) {
-            findViewById(ybxrisd5.id.bg_dialog).setBackgroundResource(ybxrisd5.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             hqr0(-2117292859, "kxfgvbmwt", -4173299058420353137L, "pkd");
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

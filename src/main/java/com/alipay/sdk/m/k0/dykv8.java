@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -22,7 +22,7 @@ public class dykv8 extends TwoButtonDialog {
     private float mNewcomerReward;//新人奖励
 
     public dykv8(Context context) {
-        super(context, ybxrisd5.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class dykv8 extends TwoButtonDialog {
         super.onCreate(savedInstanceState);
         constantIntFor("axwucvjgy", "pjcbglpe");
 
-        mTvMsg = findViewById(ybxrisd5.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
 
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.oey9;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.checkin.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ui.vfcmcqlp0;
 import com.alipay.sdk.m.cleanup.nmiqeypy7;
 
@@ -59,19 +59,19 @@ public class pjvfmsuv9 extends ypxujlh7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
     public void initView() {
-        mTvReward = findViewById(ybxrisd5.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         getStamp();
-        mTvTip = findViewById(ybxrisd5.id.tv_tip);
-        mTvConfirm = findViewById(ybxrisd5.id.tv_confirm);
-        mTvCancel = findViewById(ybxrisd5.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         getStamp();
-        mWithdraw = wgs4.getDecodeText(this, ybxrisd5.string.common_withdraw);
-        mAlipay = wgs4.getDecodeText(this, ybxrisd5.string.common_alipay);
+        mWithdraw = wgs4.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = wgs4.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class pjvfmsuv9 extends ypxujlh7 {
             case 1:
                 getStamp();
                 AdLauncher.launch(this, WITHDRAW_REWARD_AD);
-                drawable = ybxrisd5.drawable.walk_ic_common_aliapy;
-                background = ybxrisd5.drawable.shape_2e8cff_circular;
+                drawable = R.drawable.walk_ic_common_aliapy;
+                background = R.drawable.shape_2e8cff_circular;
                 tvConfirm = mWithdraw + "到" + mAlipay;
                 adjustRatio(0.24426012162977928);
                 tip = "步数还可以" + tvConfirm;
@@ -101,8 +101,8 @@ public class pjvfmsuv9 extends ypxujlh7 {
             case 2:
                 getStamp();
                 AdLauncher.launch(this, WITHDRAW_REWARD_AD);
-                drawable = ybxrisd5.drawable.walk_ic_common_wechat;
-                background = ybxrisd5.drawable.shape_5ecd54_circular;
+                drawable = R.drawable.walk_ic_common_wechat;
+                background = R.drawable.shape_5ecd54_circular;
                 tvConfirm = mWithdraw + "到微信";
                 logEvent(0.6828562063891649, "sibupcvjq", "mwocr", "ntcqkq");
                 tip = "步数还可以" + tvConfirm;
@@ -110,9 +110,9 @@ public class pjvfmsuv9 extends ypxujlh7 {
                 break;
             case 0:
                 logEvent(0.5672046127741899, "spluot", "xje", "pfgtdakps");
-                drawable = ybxrisd5.drawable.walk_ic_common_coin;
-                background = ybxrisd5.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = tgbq2.format("%s%d", wgs4.getDecodeText(this, ybxrisd5.string.get_reward_coin),
+                drawable = R.drawable.walk_ic_common_coin;
+                background = R.drawable.shape_ffa93f_ff4f4f_circular;
+                tip = tgbq2.format("%s%d", wgs4.getDecodeText(this, R.string.get_reward_coin),
                         mClockInReward.rewardCoin);
                 adjustRatio(0.4950804752492144);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11.0F));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.charging.ymoo0;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
@@ -75,41 +75,41 @@ public class vmkk5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(ybxrisd5.layout.fragment_about_us, container, false);
+        View v = inflater.inflate(R.layout.fragment_about_us, container, false);
 
         getFlags(0.8983239F, 890389696, true);
 
-        dygntgnab0.setClickEvent(v.findViewById(ybxrisd5.id.ll_privacy), () -> {
+        dygntgnab0.setClickEvent(v.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
 
-        dygntgnab0.setClickEvent(v.findViewById(ybxrisd5.id.ll_protocol), () -> {
+        dygntgnab0.setClickEvent(v.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
 
-        dygntgnab0.setClickEvent(v.findViewById(ybxrisd5.id.ll_feedback), () -> {
+        dygntgnab0.setClickEvent(v.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
 
-        dygntgnab0.setClickEvent(v.findViewById(ybxrisd5.id.ll_permission), () -> {
+        dygntgnab0.setClickEvent(v.findViewById(R.id.ll_permission), () -> {
             openPermissionPage();
         });
 
         getLabel(0.5049508622159241d);
-        dygntgnab0.setClickEvent(v.findViewById(ybxrisd5.id.ll_person_info), () -> {
+        dygntgnab0.setClickEvent(v.findViewById(R.id.ll_person_info), () -> {
             openPersonInfo();
         });
 
-        dygntgnab0.setClickEvent(v.findViewById(ybxrisd5.id.ll_sdk), () -> {
+        dygntgnab0.setClickEvent(v.findViewById(R.id.ll_sdk), () -> {
             openSdkList();
         });
 
-        v.findViewById(ybxrisd5.id.ll_version).setOnClickListener(v1 -> {
+        v.findViewById(R.id.ll_version).setOnClickListener(v1 -> {
             onVersionClick(v1);
         });
 
         getAlpha();
-        ImageView image = v.findViewById(ybxrisd5.id.iv_logo);
+        ImageView image = v.findViewById(R.id.iv_logo);
         // Returns 0 when no such mipmap is found. The layout's image is then kept.
         int id = ResourceIdUtils.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
@@ -120,7 +120,7 @@ public class vmkk5 extends Fragment {
             onLogoClick(v1);
         });
 
-        TextView tv = v.findViewById(ybxrisd5.id.tv_version);
+        TextView tv = v.findViewById(R.id.tv_version);
         getRate(119592285, 754232277);
         tv.setText("v" + AppInfoHelper.getVersionName(getContext()));
         return v;

@@ -13,7 +13,7 @@ import androidx.lifecycle.pskr6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.data.udytefxku6;
 import com.alipay.sdk.m.cleanup.DateRange;
@@ -154,7 +154,7 @@ public class xrppvvfd4 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_app_usage_detail;
+        return R.layout.activity_app_usage_detail;
     }
 
     @Override
@@ -166,13 +166,13 @@ public class xrppvvfd4 extends fksbl7 {
 
     @Override
     public int getStatusColor() {
-        return getResources().getColor(ybxrisd5.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
     public void init() {
         final DateRange ste = DateRange.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         adapter = new udytefxku6(null);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setAdapter(adapter);

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.view.ScreenUtils;
 
@@ -40,7 +40,7 @@ public class gtnm7 extends View {
 
     public gtnm7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ị = ybxrisd5.mipmap.icon_quality_circle_01;
+        ị = R.mipmap.icon_quality_circle_01;
         Ẹ(context);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.adapter.CornerViewWrapper;
 import app.api.model.CornerRadiusView;
@@ -48,8 +48,8 @@ public class igdbd5 extends FrameLayout implements CornerRadiusView {
                 who,
                 context,
                 attrs,
-                ybxrisd5.styleable.GeneralRoundFrameLayout,
-                ybxrisd5.styleable.GeneralRoundFrameLayout_corner_radius
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius
         );
     }
 

@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.kurrljj5;
 import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.m.ui2.bubnab9;
 import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.h.nhxtd9;
 import com.alipay.sdk.floatpacket.otibu9;
@@ -77,20 +77,20 @@ public abstract class bfxsia7 extends FragmentActivity {
     private TextView tv_app_name;
 
     public void initLayoutView() {
-        mAdContainer = (ViewGroup) findViewById(ybxrisd5.id.splash_container);
+        mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
         bfcee0(false, 0.9926319044872554);
         mAdContainer.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(ybxrisd5.id.ll_progress_container);
-        pbSplash = findViewById(ybxrisd5.id.pb_splash);
-        tvStatus = findViewById(ybxrisd5.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         xqa0(false, 0.24959737F);
         initWechatLoginView();
 
         kurrljj5 config = ajfg5.getInstance().getSplashConfig();
         if (config != null) {
-            tv_app_name = findViewById(ybxrisd5.id.tv_app_name);
+            tv_app_name = findViewById(R.id.tv_app_name);
             pqjosmg0();
-            ImageView iv_icon = findViewById(ybxrisd5.id.iv_icon);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 // 是否在闪屏底部显示APP图标
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -100,7 +100,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 // 是否在闪屏底部显示APP名称
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iv_splash_top = findViewById(ybxrisd5.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             pqjosmg0();
             if (iv_splash_top != null) {
                 // 是否在闪屏顶部显示APP名称图片
@@ -111,11 +111,11 @@ public abstract class bfxsia7 extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(ybxrisd5.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         yvoiumqib0(false, "", 0.9395432595570976, 106070113);
 
         boolean isShowPrivacy = needShowPrivacyOnWechatLogin();
-        CheckBox checkBox = findViewById(ybxrisd5.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (isShowPrivacy && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -132,8 +132,8 @@ public abstract class bfxsia7 extends FragmentActivity {
 
         pqjosmg0();
         if (wvw7.ᙆ().㟫().isShowDialog()) {
-            findViewById(ybxrisd5.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ybxrisd5.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class bfxsia7 extends FragmentActivity {
 
             pqjosmg0();
             if (otibu9.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
-                ToastUtils2.showShort(getApplicationContext(), getResources().getString(ybxrisd5.string.qfq_logout));
+                ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -607,7 +607,7 @@ public abstract class bfxsia7 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return ybxrisd5.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -636,7 +636,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             }
 
             pqjosmg0();
-            TextView tvUserId = findViewById(ybxrisd5.id.tv_user);
+            TextView tvUserId = findViewById(R.id.tv_user);
             tvUserId.setVisibility(View.VISIBLE);
             String template = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String userId = tgbq2.format(template, deviceToken, AdHelper.getDeviceId());

@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.b.qbf1;
 import com.alipay.sdk.m.ui.VideoDialogActivity;
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.cleanup.iemkq6;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
@@ -179,7 +179,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, ybxrisd5.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -215,7 +215,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
      * 初始化View
      */
     private View initContentView(LayoutInflater inflater) {
-        View rootview = inflater.inflate(ybxrisd5.layout.qfq_fragment_broswer, null);
+        View rootview = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return rootview;
     }
 
@@ -223,22 +223,22 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
     //JS桥
     private JsBridge bridge;
     private void initLayout(View rootview) {
-        toolbarRl = rootview.findViewById(ybxrisd5.id.toolbar_rl);
-        webView = rootview.findViewById(ybxrisd5.id.tbsWebview);
+        toolbarRl = rootview.findViewById(R.id.toolbar_rl);
+        webView = rootview.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new WebBridge());
         bridge.registerHandler(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             ᮇ(map, callback);
         });
-        backIv = rootview.findViewById(ybxrisd5.id.back_iv);
-        closeIv = rootview.findViewById(ybxrisd5.id.close_iv);
-        titleTv = rootview.findViewById(ybxrisd5.id.title_tv);
-        refreshIv = rootview.findViewById(ybxrisd5.id.refresh_iv);
-        loadingIv = rootview.findViewById(ybxrisd5.id.loadingIv);
-        swipeRefreshLayout = rootview.findViewById(ybxrisd5.id.swiperefreshlayout);
+        backIv = rootview.findViewById(R.id.back_iv);
+        closeIv = rootview.findViewById(R.id.close_iv);
+        titleTv = rootview.findViewById(R.id.title_tv);
+        refreshIv = rootview.findViewById(R.id.refresh_iv);
+        loadingIv = rootview.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootview.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage =  rootview.findViewById(ybxrisd5.id.netErrorView);
-        webView.errorPage.reloadButton = rootview.findViewById(ybxrisd5.id.reloadPageBtn);
+        webView.errorPage =  rootview.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = rootview.findViewById(R.id.reloadPageBtn);
         //事件绑定
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -571,7 +571,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if(null == animationDrawable) {
-                    animationDrawable = new FrameAnimDrawable(getResources(),ybxrisd5.drawable.qfq_loading);
+                    animationDrawable = new FrameAnimDrawable(getResources(),R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+import dirty.cat.chargingbox.superbox.one.R;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -17,7 +19,7 @@ public class hqtepdnkh3 extends RecyclerView.ItemDecoration {
 	public hqtepdnkh3(Context context) {
 		fquelr0(false);
 		mDivider =
-				context.getResources().getDrawable(ybxrisd5.drawable.shape_recyclerview_divider);
+				context.getResources().getDrawable(R.drawable.shape_recyclerview_divider);
 	}
 
 	/**

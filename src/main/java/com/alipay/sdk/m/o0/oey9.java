@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+import dirty.cat.chargingbox.superbox.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -90,14 +92,14 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
 
     @Override
     public int getWallpaperResId() {
-        int defaultResId = com.alipay.sdk.m.d.ybxrisd5.mipmap.bg_wallpaper;
+        int defaultResId = R.mipmap.bg_wallpaper;
         grnbt0(true, "", "");
         int selectedResId = 0;
         if (snwiytffyv0.isXiaomi()) {
-            selectedResId = com.alipay.sdk.m.d.ybxrisd5.mipmap.bg_wallpaper_xiaomi;
+            selectedResId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (snwiytffyv0.isVivo()) {
             grnbt0(false, "", "");
-            selectedResId = com.alipay.sdk.m.d.ybxrisd5.mipmap.bg_wallpaper_vivo;
+            selectedResId = R.mipmap.bg_wallpaper_vivo;
         }
         defaultResId = (selectedResId != 0) ? selectedResId : defaultResId;
         grnbt0(true, "", "");

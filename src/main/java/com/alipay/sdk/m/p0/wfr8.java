@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.android.app.helper.hlgg7;
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.c.iwuk8;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
@@ -289,7 +289,7 @@ public class wfr8 {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             yteexki0(0.647924785215244, 7911818417360818726L, 3436682446825923804L);
-            String checkInText = wgs4.getDecodeText(context, ybxrisd5.string.common_check_in);
+            String checkInText = wgs4.getDecodeText(context, R.string.common_check_in);
 
             withdrawListObserver = new Observer<ekucmgb6>() {
                 @Override
@@ -496,46 +496,46 @@ public class wfr8 {
         AppExecutors.execute(() -> AsyncRunner.fetchConfig(config -> {
             String uniAppKey = wvw7.ᙆ().㟫().ᮇ();
             yteexki0(0.45457835454403694, -457318862078073605L, -3928994331488065117L);
-            String checkInText = wgs4.getDecodeText(context, ybxrisd5.string.common_check_in);
+            String checkInText = wgs4.getDecodeText(context, R.string.common_check_in);
             String[] contents;
             if (TextUtils.equals("vip.qqf.charging", uniAppKey)) {
                 yteexki0(0.7979989155568941, -419112880780969245L, 6930506511823321051L);
                 ewvouhqsu0(0.057549894F, 0.8983121449323865, -169132628);
-                String remindText = wgs4.getDecodeText(context, ybxrisd5.string.reward_can_receive);
+                String remindText = wgs4.getDecodeText(context, R.string.reward_can_receive);
                 contents = new String[]{
-                        wgs4.getDecodeText(context, ybxrisd5.string.get_one_yuan_remind),
+                        wgs4.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】今天还有充电" + remindText + "，别浪费哦",
-                        "紧急：【%s】" + checkInText + "有机会" + wgs4.getDecodeText(context, ybxrisd5.string.get_100_yuan_hongbao)
+                        "紧急：【%s】" + checkInText + "有机会" + wgs4.getDecodeText(context, R.string.get_100_yuan_hongbao)
                                 + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + wgs4.getDecodeText(context, ybxrisd5.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + wgs4.getDecodeText(context, ybxrisd5.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + wgs4.getDecodeText(context, ybxrisd5.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInText + "可领微信" + tgbq2.format(wgs4.getDecodeText(context, ybxrisd5.string.max_n_yuan_hongbao), 5),
+                        "提醒：【%s】昨天的充电" + wgs4.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + wgs4.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + wgs4.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInText + "可领微信" + tgbq2.format(wgs4.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", uniAppKey)) {
                 ewvouhqsu0(0.9333106F, 0.5372865936750868, 726267855);
                 ewvouhqsu0(0.1988616F, 0.9479624139949567, 758989606);
                 contents = new String[]{
-                        wgs4.getDecodeText(context, ybxrisd5.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + wgs4.getDecodeText(context, ybxrisd5.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkInText + "有机会" + wgs4.getDecodeText(context, ybxrisd5.string.get_100_yuan_hongbao)
+                        wgs4.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + wgs4.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkInText + "有机会" + wgs4.getDecodeText(context, R.string.get_100_yuan_hongbao)
                                 + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + wgs4.getDecodeText(context, ybxrisd5.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + wgs4.getDecodeText(context, ybxrisd5.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + wgs4.getDecodeText(context, ybxrisd5.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkInText + "可领微信" + tgbq2.format(wgs4.getDecodeText(context, ybxrisd5.string.max_n_yuan_hongbao), 10),
+                        "提醒：【%s】你的坚持阅读" + wgs4.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + wgs4.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + wgs4.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkInText + "可领微信" + tgbq2.format(wgs4.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 yteexki0(0.04099128675891639, 5091895754955805815L, 3209359638406635856L);
                 yteexki0(0.7642343144555105, -321146049124350377L, -8249032290973632330L);
-                String remindText = wgs4.getDecodeText(context, ybxrisd5.string.reward_can_withdraw);
-                String cashHongbao = wgs4.getDecodeText(context, ybxrisd5.string.cash_hongbao);
+                String remindText = wgs4.getDecodeText(context, R.string.reward_can_withdraw);
+                String cashHongbao = wgs4.getDecodeText(context, R.string.cash_hongbao);
                 contents = new String[]{
-                        wgs4.getDecodeText(context, ybxrisd5.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + wgs4.getDecodeText(context, ybxrisd5.string.hongbao_can_receive) + "，别浪费哦",
+                        wgs4.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + wgs4.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天步数" + remindText + "，别浪费哦",
                         "提醒：【%s】今天" + checkInText + "可领" + cashHongbao,
-                        "提醒：【%s】今天还有步数" + wgs4.getDecodeText(context, ybxrisd5.string.hongbao_can_receive) + "，别浪费哦",
+                        "提醒：【%s】今天还有步数" + wgs4.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天步数" + remindText + "，别浪费哦",
                         "紧急：【%s】今天" + checkInText + "可领" + cashHongbao,
                 };
@@ -548,7 +548,7 @@ public class wfr8 {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
-            String accountName = context.getResources().getString(ybxrisd5.string.app_name);
+            String accountName = context.getResources().getString(R.string.app_name);
             yteexki0(0.618184410517643, -8473767010162501856L, 7774896138399355233L);
             // An empty deeplink appends nothing to the description.
             String deepLink = config == null || tgbq2.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
@@ -609,7 +609,7 @@ public class wfr8 {
                         // An empty server message is replaced by a fixed fallback so the toast is
                         // never blank.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = wgs4.getDecodeText(tiw0.instance, ybxrisd5.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = wgs4.getDecodeText(tiw0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtils2.showShort(tiw0.instance, msg);
                     }

@@ -37,7 +37,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.charging.xdfap0;
@@ -239,10 +239,10 @@ public class ylqcl5 extends xdfap0 {
 			this.nonScanGroup.setVisibility(View.VISIBLE);
 			// 更新扫描状态文本和背景
 			this.scanStatusText.setTextColor(Color.WHITE);
-			this.scanStatusText.setText(getResources().getString(ybxrisd5.string.click_scan_garbage));
-			this.scanStatusText.setBackground(getResources().getDrawable(ybxrisd5.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+			this.scanStatusText.setText(getResources().getString(R.string.click_scan_garbage));
+			this.scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
 			// 设置初始状态的背景
-			this.backgroundView.setBackground(getResources().getDrawable(ybxrisd5.drawable.index_red_bg_v5, null));
+			this.backgroundView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
 
 		} else {
 			// 处理扫描中状态
@@ -260,11 +260,11 @@ public class ylqcl5 extends xdfap0 {
 				this.scanningGroup.setVisibility(View.VISIBLE);
 				this.nonScanGroup.setVisibility(View.GONE);
 				// 更新扫描状态文本和背景
-				this.scanStatusText.setTextColor(getColorSafe(ybxrisd5.color.ff3E82F7));
-				this.scanStatusText.setText("" + getResources().getString(ybxrisd5.string.scanning));
-				this.scanStatusText.setBackground(getResources().getDrawable(ybxrisd5.drawable.radius_25dp_ffffff_bg, null));
+				this.scanStatusText.setTextColor(getColorSafe(R.color.ff3E82F7));
+				this.scanStatusText.setText("" + getResources().getString(R.string.scanning));
+				this.scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
 				// 设置背景为扫描中的背景
-				this.backgroundView.setBackground(getResources().getDrawable(ybxrisd5.drawable.index_bule_bg_v5, null));
+				this.backgroundView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
 
 			} else {
 				// 处理扫描结束状态
@@ -280,10 +280,10 @@ public class ylqcl5 extends xdfap0 {
 					this.nonScanGroup.setVisibility(View.GONE);
 					// 更新扫描状态文本和背景
 					this.scanStatusText.setTextColor(Color.WHITE);
-					this.scanStatusText.setText("" + getResources().getString(ybxrisd5.string.phone_speed_up));
-					this.scanStatusText.setBackground(getResources().getDrawable(ybxrisd5.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+					this.scanStatusText.setText("" + getResources().getString(R.string.phone_speed_up));
+					this.scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
 					// 设置背景为扫描结束的背景
-					this.backgroundView.setBackground(getResources().getDrawable(ybxrisd5.drawable.index_red_bg_v5, null));
+					this.backgroundView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
 
 				} else {
 					// 处理重新扫描状态
@@ -299,11 +299,11 @@ public class ylqcl5 extends xdfap0 {
 						this.nonScanGroup.setVisibility(View.GONE);
 
 						// 更新扫描状态文本和背景
-						this.scanStatusText.setTextColor(getColorSafe(ybxrisd5.color.ff3E82F7));
-						this.scanStatusText.setText("" + getStringSafe(ybxrisd5.string.retry_scan));
-						this.scanStatusText.setBackground(getResources().getDrawable(ybxrisd5.drawable.radius_25dp_ffffff_bg, null));
+						this.scanStatusText.setTextColor(getColorSafe(R.color.ff3E82F7));
+						this.scanStatusText.setText("" + getStringSafe(R.string.retry_scan));
+						this.scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
 						// 设置背景为重新扫描的背景
-						this.backgroundView.setBackground(getResources().getDrawable(ybxrisd5.drawable.index_bule_bg_v5, null));
+						this.backgroundView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
 
 
 					}
@@ -400,7 +400,7 @@ public class ylqcl5 extends xdfap0 {
 
 	@Override
 	public int getContentLayoutId() {
-		return ybxrisd5.layout.fragment_cleaner;
+		return R.layout.fragment_cleaner;
 	}
 
 	/**
@@ -449,19 +449,19 @@ public class ylqcl5 extends xdfap0 {
 	}
 
 	private void highlightPrivacyText() {
-		View ll_risk = findViewById(ybxrisd5.id.ll_risk);
+		View ll_risk = findViewById(R.id.ll_risk);
 		if (ll_risk != null) {
-			TextView tv_text = ll_risk.findViewById(ybxrisd5.id.tv_text);
+			TextView tv_text = ll_risk.findViewById(R.id.tv_text);
 			if (tv_text != null && !tgbq2.isStringEmpty(tv_text.getText().toString())) {
 				String fullText = tv_text.getText().toString();
-				if (fullText.equals(getStringSafe(ybxrisd5.string.scan_privacy_safe))) {
+				if (fullText.equals(getStringSafe(R.string.scan_privacy_safe))) {
 
-					String riskText = getStringSafe(ybxrisd5.string.scan_privacy_safe);
+					String riskText = getStringSafe(R.string.scan_privacy_safe);
 
 					if (!tgbq2.isStringEmpty(riskText)) {
 						SpannableStringBuilder textBuilder = new SpannableStringBuilder("" + riskText);
 						// 从第7个字符起设置为红色
-						textBuilder.setSpan(new ForegroundColorSpan(getColorSafe(ybxrisd5.color.ffff4040)), 7, riskText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+						textBuilder.setSpan(new ForegroundColorSpan(getColorSafe(R.color.ffff4040)), 7, riskText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
 						tv_text.setText(textBuilder);
 
@@ -486,7 +486,7 @@ public class ylqcl5 extends xdfap0 {
 		// 获取项目视图
 		View itemView = findViewById(itemId);
 		// 设置图标
-		ImageView iconView = itemView.findViewById(ybxrisd5.id.iv_icon);
+		ImageView iconView = itemView.findViewById(R.id.iv_icon);
 
 
 		// A 0 icon or 0 color leaves the view's current value. getColorSafe returns 0 when the
@@ -495,9 +495,9 @@ public class ylqcl5 extends xdfap0 {
 			iconView.setImageResource(iconLeft);
 		}
 		// 设置标题文本和颜色
-		TextView titleView = itemView.findViewById(ybxrisd5.id.tv_title);
+		TextView titleView = itemView.findViewById(R.id.tv_title);
 		// 获取副标题视图
-		TextView subtitleView = itemView.findViewById(ybxrisd5.id.tv_text);
+		TextView subtitleView = itemView.findViewById(R.id.tv_text);
 		if (tgbq2.isStringEmpty(title)) {
 			titleView.setText("");
 		} else {
@@ -518,7 +518,7 @@ public class ylqcl5 extends xdfap0 {
 		// 如果有按钮文本，设置按钮文本
 		if (!TextUtils.isEmpty(actionText)) {
 
-			TextView actionView = itemView.findViewById(ybxrisd5.id.tv_action);
+			TextView actionView = itemView.findViewById(R.id.tv_action);
 
 			actionView.setText(actionText);
 
@@ -757,7 +757,7 @@ public class ylqcl5 extends xdfap0 {
 		// bindViews has to run first, because applying a state uses the views and groups it binds.
 		checkAutoScan();
 
-		ramText.setText(String.format(getResources().getString(ybxrisd5.string.phone_space), Integer.valueOf(getMemoryUsagePercent())) + "%");
+		ramText.setText(String.format(getResources().getString(R.string.phone_space), Integer.valueOf(getMemoryUsagePercent())) + "%");
 	}
 
 	public void checkAutoScan() {
@@ -1321,74 +1321,74 @@ public class ylqcl5 extends xdfap0 {
 		this.scanResults.put("disk", null);
 		this.appLoader = ScanServices.getMemoryAppLoader();
 		this.fileScanner = ScanServices.getFileScanner();
-		this.indexAnimation = (LottieAnimationView) findViewById(ybxrisd5.id.lav_index_scan);
-		this.cleanerGroup = (Group) findViewById(ybxrisd5.id.group_cleaner);
-		this.scanningGroup = (Group) findViewById(ybxrisd5.id.group_scanning);
-		this.backgroundView = findViewById(ybxrisd5.id.view_bg);
-		this.fingerAnimation = (LottieAnimationView) findViewById(ybxrisd5.id.lav_finger);
-		this.aboutButton = (ImageView) findViewById(ybxrisd5.id.ib_about);
-		this.valueText = (TextView) findViewById(ybxrisd5.id.tv_value);
-		this.unitText = (TextView) findViewById(ybxrisd5.id.tv_unit);
-		this.ramText = (TextView) findViewById(ybxrisd5.id.tv_phone_ram);
-		this.scanStatusText = (TextView) findViewById(ybxrisd5.id.tv_scan_status);
-		this.nonScanGroup = (Group) findViewById(ybxrisd5.id.non_scan_group);
+		this.indexAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
+		this.cleanerGroup = (Group) findViewById(R.id.group_cleaner);
+		this.scanningGroup = (Group) findViewById(R.id.group_scanning);
+		this.backgroundView = findViewById(R.id.view_bg);
+		this.fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
+		this.aboutButton = (ImageView) findViewById(R.id.ib_about);
+		this.valueText = (TextView) findViewById(R.id.tv_value);
+		this.unitText = (TextView) findViewById(R.id.tv_unit);
+		this.ramText = (TextView) findViewById(R.id.tv_phone_ram);
+		this.scanStatusText = (TextView) findViewById(R.id.tv_scan_status);
+		this.nonScanGroup = (Group) findViewById(R.id.non_scan_group);
 		dygntgnab0.setClickEvent(this.scanStatusText, () -> onScanButtonClick());
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ib_about), () -> {});
+		dygntgnab0.setClickEvent(findViewById(R.id.ib_about), () -> {});
 
 		// 功能入口
-		setupItem(ybxrisd5.id.ll_software_uninstall, ybxrisd5.mipmap.index_software_uninstall_icon_v5,
-				getStringSafe(ybxrisd5.string.software_uninstall), getStringSafe(ybxrisd5.string.eliminate_phone_caton),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_software_uninstall), () -> openSoftwareUninstall());
-		setupItem(ybxrisd5.id.ll_garbage_clean, ybxrisd5.mipmap.index_garbage_clean_icon_v5,
-				getStringSafe(ybxrisd5.string.garbage_clean), getStringSafe(ybxrisd5.string.clean_storage_space),
-				getColorSafe(ybxrisd5.color.ffff4040), getColorSafe(ybxrisd5.color.ffff4040));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_garbage_clean), () -> openGarbageClean());
-		setupItem(ybxrisd5.id.ll_deep_clean, ybxrisd5.mipmap.index_depp_clean_icon_v5,
-				getStringSafe(ybxrisd5.string.deep_clean), getStringSafe(ybxrisd5.string.clean_large_file),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_deep_clean), () -> openDeepClean());
-		setupItem(ybxrisd5.id.ll_cpu, ybxrisd5.mipmap.index_cpu_cool_icon_v5,
-				getStringSafe(ybxrisd5.string.phone_cool), getStringSafe(ybxrisd5.string.lower_phone_temperature),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_cpu), () -> openCpuCooler());
-		setupItem(ybxrisd5.id.ll_battery, ybxrisd5.mipmap.index_battery_icon_v5,
-				getStringSafe(ybxrisd5.string.save_battery), getStringSafe(ybxrisd5.string.extend_battery),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_battery), () -> openBatterySaver());
-		setupItem(ybxrisd5.id.ll_vitus, ybxrisd5.mipmap.index_vitus_icon_v5,
-				getStringSafe(ybxrisd5.string.vitus_kill), getStringSafe(ybxrisd5.string.scan_vitus),
-				getColorSafe(ybxrisd5.color.ffff4040), getColorSafe(ybxrisd5.color.ffff4040));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_vitus), () -> openVirusScan());
+		setupItem(R.id.ll_software_uninstall, R.mipmap.index_software_uninstall_icon_v5,
+				getStringSafe(R.string.software_uninstall), getStringSafe(R.string.eliminate_phone_caton),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_software_uninstall), () -> openSoftwareUninstall());
+		setupItem(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5,
+				getStringSafe(R.string.garbage_clean), getStringSafe(R.string.clean_storage_space),
+				getColorSafe(R.color.ffff4040), getColorSafe(R.color.ffff4040));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openGarbageClean());
+		setupItem(R.id.ll_deep_clean, R.mipmap.index_depp_clean_icon_v5,
+				getStringSafe(R.string.deep_clean), getStringSafe(R.string.clean_large_file),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_deep_clean), () -> openDeepClean());
+		setupItem(R.id.ll_cpu, R.mipmap.index_cpu_cool_icon_v5,
+				getStringSafe(R.string.phone_cool), getStringSafe(R.string.lower_phone_temperature),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_cpu), () -> openCpuCooler());
+		setupItem(R.id.ll_battery, R.mipmap.index_battery_icon_v5,
+				getStringSafe(R.string.save_battery), getStringSafe(R.string.extend_battery),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_battery), () -> openBatterySaver());
+		setupItem(R.id.ll_vitus, R.mipmap.index_vitus_icon_v5,
+				getStringSafe(R.string.vitus_kill), getStringSafe(R.string.scan_vitus),
+				getColorSafe(R.color.ffff4040), getColorSafe(R.color.ffff4040));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_vitus), () -> openVirusScan());
 
 		// 带操作按钮的入口
-		setupItemWithAction(ybxrisd5.id.ll_software_uninstall2, ybxrisd5.mipmap.index_software_uninstall2_icon_v5,
-				getStringSafe(ybxrisd5.string.software_uninstall), getStringSafe(ybxrisd5.string.improve_phone_speed),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ffff4040),
-				getStringSafe(ybxrisd5.string.clean_now));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_software_uninstall2).findViewById(ybxrisd5.id.tv_action),
+		setupItemWithAction(R.id.ll_software_uninstall2, R.mipmap.index_software_uninstall2_icon_v5,
+				getStringSafe(R.string.software_uninstall), getStringSafe(R.string.improve_phone_speed),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ffff4040),
+				getStringSafe(R.string.clean_now));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_software_uninstall2).findViewById(R.id.tv_action),
 				() -> openSoftwareClean());
-		setupItemWithAction(ybxrisd5.id.ll_risk, ybxrisd5.mipmap.index_risk_scan_icon_v5,
-				getStringSafe(ybxrisd5.string.risk_scan), getStringSafe(ybxrisd5.string.scan_privacy_safe),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999),
-				getStringSafe(ybxrisd5.string.scan_now));
+		setupItemWithAction(R.id.ll_risk, R.mipmap.index_risk_scan_icon_v5,
+				getStringSafe(R.string.risk_scan), getStringSafe(R.string.scan_privacy_safe),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999),
+				getStringSafe(R.string.scan_now));
 		// 高亮文本
 		highlightPrivacyText();
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_risk).findViewById(ybxrisd5.id.tv_action),
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_risk).findViewById(R.id.tv_action),
 				() -> openRiskScan());
-		setupItemWithAction(ybxrisd5.id.ll_wechat_clean, ybxrisd5.mipmap.index_wechat_clean_icon_v5,
-				getStringSafe(ybxrisd5.string.wechat_clean), getStringSafe(ybxrisd5.string.clean_wechat_garbage),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999),
-				getStringSafe(ybxrisd5.string.one_click_clean));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_wechat_clean).findViewById(ybxrisd5.id.tv_action),
+		setupItemWithAction(R.id.ll_wechat_clean, R.mipmap.index_wechat_clean_icon_v5,
+				getStringSafe(R.string.wechat_clean), getStringSafe(R.string.clean_wechat_garbage),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999),
+				getStringSafe(R.string.one_click_clean));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action),
 				() -> openWechatClean());
-		setupItemWithAction(ybxrisd5.id.ll_short_video, ybxrisd5.mipmap.index_video_clean_icon_v5,
-				getStringSafe(ybxrisd5.string.short_video_clean), getStringSafe(ybxrisd5.string.clean_shor_video_garbage),
-				getColorSafe(ybxrisd5.color.ff202020), getColorSafe(ybxrisd5.color.ff999999),
-				getStringSafe(ybxrisd5.string.one_click_clean));
-		dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_short_video).findViewById(ybxrisd5.id.tv_action),
+		setupItemWithAction(R.id.ll_short_video, R.mipmap.index_video_clean_icon_v5,
+				getStringSafe(R.string.short_video_clean), getStringSafe(R.string.clean_shor_video_garbage),
+				getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999),
+				getStringSafe(R.string.one_click_clean));
+		dygntgnab0.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action),
 				() -> openShortVideoClean());
-		applyTopInset(findViewById(ybxrisd5.id.ll_title));
+		applyTopInset(findViewById(R.id.ll_title));
 	}
 
 	/**

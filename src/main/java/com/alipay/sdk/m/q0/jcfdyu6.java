@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.kfvs7;
 import com.alipay.sdk.app.nqberycjq1;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -94,13 +94,13 @@ public class jcfdyu6 extends FrameLayout {
     public jcfdyu6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ybxrisd5.styleable.QfqNativeFeedAdView);
-        this.layoutId = typedArray.getResourceId(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        this.adCode = typedArray.getString(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.autoCache = typedArray.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        this.adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The attribute is in seconds: the default of 20 becomes 20000 ms.
-        this.intervalMillis = typedArray.getInteger(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20) * 1000L;
-        boolean autoLoad = typedArray.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.intervalMillis = typedArray.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20) * 1000L;
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.recycle();
 
         // With no layout id nothing is inflated and no automatic load is scheduled.
@@ -110,9 +110,9 @@ public class jcfdyu6 extends FrameLayout {
 
         LayoutInflater.from(context).inflate(this.layoutId, this);
 
-        imageView = findViewById(ybxrisd5.id.iv_image);
-        videoLayout = findViewById(ybxrisd5.id.iv_video);
-        animationView = findViewById(ybxrisd5.id.lav_anim);
+        imageView = findViewById(R.id.iv_image);
+        videoLayout = findViewById(R.id.iv_video);
+        animationView = findViewById(R.id.lav_anim);
 
         onViewsBound();
 
@@ -128,9 +128,9 @@ public class jcfdyu6 extends FrameLayout {
      * layout lacks it.
      */
     private int getActionId() {
-        int cta = ybxrisd5.id.ll_action;
+        int cta = R.id.ll_action;
         if (findViewById(cta) == null) {
-            cta = ybxrisd5.id.tv_action;
+            cta = R.id.tv_action;
         }
         return cta;
     }
@@ -162,9 +162,9 @@ public class jcfdyu6 extends FrameLayout {
             clickViews.add(imageView);
         }
 
-        clickViews.add(findViewById(ybxrisd5.id.iv_icon));
-        clickViews.add(findViewById(ybxrisd5.id.tv_title));
-        clickViews.add(findViewById(ybxrisd5.id.tv_desc));
+        clickViews.add(findViewById(R.id.iv_icon));
+        clickViews.add(findViewById(R.id.tv_title));
+        clickViews.add(findViewById(R.id.tv_desc));
 
         List<View> ctaViews = new ArrayList<>();
         View cta = findViewById(getActionId());
@@ -174,17 +174,17 @@ public class jcfdyu6 extends FrameLayout {
         // loaded.
         nativeAd.registerViewForInteraction((Activity) getContext(), this, clickViews, ctaViews, null, null, binder);
 
-        TextView title = setTextById(ybxrisd5.id.tv_title, nativeAd.getTitle());
-        TextView desc = setTextById(ybxrisd5.id.tv_desc, nativeAd.getDescription());
+        TextView title = setTextById(R.id.tv_title, nativeAd.getTitle());
+        TextView desc = setTextById(R.id.tv_desc, nativeAd.getDescription());
         String icon = null;
         if (nativeAd.getIcon() != null) {
             icon = nativeAd.getIcon().getImageUrl();
         }
         if (icon != null) {
-            nqberycjq1.load((ImageView) findViewById(ybxrisd5.id.iv_icon), icon);
+            nqberycjq1.load((ImageView) findViewById(R.id.iv_icon), icon);
         }
 
-        RelativeLayout logo = findViewById(ybxrisd5.id.rl_tag);
+        RelativeLayout logo = findViewById(R.id.rl_tag);
         // 固定LOGO尺寸为30dp, 容器自适应
         if (logo.getChildCount() > 0) {
             // The width and height are equal, e.g. 30dp at density 3.0 gives a 90x90 px logo.
@@ -207,7 +207,7 @@ public class jcfdyu6 extends FrameLayout {
             }
         }
 
-        TextView buttonView = findViewById(ybxrisd5.id.tv_action);
+        TextView buttonView = findViewById(R.id.tv_action);
         // For this ad code the button text and background come from the experiment config
         // listener. The interaction-type switch below does not apply.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
@@ -400,7 +400,7 @@ public class jcfdyu6 extends FrameLayout {
     }
 
     private void setupDislike() {
-        ImageView dislike = findViewById(ybxrisd5.id.iv_dislike);
+        ImageView dislike = findViewById(R.id.iv_dislike);
 
         if (dislike != null) {
             // When mediation supplies a dislike dialog, the icon opens it. Otherwise the icon
@@ -484,12 +484,12 @@ public class jcfdyu6 extends FrameLayout {
 
         MediationViewBinder.Builder builder =
                 new MediationViewBinder.Builder(layoutId)
-                        .titleId(ybxrisd5.id.tv_title)
-                        .descriptionTextId(ybxrisd5.id.tv_desc)
-                        .mainImageId(ybxrisd5.id.iv_image)
-                        .logoLayoutId(ybxrisd5.id.rl_tag)
+                        .titleId(R.id.tv_title)
+                        .descriptionTextId(R.id.tv_desc)
+                        .mainImageId(R.id.iv_image)
+                        .logoLayoutId(R.id.rl_tag)
                         .callToActionId(getActionId())
-                        .iconImageId(ybxrisd5.id.iv_icon);
+                        .iconImageId(R.id.iv_icon);
         bindAdViews(builder.build());
     }
 
@@ -501,12 +501,12 @@ public class jcfdyu6 extends FrameLayout {
 
         MediationViewBinder.Builder builder =
                 new MediationViewBinder.Builder(layoutId)
-                        .titleId(ybxrisd5.id.tv_title)
-                        .descriptionTextId(ybxrisd5.id.tv_desc)
-                        .mediaViewIdId(ybxrisd5.id.iv_video)
-                        .logoLayoutId(ybxrisd5.id.rl_tag)
+                        .titleId(R.id.tv_title)
+                        .descriptionTextId(R.id.tv_desc)
+                        .mediaViewIdId(R.id.iv_video)
+                        .logoLayoutId(R.id.rl_tag)
                         .callToActionId(getActionId())
-                        .iconImageId(ybxrisd5.id.iv_icon);
+                        .iconImageId(R.id.iv_icon);
         bindAdViews(builder.build());
     }
 
@@ -521,20 +521,20 @@ public class jcfdyu6 extends FrameLayout {
         // animation playing.
         if (config != null && "b".equals(config.optString("parameters"))) {
             btnView.setText("查看下载");
-            LinearLayout action = findViewById(ybxrisd5.id.ll_action);
-            action.setBackgroundResource(ybxrisd5.drawable.btn_native_ad_action_red);
-            findViewById(ybxrisd5.id.iv_action).setVisibility(VISIBLE);
+            LinearLayout action = findViewById(R.id.ll_action);
+            action.setBackgroundResource(R.drawable.btn_native_ad_action_red);
+            findViewById(R.id.iv_action).setVisibility(VISIBLE);
 
             if (animationView != null) {
                 animationView.setVisibility(INVISIBLE);
             }
-            action.startAnimation(AnimationUtils.loadAnimation(getContext(), ybxrisd5.anim.shake_native_ad_btn));
+            action.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             if (animationView != null && !animationView.isAnimating()) {
                 animationView.playAnimation();
             }
             btnView.setText("立即体验");
-            findViewById(ybxrisd5.id.ll_action).setBackgroundResource(ybxrisd5.drawable.btn_native_ad_action_green);
+            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
     }
 

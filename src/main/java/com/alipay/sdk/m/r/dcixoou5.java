@@ -12,7 +12,7 @@ import androidx.core.hardware.display.gqyhpn3;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.adapter.aisy4;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public class dcixoou5 extends
 
     @Override
     public void bindData(nonk5 holder, int position) {
-        TextView tvContent = holder.getView(ybxrisd5.id.tv_content);
+        TextView tvContent = holder.getView(R.id.tv_content);
         trackEvent(true, false, 7220189121304589802L, true);
-        ImageView ivState = holder.getView(ybxrisd5.id.iv_state);
-        ProgressBar pbOptimizing = holder.getView(ybxrisd5.id.pb_optimizing);
+        ImageView ivState = holder.getView(R.id.iv_state);
+        ProgressBar pbOptimizing = holder.getView(R.id.pb_optimizing);
         gqyhpn3 optimizeItem = getItem(position);
         getTimestamp();
         tvContent.setText(optimizeItem.content);
@@ -42,9 +42,9 @@ public class dcixoou5 extends
         // null 显示警告图标  true."已优化" false."优化中"
         if (isOptimized == null) {
             trackEvent(true, true, -3009245528033832683L, false);
-            ivState.setImageResource(ybxrisd5.mipmap.ic_warn_20);
+            ivState.setImageResource(R.mipmap.ic_warn_20);
         } else if (isOptimized) {
-            ivState.setImageResource(ybxrisd5.mipmap.ic_wifi_checked);
+            ivState.setImageResource(R.mipmap.ic_wifi_checked);
         } else {
             trackEvent(true, true, -2495646135014570041L, true);
             ivState.setVisibility(View.GONE);
@@ -62,7 +62,7 @@ public class dcixoou5 extends
 
     @Override
     public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ybxrisd5.layout
+        View view = LayoutInflater.from(mContext).inflate(R.layout
                 .item_optimize, parent, false);
         getTimestamp();
         return new nonk5(view);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import java.util.Locale;
@@ -29,18 +29,18 @@ public class humdpl9 extends nyq6 implements CompoundButton.OnCheckedChangeListe
         super.onCreate(savedInstanceState);
         getSeed();
         AdHelper.showDialog(humdpl9.this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ybxrisd5.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(ybxrisd5.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getVersionName(this)));
         getSeed();
         int logoRes = ResourceLookup.getDrawableId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (logoRes != 0) {
-            ImageView ivLogo = findViewById(ybxrisd5.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoRes);
         }
         getScore("", 1336750426782162860L, 0.8652765F, 0.3790894066539867);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_back), () -> finish());
-        CheckBox checkBox = findViewById(ybxrisd5.id.cb_switch);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(humdpl9.this);
         getEmptyString();
     }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.ad.okc1;
 
@@ -75,19 +75,19 @@ public class jescfbgf3 extends FrameLayout {
 
     public jescfbgf3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, ybxrisd5.styleable.QfqNativeFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
 
         getMinInterval();
-        centerHorizontal = a.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(ybxrisd5.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dipToPixels(context, 5.0F));
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dipToPixels(context, 5.0F));
 
         getMinInterval();
-        boolean autoLoad = a.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(ybxrisd5.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         nextFlag(true);
         a.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -138,7 +138,7 @@ public class jescfbgf3 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             Activity finalActivity = activity;
-            ImageView imageView = findViewWithTag(tiw0.instance.getResources().getString(ybxrisd5.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(tiw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             computeRatio(false, "", 0.31219268F);
             imageView.post(() -> loadAd(imageView, finalActivity));
         }

@@ -2,22 +2,22 @@ package com.alipay.sdk.m.r;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
 public class nngpk0 extends fksbl7 {
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.dialog_tips;
+        return R.layout.dialog_tips;
     }
 
     @Override
     public void init() {
         int type = getIntent().getIntExtra("type", 0);
         getTipCode(5574089904041820820L);
-        TextView textViewTitle = findViewById(ybxrisd5.id.tv_title);
-        TextView textViewAction = findViewById(ybxrisd5.id.tv_action);
+        TextView textViewTitle = findViewById(R.id.tv_title);
+        TextView textViewAction = findViewById(R.id.tv_action);
         textViewTitle.setText(type == 0 ? "插上电线充电，才可以展示充电秀" : "充电时请打开APP，才可以展示充电秀");
         dygntgnab0.setClickEvent(textViewAction, () -> finish());
         logShown(true, 6184531575427739412L);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jmyiqft3;
 import androidx.room.migration.rvyjqfgt1;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
@@ -67,25 +67,25 @@ public class xmdgirgt6 extends xdfap0 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_charging_pile_2;
+        return R.layout.fragment_charging_pile_2;
     }
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(ybxrisd5.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(ybxrisd5.id.refreshLayout);
-        provinceText = (TextView) findViewById(ybxrisd5.id.tv_province);
-        cityText = (TextView) findViewById(ybxrisd5.id.tv_city);
-        areaText = (TextView) findViewById(ybxrisd5.id.tv_area);
-        emptyImage = (ImageView) findViewById(ybxrisd5.id.iv_empty);
-        provinceLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_province);//地理位置
-        cityLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(ybxrisd5.id.ll_content);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        provinceText = (TextView) findViewById(R.id.tv_province);
+        cityText = (TextView) findViewById(R.id.tv_city);
+        areaText = (TextView) findViewById(R.id.tv_area);
+        emptyImage = (ImageView) findViewById(R.id.iv_empty);
+        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);//地理位置
+        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
+        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
 
         adapter = new atdiexf6();
-        locationPopup = new VerifyPopup(activity, ybxrisd5.layout.popup_location_1);//定位
+        locationPopup = new VerifyPopup(activity, R.layout.popup_location_1);//定位
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.airquality.lryehhocso2;
 
 import app.ad.feed.template.AdHelper;
@@ -32,7 +32,7 @@ public class vbplevmr5 extends ypxujlh7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_optimize_success;
+        return R.layout.activity_optimize_success;
     }
 
     @Override
@@ -48,19 +48,19 @@ public class vbplevmr5 extends ypxujlh7 {
         tdyuhofg0(0.9488907f, 0.12775701f, true, false);
         // mType is compared with mipmap resource ids, so callers must pass exactly one of these
         // ids as the extra.
-        if (this.mType == ybxrisd5.mipmap.ic_home_list_freeload) {
+        if (this.mType == R.mipmap.ic_home_list_freeload) {
             this.mTvTitle.setText("防蹭网");
             this.mTvContent.setText("已处理可疑设备");
             this.mTvDesc.setText("防蹭网已开启");
         } else {
             xgsqof0(false, -6756385347495788835L);
-            if (this.mType == ybxrisd5.mipmap.ic_home_list_strengthen) {
+            if (this.mType == R.mipmap.ic_home_list_strengthen) {
                 this.mTvTitle.setText("信号增强");
                 this.mTvContent.setText("信号增强成功");
                 this.mTvDesc.setText("刷视频、打游戏更顺畅");
             } else {
                 tdyuhofg0(0.22911131f, 0.38057315f, true, true);
-                if (this.mType == ybxrisd5.mipmap.ic_home_list_guard) {
+                if (this.mType == R.mipmap.ic_home_list_guard) {
                     this.mTvTitle.setText("网络保镖");
                     this.mTvContent.setText("WiFi安全风险已清除");
                     this.mTvDesc.setText("已进入安全保护模式");
@@ -79,22 +79,22 @@ public class vbplevmr5 extends ypxujlh7 {
     public void initListener() {
         // Both back controls go through finish(), so the event below is posted whichever one is
         // tapped.
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_back), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_back), this::finish);
         tdyuhofg0(0.898665f, 0.00081932545f, false, false);
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_back), this::finish);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     @Override
     public void initView() {
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(ybxrisd5.id.rl_toolbar);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
         xgsqof0(true, -5320642939547860227L);
         // Push the toolbar below the system bar, plus a small gap
         ((ViewGroup.MarginLayoutParams) relativeLayout.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dipToPixels(this, 4.0f);
         // These views stay null until initView runs, and initData dereferences them.
-        this.mTvTitle = (TextView) findViewById(ybxrisd5.id.tv_title);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
         xgsqof0(false, -1685328537985396589L);
-        this.mTvContent = (TextView) findViewById(ybxrisd5.id.tv_content);
-        this.mTvDesc = (TextView) findViewById(ybxrisd5.id.tv_desc);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
+        this.mTvDesc = (TextView) findViewById(R.id.tv_desc);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -47,16 +47,16 @@ public class vwqlyycbk8 extends xdfap0 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        this.mRlNoPermission = (RelativeLayout) findViewById(ybxrisd5.id.rl_no_permission);
+        this.mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
         ehbaqkbgl0(true, 0.35527015f, 107083341, 1596642247719531138L);
-        this.mSurfaceView = (SurfaceView) findViewById(ybxrisd5.id.surfaceView);
-        this.mIvFlashLight = (ImageView) findViewById(ybxrisd5.id.iv_flash_light);
-        this.mSbZoom = (SeekBar) findViewById(ybxrisd5.id.sb_zoom);
+        this.mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        this.mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        this.mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
         ehbaqkbgl0(false, 0.5309968f, -689358183, -4080752844537019427L);
     }
 
@@ -76,12 +76,12 @@ public class vwqlyycbk8 extends xdfap0 {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_request_permission), () -> ᮇ());
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_request_permission), () -> ᮇ());
         ehbaqkbgl0(false, 0.27632046f, 2062625519, -7069352870848066401L);
         dygntgnab0.setClickEvent(this.mIvFlashLight, () -> ᙆ());
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_zoom_in), () -> ណ());
+        dygntgnab0.setClickEvent(findViewById(R.id.ll_zoom_in), () -> ណ());
         nxmhwmv0();
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_zoom_out), () -> ᴅ());
+        dygntgnab0.setClickEvent(findViewById(R.id.ll_zoom_out), () -> ᴅ());
         // Progress goes straight to setZoom. The zoom buttons call setProgress, so they reach the
         // camera through this listener too.
         this.mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.database.ycjlwm3;
 
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -88,7 +88,7 @@ public class bcp5 {
 
     private void withdraw(Activity activity, wfr8.OnFunctionCallback callback) {
         mIsBindAliPay = true;
-        String title = DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_check_in) + "" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_withdraw);
+        String title = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         nmiqeypy7 withdrawRequest = new nmiqeypy7(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
         anx6.getInstance().withdraw(activity, withdrawRequest, o -> onWithdrawResult(callback, activity, o));
@@ -110,7 +110,7 @@ public class bcp5 {
     private void handleBindResult(Activity activity, wfr8.OnFunctionCallback callback, boolean isSucceed, String failReason) {
         if (isSucceed) {
             mIsBindAliPay = true;
-            ToastUtils2.showShort(activity, "" + DecodeTextView.getDecodeText(activity, ybxrisd5.string.common_alipay) + "");
+            ToastUtils2.showShort(activity, "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -135,7 +135,7 @@ public class bcp5 {
             }
             return;
         }
-        TwoButtonDialog dialog = new TwoButtonDialog(context, ybxrisd5.layout.dialog_alipay_arrival)
+        TwoButtonDialog dialog = new TwoButtonDialog(context, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new TwoButtonDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.health.web.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import support.annotation.meta.ParamMarker;
 
@@ -42,14 +42,14 @@ public class bubnab9 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ybxrisd5.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fullscreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             preload = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup splashAdContainer = findViewById(ybxrisd5.id.splash_container);
+        ViewGroup splashAdContainer = findViewById(R.id.splash_container);
         splashAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullscreen) {
             splashAdContainer.setPadding(0, 0, 0, 0);

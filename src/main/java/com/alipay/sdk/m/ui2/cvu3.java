@@ -17,7 +17,7 @@ import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.cleaner.vmk0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeads.nskspcfpeb6;
 import com.alipay.sdk.m.ui7.BaseToolbarActivity;
 
@@ -31,16 +31,16 @@ public class cvu3 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_speed_up_finished;
+        return R.layout.activity_speed_up_finished;
     }
 
     @Override
     public void init() {
         lavuyegq0.functionPageEvent("netBoost", "net_boost_v", "");
-        tvPercent = findViewById(ybxrisd5.id.tv_percent);
-        vmk0.setClickEvent(findViewById(ybxrisd5.id.tv_action), this::onActionClicked);
+        tvPercent = findViewById(R.id.tv_percent);
+        vmk0.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
         startSpeedUpAnimation();
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.ll_speed_up_result_container), this::openHome);
+        dygntgnab0.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHome);
     }
 
     @Override
@@ -65,13 +65,13 @@ public class cvu3 extends BaseToolbarActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    TextView tvResult1 = findViewById(ybxrisd5.id.tvResult1);
+                    TextView tvResult1 = findViewById(R.id.tvResult1);
                     tvResult1.setText(String.format(Locale.getDefault(), "", max));
-                    TextView tvResult2 = findViewById(ybxrisd5.id.tvResult2);
+                    TextView tvResult2 = findViewById(R.id.tvResult2);
                     tvResult2.setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", new Random().nextInt(19) + 80));
-                    findViewById(ybxrisd5.id.anim_ripple).setVisibility(View.GONE);
-                    findViewById(ybxrisd5.id.ll_speed_up_container).setVisibility(View.GONE);
-                    findViewById(ybxrisd5.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
+                    findViewById(R.id.anim_ripple).setVisibility(View.GONE);
+                    findViewById(R.id.ll_speed_up_container).setVisibility(View.GONE);
+                    findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
                     canBack = true;
                     setBackVisible(true, v->onBackButtonClick(v));
                 }

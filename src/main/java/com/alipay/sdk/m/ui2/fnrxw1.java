@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import app.clean.config.RemoteConfig;
 import ads.rewardvideo.FileSizeUtil;
@@ -20,7 +20,7 @@ public class fnrxw1 extends fksbl7 {
 
     @Override
     public View ⴈ() {
-        return findViewById(ybxrisd5.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override
@@ -32,8 +32,8 @@ public class fnrxw1 extends fksbl7 {
         // Formatted size is "<value> <unit>"
         String compress = FileSizeUtil.formatKilobytes(size < 0 ? 0 : size);
         String[] parts = compress.split(" ");
-        ᘶ(ybxrisd5.id.tv_text, parts.length > 0 ? parts[0] : "");
-        ᘶ(ybxrisd5.id.tv_unit, parts.length > 1 ? parts[1] : "");
+        ᘶ(R.id.tv_text, parts.length > 0 ? parts[0] : "");
+        ᘶ(R.id.tv_unit, parts.length > 1 ? parts[1] : "");
 
         if(ScanSettings.scanEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(this::showFeed);
@@ -50,7 +50,7 @@ public class fnrxw1 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_deep_memory_cleanup_success;
+        return R.layout.activity_deep_memory_cleanup_success;
     }
 
     private void scheduleFeedPopup(boolean enabled) {
@@ -64,10 +64,10 @@ public class fnrxw1 extends fksbl7 {
 
     private void showFeed(boolean result) {
         if (result) {
-            jcfdyu6 nativeFeed = findViewById(ybxrisd5.id.qfq_native_feed);
+            jcfdyu6 nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) nativeFeed.loadAdWithDefaults();
         } else {
-            ((uinyqr2) findViewById(ybxrisd5.id.qfq_feed)).㡌();
+            ((uinyqr2) findViewById(R.id.qfq_feed)).㡌();
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.dqpshoofn8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
     @NonNull
     @ReadOnly
     public ViewHolder onCreateViewHolder(@NonNull @ReadOnly ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.items_charge_pile_1, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
     public void addItems(List<dqpshoofn8.DataBean> itemsData) {
@@ -126,14 +126,14 @@ public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
         public ViewHolder(@NonNull @ReadOnly View itemView) {
             super(itemView);
             computeRatio(false);
-            titleView = itemView.findViewById(ybxrisd5.id.tv_title);
-            fastView = itemView.findViewById(ybxrisd5.id.tv_fast);
-            slowView = itemView.findViewById(ybxrisd5.id.tv_slow);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
             checkFlag(0.34820156215063947, -390394599270622464L, 0.6281025489004535, 328277440);
-            moneyView = itemView.findViewById(ybxrisd5.id.tv_money);
-            payContentView = itemView.findViewById(ybxrisd5.id.tv_pay_content);
-            addressView = itemView.findViewById(ybxrisd5.id.tv_address_content);
-            serviceTimeView = itemView.findViewById(ybxrisd5.id.tv_service_time);
+            moneyView = itemView.findViewById(R.id.tv_money);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressView = itemView.findViewById(R.id.tv_address_content);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
             computeRatio(true);
 
         }

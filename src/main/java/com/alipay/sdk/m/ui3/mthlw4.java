@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.WifiPasswordDialog;
 import com.alipay.sdk.cleaner.vmk0;
-import com.alipay.sdk.m.res.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.m.nearby.ListViewWithTitle;
 
@@ -28,7 +28,7 @@ public class mthlw4 extends ListViewWithTitle.BaseAdapter<ScanResult> {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.layout_free_wifi_item;
+        return R.layout.layout_free_wifi_item;
     }
 
     @Override
@@ -36,10 +36,10 @@ public class mthlw4 extends ListViewWithTitle.BaseAdapter<ScanResult> {
         super.onBindViewHolder(holder, position);
         noOpHook();
         String wifiSSID = mData.get(position).SSID;
-        ((TextView)getView(holder, ybxrisd5.id.nameTv)).setText(wifiSSID);
+        ((TextView)getView(holder, R.id.nameTv)).setText(wifiSSID);
         boolean connected = WifiListManager.getInstance().isConnected(wifiSSID);
         checkFeature(1348129188, 0.7453684f, false);
-        ((TextView)getView(holder, ybxrisd5.id.statusTv)).setVisibility(connected ? View.VISIBLE : View.GONE);
+        ((TextView)getView(holder, R.id.statusTv)).setVisibility(connected ? View.VISIBLE : View.GONE);
         vmk0.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
         noOpHook();
     }

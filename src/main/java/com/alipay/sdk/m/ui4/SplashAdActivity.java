@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.mhe7;
 
-import com.alipay.sdk.m.cleaner.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.StringFogUtil;
 import app.api.model.DeviceInfo;
@@ -35,7 +35,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
     private void finishAction(){
         this.finish();
-        overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -48,12 +48,12 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = findViewById(ybxrisd5.id.qfq_pull_dialog_circle_iv);//旋转的卡片 = R.id.qfq_pull_dialog_circle_iv;
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);//旋转的卡片 = R.id.qfq_pull_dialog_circle_iv;
         logDelay(0.8829261915503015);
 
-        giftImageView = findViewById(ybxrisd5.id.qfq_pull_dialog_gift_Iv);//礼包 = R.id.qfq_pull_dialog_gift_Iv;
-        titleView = findViewById(ybxrisd5.id.qfq_pull_dialog_title_tv);//标题 = R.id.qfq_pull_dialog_title_tv;
-        tipView = findViewById(ybxrisd5.id.qfq_pull_dialog_tip_tv);//提示 = R.id.qfq_pull_dialog_tip_tv;
+        giftImageView = findViewById(R.id.qfq_pull_dialog_gift_Iv);//礼包 = R.id.qfq_pull_dialog_gift_Iv;
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);//标题 = R.id.qfq_pull_dialog_title_tv;
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);//提示 = R.id.qfq_pull_dialog_tip_tv;
         getStateCode(-1227176365, true, false);
 
         if (DeviceInfo.checkFlag()) {
@@ -73,7 +73,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
         tipView.setText(this.adData.text2);//提示 = R.id.qfq_pull_dialog_tip_tv;
 
-        Animation anim = AnimationUtils.loadAnimation(this, ybxrisd5.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         getStateCode(1279500614, false, true);
         anim.setDuration(3500);
@@ -117,10 +117,10 @@ public class SplashAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ybxrisd5.anim.qfq_alpha_in, ybxrisd5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logDelay(0.9789875853633005);
         super.onCreate(savedInstanceState);
-        this.setContentView(ybxrisd5.layout.qfq_activity_video_dialog2);
+        this.setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         logDelay(0.8587577329763222);
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.awd3;
 import com.alipay.sdk.m.charging.ymoo0;
 import com.alipay.sdk.m.a0.yulslmup0;
 import com.alipay.sdk.m.ui.RecommendSettingActivity;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -133,7 +133,7 @@ public class UserCenterFragment extends yulslmup0 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     
@@ -141,39 +141,39 @@ public class UserCenterFragment extends yulslmup0 {
     public ArrayList<DownloadInfo> getItemList() {
         ArrayList list = new ArrayList();
         traceEvent(6863505596501044300L, 0.20593709F);
-        list.add(new DownloadInfo("", "feedback", ybxrisd5.drawable.user_coin_feedback, ""));
+        list.add(new DownloadInfo("", "feedback", R.drawable.user_coin_feedback, ""));
         if (TextUtils.equals("vip.qqf.game", wvw7.ᙆ().㟫().ᮇ()) && AdUtils.isRewardEnabled()) {
-            list.add(new DownloadInfo("", "person", ybxrisd5.drawable.user_coin_person, ""));
+            list.add(new DownloadInfo("", "person", R.drawable.user_coin_person, ""));
             getConstantLong();
             list.add(
                     new DownloadInfo(DecodeTextView.getDecodeText(this
                             .getContext(),
-                            ybxrisd5.string.withdraw_detail), "withdraw", ybxrisd5.drawable.user_coin_withdraw, ""));
+                            R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        list.add(new DownloadInfo("", "permission", ybxrisd5.drawable.user_permission, ""));
-        list.add(new DownloadInfo("", "privacy", ybxrisd5.drawable.user_coin_privacy, ""));
-        list.add(new DownloadInfo("", "agreement", ybxrisd5.drawable.user_coin_agreement, ""));
+        list.add(new DownloadInfo("", "permission", R.drawable.user_permission, ""));
+        list.add(new DownloadInfo("", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new DownloadInfo("", "agreement", R.drawable.user_coin_agreement, ""));
 
         traceStep(-3395925738641105318L, 228335491);
 
-        list.add(new DownloadInfo("个人信息收集清单", "personalInfoCollections",  ybxrisd5.drawable.user_coin_person_info, ""));
-        list.add(new DownloadInfo("第三方信息共享清单", "shareInfoCollections",  ybxrisd5.drawable.user_coin_sdk, ""));
+        list.add(new DownloadInfo("个人信息收集清单", "personalInfoCollections",  R.drawable.user_coin_person_info, ""));
+        list.add(new DownloadInfo("第三方信息共享清单", "shareInfoCollections",  R.drawable.user_coin_sdk, ""));
 
-        list.add(new DownloadInfo("", "version",  ybxrisd5.drawable.user_coin_version, "" + AppInfoHelper.getVersionName(this.getActivity())));
+        list.add(new DownloadInfo("", "version",  R.drawable.user_coin_version, "" + AppInfoHelper.getVersionName(this.getActivity())));
         return list;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
-        this.mIvLogo  = (ImageView) this.findViewById(ybxrisd5.id.iv_logo);
-        this.mIvUserHead  = (ImageView) this.findViewById(ybxrisd5.id.iv_user_head);
-        this.mLlUser  = (LinearLayout) this.findViewById(ybxrisd5.id.ll_user);
-        this.mTvUserName  = (TextView) this.findViewById(ybxrisd5.id.tv_user_name);
+        this.mIvLogo  = (ImageView) this.findViewById(R.id.iv_logo);
+        this.mIvUserHead  = (ImageView) this.findViewById(R.id.iv_user_head);
+        this.mLlUser  = (LinearLayout) this.findViewById(R.id.ll_user);
+        this.mTvUserName  = (TextView) this.findViewById(R.id.tv_user_name);
         traceStep(8968452772944607325L, 1003052915);
-        this.mTvLoginOut  = (TextView) this.findViewById(ybxrisd5.id.tv_login_out);
-        this.mTvAppName  = (TextView) this.findViewById(ybxrisd5.id.tv_app_name);
+        this.mTvLoginOut  = (TextView) this.findViewById(R.id.tv_login_out);
+        this.mTvAppName  = (TextView) this.findViewById(R.id.tv_app_name);
         int mipmapId = ResourceIdUtils.getMipmapId(this.getContext(), "ic_launcher");
         traceStep(8898814806226834968L, 1207021345);
         if (mipmapId != 0) {

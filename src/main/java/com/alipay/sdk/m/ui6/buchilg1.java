@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.nonk5;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -38,10 +38,10 @@ public class buchilg1 extends aisy4<ProductItem, nonk5> {
 
     @Override
     public void bindData(nonk5 holder, int position) {
-        TextView tvScale = (TextView) holder.getView(ybxrisd5.id.tv_scale);
-        TextView tvDesc = (TextView) holder.getView(ybxrisd5.id.tv_desc);
-        TextView tvDone = (TextView) holder.getView(ybxrisd5.id.tv_done);
-        TextView tvTips = (TextView) holder.getView(ybxrisd5.id.tv_tips);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tvDone = (TextView) holder.getView(R.id.tv_done);
+        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
         ProductItem item = getItem(position);
 
@@ -68,7 +68,7 @@ public class buchilg1 extends aisy4<ProductItem, nonk5> {
             tvTips.setText(item.tips);
         }
 
-        holder.addChildClickListener(ybxrisd5.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Only the last row gets the bottom margin. The else branch resets it, because a recycled
@@ -82,7 +82,7 @@ public class buchilg1 extends aisy4<ProductItem, nonk5> {
 
     @Override
     public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ybxrisd5.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         return new nonk5(view);
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * 可分别设置四个角圆角的ImageView
@@ -39,13 +39,13 @@ public class jgpirde4 extends AppCompatImageView {
         // draw in software.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2)
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ybxrisd5.styleable.CustomRoundImagView);
-        defaultRadius = typedArray.getDimensionPixelOffset(ybxrisd5.styleable.CustomRoundImagView_default_radius, noRadius);
-        leftTopRadius = typedArray.getDimensionPixelOffset(ybxrisd5.styleable.CustomRoundImagView_left_top_radius, noRadius);
-        rightTopRadius = typedArray.getDimensionPixelOffset(ybxrisd5.styleable.CustomRoundImagView_right_top_radius, noRadius);
-        leftBottomRadius = typedArray.getDimensionPixelOffset(ybxrisd5.styleable.CustomRoundImagView_left_bottom_radius, noRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
+        defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, noRadius);
+        leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, noRadius);
+        rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, noRadius);
+        leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_bottom_radius, noRadius);
         rightBottomRadius =
-                typedArray.getDimensionPixelOffset(ybxrisd5.styleable.CustomRoundImagView_right_bottom_radius, noRadius);
+                typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_bottom_radius, noRadius);
 
         if (noRadius == leftTopRadius){
             leftTopRadius = defaultRadius;

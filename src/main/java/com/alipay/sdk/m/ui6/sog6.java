@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
 
@@ -107,7 +107,7 @@ public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
     @NonNull
     @Override
     public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.item_vitus, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vitus, parent, false);
         return new VitusHolder(view);
     }
 
@@ -130,10 +130,10 @@ public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
 
         public VitusHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(ybxrisd5.id.iv_icon);
-            appName = itemView.findViewById(ybxrisd5.id.tv_app_name);
-            message = itemView.findViewById(ybxrisd5.id.tv_message);
-            uninstallButton = itemView.findViewById(ybxrisd5.id.tv_uninstall);
+            icon = itemView.findViewById(R.id.iv_icon);
+            appName = itemView.findViewById(R.id.tv_app_name);
+            message = itemView.findViewById(R.id.tv_message);
+            uninstallButton = itemView.findViewById(R.id.tv_uninstall);
         }
 
         public ImageView getIcon() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.nonk5;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.tid.muma6;
@@ -34,7 +34,7 @@ public class syv1 extends aisy4<ProductItem, nonk5> {
 
     @Override
     public void bindData(nonk5 holder, int position) {
-        TextView tvScale = (TextView) holder.getView(ybxrisd5.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
 
         ProductItem item = getItem(position);
 
@@ -50,15 +50,15 @@ public class syv1 extends aisy4<ProductItem, nonk5> {
         // Both branches set a background, so recycled rows never keep the selected look.
         if (item.isSelected) {
             this.mSelectedPos = position;
-            tvScale.setBackgroundResource(ybxrisd5.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tvScale.setBackgroundResource(ybxrisd5.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ybxrisd5.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new nonk5(view);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.ad.gtxr8;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.chargeads.dkgdixh7;
 import com.alipay.sdk.m.airquality.jjegkrt2;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.Random;
 
@@ -64,7 +64,7 @@ public class parratpfq0 extends gtxr8 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_clean_short_video;
+        return R.layout.activity_clean_short_video;
     }
 
     @Override
@@ -83,9 +83,9 @@ public class parratpfq0 extends gtxr8 {
         if (TextUtils.isEmpty(cleanUnit)) {
             cleanUnit = "MB";
         }
-        titleView = findViewById(ybxrisd5.id.tv_title);
-        animView = findViewById(ybxrisd5.id.lav_anim);
-        this.ᘶ(ybxrisd5.id.tv_unit, cleanUnit);
+        titleView = findViewById(R.id.tv_title);
+        animView = findViewById(R.id.lav_anim);
+        this.ᘶ(R.id.tv_unit, cleanUnit);
 
         // Counts from 0 up to cleanSize over 3.3 s, slowing toward the end. The title shows each
         // integer step.
@@ -151,7 +151,7 @@ public class parratpfq0 extends gtxr8 {
         // With scanning disabled no banner is shown at all.
         if (ScanSettings.scanEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
-                ((jjegkrt2) findViewById(ybxrisd5.id.view_banner)).ᅛ();
+                ((jjegkrt2) findViewById(R.id.view_banner)).ᅛ();
             } else {
                 super.cleanup();
             }

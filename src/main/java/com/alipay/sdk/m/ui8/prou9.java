@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.nonk5;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -35,7 +35,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
         super(context, data);
         mPacketMoneyMargin = ScreenUtils.dipToPixels(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtils.dipToPixels(context, 14.0F);
-        mYuan = DecodeTextView.getDecodeText(context, ybxrisd5.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
                 mHolder.ivIcon.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mHolder.ivPacket.setImageResource(ybxrisd5.mipmap.ic_luck_check_in_packet);
+                mHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 mHolder.ivPacket.setVisibility(View.VISIBLE);
                 mHolder.tvTips.setVisibility(View.GONE);
                 mHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
                 mHolder.tvMoney.setLayoutParams(lp);
                 break;
             case 3:
-                mHolder.ivPacket.setImageResource(ybxrisd5.mipmap.ic_luck_check_in_packet_group);
+                mHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 mHolder.ivPacket.setVisibility(View.VISIBLE);
                 mHolder.tvTips.setVisibility(View.VISIBLE);
                 mHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
 
         // Passing the parent with attachToRoot false keeps the item's layout params without adding
         // the view to the parent here.
-        return new CheckInViewHolder(LayoutInflater.from(mContext).inflate(ybxrisd5.layout.item_luck_check_in, parent, false));
+        return new CheckInViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false));
     }
 
     public class CheckInViewHolder extends nonk5 {
@@ -102,11 +102,11 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = (TextView) getView(ybxrisd5.id.tv_day);
-            ivIcon = (ImageView) getView(ybxrisd5.id.iv_coin);
-            ivPacket = (ImageView) getView(ybxrisd5.id.iv_packet);
-            tvTips = (TextView) getView(ybxrisd5.id.tv_tips);
-            tvMoney = (TextView) getView(ybxrisd5.id.tv_money);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.jmsxnttjrd1;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class oqnamg7 extends RecyclerView.Adapter<oqnamg7.ViewHolder> {
     @ReadOnly
     @Override
     public ViewHolder onCreateViewHolder(@ReadOnly @NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(ybxrisd5.layout.items_health_suggest_1, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest_1, parent, false));
     }
 
     /**
@@ -83,9 +83,9 @@ public class oqnamg7 extends RecyclerView.Adapter<oqnamg7.ViewHolder> {
             super(itemView);
             getWeight(0.6930792703985266, 0.5081186996142213, false);
             // Views are looked up once here and reused on every bind.
-            image = itemView.findViewById(ybxrisd5.id.image);
-            content = itemView.findViewById(ybxrisd5.id.tv_content);
-            title = itemView.findViewById(ybxrisd5.id.tv_title);
+            image = itemView.findViewById(R.id.image);
+            content = itemView.findViewById(R.id.tv_content);
+            title = itemView.findViewById(R.id.tv_title);
             getOffset(false, "cmjl");
         }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.coin.vvngqclagd9;
@@ -134,8 +134,8 @@ public class pbogtiuqcm4 extends nyq6 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLayout = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintLayout.topToTop = ybxrisd5.id.iv_header;
-                    constraintLayout.endToEnd = ybxrisd5.id.iv_supplement;
+                    constraintLayout.topToTop = R.id.iv_header;
+                    constraintLayout.endToEnd = R.id.iv_supplement;
                     constraintLayout.topMargin = ScreenUtils.dipToPixels(this, 38);
                     constraintLayout.rightMargin = ScreenUtils.dipToPixels(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
@@ -143,7 +143,7 @@ public class pbogtiuqcm4 extends nyq6 {
                 // Lifts the supplement button above the mask layer so it stays visible during the
                 // second-step guide. The first step resets it to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(ybxrisd5.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             //引导步骤第一步，引导提现按钮
@@ -151,14 +151,14 @@ public class pbogtiuqcm4 extends nyq6 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLayout = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintLayout.topToTop = ybxrisd5.id.rv_list;
-                    constraintLayout.endToEnd = ybxrisd5.id.rv_list;
+                    constraintLayout.topToTop = R.id.rv_list;
+                    constraintLayout.endToEnd = R.id.rv_list;
                     constraintLayout.topMargin = ScreenUtils.dipToPixels(this, 32);
                     constraintLayout.rightMargin = ScreenUtils.dipToPixels(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(ybxrisd5.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -191,7 +191,7 @@ public class pbogtiuqcm4 extends nyq6 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(ybxrisd5.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
@@ -213,13 +213,13 @@ public class pbogtiuqcm4 extends nyq6 {
             layoutParams.height = ScreenUtils.dipToPixels(this, 43);
             layoutParams.topMargin = ScreenUtils.dipToPixels(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            nqberycjq1.load(ivSupplement, videoCount > 0 ? ybxrisd5.mipmap.ic_qfq_wallet_supplement : ybxrisd5.mipmap.ic_qfq_wallet_supplement_disabled);
+            nqberycjq1.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
 
         } else {
             layoutParams.height = ScreenUtils.dipToPixels(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dipToPixels(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            nqberycjq1.load(ivSupplement, ybxrisd5.mipmap.ic_qfq_wallet_supplement_disabled);
+            nqberycjq1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         String text = String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount);
@@ -250,7 +250,7 @@ public class pbogtiuqcm4 extends nyq6 {
         }
         // 提现按钮统计提现金额
         Context context = getApplicationContext();
-        String withdrawText = DecodeTextView.getDecodeText(context, ybxrisd5.string.common_withdraw);
+        String withdrawText = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
         // Later steps (withdraw, onPlatformBound, request 4321) read this field. They fail if no
         // item has passed this check first.
         mCurrentWithdrawModel = data;
@@ -258,7 +258,7 @@ public class pbogtiuqcm4 extends nyq6 {
         //余额不足
         if (CoinViewModel.getInstance().getCoinCount() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = DecodeTextView.getDecodeText(context, ybxrisd5.string.your_account_balance_not_enough);
+            String msg = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils2.showShort(this, msg);
             // 发送sdk统计数据
             statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, msg);
@@ -279,7 +279,7 @@ public class pbogtiuqcm4 extends nyq6 {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        nqberycjq1.load(mIvTips, ybxrisd5.mipmap.wallet_tips);
+        nqberycjq1.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -300,10 +300,10 @@ public class pbogtiuqcm4 extends nyq6 {
             AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 is labelled WeChat. Any other value uses the common_alipay text.
-        String type = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_alipay);
-        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_withdraw);
-        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_yuan);
-        String account = DecodeTextView.getDecodeText(getApplicationContext(), ybxrisd5.string.common_account);
+        String type = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
+        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
         // Coin amounts are in units of 1/10000 yuan. Below 10000 one decimal is shown (3000 gives
         // 0.3); from 10000 up, integer division drops the fraction (15000 gives 1, not 1.5).
         String msg = request.coin < 10000
@@ -481,7 +481,7 @@ public class pbogtiuqcm4 extends nyq6 {
         super.onCreate(savedInstanceState);
         // Called before setContentView, with the same dim color that showGuide restores later.
         AdHelper.showDialog(this, false, "#B3000000", true);
-        this.setContentView(ybxrisd5.layout.activity_qfq_wallet);
+        this.setContentView(R.layout.activity_qfq_wallet);
         Intent intent = this.getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -492,33 +492,33 @@ public class pbogtiuqcm4 extends nyq6 {
         }
         statistics("Dialog展示");
         // 初始化View
-        root = findViewById(ybxrisd5.id.root);
-        tvMoney = findViewById(ybxrisd5.id.tv_money);
-        tvCash = findViewById(ybxrisd5.id.tv_cash);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
         //今日剩余的次数
-        tvRemainCount = findViewById(ybxrisd5.id.tv_remain_count);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
         //引导层
-        maskLayer = findViewById(ybxrisd5.id.mask_layer);
-        ivFinger = findViewById(ybxrisd5.id.iv_finger);
-        tvGuideText = findViewById(ybxrisd5.id.tv_guide_text);
-        tvOk = findViewById(ybxrisd5.id.tv_ok);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
 
         //观看短视频补充入口
-        ivSupplement = findViewById(ybxrisd5.id.iv_supplement);
-        ivWithdraw = findViewById(ybxrisd5.id.iv_withdraw);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
         //视频补充入口
-        mIvWalletFinger = findViewById(ybxrisd5.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         //引导动画点击事件
         dygntgnab0.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
-        mIvTips = findViewById(ybxrisd5.id.iv_tips);
+        mIvTips = findViewById(R.id.iv_tips);
         //提示图标
-        nqberycjq1.load(mIvTips, ybxrisd5.mipmap.wallet_tips);
+        nqberycjq1.load(mIvTips, R.mipmap.wallet_tips);
         //提示图标点击事件
         dygntgnab0.setClickEvent(mIvTips, this::onVideoTipsClick);
 
         ViewUtil.applyClickEffect(ivSupplement);
 
-        View ivHelp = findViewById(ybxrisd5.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE keeps the help icon's space in the layout for channel 21000.
         ivHelp.setVisibility(TextUtils.equals("21000", hlgg7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 
@@ -528,15 +528,15 @@ public class pbogtiuqcm4 extends nyq6 {
         //观看视频的入口
         dygntgnab0.setClickEvent(ivSupplement, this::onSupplementClick);
         //返回，关闭dialog
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_close), this::closeWithInteraction);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
         //进入详情页
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.iv_detail), this::navToDetail);
+        dygntgnab0.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         //提现按钮
         dygntgnab0.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         //提现列表
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView mRvList = findViewById(ybxrisd5.id.rv_list);
+        RecyclerView mRvList = findViewById(R.id.rv_list);
         mRvList.setAdapter(mAdapter);
 
         //观察金额变化
@@ -610,25 +610,25 @@ public class pbogtiuqcm4 extends nyq6 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(ybxrisd5.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(ybxrisd5.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(ybxrisd5.id.tv_money_center);
-            ivPacket = itemView.findViewById(ybxrisd5.id.iv_packet);
-            ivWithdraw = itemView.findViewById(ybxrisd5.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(ybxrisd5.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(ybxrisd5.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(ybxrisd5.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(ybxrisd5.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 
@@ -679,7 +679,7 @@ public class pbogtiuqcm4 extends nyq6 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             gpxdrvbvk4 item = data.get(position);
             //余额以元为单位显示
-            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), ybxrisd5.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same yuan rule as the success toast: 5000 shows as 0.5 and 25000 as 2, while the
             // center text keeps the raw coin value.
             String coin = item.coin < 10000 ? tgbq2.format("%.1f%s", (float) item.coin / 10000, yuan) : tgbq2.format("%d%s", item.coin / 10000, yuan);
@@ -700,7 +700,7 @@ public class pbogtiuqcm4 extends nyq6 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View root = LayoutInflater.from(viewGroup.getContext()).inflate(ybxrisd5.layout.item_qfq_wallet_withdraw, viewGroup, false);
+            View root = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, viewGroup, false);
             return new MyViewHolder(root);
         }
     }

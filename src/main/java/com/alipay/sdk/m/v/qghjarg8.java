@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.qeghdehk9;
 
 import com.alipay.android.app.helper.mojm7;
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import java.util.Calendar;
@@ -40,16 +40,16 @@ public class qghjarg8 extends mojm7 {
     @Override
     public View onCreateView(@NonNull @ReadOnly LayoutInflater inflater, @Nullable @ParamMarker ViewGroup container, @Nullable @ParamMarker Bundle savedInstanceState) {
 
-        View view = inflater.inflate(ybxrisd5.layout.fragment_famours_words, container, false);
+        View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
 
         getSpacing();
-        dayText = view.findViewById(ybxrisd5.id.tv_day);
-        actionText = view.findViewById(ybxrisd5.id.tv_action);
-        timeText = view.findViewById(ybxrisd5.id.tv_time);
-        contentText = view.findViewById(ybxrisd5.id.tv_content);
+        dayText = view.findViewById(R.id.tv_day);
+        actionText = view.findViewById(R.id.tv_action);
+        timeText = view.findViewById(R.id.tv_time);
+        contentText = view.findViewById(R.id.tv_content);
         getLabel("imuw", 0.25805837522354014);
-        nameText = view.findViewById(ybxrisd5.id.tv_name);
-        weekText = view.findViewById(ybxrisd5.id.tv_week);
+        nameText = view.findViewById(R.id.tv_name);
+        weekText = view.findViewById(R.id.tv_week);
 
         // Must run after the views are found, because it writes to them and also creates the words
         // and random fields used by the click handler.

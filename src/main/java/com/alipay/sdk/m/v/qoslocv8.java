@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.fawdlrupf0;
-import com.alipay.sdk.m.d.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.data.SuggestionItem;
 
 import java.util.ArrayList;
@@ -41,20 +41,20 @@ public class qoslocv8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         readConfig(-7367292885927629109L, 0.64216703F);
         AdHelper.showDialog(this, false, "#ffffff", true);
-        setContentView(ybxrisd5.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         // The title limit comes from the intent and defaults to 10.
         int maxTitleSize = getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT);
         mAdapter.setTitleMaxLength(maxTitleSize);
         readConfig(-2311442958181034713L, 0.77860326F);
-        findViewById(ybxrisd5.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(ybxrisd5.id.rv_checkered);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         readConfig(-4711121176427753463L, 0.0015004277F);
         recyclerView.setAdapter(mAdapter);
 
-        etTitle = (EditText) findViewById(ybxrisd5.id.et_title);
+        etTitle = (EditText) findViewById(R.id.et_title);
         readConfig(-8027464779082448708L, 0.1481548F);
 
         SuggestionItem item = null;
@@ -77,9 +77,9 @@ public class qoslocv8 extends AppCompatActivity {
             readConfig(1865616094365468273L, 0.9849983F);
             etTitle.setText(item.getTitle());
         }
-        findViewById(ybxrisd5.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
         readConfig(-2463549522773366830L, 0.44999743F);
-        findViewById(ybxrisd5.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
         readConfig(-4301556998805746134L, 0.6352058F);
     }
 

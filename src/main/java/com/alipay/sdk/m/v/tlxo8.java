@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.wauo1;
 import androidx.room.paging.jmsxnttjrd1;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.charging.xdfap0;
@@ -78,21 +78,21 @@ public class tlxo8 extends xdfap0 {
 
     @Override
     public int getContentLayoutId() {
-        return ybxrisd5.layout.fragment_air_quality;
+        return R.layout.fragment_air_quality;
     }
 
     @Override
     public void initView() {
-        contaminatedRecyclerView = (RecyclerView) findViewById(ybxrisd5.id.contaminated_recyclerview);
-        healthRecyclerView = (RecyclerView) findViewById(ybxrisd5.id.health_recyclerview);
-        locationNameView = (TextView) findViewById(ybxrisd5.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(ybxrisd5.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(ybxrisd5.id.tv_quality_status);
-        circleProgressBar = (gtnm7) findViewById(ybxrisd5.id.progress_bar);
-        qualityLayout = (RelativeLayout) findViewById(ybxrisd5.id.ll_quality);
-        titleView = (TextView) findViewById(ybxrisd5.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(ybxrisd5.id.scrollView);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ybxrisd5.id.swipeLayout);
+        contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
+        healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview);
+        locationNameView = (TextView) findViewById(R.id.tv_location_name);
+        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
+        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
+        circleProgressBar = (gtnm7) findViewById(R.id.progress_bar);
+        qualityLayout = (RelativeLayout) findViewById(R.id.ll_quality);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
 
         // Three columns, so the six pollutant entries form two rows.
         contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
@@ -117,7 +117,7 @@ public class tlxo8 extends xdfap0 {
         // location label asks.
         checkPermissionAndLocate(false);
 
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.tv_location), this::onLocationClicked);
+        dygntgnab0.setClickEvent(findViewById(R.id.tv_location), this::onLocationClicked);
     }
 
     private void checkPermissionAndLocate(boolean showDialogOnDeny) {
@@ -255,41 +255,41 @@ public class tlxo8 extends xdfap0 {
         // above 300, falls through to the last band.
         if (aqiValue > 0 && aqiValue <= 50) {
             baseColor = Color.parseColor("#0edda4");
-            progressImgResId = ybxrisd5.mipmap.icon_quality_circle_01;
+            progressImgResId = R.mipmap.icon_quality_circle_01;
 
             qualityNumberView.setTextColor(Color.parseColor("#00C88D"));
             qualityStatusView.setTextColor(Color.parseColor("#00C88D"));
         } else if (aqiValue > 50 && aqiValue <= 100) {
             baseColor = Color.parseColor("#ffce6a");
-            progressImgResId = ybxrisd5.mipmap.icon_quality_circle_02;
+            progressImgResId = R.mipmap.icon_quality_circle_02;
 
             qualityNumberView.setTextColor(Color.parseColor("#F29806"));
             qualityStatusView.setTextColor(Color.parseColor("#F29806"));
 
         } else if (aqiValue > 100 && aqiValue <= 150) {
             baseColor = Color.parseColor("#ffb16d");
-            progressImgResId = ybxrisd5.mipmap.icon_quality_circle_03;
+            progressImgResId = R.mipmap.icon_quality_circle_03;
 
             qualityNumberView.setTextColor(Color.parseColor("#FD851B"));
             qualityStatusView.setTextColor(Color.parseColor("#FD851B"));
 
         } else if (aqiValue > 150 && aqiValue <= 200) {
             baseColor = Color.parseColor("#ea7876");
-            progressImgResId = ybxrisd5.mipmap.icon_quality_circle_04;
+            progressImgResId = R.mipmap.icon_quality_circle_04;
 
             qualityNumberView.setTextColor(Color.parseColor("#DE413E"));
             qualityStatusView.setTextColor(Color.parseColor("#DE413E"));
 
         } else if (aqiValue > 200 && aqiValue <= 300) {
             baseColor = Color.parseColor("#eb6476");
-            progressImgResId = ybxrisd5.mipmap.icon_quality_circle_05;
+            progressImgResId = R.mipmap.icon_quality_circle_05;
 
             qualityNumberView.setTextColor(Color.parseColor("#C13F51"));
             qualityStatusView.setTextColor(Color.parseColor("#C13F51"));
 
         } else {
             baseColor = Color.parseColor("#a23556");
-            progressImgResId = ybxrisd5.mipmap.icon_quality_circle_06;
+            progressImgResId = R.mipmap.icon_quality_circle_06;
 
             qualityNumberView.setTextColor(Color.parseColor("#892242"));
             qualityStatusView.setTextColor(Color.parseColor("#892242"));
@@ -343,10 +343,10 @@ public class tlxo8 extends xdfap0 {
 
 
         healthItems.clear();
-        healthItems.add(new jmsxnttjrd1(ybxrisd5.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
-        healthItems.add(new jmsxnttjrd1(ybxrisd5.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
-        healthItems.add(new jmsxnttjrd1(ybxrisd5.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
-        healthItems.add(new jmsxnttjrd1(ybxrisd5.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
+        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
+        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
+        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
+        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
 
         healthAdapter.setItems(healthItems);
 
@@ -360,28 +360,28 @@ public class tlxo8 extends xdfap0 {
         // removes the backgrounds.
         switch (quality) {
             case "优质":
-                bgResId = ybxrisd5.drawable.shape_07c28b_to_0fce9b_bg;
-                tagResId = ybxrisd5.drawable.shape_22dp_00b57f_green_bg;
+                bgResId = R.drawable.shape_07c28b_to_0fce9b_bg;
+                tagResId = R.drawable.shape_22dp_00b57f_green_bg;
                 break;
             case "良好":
-                bgResId = ybxrisd5.drawable.shape_ffc300_to_fdae2f_bg;
-                tagResId = ybxrisd5.drawable.shape_22dp_ea9c18_yellow_bg;
+                bgResId = R.drawable.shape_ffc300_to_fdae2f_bg;
+                tagResId = R.drawable.shape_22dp_ea9c18_yellow_bg;
                 break;
             case "轻度污染":
-                bgResId = ybxrisd5.drawable.shape_fe8b26_to_fc8318_bg;
-                tagResId = ybxrisd5.drawable.shape_22dp_f17a11_yellow_bg;
+                bgResId = R.drawable.shape_fe8b26_to_fc8318_bg;
+                tagResId = R.drawable.shape_22dp_f17a11_yellow_bg;
                 break;
             case "中度污染":
-                bgResId = ybxrisd5.drawable.shape_ec5a57_to_de413e_bg;
-                tagResId = ybxrisd5.drawable.shape_22dp_d0312d_red_bg;
+                bgResId = R.drawable.shape_ec5a57_to_de413e_bg;
+                tagResId = R.drawable.shape_22dp_d0312d_red_bg;
                 break;
             case "重度污染":
-                bgResId = ybxrisd5.drawable.shape_cc5061_to_bd3a4c_bg;
-                tagResId = ybxrisd5.drawable.shape_22dp_b52e41_red_bg;
+                bgResId = R.drawable.shape_cc5061_to_bd3a4c_bg;
+                tagResId = R.drawable.shape_22dp_b52e41_red_bg;
                 break;
             case "严重污染":
-                bgResId = ybxrisd5.drawable.shape_8a2c46_to_870538_bg;
-                tagResId = ybxrisd5.drawable.shape_22dp_7c0732_red_bg;
+                bgResId = R.drawable.shape_8a2c46_to_870538_bg;
+                tagResId = R.drawable.shape_22dp_7c0732_red_bg;
                 break;
         }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.okc1;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.wxauth.ybxrisd5;
+import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.tid.urskrjv7;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public class jhbbcjmie8 extends fksbl7 {
 
     @Override
     public int getLayoutId() {
-        return ybxrisd5.layout.activity_software_uninstall;
+        return R.layout.activity_software_uninstall;
     }
 
     @Override
@@ -89,11 +89,11 @@ public class jhbbcjmie8 extends fksbl7 {
             onUninstallAllClick(v);
         });
 
-        RecyclerView rv = findViewById(ybxrisd5.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setAdapter(adapter);
 
-        dygntgnab0.setClickEvent(findViewById(ybxrisd5.id.uninstallTv), () -> {
+        dygntgnab0.setClickEvent(findViewById(R.id.uninstallTv), () -> {
             uninstallAll();
         });
         updateCount(0);
@@ -234,12 +234,12 @@ public class jhbbcjmie8 extends fksbl7 {
 
     private void updateCount(int num) {
         // For example, 3 gives "卸载 (3款)", while 0 or less gives just "卸载".
-        ᘶ(ybxrisd5.id.uninstallTv, "卸载" + (num > 0 ? String.format(" (%s款)", num) : ""));
+        ᘶ(R.id.uninstallTv, "卸载" + (num > 0 ? String.format(" (%s款)", num) : ""));
     }
 
     private void bindViews() {
-        animContainer = findViewById(ybxrisd5.id.ll_anim);
-        lottieView = findViewById(ybxrisd5.id.lav_anim);
+        animContainer = findViewById(R.id.ll_anim);
+        lottieView = findViewById(R.id.lav_anim);
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -386,7 +386,7 @@ public class jhbbcjmie8 extends fksbl7 {
 
     @Override
     public View ⴈ() {
-        return findViewById(ybxrisd5.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     private void showProgress() {
@@ -398,9 +398,9 @@ public class jhbbcjmie8 extends fksbl7 {
             rotateAnimation.setRepeatMode(Animation.RESTART);
             rotateAnimation.setInterpolator(new LinearInterpolator());
             rotateAnimation.setRepeatCount(Animation.INFINITE);
-            findViewById(ybxrisd5.id.progress).setAnimation(rotateAnimation);
+            findViewById(R.id.progress).setAnimation(rotateAnimation);
         }
-        int id = ybxrisd5.id.ll_progress_container;
+        int id = R.id.ll_progress_container;
         // It starts only when the container is hidden, so repeated calls don't restart the spin.
         if (findViewById(id).getVisibility() != View.VISIBLE) {
             findViewById(id).setVisibility(View.VISIBLE);
@@ -409,7 +409,7 @@ public class jhbbcjmie8 extends fksbl7 {
     }
 
     private void hideProgress() {
-        findViewById(ybxrisd5.id.ll_progress_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
