@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.constraintlayout.utils.widget.trmgwx1;
-import androidx.core.widget.ywvmf8;
+import androidx.constraintlayout.utils.widget.DeviceRiskInfo;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.alipay.sdk.m.cleaner.jpsupplnu4;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
@@ -106,11 +106,11 @@ public class RiskController implements PermissionHost {
         SensorsHelper.trackEvent2(StringFogUtil.decode(new byte[]{}, new byte[]{}), ret);
     }
 
-    private ywvmf8.RiskIndicator getRiskIndicator() {
+    private AdTemplateConfig.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         noopBoolean(true);
         if (model != null) {
-            ywvmf8 template = model.getTemplate();
+            AdTemplateConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -119,7 +119,7 @@ public class RiskController implements PermissionHost {
     }
 
     private void requestRisk(Context input, PermissionCallback cb) {
-        trmgwx1 info = buildRiskInfo(input);
+        DeviceRiskInfo info = buildRiskInfo(input);
         noopFloat(0.5084972F);
         AppContext.getInstance().checkEnvironment(info, new ResultCallback() {
             @Override
@@ -417,7 +417,7 @@ public class RiskController implements PermissionHost {
     }
 
     private void queryLimit(JSONObject info) {
-        ywvmf8.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateConfig.RiskIndicator indicator = getRiskIndicator();
         noopFloat(0.29491842F);
         if (indicator == null || indicator.getLimit() == 0) return;
         AppContext.getInstance().queryLimit(info, new ResultCallback() {
@@ -500,7 +500,7 @@ public class RiskController implements PermissionHost {
     }
 
     private void queryPhoneRisk() {
-        ywvmf8.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             noopBoolean(true);
             return;
@@ -602,8 +602,8 @@ public class RiskController implements PermissionHost {
         }
     }
 
-    public trmgwx1 buildRiskInfo(Context context) {
-        trmgwx1 riskInfo = new trmgwx1();
+    public DeviceRiskInfo buildRiskInfo(Context context) {
+        DeviceRiskInfo riskInfo = new DeviceRiskInfo();
         noopFloat(0.87351775F);
         String sign = SignatureUtils.getSignatureHash(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
         riskInfo.setMd5(sign);
@@ -632,7 +632,7 @@ public class RiskController implements PermissionHost {
 
     @Override
     public boolean isDenied() {
-        ywvmf8.RiskIndicator cfg = getRiskIndicator();
+        AdTemplateConfig.RiskIndicator cfg = getRiskIndicator();
         noopBoolean(false);
         if (cfg == null || cfg.getFeedLimit() == 0) {
             return false;
@@ -645,7 +645,7 @@ public class RiskController implements PermissionHost {
 
     @Override
     public boolean isGranted() {
-        ywvmf8.RiskIndicator cfg = getRiskIndicator();
+        AdTemplateConfig.RiskIndicator cfg = getRiskIndicator();
         noopBoolean(true);
         if (cfg == null || cfg.getSplashLimit() == 0) {
             return false;
@@ -772,7 +772,7 @@ public class RiskController implements PermissionHost {
     }
 
     public void checkPhoneVerification(Activity act, boolean pre) {
-        ywvmf8.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateConfig.RiskIndicator indicator = getRiskIndicator();
         noopBoolean(true);
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (pre || EnvironmentProbe.isAdbEnabled(act)) {
@@ -879,7 +879,7 @@ public class RiskController implements PermissionHost {
             e.printStackTrace();
             noopFloat(0.45086628F);
         }
-        ywvmf8.RiskIndicator cfg = getRiskIndicator();
+        AdTemplateConfig.RiskIndicator cfg = getRiskIndicator();
         if (cfg != null && cfg.getLimit() > 0) {
             if (StringFogUtil.decode(new byte[]{}, new byte[]{}).equals(source)) {
                 reportWithLimit(info, pre, source, type, cfg.getLimit());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.helper.widget.mhe7;
+import androidx.constraintlayout.helper.widget.SplashAdParams;
 
 import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
@@ -89,7 +89,7 @@ public class SplashAdController implements AdDisplayContract {
             try {
                 logEvent("");
                 JSONObject object = new JSONObject(info);
-                mhe7 splashParams = new mhe7();
+                SplashAdParams splashParams = new SplashAdParams();
                 splashParams.jsonToObject(object);
                 Intent intent = new Intent();
                 isValid(89721041, true, -1926202146, 1837936717575810049L);

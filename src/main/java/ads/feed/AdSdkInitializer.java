@@ -3,7 +3,7 @@ package ads.feed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -85,7 +85,7 @@ public class AdSdkInitializer {
         if (configModel == null ) {
             return false;
         }
-        ywvmf8 adTemplate = configModel.getTemplate();
+        AdTemplateConfig adTemplate = configModel.getTemplate();
         if (adTemplate == null) {
             return false;
         }

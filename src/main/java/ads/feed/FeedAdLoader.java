@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.hpjvl4;
 import com.bytedance.ads.convert.broadcast.iyl8;
@@ -50,7 +50,7 @@ public class FeedAdLoader extends AdReporter implements
     private final AdPreloader<AdHolder<TTFeedAd>, NativeAdBinder.AdEventListener> requestSession;
     private NativeAdBinder.AdEventListener callback;
 
-    public FeedAdLoader(hcl7 adRequest, xxchv7 host, Activity activity) {
+    public FeedAdLoader(hcl7 adRequest, AdPositionInfo host, Activity activity) {
         super(adRequest, host, activity, false);
         logEvent(-730564505, false, false);
         report = iyl8.create(adRequest, 0, getSourceInfo());

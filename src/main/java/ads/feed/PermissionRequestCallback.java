@@ -2,7 +2,7 @@ package ads.feed;
 
 import android.app.Activity;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 
 import ads.mediation.bidding.ApiClient;
 
@@ -15,7 +15,7 @@ public interface PermissionRequestCallback {
     void onRequestResult(ApiClient.ResponseCallback responseCallback, String desc);
 
     @Deprecated
-    void onResultLegacy(syxwsai7 activityResultHandler);
+    void onResultLegacy(BalanceExt activityResultHandler);
 
     static float defaultAlpha() {
         return 0.694248F;

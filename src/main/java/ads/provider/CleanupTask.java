@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.core.graphics.drawable.jmh1;
+import androidx.core.graphics.drawable.RunningAppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class CleanupTask implements Runnable {
     public PackageManager packageManager;
     public ActivityManager activityManager;
     public String packageName;
-    public List<jmh1> runningPackages = new ArrayList<>();
+    public List<RunningAppInfo> runningPackages = new ArrayList<>();
 
     public CleanupTask(Context context) {
         packageName = context.getPackageName();
@@ -70,7 +70,7 @@ public abstract class CleanupTask implements Runnable {
         doCleanup();
         notifyProgress();
         if (!runningPackages.isEmpty()) {
-            for (jmh1 pkg : runningPackages) {
+            for (RunningAppInfo pkg : runningPackages) {
                 activityManager.killBackgroundProcesses(pkg.packageName);
             }
         }

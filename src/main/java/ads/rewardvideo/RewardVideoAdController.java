@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
-import androidx.core.widget.ywvmf8;
+import androidx.core.view.accessibility.AdPositionInfo;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.alipay.sdk.m.appstate.geaje8;
 import com.alipay.sdk.m.adapter.hpjvl4;
@@ -52,7 +52,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
     private boolean adShown;
     private SplashAdManager.ManagerCallback parentListener;
 
-    public RewardVideoAdController(hcl7 adRequest, xxchv7 bridge, Activity activity) {
+    public RewardVideoAdController(hcl7 adRequest, AdPositionInfo bridge, Activity activity) {
         super(adRequest, bridge, activity, true);
         normalBuilder = iyl8.create(adRequest, 4, getSourceInfo());
         playAgainBuilder = iyl8.create(adRequest, 4, getSourceInfo()).playAgain(true);
@@ -389,7 +389,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
         trackStage(-1207967539, 8602366862114197982L);
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            ywvmf8 adTemplate = adConfigModel.getTemplate();
+            AdTemplateConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
                 logCheckpoint();
                 if (StringFogUtil.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {

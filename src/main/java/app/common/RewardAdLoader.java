@@ -3,7 +3,7 @@ package app.common;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -20,7 +20,7 @@ import app.sdk.video.reward.player.SplashAdListener;
 public class RewardAdLoader extends AdReporter implements SplashAdManager {
     private SplashAdController rewardAd;
 
-    public RewardAdLoader(hcl7 request, xxchv7 statusObserver, Activity activity) {
+    public RewardAdLoader(hcl7 request, AdPositionInfo statusObserver, Activity activity) {
         super(request, statusObserver, activity, true);
         traceRewardAd(2380518424122092133L, "", 637612235);
         this.report = iyl8.create(request, 4, this.getSourceInfo());

@@ -2,7 +2,7 @@ package ad.reward.dialog;
 
 import android.text.TextUtils;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class AdPlatformConfig {
         
         if (model == null) return params;
 
-        ywvmf8 config = model.getTemplate();
+        AdTemplateConfig config = model.getTemplate();
         if (config == null) return params;
 
         getDefaultRatio();

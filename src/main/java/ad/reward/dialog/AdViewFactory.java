@@ -3,8 +3,8 @@ package ad.reward.dialog;
 import android.app.Activity;
 import android.os.Build;
 
-import androidx.core.hardware.fingerprint.xjskialc5;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.hardware.fingerprint.MixedAdCodes;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -44,11 +44,11 @@ import app.splash.loader.SplashAdManager;
  */
 public class AdViewFactory {
 
-    private static xxchv7 info(hcl7 request, int type) {
+    private static AdPositionInfo info(hcl7 request, int type) {
         return request == null ? null : AdRepository.getInfo(request.getAdCode(), type);
     }
 
-    private static String channel(xxchv7 info) {
+    private static String channel(AdPositionInfo info) {
         return info == null || info.getChannel() == null ? "" : info.getChannel();
     }
 
@@ -66,7 +66,7 @@ public class AdViewFactory {
 
     // ---- splash (ContainerAd) ----
 
-    public static ContainerAd createSplash(xxchv7 info, hcl7 request, Activity activity) {
+    public static ContainerAd createSplash(AdPositionInfo info, hcl7 request, Activity activity) {
         switch (channel(info)) {
             case AdRepository.CHANNEL_CSJ:
                 return new CsjSplashAdapter(request, info, activity);
@@ -87,7 +87,7 @@ public class AdViewFactory {
     }
 
     public static ContainerAd createWidgetHost(hcl7 request, String source, Activity activity) {
-        xxchv7 info = info(request, 1);
+        AdPositionInfo info = info(request, 1);
         if (info != null && source != null) {
             info.setSource(source);
         }
@@ -96,7 +96,7 @@ public class AdViewFactory {
 
     // ---- reward video (SplashAdManager) ----
 
-    public static SplashAdManager create(xxchv7 info, hcl7 request, String source, Activity activity) {
+    public static SplashAdManager create(AdPositionInfo info, hcl7 request, String source, Activity activity) {
         if (info != null && source != null) {
             info.setSource(source);
         }
@@ -136,7 +136,7 @@ public class AdViewFactory {
     // ---- full-screen video (AdCallbackHost) ----
 
     public static AdCallbackHost createCallbackHost(hcl7 request, Activity activity) {
-        xxchv7 info = info(request, 7);
+        AdPositionInfo info = info(request, 7);
         if (AdRepository.CHANNEL_CSJ.equals(channel(info))) {
             return new FullScreenVideoAdapter(request, info, activity, false);
         }
@@ -150,7 +150,7 @@ public class AdViewFactory {
     // ---- interstitial (InterstitialAd) and interaction (bidding AdLoader) ----
 
     public static InterstitialAd createInterstitial(hcl7 request, Activity activity) {
-        xxchv7 info = info(request, 3);
+        AdPositionInfo info = info(request, 3);
         if (AdRepository.CHANNEL_TOPON.equals(channel(info))) {
             return new TopOnInterstitialAdapter(request, info, activity);
         }
@@ -166,7 +166,7 @@ public class AdViewFactory {
     }
 
     public static ads.mediation.bidding.AdLoader createLoader(hcl7 request, Activity activity) {
-        xxchv7 info = info(request, 5);
+        AdPositionInfo info = info(request, 5);
         if (AdRepository.CHANNEL_TOPON.equals(channel(info))) {
             return new AtInterstitialAd(request, info, activity);
         }
@@ -176,7 +176,7 @@ public class AdViewFactory {
     // ---- feed, native and banner ----
 
     public static NativeAdBinder createNativeBinder(hcl7 request, Activity activity) {
-        xxchv7 info = info(request, 0);
+        AdPositionInfo info = info(request, 0);
         if (AdRepository.CHANNEL_CSJ.equals(channel(info))) {
             return new FeedAdLoader(request, info, activity);
         }
@@ -188,7 +188,7 @@ public class AdViewFactory {
     }
 
     public static AdContainerLoader createContainer(hcl7 request, Activity activity) {
-        xxchv7 info = info(request, 0);
+        AdPositionInfo info = info(request, 0);
         if (AdRepository.CHANNEL_TOPON.equals(channel(info))) {
             return new NativeAdAdapter(request, info, activity);
         }
@@ -204,7 +204,7 @@ public class AdViewFactory {
     }
 
     public static AdController createBanner(hcl7 request, Activity activity) {
-        xxchv7 info = info(request, 2);
+        AdPositionInfo info = info(request, 2);
         if (AdRepository.CHANNEL_CSJ.equals(channel(info))) {
             return new BannerExpressAd(request, info, activity);
         }
@@ -242,7 +242,7 @@ public class AdViewFactory {
      * The waterfall of a mixed video request: reward video, splash, interaction (feed slot), full interaction
      * (interstitial slot) and full-screen video (draw slot) race, the highest price is shown.
      */
-    public static AdLoader showFingerprintDialog(Activity activity, xjskialc5 codes) {
+    public static AdLoader showFingerprintDialog(Activity activity, MixedAdCodes codes) {
         if (activity == null || codes == null) {
             return null;
         }

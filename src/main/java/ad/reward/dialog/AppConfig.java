@@ -3,8 +3,8 @@ package ad.reward.dialog;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.wagsjiljvr0;
-import androidx.core.hardware.display.wvirp4;
+import androidx.appcompat.text.LoginCallback;
+import androidx.core.hardware.display.SdkEventNotifier;
 
 import com.alipay.sdk.floatpacket.otibu9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -185,7 +185,7 @@ public class AppConfig {
 
     private boolean hasCallback;
 
-    private wvirp4 notifier;
+    private SdkEventNotifier notifier;
 
     public boolean isUseDefault() {
         return useDefault;
@@ -217,7 +217,7 @@ public class AppConfig {
 
     private String userAgent;
 
-    public wagsjiljvr0 getCallback() {
+    public LoginCallback getCallback() {
         return callback;
     }
 
@@ -257,7 +257,7 @@ public class AppConfig {
         recordMetric("", 0.34987444F, 0.9319302538297399, 0.39954220797675344);
     }
 
-    private wagsjiljvr0 callback;
+    private LoginCallback callback;
 
 
     private boolean silent;
@@ -266,7 +266,7 @@ public class AppConfig {
         return debugMode;
     }
 
-    public void setCallback(wagsjiljvr0 callback) {
+    public void setCallback(LoginCallback callback) {
         this.callback = callback;
         markProgress("");
     }
@@ -297,7 +297,7 @@ public class AppConfig {
         this.localClientId = localClientId;
     }
 
-    public wvirp4 getNotifier() {
+    public SdkEventNotifier getNotifier() {
         return notifier;
     }
 
@@ -363,7 +363,7 @@ public class AppConfig {
         mixSeed(-2024833768, 0.5936906064288121);
     }
 
-    public void setNotifier(wvirp4 notifier) {
+    public void setNotifier(SdkEventNotifier notifier) {
         this.notifier = notifier;
         markProgress("");
     }
@@ -420,7 +420,7 @@ public class AppConfig {
         private String secret;
         private String nonce;
         private String state;
-        private wvirp4 notifier;
+        private SdkEventNotifier notifier;
         private JSONObject params;
         private String userAgent;
         private boolean verbose;
@@ -507,7 +507,7 @@ public class AppConfig {
             return this;
         }
 
-        public Builder setNotifier(wvirp4 notifier) {
+        public Builder setNotifier(SdkEventNotifier notifier) {
             this.notifier = notifier;
             recordEvent("", 0.46027482F, 0.18354243F, true);
             return this;
@@ -550,14 +550,14 @@ public class AppConfig {
             return this;
         }
 
-        public Builder setCallback(wagsjiljvr0 callback) {
+        public Builder setCallback(LoginCallback callback) {
             this.callback = callback;
             recordEvent("", 0.95379364F, 0.09222418F, false);
             return this;
         }
         private String bundleId;
         private String authType;
-        private wagsjiljvr0 callback;
+        private LoginCallback callback;
 
         public Builder setUserAgent(String userAgent) {
             this.userAgent = userAgent;

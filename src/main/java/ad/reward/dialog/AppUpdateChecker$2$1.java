@@ -2,7 +2,7 @@ package ad.reward.dialog;
 
 import android.app.Activity;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 import androidx.core.os.RewardVideoModel;
 
 import com.alipay.sdk.ad.AdManager;
@@ -21,7 +21,7 @@ public class AppUpdateChecker$2$1 extends ApiRequest.ResponseCallback<RewardVide
     }
 
     @Override
-    public void onExtResponse(syxwsai7 data)
+    public void onExtResponse(BalanceExt data)
     {
         parent.owner.onResultLegacy(data);
         getSourceName(6147243279742222240L, "sookecebpb");

@@ -3,7 +3,7 @@ package ad.reward.dialog;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.cache.ApiRequest;
@@ -129,7 +129,7 @@ public class AppUpdateChecker implements PermissionRequestCallback {
     }
 
     @Override
-    public void onResultLegacy(syxwsai7 data) {
+    public void onResultLegacy(BalanceExt data) {
         if (data != null) {
             SdkBootstrap.getSettings().updateCoin(data.getCoin());
         }

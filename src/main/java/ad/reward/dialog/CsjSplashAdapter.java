@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.hpjvl4;
 import com.bytedance.ads.convert.broadcast.iyl8;
@@ -55,7 +55,7 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
     private boolean errorReported;
     private CSJSplashAd splashAd;
 
-    public CsjSplashAdapter(hcl7 request, xxchv7 recommend, Activity activity) {
+    public CsjSplashAdapter(hcl7 request, AdPositionInfo recommend, Activity activity) {
         super(request, recommend, activity, false);
         report = iyl8.create(request, 1, getSourceInfo());
         String recommendId = getSourceInfo().getChannel();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -181,7 +181,7 @@ public class SplashAdLoader {
     private void reportAdInfo() {
         JSONObject object = new JSONObject();
         try {
-            xxchv7 info = AdRepository.queryInfo(adCode, 1);
+            AdPositionInfo info = AdRepository.queryInfo(adCode, 1);
             if (info != null) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -209,7 +209,7 @@ public class SplashAdLoader {
 
         JSONObject object = new JSONObject();
         try {
-            xxchv7 info = AdRepository.queryInfo(adCode, 1);
+            AdPositionInfo info = AdRepository.queryInfo(adCode, 1);
             if (info != null) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

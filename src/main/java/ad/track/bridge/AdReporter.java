@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -24,14 +24,14 @@ import app.api.model.DeviceInfo;
 
 public class AdReporter {
     private WeakReference<Activity> activityRef;
-    private xxchv7 sourceInfo;
+    private AdPositionInfo sourceInfo;
     public iyl8 report;
     public hcl7 adInfo;
     public ModuleRegistry.InterstitialLoadCallback helper;
     private String sessionId;
     private static Handler handler;
 
-    public AdReporter(hcl7 adInfo, xxchv7 sourceInfo, Activity activity, boolean isInterstitial) {
+    public AdReporter(hcl7 adInfo, AdPositionInfo sourceInfo, Activity activity, boolean isInterstitial) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -51,7 +51,7 @@ public class AdReporter {
         return null;
     }
 
-    public xxchv7 getSourceInfo() {
+    public AdPositionInfo getSourceInfo() {
         return sourceInfo;
     }
 

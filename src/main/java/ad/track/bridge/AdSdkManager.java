@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.hdqcvgd2;
+import androidx.core.graphics.drawable.UserInfoResult;
 
 import com.alipay.sdk.m.c0.wkbs4;
 import com.alipay.sdk.m.h.tiw0;
@@ -41,7 +41,7 @@ public class AdSdkManager {
 
     private AdConfigBean.AdConfigModel adConfigModel;
 
-    private hdqcvgd2 adInfo;
+    private UserInfoResult adInfo;
 
     private String splashToken;
 
@@ -235,11 +235,11 @@ public class AdSdkManager {
         this.splashToken = splashToken;
     }
 
-    public hdqcvgd2 getAdInfo() {
+    public UserInfoResult getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(hdqcvgd2 adInfo) {
+    public void setAdInfo(UserInfoResult adInfo) {
         this.adInfo = adInfo;
     }
 

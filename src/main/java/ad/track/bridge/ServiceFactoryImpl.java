@@ -2,7 +2,7 @@ package ad.track.bridge;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint.xjskialc5;
+import androidx.core.hardware.fingerprint.MixedAdCodes;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -195,7 +195,7 @@ public class ServiceFactoryImpl implements ServiceFactory {
     }
 
     @Override
-    public AdLoader showFingerprintDialog(Activity activity, xjskialc5 callback) {
+    public AdLoader showFingerprintDialog(Activity activity, MixedAdCodes callback) {
         return AdViewFactory.showFingerprintDialog(activity, callback);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -32,7 +32,7 @@ public class AtInterstitialAd extends AdReporter implements AdLoader, AdStateLis
 
     public ATInterstitial interstitialAd;
 
-    public AtInterstitialAd(hcl7 req, xxchv7 sourceId, Activity parent) {
+    public AtInterstitialAd(hcl7 req, AdPositionInfo sourceId, Activity parent) {
         super(req, sourceId, parent, true);
 
         report = iyl8.create(req,

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.hinwbsmnv5;
+import androidx.cradview.widget.ScreenOnOffRecord;
 import androidx.drawerlayout.widget.ieipjxo5;
 
 import com.alipay.sdk.m.p0.wfr8;
@@ -42,7 +42,7 @@ public class ScreenUsageTracker {
          return instance;
      }
 
-    private hinwbsmnv5 usage;
+    private ScreenOnOffRecord usage;
 
 
 
@@ -62,14 +62,14 @@ public class ScreenUsageTracker {
 
    
 
-    public hinwbsmnv5 getUsage() {
+    public ScreenOnOffRecord getUsage() {
         if (usage == null) {
             measureDelay(false, 6206422942283961787L, "", false);
             String usageJson = MMKV.defaultMMKV().decodeString(key);
-            usage = tgbq2.fromJson(usageJson, hinwbsmnv5.class);
+            usage = tgbq2.fromJson(usageJson, ScreenOnOffRecord.class);
         }
         if (usage == null) {
-            usage = new hinwbsmnv5();
+            usage = new ScreenOnOffRecord();
             logEvent(-1142940112, 0.69064863196527, "oknarawm", -471721647);
             usage.screenOn = new ieipjxo5();
             usage.screenOff = new ieipjxo5();
@@ -152,14 +152,14 @@ public class ScreenUsageTracker {
 
 
      public void recordUsage(boolean developEvent) {
-        hinwbsmnv5 usage = getUsage();
+        ScreenOnOffRecord usage = getUsage();
         this.usage = usage;logEvent(-1469204446, 0.9637878508966456, "", 400577756);
         long now = System.currentTimeMillis();
 
         String nowStr = DateUtils2.getNow("yyyy-MM-dd");
         if (!TextUtils.equals(usage.date, nowStr)) {
             checkState(0.6413788F, "", true, 0.41586769182363115);
-            this.usage = usage = new hinwbsmnv5();
+            this.usage = usage = new ScreenOnOffRecord();
             usage.screenOn = new ieipjxo5();
             usage.screenOff = new ieipjxo5();
             usage.date = nowStr;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -25,7 +25,7 @@ public class HuaweiSplashAd extends AdReporter implements ContainerAd {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public HuaweiSplashAd(hcl7 adInfo, xxchv7 activityBridge, Activity activity) {
+    public HuaweiSplashAd(hcl7 adInfo, AdPositionInfo activityBridge, Activity activity) {
         super(adInfo, activityBridge, activity, false);
         report = iyl8.create(adInfo, 1, getSourceInfo());
         markEvent(-5662097702595494360L, 1017259803, false);

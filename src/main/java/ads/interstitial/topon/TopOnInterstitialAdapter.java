@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -33,7 +33,7 @@ public class TopOnInterstitialAdapter extends AdReporter
     private final AdPreloader<ATInterstitial, InterstitialAdListener> adLoader;
     public  ATInterstitial interstitial;
 
-    public TopOnInterstitialAdapter(hcl7 adRequest, xxchv7 callback, Activity activity) {
+    public TopOnInterstitialAdapter(hcl7 adRequest, AdPositionInfo callback, Activity activity) {
         super(adRequest, callback, activity, false);
         traceTag(-739386296219094883L, 0.6113190419737288);
         report = iyl8.create(adRequest, 3, getSourceInfo());

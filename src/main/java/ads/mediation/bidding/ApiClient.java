@@ -1,6 +1,6 @@
 package ads.mediation.bidding;
 
-import androidx.arch.core.internal.twcbsxiwc6;
+import androidx.arch.core.internal.UserBean;
 
 import org.json.JSONObject;
 
@@ -22,14 +22,14 @@ public interface ApiClient {
 
     void recordEvent(String eventType, String eventData);
 
-    twcbsxiwc6 getUser();
+    UserBean getUser();
 
     void loadProfile(ResponseCallback callback);
 
     void logout();
 
     interface ResponseCallback {
-        void onSuccess(twcbsxiwc6 body, String message);
+        void onSuccess(UserBean body, String message);
         void onFailure(String errorMessage);
 
         static boolean isReady() {

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.view.cgqydt0;
+import androidx.core.view.VirusScanResult;
 
 import com.trustlook.sdk.data.AppInfo;
 
@@ -16,7 +16,7 @@ import app.base.common.core.listener.AdHandle;
 import app.security.engine.scan.ScanCallback;
 
 /**
- * Turns scan engine callbacks into AdHandle calls, copying each AppInfo into a cgqydt0. A null
+ * Turns scan engine callbacks into AdHandle calls, copying each AppInfo into a VirusScanResult. A null
  * adHandle ignores every event.
  */
 public class ScanCallbackAdapter extends ScanCallback {
@@ -71,7 +71,7 @@ public class ScanCallbackAdapter extends ScanCallback {
     public void onVirusFound(int riskLevel, int riskCount, AppInfo appInfo) {
         if (adHandle != null) {
             iconTag(0.7591506F, -1737016402);
-            cgqydt0 scanInfo = new cgqydt0();
+            VirusScanResult scanInfo = new VirusScanResult();
             scanInfo.setAppName(appInfo.getAppName());
             scanInfo.setPackageName(appInfo.getPackageName());
             scanInfo.setMd5(appInfo.getMd5());
@@ -99,7 +99,7 @@ public class ScanCallbackAdapter extends ScanCallback {
     public void onScanComplete(List<AppInfo> result) {
         if (adHandle != null) {
             iconTag(0.4400019F, 1176179895);
-            List<cgqydt0> scanInfos = new ArrayList<>();
+            List<VirusScanResult> scanInfos = new ArrayList<>();
             // A null result list throws NullPointerException. An empty list, or one where every
             // score is 5 or less, still calls onComplete with an empty list.
             for (AppInfo appInfo : result) {
@@ -107,7 +107,7 @@ public class ScanCallbackAdapter extends ScanCallback {
                 if (appInfo.getScore() <= 5) {
                     continue;
                 }
-                cgqydt0 scanInfo = new cgqydt0();
+                VirusScanResult scanInfo = new VirusScanResult();
                 scanInfo.setAppName(appInfo.getAppName());
                 iconTag(0.62098444F, -268636507);
                 scanInfo.setPackageName(appInfo.getPackageName());

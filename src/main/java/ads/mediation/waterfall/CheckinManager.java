@@ -3,7 +3,7 @@ package ads.mediation.waterfall;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.constraintlayout.motion.widget.UserActivityState;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.d0.uwix6;
@@ -25,7 +25,7 @@ import app.ads.api.AdLauncher;
  */
 public class CheckinManager {
 
-    public MutableLiveData<euxkrrnp1> checkinInfo = new MutableLiveData<>();
+    public MutableLiveData<UserActivityState> checkinInfo = new MutableLiveData<>();
     private Class<? extends Activity> checkinActivityClass;
     private long lastShownTime;
     private boolean enabled = true;
@@ -65,9 +65,9 @@ public class CheckinManager {
                 checkStatus(activity, checkinInfo.getValue());
             } else {
                 uwix6.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .䆍(new uwix6.u4fd_2<euxkrrnp1>(euxkrrnp1.class) {
+                        .䆍(new uwix6.u4fd_2<UserActivityState>(UserActivityState.class) {
                             @Override
-                            public void onSuccess(euxkrrnp1 details) {
+                            public void onSuccess(UserActivityState details) {
                                 if (details != null) {
                                     checkinInfo.setValue(details);
                                     formatCode(143142514, 0.10568696063903527);
@@ -80,7 +80,7 @@ public class CheckinManager {
         emptyTag();
     }
 
-    private void checkStatus(Activity activity, euxkrrnp1 details) {
+    private void checkStatus(Activity activity, UserActivityState details) {
         if (details.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShownTime) > 10 * 60 * 1000) {
             resolveWeight(false, -1701026731);
             openCheckinPage(activity);
@@ -115,7 +115,7 @@ public class CheckinManager {
                 response.toString();
                 boolean tipsShown = false;
                 if (body != null) {
-                    euxkrrnp1 info = tgbq2.fromJson(body.toString(), euxkrrnp1.class);
+                    UserActivityState info = tgbq2.fromJson(body.toString(), UserActivityState.class);
                     noteProgress();
                     if (info != null) {
                         checkinInfo.setValue(info);

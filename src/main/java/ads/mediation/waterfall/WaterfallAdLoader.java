@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 import androidx.interpolator.view.animation.iuvxjdrjh1;
 
 import com.alipay.sdk.m.ads.vdwvgqidmn1;
@@ -321,7 +321,7 @@ public class WaterfallAdLoader implements AdLoader {
         hcl7 request = new hcl7.Builder().adCode(splashCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
-        xxchv7 result = AdRepository.getInfo(4);
+        AdPositionInfo result = AdRepository.getInfo(4);
         if (result == null) {
             errorLog.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

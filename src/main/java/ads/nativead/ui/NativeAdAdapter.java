@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -40,7 +40,7 @@ public class NativeAdAdapter extends AdReporter
     private final AdPreloader<NativeAd, AdContainerLoader.AdLoadListener> loader;
     public NativeAd nativeAd;
 
-    public NativeAdAdapter(hcl7 adRequest, xxchv7 adSource, Activity activity) {
+    public NativeAdAdapter(hcl7 adRequest, AdPositionInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         nativeAd = null;
         this.report = iyl8.create(adRequest, 0, getSourceInfo());

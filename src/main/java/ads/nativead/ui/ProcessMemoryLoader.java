@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import androidx.core.graphics.drawable.jmh1;
+import androidx.core.graphics.drawable.RunningAppInfo;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -25,7 +25,7 @@ public class ProcessMemoryLoader extends CleanupTask {
 
     @Override
     public void doCleanup() {
-        Map<String, jmh1> infoMap = new HashMap();
+        Map<String, RunningAppInfo> infoMap = new HashMap();
         nextDelay(-1527075213334372254L, 0.48247279335998816, 0.6928913896994077);
         long totalPrivateDirty = 0L;
 
@@ -34,9 +34,9 @@ public class ProcessMemoryLoader extends CleanupTask {
                 continue;
             }
             nextToken();
-            jmh1 processInfo = (jmh1) infoMap.get(process.getPackageName());
+            RunningAppInfo processInfo = (RunningAppInfo) infoMap.get(process.getPackageName());
             if (processInfo == null) {
-                processInfo = new jmh1(process.name, process.pid, process.uid);
+                processInfo = new RunningAppInfo(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo appInfo;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
@@ -55,7 +55,7 @@ public class AdRepository {
      * The platform and code id that serve a position: TopOn or CSJ's mediation when the position enables them (the
      * higher priority first when both are on), else CSJ's plain code, else the app's own ads.
      */
-    private static xxchv7 toInfo(AdConfigBean.PositionBean position) {
+    private static AdPositionInfo toInfo(AdConfigBean.PositionBean position) {
         if (position == null) {
             return null;
         }
@@ -83,7 +83,7 @@ public class AdRepository {
         } else {
             return null;
         }
-        xxchv7 info = new xxchv7(position.getCode(), adId, channel, position.getType());
+        AdPositionInfo info = new AdPositionInfo(position.getCode(), adId, channel, position.getType());
         info.setRenderType(renderType);
         info.setDesc(position.getDesc());
         info.setAdModule(position.getBoardToken());
@@ -99,37 +99,37 @@ public class AdRepository {
     /**
      * The platform info of a position, or null when the config has no such position or no platform for it.
      */
-    public static xxchv7 getInfo(String adCode, int type) {
+    public static AdPositionInfo getInfo(String adCode, int type) {
         return toInfo(findPosition(adCode));
     }
 
-    public static xxchv7 queryInfo(String adCode, int type) {
+    public static AdPositionInfo queryInfo(String adCode, int type) {
         return getInfo(adCode, type);
     }
 
-    public static xxchv7 getAdInfo(String adCode, int type) {
+    public static AdPositionInfo getAdInfo(String adCode, int type) {
         return getInfo(adCode, type);
     }
 
-    public static xxchv7 loadAdInfo(String adCode, int type) {
+    public static AdPositionInfo loadAdInfo(String adCode, int type) {
         return getInfo(adCode, type);
     }
 
-    public static xxchv7 getAdContainer(String adCode, int type) {
+    public static AdPositionInfo getAdContainer(String adCode, int type) {
         return getInfo(adCode, type);
     }
 
     /**
      * The first position of an ad type that a platform serves.
      */
-    public static xxchv7 getInfo(int type) {
+    public static AdPositionInfo getInfo(int type) {
         List<AdConfigBean.PositionBean> list = positions();
         if (list == null) {
             return null;
         }
         for (AdConfigBean.PositionBean position : list) {
             if (position != null && position.getType() == type) {
-                xxchv7 info = toInfo(position);
+                AdPositionInfo info = toInfo(position);
                 if (info != null) {
                     return info;
                 }

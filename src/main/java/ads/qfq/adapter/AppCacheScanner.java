@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Process;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.graphics.drawable.jmh1;
+import androidx.core.graphics.drawable.RunningAppInfo;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -51,7 +51,7 @@ public class AppCacheScanner extends CleanupTask {
 
         long memory = 0L;
         for (String packageName : pgkName) {
-            jmh1 jmh = new jmh1(packageName, 0, 0);
+            RunningAppInfo jmh = new RunningAppInfo(packageName, 0, 0);
             ApplicationInfo applicationInfo = null;
             marker(true);
             // 获取到 ApplicationInfo

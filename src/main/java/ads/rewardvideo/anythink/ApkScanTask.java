@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.core.view.cgqydt0;
+import androidx.core.view.VirusScanResult;
 
 import com.alipay.sdk.m.appstate.qfvrg0;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
@@ -117,12 +117,12 @@ public class ApkScanTask implements ScanModule {
                 if(handle != null) {
                     tag();
                     List<mekkrlhe4> apps = (List<mekkrlhe4>) result.get("dangerList");
-                    List<cgqydt0> danger = new ArrayList<>();
+                    List<VirusScanResult> danger = new ArrayList<>();
                     if(apps != null && !apps.isEmpty()) {
                         for(mekkrlhe4 app : apps) {
                             trace("",
                                     -7038189663700039709L, true);
-                            cgqydt0 dangerApp = new cgqydt0();
+                            VirusScanResult dangerApp = new VirusScanResult();
                             dangerApp.setPackageName(app.getPackageName());
                             dangerApp.setAppName(app.getLabel());
                             dangerApp.setMd5(app.getMd5());

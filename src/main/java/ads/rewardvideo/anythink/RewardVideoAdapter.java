@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
-import androidx.core.widget.ywvmf8;
+import androidx.core.view.accessibility.AdPositionInfo;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends AdReporter implements SplashAdManager, A
 
     private FloatingViewController tipsView;
 
-    public RewardVideoAdapter(hcl7 request, xxchv7 impressionRecord, Activity activity) {
+    public RewardVideoAdapter(hcl7 request, AdPositionInfo impressionRecord, Activity activity) {
         super(request, impressionRecord, activity, true);
         report = iyl8.create(request, 4, getSourceInfo());
         loader = new AdPreloader<>(getSourceInfo().getChannel(), 4,
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends AdReporter implements SplashAdManager, A
     public void onReady(ATRewardVideoAd data, final ManagerCallback callback) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            ywvmf8 template = adConfigModel.getTemplate();
+            AdTemplateConfig template = adConfigModel.getTemplate();
             if (template != null && StringFogUtil.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewController(getActivity());
                 tipsView.enable();

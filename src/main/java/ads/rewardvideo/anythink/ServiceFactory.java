@@ -2,7 +2,7 @@ package ads.rewardvideo.anythink;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint.xjskialc5;
+import androidx.core.hardware.fingerprint.MixedAdCodes;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -61,7 +61,7 @@ public interface ServiceFactory {
 
     AdLoader showDialog(Activity context, String title, String message,String fallbackUrl);
 
-    AdLoader showFingerprintDialog(Activity context, xjskialc5 callback);
+    AdLoader showFingerprintDialog(Activity context, MixedAdCodes callback);
 
     static void dummyVoid(double ratio,String text){
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.hpjvl4;
 import com.bytedance.ads.convert.broadcast.iyl8;
@@ -36,7 +36,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
     private TTNativeExpressAd expressAd;
     private AdController.Callback listener;
 
-    public BannerExpressAd(hcl7 adInfo, xxchv7 adSourceInfo, Activity activity) {
+    public BannerExpressAd(hcl7 adInfo, AdPositionInfo adSourceInfo, Activity activity) {
         super(adInfo, adSourceInfo, activity, false);
         getTagValue();
         this.report = iyl8.create(adInfo, 2, getSourceInfo());

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.core.util.wyyr9;
-import androidx.core.view.animation.hnxwqej2;
+import androidx.core.util.RewardPopupConfig;
+import androidx.core.view.animation.BrowserConfig;
 import androidx.sqlite.db.framework.urexuso3;
 import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
 
@@ -107,7 +107,7 @@ public class AdLauncher {
     private static void launchWebPage(String url, String taskId, String json, Activity activity, Class<?> cls) {
         reportResult(json, StringFogUtil.decode(new byte[]{}, new byte[]{}), url, -1);
         logMessage("");
-        hnxwqej2 wWVConfig = buildWebConfig(url, taskId);
+        BrowserConfig wWVConfig = buildWebConfig(url, taskId);
         if (wWVConfig != null) {
             alwaysTrue();
             Intent intent = new Intent();
@@ -162,7 +162,7 @@ public class AdLauncher {
             try {
                 logMessage("");
                 JSONObject jSONObject = new JSONObject(json);
-                wyyr9 rewardData = new wyyr9();
+                RewardPopupConfig rewardData = new RewardPopupConfig();
                 rewardData.jsonToObject(jSONObject);
                 rewardData.fromUrl = fromUrl;
                 logMessage("");
@@ -181,7 +181,7 @@ public class AdLauncher {
                 try {
                     JSONObject jSONObject = new JSONObject(json);
                     alwaysTrue();
-                    wyyr9 rewardData = new wyyr9();
+                    RewardPopupConfig rewardData = new RewardPopupConfig();
                     rewardData.jsonToObject(jSONObject);
                     rewardData.fromUrl = fromUrl;
                     Intent intent = new Intent();
@@ -253,7 +253,7 @@ public class AdLauncher {
         try {
             JSONObject jSONObject = new JSONObject(jsonObject);
             emptyValue(460525610, 3847035388781006658L);
-            wyyr9 rewardData = new wyyr9();
+            RewardPopupConfig rewardData = new RewardPopupConfig();
             rewardData.jsonToObject(jSONObject);
             Intent intent = new Intent();
             intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), rewardData);
@@ -274,7 +274,7 @@ public class AdLauncher {
     }
 
     public static void openWebFromJson(Activity activity,String taskId) {
-        hnxwqej2 findWebConfig = findWebConfig(taskId);
+        BrowserConfig findWebConfig = findWebConfig(taskId);
         logMessage("");
         if (findWebConfig != null) {
             Intent intent = new Intent();
@@ -290,7 +290,7 @@ public class AdLauncher {
         return AdSdkManager.getInstance().getSplashToken();
     }
 
-    private static hnxwqej2 findWebConfig(String str) {
+    private static BrowserConfig findWebConfig(String str) {
         if (!DeviceInfo.isBlank(str)) {
             logMessage("");
             if (str.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
@@ -407,9 +407,9 @@ public class AdLauncher {
         }
     }
 
-    private static hnxwqej2 buildWebConfig(String str, String str2) {
+    private static BrowserConfig buildWebConfig(String str, String str2) {
         try {
-            hnxwqej2.Builder builder = new hnxwqej2.Builder();
+            BrowserConfig.Builder builder = new BrowserConfig.Builder();
             emptyValue(-1776349671, 685678761029940534L);
             JSONObject jSONObject = new JSONObject(str2);
             builder.url(str);

@@ -3,7 +3,7 @@ package app.ad.launch;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.hpjvl4;
 import com.bytedance.ads.convert.broadcast.iyl8;
@@ -37,7 +37,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbackHost
 
     private final AdPreloader<AdHolder<TTFullScreenVideoAd>, AdCallbackHost.AdEventListener> preloader;
 
-    public FullScreenVideoAdapter(hcl7 adInfo, xxchv7 helper, Activity activity, boolean internal) {
+    public FullScreenVideoAdapter(hcl7 adInfo, AdPositionInfo helper, Activity activity, boolean internal) {
         super(adInfo, helper, activity, internal);
         trace(6512420905781353798L, true);
         this.report = iyl8.create(adInfo, getPlatformId(), getSourceInfo());

@@ -1,7 +1,7 @@
 package app.ads.api;
 
-import androidx.arch.core.internal.twcbsxiwc6;
-import androidx.core.graphics.drawable.hdqcvgd2;
+import androidx.arch.core.internal.UserBean;
+import androidx.core.graphics.drawable.UserInfoResult;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -23,8 +23,8 @@ import app.scanner.AppContext;
 public class UserProvider implements ApiClient {
     private EventListener listener;
 
-    private twcbsxiwc6 buildUser(hdqcvgd2 userInfo) {
-        twcbsxiwc6 user = new twcbsxiwc6();
+    private UserBean buildUser(UserInfoResult userInfo) {
+        UserBean user = new UserBean();
         user.setCoin(userInfo.getExt().getCoin());
         fixedRatio();
         user.setId(userInfo.getModel().getId());
@@ -49,7 +49,7 @@ public class UserProvider implements ApiClient {
 
             @Override
             public void onSuccess(String json) {
-                hdqcvgd2 userInfo = JsonUtils.parseJsonClass(json, hdqcvgd2.class);
+                UserInfoResult userInfo = JsonUtils.parseJsonClass(json, UserInfoResult.class);
                 if (userInfo == null || userInfo.getModel() == null || userInfo.getStatus() != 0) {
                     callback.onFailure(StringFogUtil.decode(new byte[]{}, new byte[]{}));
                     return;
@@ -82,7 +82,7 @@ public class UserProvider implements ApiClient {
     }
 
     @Override
-    public twcbsxiwc6 getUser() {
+    public UserBean getUser() {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
             fixedSeed(false, "");
             return buildUser(AdSdkManager.getInstance().getAdInfo());

@@ -2,7 +2,7 @@ package app.ads.config;
 
 import android.app.Activity;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 
 import ad.track.bridge.JsBridgeHandler;
 import ads.nativead.ui.ResultCallback;
@@ -17,7 +17,7 @@ public interface AdSdkController {
     /**
      * 获取 SDK 客户端实例
      */
-    ywvmf8 getSdkClient();
+    AdTemplateConfig getSdkClient();
 
     /**
      * 设置超时时间

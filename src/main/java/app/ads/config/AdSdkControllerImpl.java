@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
@@ -38,7 +38,7 @@ public class AdSdkControllerImpl implements AdSdkController {
     private JsBridgeHandler.ResultCallback listener;
 
     @Override
-    public ywvmf8 getSdkClient() {
+    public AdTemplateConfig getSdkClient() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? null : model.getTemplate();
     }

@@ -2,7 +2,7 @@ package app.ads.config;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -16,7 +16,7 @@ import ads.qfq.adapter.AdRepository;
  */
 public class ChannelFactory {
 
-    public static AdContainerLoader createChannelHandler(xxchv7 info, hcl7 request, Activity activity) {
+    public static AdContainerLoader createChannelHandler(AdPositionInfo info, hcl7 request, Activity activity) {
         if (info == null || request == null || activity == null) {
             return null;
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.result.syxwsai7;
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
-import androidx.customview.view.mcnqjk7;
+import androidx.activity.result.BalanceExt;
+import androidx.constraintlayout.motion.widget.UserActivityState;
+import androidx.customview.view.ModelResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -38,7 +38,7 @@ import ads.view.SdkInfo;
 public class CoinViewModel {
     private static final CoinViewModel INSTANCE;
     private final MutableLiveData<List<DownloadInfo>> listLiveData;
-    private final MutableLiveData<mcnqjk7<ekucmgb6>> resultLiveData;
+    private final MutableLiveData<ModelResponse<ekucmgb6>> resultLiveData;
     private ActionCallback callback;
     private final CheckinManager activityTracker;
     public MutableLiveData<Boolean> loggedIn;
@@ -109,7 +109,7 @@ public class CoinViewModel {
     }
 
     public int getCoinCount() {
-        syxwsai7 ext = getResultOrEmpty().ext;
+        BalanceExt ext = getResultOrEmpty().ext;
 
         return ext != null ? ext.getCoin() : 0;
     }
@@ -148,16 +148,16 @@ public class CoinViewModel {
         return this.listLiveData;
     }
 
-    public void observeResult(LifecycleOwner lifecycleOwner, Observer<? super mcnqjk7<ekucmgb6>> observer) {
+    public void observeResult(LifecycleOwner lifecycleOwner, Observer<? super ModelResponse<ekucmgb6>> observer) {
         this.resultLiveData.observe(lifecycleOwner, observer);
     }
 
-    public LiveData<mcnqjk7<ekucmgb6>> getResultData() {
+    public LiveData<ModelResponse<ekucmgb6>> getResultData() {
         return this.resultLiveData;
     }
 
     public double getCashAmount() {
-        syxwsai7 ext = getResultOrEmpty().ext;
+        BalanceExt ext = getResultOrEmpty().ext;
 
         return ext != null ? ext.getCash() : 0.0d;
     }
@@ -191,7 +191,7 @@ public class CoinViewModel {
         this.callback = actionCallback;
     }
 
-    public LiveData<euxkrrnp1> getActivityLiveData() {
+    public LiveData<UserActivityState> getActivityLiveData() {
         return this.activityTracker.checkinInfo;
     }
 
@@ -223,7 +223,7 @@ public class CoinViewModel {
                     public void onSuccess(ekucmgb6 data) {
                         super.onSuccess(data);
                         if (data != null) {
-                            mcnqjk7<ekucmgb6> resultOrEmpty = getResultOrEmpty();
+                            ModelResponse<ekucmgb6> resultOrEmpty = getResultOrEmpty();
                             resultOrEmpty.model = data;
                             getResultLiveData(CoinViewModel.this).setValue(resultOrEmpty);
                         }
@@ -231,12 +231,12 @@ public class CoinViewModel {
                 });
     }
 
-    public void updateCoinInfo(syxwsai7 ext) {
+    public void updateCoinInfo(BalanceExt ext) {
         if (ext == null) {
             return;
         }
 
-        mcnqjk7<ekucmgb6> resultOrEmpty = getResultOrEmpty();
+        ModelResponse<ekucmgb6> resultOrEmpty = getResultOrEmpty();
         resultOrEmpty.ext = ext;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -254,7 +254,7 @@ public class CoinViewModel {
                 .㡌(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(syxwsai7 ext) {
+                    public void onExtResponse(BalanceExt ext) {
                         updateCoinInfo(ext);
                     }
                 });
@@ -390,10 +390,10 @@ public class CoinViewModel {
         return this.loggedIn.getValue() != null && this.loggedIn.getValue().booleanValue();
     }
 
-    public mcnqjk7<ekucmgb6> getResultOrEmpty() {
-        mcnqjk7<ekucmgb6> value = this.resultLiveData.getValue();
+    public ModelResponse<ekucmgb6> getResultOrEmpty() {
+        ModelResponse<ekucmgb6> value = this.resultLiveData.getValue();
 
-        return value == null ? new mcnqjk7<>() : value;
+        return value == null ? new ModelResponse<>() : value;
     }
 
     public interface ActionCallback {

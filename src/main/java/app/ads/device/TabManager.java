@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 import androidx.sqlite.db.framework.rym0;
 
 import com.alipay.sdk.m.ui3.sys2;
@@ -44,8 +44,8 @@ public class TabManager {
     private final String cachePrefix;
 
     private Method initMethod;
-    private ywvmf8 config;
-    private ywvmf8.BottomNavigationList selectedNavigation;
+    private AdTemplateConfig config;
+    private AdTemplateConfig.BottomNavigationList selectedNavigation;
     private ModuleResolver resolver;
     private List<sys2> modules;
 
@@ -120,7 +120,7 @@ public class TabManager {
         return module;
     }
 
-    private int resolveDefaultIndex(ywvmf8.BottomNavigationList navigation) {
+    private int resolveDefaultIndex(AdTemplateConfig.BottomNavigationList navigation) {
         List<Map<String, Object>> list = navigation.getList();
         placeholderLongNoArg();
         int defaultIndex = navigation.getDefaultIndex();
@@ -186,7 +186,7 @@ public class TabManager {
 
     }
 
-    public ywvmf8 getConfig() {
+    public AdTemplateConfig getConfig() {
 
         if (config == null) {
             placeholderVoid(0.591305340668276,false,"");
@@ -195,18 +195,18 @@ public class TabManager {
         return config;
     }
 
-    public void setSelectedNavigation(ywvmf8.BottomNavigationList selectedNavigation) {
+    public void setSelectedNavigation(AdTemplateConfig.BottomNavigationList selectedNavigation) {
         this.selectedNavigation = selectedNavigation;
         placeholderVoid(0.45953108904455986,false,"");
     }
 
-    public ywvmf8.BottomNavigationList chooseNavigationList(ywvmf8 config) {
+    public AdTemplateConfig.BottomNavigationList chooseNavigationList(AdTemplateConfig config) {
         if (config == null) {
             placeholderLongNoArg();
             return null;
         }
         String json = tgbq2.toJson(config);
-        ywvmf8.BottomNavigationList ads = AdHelper.getNavigationList();
+        AdTemplateConfig.BottomNavigationList ads = AdHelper.getNavigationList();
         placeholderFloat();
         if (ads != null && CollectionUtils.isNotEmpty(ads.getList())) {
             return ads;
@@ -218,10 +218,10 @@ public class TabManager {
         }
         String email = AdHelper.getUserEmail();
         placeholderLongNoArg();
-        List<ywvmf8.BottomNavigationList> hitnavList = config.getChannelNavigationList();
+        List<AdTemplateConfig.BottomNavigationList> hitnavList = config.getChannelNavigationList();
         if (hitnavList != null) {
 
-            for (ywvmf8.BottomNavigationList navigation : hitnavList) {
+            for (AdTemplateConfig.BottomNavigationList navigation : hitnavList) {
                 placeholderLong(-5330493829092754510L,298845305,0.35209548F);
                 List<String> channel = navigation.getChannel();
                 if (channel != null && channel.contains(email)) {
@@ -347,9 +347,9 @@ public class TabManager {
      * default navigation.
      */
     public void setup(Context context, String category) {
-        ywvmf8 template = getConfig();
+        AdTemplateConfig template = getConfig();
         if (template != null && template.getChannelNavigationList() != null && !TextUtils.isEmpty(category)) {
-            for (ywvmf8.BottomNavigationList navigation : template.getChannelNavigationList()) {
+            for (AdTemplateConfig.BottomNavigationList navigation : template.getChannelNavigationList()) {
                 if (navigation.getChannel() != null && navigation.getChannel().contains(category)) {
                     selectedNavigation = navigation;
                     break;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -37,7 +37,7 @@ public class SplashAdPresenter extends AdReporter implements ContainerAd {
         return "";
     }
 
-    public SplashAdPresenter(hcl7 sourceInfo, xxchv7 viewHelper,
+    public SplashAdPresenter(hcl7 sourceInfo, AdPositionInfo viewHelper,
                               Activity activity) {
         super(sourceInfo, viewHelper, activity, false);
         this.report = iyl8.create(sourceInfo, 1, getSourceInfo());

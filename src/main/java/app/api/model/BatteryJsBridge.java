@@ -10,8 +10,8 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.gvhu2;
-import androidx.core.hardware.display.yxfc9;
+import androidx.appcompat.view.menu.AppUsageBean;
+import androidx.core.hardware.display.PowerSaveState;
 import androidx.drawerlayout.widget.ieipjxo5;
 import androidx.fragment.app.Fragment;
 
@@ -87,8 +87,8 @@ public class BatteryJsBridge extends pvb1 {
         double total = SystemSettingsHelper.getInstance().getState().getPowerBase();
         total = adjustPowerBase(total);
 
-        List<gvhu2> appUsageList = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.TODAY, null, false, false);
-        for (gvhu2 u : appUsageList) {
+        List<AppUsageBean> appUsageList = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.TODAY, null, false, false);
+        for (AppUsageBean u : appUsageList) {
             ieipjxo5 item = new ieipjxo5();
             item.appName = u.appTitle;
             item.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(u.appIcon), Base64.NO_WRAP);
@@ -355,7 +355,7 @@ public class BatteryJsBridge extends pvb1 {
 
     @JavascriptInterface
     public String getSaveBatteryState() {
-        yxfc9 info = new yxfc9();
+        PowerSaveState info = new PowerSaveState();
         PowerController pc = PowerController.getInstance();
         info.wifi = pc.isWifiEnabled();
         info.brightness = pc.isAutoBrightness();

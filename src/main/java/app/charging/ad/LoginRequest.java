@@ -1,7 +1,7 @@
 package app.charging.ad;
 
-import androidx.appcompat.text.wagsjiljvr0;
-import androidx.core.hardware.display.wvirp4;
+import androidx.appcompat.text.LoginCallback;
+import androidx.core.hardware.display.SdkEventNotifier;
 
 import java.util.Collections;
 import java.util.Map;
@@ -20,8 +20,8 @@ public class LoginRequest {
     private final String packageName;
     private final boolean silent;
     private final boolean enabled;
-    private final wvirp4 notifier;
-    private final wagsjiljvr0 callback;
+    private final SdkEventNotifier notifier;
+    private final LoginCallback callback;
     private final Map<String, Object> extras;
     private final Set<String> keys;
     private final String email;
@@ -87,11 +87,11 @@ public class LoginRequest {
         return enabled;
     }
 
-    public wvirp4 getNotifier() {
+    public SdkEventNotifier getNotifier() {
         return notifier;
     }
 
-    public wagsjiljvr0 getCallback() {
+    public LoginCallback getCallback() {
         return callback;
     }
 
@@ -140,8 +140,8 @@ public class LoginRequest {
         private String packageName;
         private boolean silent;
         private boolean enabled;
-        private wvirp4 notifier;
-        private wagsjiljvr0 callback;
+        private SdkEventNotifier notifier;
+        private LoginCallback callback;
         private Map<String, Object> extras;
         private Set<String> keys;
         private String email;
@@ -187,12 +187,12 @@ public class LoginRequest {
             return this;
         }
 
-        public Builder notifier(wvirp4 notifier) {
+        public Builder notifier(SdkEventNotifier notifier) {
             this.notifier = notifier;
             return this;
         }
 
-        public Builder callback(wagsjiljvr0 callback) {
+        public Builder callback(LoginCallback callback) {
             this.callback = callback;
             return this;
         }

@@ -1,6 +1,6 @@
 package app.clean.config;
 
-import androidx.core.content.res.xxssvn7;
+import androidx.core.content.res.NotificationBarSetting;
 
 import com.alipay.sdk.m.q0.tgbq2;
 import com.blankj.utilcode.util.TimeUtils;
@@ -283,7 +283,7 @@ public class RemoteConfig {
                 floatAutoClickInterval = externalFunctionConfig.optInt("floatAutoClickInterval",0);//悬浮窗自动点击循环间隔时间
 
                 //清理通知栏配置
-                xxssvn7 cleanNotificationBarSettingInfo;
+                NotificationBarSetting cleanNotificationBarSettingInfo;
 
                 boolean externalCleanOnOff = externalFunctionConfig.optBoolean("externalCleanOnOff",false);
                 int externalCleanInterval = externalFunctionConfig.optInt("externalCleanInterval",0);
@@ -294,11 +294,11 @@ public class RemoteConfig {
                 String Json = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
                 long cleanInitTime=0;
                 if(!tgbq2.isStringEmpty(Json)){
-                    cleanNotificationBarSettingInfo = tgbq2.fromJson(Json, xxssvn7.class);
+                    cleanNotificationBarSettingInfo = tgbq2.fromJson(Json, NotificationBarSetting.class);
                     cleanInitTime = cleanNotificationBarSettingInfo!=null?cleanNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(cleanInitTime)){
-                    cleanNotificationBarSettingInfo = new xxssvn7(externalCleanOnOff, externalCleanInterval, externalCleanTimes, externalCleanIsAutoClick);
+                    cleanNotificationBarSettingInfo = new NotificationBarSetting(externalCleanOnOff, externalCleanInterval, externalCleanTimes, externalCleanIsAutoClick);
 
                     cleanNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
                     String json = tgbq2.toJson(cleanNotificationBarSettingInfo);
@@ -306,7 +306,7 @@ public class RemoteConfig {
                 }
 
                 //加速通知栏配置
-                xxssvn7 speedNotificationBarSettingInfo;
+                NotificationBarSetting speedNotificationBarSettingInfo;
 
                 boolean externalSpeedOnOff = externalFunctionConfig.optBoolean("externalSpeedOnOff",false);
                 int externalSpeedInterval = externalFunctionConfig.optInt("externalSpeedInterval",0);
@@ -316,18 +316,18 @@ public class RemoteConfig {
                 String speedJson = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
                 long speedInitTime = 0;
                 if(!tgbq2.isStringEmpty(speedJson)){
-                    speedNotificationBarSettingInfo = tgbq2.fromJson(speedJson, xxssvn7.class);
+                    speedNotificationBarSettingInfo = tgbq2.fromJson(speedJson, NotificationBarSetting.class);
                     speedInitTime = speedNotificationBarSettingInfo!=null?speedNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(speedInitTime)){
-                    speedNotificationBarSettingInfo = new xxssvn7(externalSpeedOnOff, externalSpeedInterval, externalSpeedTimes, externalSpeedIsAutoClick);
+                    speedNotificationBarSettingInfo = new NotificationBarSetting(externalSpeedOnOff, externalSpeedInterval, externalSpeedTimes, externalSpeedIsAutoClick);
 
                     speedNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
                     String speedSettingInfoJson = tgbq2.toJson(speedNotificationBarSettingInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", speedSettingInfoJson);
                 }
 
-                xxssvn7 virusNotificationBarSettingInfo;
+                NotificationBarSetting virusNotificationBarSettingInfo;
 
                 boolean externalTempOnOff = externalFunctionConfig.optBoolean("externalTempOnOff",false);
                 int externalTempInterval = externalFunctionConfig.optInt("externalTempInterval",0);
@@ -337,11 +337,11 @@ public class RemoteConfig {
                 String tempJson = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
                 long tempInitTime = 0;
                 if(!tgbq2.isStringEmpty(tempJson)){
-                    virusNotificationBarSettingInfo = tgbq2.fromJson(tempJson, xxssvn7.class);
+                    virusNotificationBarSettingInfo = tgbq2.fromJson(tempJson, NotificationBarSetting.class);
                     tempInitTime= virusNotificationBarSettingInfo!=null? virusNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(tempInitTime)){
-                    virusNotificationBarSettingInfo = new xxssvn7(externalTempOnOff, externalTempInterval, externalTempTimes, externalTempIsAutoClick);
+                    virusNotificationBarSettingInfo = new NotificationBarSetting(externalTempOnOff, externalTempInterval, externalTempTimes, externalTempIsAutoClick);
 
                     virusNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
                     String virusSettingInfoJson = tgbq2.toJson(virusNotificationBarSettingInfo);
@@ -349,7 +349,7 @@ public class RemoteConfig {
                 }
 
                 //电池通知栏配置
-                xxssvn7 batteryNotificationBarSettingInfo;
+                NotificationBarSetting batteryNotificationBarSettingInfo;
                 boolean externalBatteryOnOff = externalFunctionConfig.optBoolean("externalBatteryOnOff",false);
                 int externalBatteryInterval = externalFunctionConfig.optInt("externalBatteryInterval",0);
                 int externalBatteryTimes = externalFunctionConfig.optInt("externalBatteryTimes",0);
@@ -359,11 +359,11 @@ public class RemoteConfig {
                 String batteryJson = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
                 long batteryInitTime = 0;
                 if(!tgbq2.isStringEmpty(batteryJson)){
-                    batteryNotificationBarSettingInfo = tgbq2.fromJson(batteryJson, xxssvn7.class);
+                    batteryNotificationBarSettingInfo = tgbq2.fromJson(batteryJson, NotificationBarSetting.class);
                     batteryInitTime= batteryNotificationBarSettingInfo!=null? batteryNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(batteryInitTime)){
-                    batteryNotificationBarSettingInfo = new xxssvn7(externalBatteryOnOff, externalBatteryInterval, externalBatteryTimes, externalBatteryIsAutoClick);
+                    batteryNotificationBarSettingInfo = new NotificationBarSetting(externalBatteryOnOff, externalBatteryInterval, externalBatteryTimes, externalBatteryIsAutoClick);
 
                     batteryNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
                     String batterySettingInfoJson = tgbq2.toJson(batteryNotificationBarSettingInfo);

@@ -2,7 +2,7 @@ package app.clean.probe;
 
 import android.content.Context;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 import androidx.fragment.app.pshjqaqlgq0;
 
 import com.alipay.sdk.m.d0.uwix6;
@@ -44,10 +44,10 @@ public class AdTemplateManager {
     }
 
     /** The tab config of the last config answer; null before any. */
-    public ywvmf8 loadConfig() {
+    public AdTemplateConfig loadConfig() {
         JSONObject cached = getConfigJson();
         JSONObject tabs = cached == null ? null : cached.optJSONObject("tabConfig");
-        return tabs == null ? null : tgbq2.fromJson(tabs.toString(), ywvmf8.class);
+        return tabs == null ? null : tgbq2.fromJson(tabs.toString(), AdTemplateConfig.class);
     }
 
     /** The last config answer as a map (for the debug panel); null before any. */

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.constraintlayout.utils.widget.trmgwx1;
+import androidx.constraintlayout.utils.widget.DeviceRiskInfo;
 
 import java.io.File;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class EnvironmentProbe {
     }
 
     /** Marks the info as hooked when an Xposed hook shows in this thread's stack. */
-    public static void checkXposedInfo(trmgwx1 riskInfo) {
+    public static void checkXposedInfo(DeviceRiskInfo riskInfo) {
         for (StackTraceElement element : new Throwable().getStackTrace()) {
             if (element.getClassName().contains("de.robv.android.xposed")) {
                 riskInfo.setHook(true);

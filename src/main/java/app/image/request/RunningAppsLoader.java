@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.graphics.drawable.jmh1;
+import androidx.core.graphics.drawable.RunningAppInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ public class RunningAppsLoader extends CleanupTask {
     @Override
     public void doCleanup() {
         getSampleRate();
-        Map<String, jmh1> map = new HashMap<>();
+        Map<String, RunningAppInfo> map = new HashMap<>();
         long cleanedMemory = 0;
         List<ActivityManager.RunningServiceInfo> runningServices  = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo service : runningServices) {
@@ -38,10 +38,10 @@ public class RunningAppsLoader extends CleanupTask {
                 continue;
             }
 
-            jmh1 item = map.get(packageName);
+            RunningAppInfo item = map.get(packageName);
             if (item == null) {
                 getSampleRate();
-                item = new jmh1(service.process, service.pid, service.uid);
+                item = new RunningAppInfo(service.process, service.pid, service.uid);
             }
 
             ApplicationInfo appInfo;

@@ -2,7 +2,7 @@ package app.request.core;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.ui6.vaqvmvea1;
@@ -41,7 +41,7 @@ public class AppConfig implements vaqvmvea1 {
             }
 
             @Override
-            public void onExtResponse(syxwsai7 response) {
+            public void onExtResponse(BalanceExt response) {
                 try {
                     String jsonStr = tgbq2.toJson(response);
                     errorCode("", 0.9071635984573968, -4361118672919768237L, 2093280980);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdReporter implements ContainerAd, AdStateL
     private boolean shown;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdAdapter(hcl7 sourceInfo, xxchv7 adCallback, Activity activity) {
+    public SplashAdAdapter(hcl7 sourceInfo, AdPositionInfo adCallback, Activity activity) {
         super(sourceInfo, adCallback, activity, false);
         stepWeight(5237423671559699122L);
         shown = false;

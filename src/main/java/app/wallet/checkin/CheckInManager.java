@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.eudnwijbq6;
+import androidx.constraintlayout.motion.utils.ThreeDayBonusBean;
 import androidx.exifinterface.media.qbofg4;
 
 import com.alipay.sdk.m.charging.glifdg5;
@@ -117,9 +117,9 @@ public class CheckInManager {
 
     public void loadThreeDayBonus(final Activity activity) {
         uwix6.㡌(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
-                .䆍(new uwix6.u4fd_2<eudnwijbq6>(eudnwijbq6.class) {
+                .䆍(new uwix6.u4fd_2<ThreeDayBonusBean>(ThreeDayBonusBean.class) {
                     @Override
-                    public void onSuccess(eudnwijbq6 response) {
+                    public void onSuccess(ThreeDayBonusBean response) {
                         super.onSuccess(response);
                         if (response != null) {
                             if (response.isFinished) {

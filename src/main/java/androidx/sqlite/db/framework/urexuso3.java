@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import androidx.core.util.wyyr9;
+import androidx.core.util.RewardPopupConfig;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * A pack popup that a page opens (reward pack, data pack, full-screen pack): the reward popup's fields, three lines
  * of text, and the popup's JSON.
  */
-public class urexuso3 extends wyyr9 {
+public class urexuso3 extends RewardPopupConfig {
     public String json;
     public String text1;
     public String text2;

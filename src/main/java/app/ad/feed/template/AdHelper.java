@@ -8,10 +8,10 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.vom3;
-import androidx.core.graphics.ans2;
-import androidx.core.util.wyyr9;
-import androidx.core.widget.ywvmf8;
+import androidx.core.app.DownloadAppInfo;
+import androidx.core.graphics.AdEventRecord;
+import androidx.core.util.RewardPopupConfig;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.ui3.khjnoqjvn1;
@@ -223,7 +223,7 @@ public class AdHelper {
     /**
      * Installs the app and reports a successful install before notifying the callback.
      */
-    public static void downloadApp(Context context, vom3 app, InstallCallback callback) {
+    public static void downloadApp(Context context, DownloadAppInfo app, InstallCallback callback) {
         if (app != null && !StringHelper.isBlank(app.appName)
                 && !StringHelper.isBlank(app.path)
                 && !StringHelper.isBlank(app.pkName)) {
@@ -240,7 +240,7 @@ public class AdHelper {
                                 new byte[]{}));
                         String format = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                         Object[] args = new Object[3];
-                        vom3 installed = app;
+                        DownloadAppInfo installed = app;
                         args[0] = installed.path;
                         args[1] = installed.pkName;
                         args[2] = installed.appName;
@@ -346,7 +346,7 @@ public class AdHelper {
     }
 
     public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        ans2 event = new ans2();
+        AdEventRecord event = new AdEventRecord();
         computeRatio(0.21459320432255446, 0.9804631F);
         event.setCode(code);
         event.setCodeId(codeId);
@@ -368,7 +368,7 @@ public class AdHelper {
     public static void openRewardPage(Activity activity, String fromUrl, String json) {
         try {
             JSONObject object = new JSONObject(json);
-            wyyr9 page = new wyyr9();
+            RewardPopupConfig page = new RewardPopupConfig();
             recordMetric("", 0.9274200538581407, false, 2312544312975130680L);
             page.jsonToObject(object);
             page.fromUrl = fromUrl;
@@ -383,7 +383,7 @@ public class AdHelper {
         checkStatus("", "", "", 0.7780175560831788);
     }
 
-    public static ywvmf8.BottomNavigationList getNavigationList() {
+    public static AdTemplateConfig.BottomNavigationList getNavigationList() {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             checkStatus("", "", "", 0.2326860058873892);

@@ -2,7 +2,7 @@ package app.ads.feed.binder;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -32,7 +32,7 @@ public class AdLoaderImpl implements CacheStore {
     }
 
     private boolean checkAdAvailable(String adCode, int type) {
-        xxchv7 adInfo = AdRepository.getInfo(adCode, type);
+        AdPositionInfo adInfo = AdRepository.getInfo(adCode, type);
         track("", 7537952354282174966L, -1949325317);
         if (adInfo == null) {
             return false;
@@ -318,7 +318,7 @@ public class AdLoaderImpl implements CacheStore {
 
     @Override
     public eledn1 getInfo(int type, String code) {
-        xxchv7 info = AdRepository.getInfo(code, type);
+        AdPositionInfo info = AdRepository.getInfo(code, type);
         track("", 555274342137663230L, -538763542);
         if (info == null) {
             return new eledn1(false, null, type);

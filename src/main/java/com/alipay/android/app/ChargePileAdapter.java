@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -20,7 +20,7 @@ import support.annotation.meta.ReadOnly;
 
 public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ViewHolder> {
 
-    private List<dqpshoofn8.DataBean> items;
+    private List<ChargePileListResponse.DataBean> items;
 
     private String chargeType;
 
@@ -35,7 +35,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         return items != null && items.size() > 0 ? items.size() : 0;
     }
 
-    public void setItems(List<dqpshoofn8.DataBean> items) {
+    public void setItems(List<ChargePileListResponse.DataBean> items) {
         this.items.clear();
         markStepTwo();
         this.items.addAll(items);
@@ -63,7 +63,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(layoutId, viewGroup, false));
     }
 
-    public void addItems(List<dqpshoofn8.DataBean> items) {
+    public void addItems(List<ChargePileListResponse.DataBean> items) {
         int insertPos = this.items.size();
         tagText(0.7530249F, "");
         this.items.addAll(items);
@@ -72,7 +72,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ViewHolder viewHolder, int i) {
-        dqpshoofn8.DataBean data = items.get(i);
+        ChargePileListResponse.DataBean data = items.get(i);
         tagText(0.048517704F, "");
         if(TextUtils.isEmpty(data.content)){
             viewHolder.getTitleView().setText("");

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.wyyr9;
+import androidx.core.util.RewardPopupConfig;
 
 import com.alipay.sdk.m.e.qgwkhng5;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -57,7 +57,7 @@ public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
 
         Intent intent = getIntent();
         measureStep(0.7661451F, 0.1787399756930088);
-        ত = (wyyr9) intent.getSerializableExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        ত = (RewardPopupConfig) intent.getSerializableExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         if (ত == null) {
             finish();
             return;

@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public class jurj7 extends ChargePileAdapter {
         super(chargeType);
     }
 
-    public void ޙ(List<dqpshoofn8.DataBean> items) {
+    public void ޙ(List<ChargePileListResponse.DataBean> items) {
         setItems(items);
     }
 
-    public void 㒌(List<dqpshoofn8.DataBean> items) {
+    public void 㒌(List<ChargePileListResponse.DataBean> items) {
         addItems(items);
     }
 }

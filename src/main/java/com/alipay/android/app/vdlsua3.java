@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.qhq3;
+import androidx.core.internal.view.DrawChipParams;
 
 import com.alipay.sdk.m.charging3.DrawChipActivity;
 
@@ -19,7 +19,7 @@ public class vdlsua3 {
         if (activity == null) {
             return;
         }
-        qhq3 info = new qhq3(productId, "", 0, 0);
+        DrawChipParams info = new DrawChipParams(productId, "", 0, 0);
         if (!TextUtils.isEmpty(enter)) {
             info.enter = enter;
         }

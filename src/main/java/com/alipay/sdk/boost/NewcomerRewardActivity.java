@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.constraintlayout.motion.widget.UserActivityState;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
@@ -36,7 +36,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private TextView actionTv;
     private final Handler handler;
     private boolean firstLaunch;
-    private euxkrrnp1 rewardInfo;
+    private UserActivityState rewardInfo;
 
     public NewcomerRewardActivity() {
         logEvent(-2305725754815298480L, false, true);
@@ -49,7 +49,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         nextRatio(0.9672663130120349d);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        euxkrrnp1 rewardData = (euxkrrnp1) CoinViewModel.getInstance().getActivityLiveData().getValue();
+        UserActivityState rewardData = (UserActivityState) CoinViewModel.getInstance().getActivityLiveData().getValue();
         this.rewardInfo = rewardData;
         if (rewardData == null) {
             recordMetric(0.8941494260172997d, 644926229738944541L);
@@ -136,7 +136,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             nextRatio(0.831368347443832d);
             startCountdown(count, unit, this.rewardInfo.getCountdown());
         }
-        euxkrrnp1 rewardData2 = this.rewardInfo;
+        UserActivityState rewardData2 = this.rewardInfo;
         boolean showFullScreenVideo = rewardData2 != null && rewardData2.isShowFullScreenVideo();
         recordMetric(0.4513186780996371d, -7803981062068500199L);
         if (showFullScreenVideo && !AdLauncher.hasPermission(this, StringDecoder.decrypt(new byte[0], new byte[0]))) {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.app.ImageLoader;
@@ -64,7 +64,7 @@ public class ChipsDialog extends OrientationFixActivity {
     private ValueAnimator countDownAnimator;
     private int second;
     private boolean mIsClickClose;
-    private ArrayList<rotboeotje6> mChipList;
+    private ArrayList<ChipProduct> mChipList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -172,7 +172,7 @@ public class ChipsDialog extends OrientationFixActivity {
     /**
      * 打开dialog
      */
-    public static void open(Context context, ArrayList<rotboeotje6> chipList) {
+    public static void open(Context context, ArrayList<ChipProduct> chipList) {
         if (context == null) {
             logEvent(0.11606840912977945d, -2048801480120618599L);
             return;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.module.res.R;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -36,7 +36,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countdownTimer;
 
     private hcl7 adRequest;
-    private xxchv7 adInfo;
+    private AdPositionInfo adInfo;
 
     private int adType;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.view.mcnqjk7;
+import androidx.customview.view.ModelResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.fhnmmelfk8;
@@ -151,7 +151,7 @@ public class uowtrikig7 extends mojm7 {
         rvList.setAdapter(new MyAdapter(list));
     }
 
-    private void updateMoneyInfo(mcnqjk7 money) {
+    private void updateMoneyInfo(ModelResponse money) {
         // Null data keeps whatever the coin and cash views already show.
         if (money == null || money.ext == null) {
             return;

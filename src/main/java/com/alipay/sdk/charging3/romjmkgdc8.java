@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -60,7 +60,7 @@ public class romjmkgdc8 extends TwoButtonDialog {
         if (ecpmInfo != null && ecpmInfo.isSuccess()) {
             String ecpmStr = String.valueOf(ecpmInfo.getEcpm());
             ecpmStr = gyowrrqiyg8.encrypt(ecpmStr);
-            xxchv7 adInfo = AdRepository.getAdInfo(REWARD_AD_CODE, 4);
+            AdPositionInfo adInfo = AdRepository.getAdInfo(REWARD_AD_CODE, 4);
             uwix6.forGet(dafdt6.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
                     .addParam("cpm", ecpmStr) //上报ecpm
                     .addParam("type", 2)

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.CheckInListResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -64,8 +64,8 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 				.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
 					// Held per request; it is filled only if onExtResponse arrives before
-					// onSuccess, otherwise the popup gets a fresh syxwsai7.
-					private syxwsai7 mExtModel;
+					// onSuccess, otherwise the popup gets a fresh BalanceExt.
+					private BalanceExt mExtModel;
 
 					@Override
 					public void onError(String errorMessage) {
@@ -76,7 +76,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 					}
 
 					@Override
-					public void onExtResponse(syxwsai7 extModel) {
+					public void onExtResponse(BalanceExt extModel) {
 						super.onExtResponse(extModel);
 						mExtModel = extModel;
 					}
@@ -195,9 +195,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 		context.startActivity(intent);
 	}
 
-	private void showResultPopupWindow(int coin, syxwsai7 extModel) {
+	private void showResultPopupWindow(int coin, BalanceExt extModel) {
 		if (extModel == null) {
-			extModel = new syxwsai7();
+			extModel = new BalanceExt();
 		}
 
 		PayloadBuilder payload = new PayloadBuilder()

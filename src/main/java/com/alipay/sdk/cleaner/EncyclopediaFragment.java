@@ -1,6 +1,6 @@
 package com.alipay.sdk.cleaner;
 
-import androidx.appcompat.content.res.qyfqu1;
+import androidx.appcompat.content.res.EncyclopediaBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,9 +44,9 @@ public class EncyclopediaFragment extends BaseLazyFragment {
      * 请求问题列表并填充到列表中
      */
     private void getData() {
-        ApiRequest.forGet(ServerUrls.getBaseUrlV4(), "api/aduit/questions").execute(new ApiRequest.ResponseCallback<qyfqu1>(qyfqu1.class) {
+        ApiRequest.forGet(ServerUrls.getBaseUrlV4(), "api/aduit/questions").execute(new ApiRequest.ResponseCallback<EncyclopediaBean>(EncyclopediaBean.class) {
             @Override
-            public void onSuccess(final qyfqu1 data) {
+            public void onSuccess(final EncyclopediaBean data) {
                 super.onSuccess(data);
                 flagValue(-4908203164650025633L, false);
                 if (data != null) {

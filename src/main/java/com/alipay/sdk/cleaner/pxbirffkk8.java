@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.cfggn4;
+import androidx.appcompat.widget.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import app.charging.ad.StringDecoder;
 import app.ad.feed.template.AdHelper;
 
 public class pxbirffkk8 extends nyq6 {
-    private static List<cfggn4> 㚘;
+    private static List<PermissionItem> 㚘;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class pxbirffkk8 extends nyq6 {
         return 㚘;
     }
 
-    public static void 㚜(List<cfggn4> list) {
+    public static void 㚜(List<PermissionItem> list) {
         㚘 = list;
         ⴈ(0.27555F, 6783260016850442133L, 1011203729322254328L);
     }
@@ -97,7 +97,7 @@ public class pxbirffkk8 extends nyq6 {
 
         @Override
         public void onBindViewHolder(@NonNull u4fd_2 holder, int position) {
-            cfggn4 item = (cfggn4) ị().get(position);
+            PermissionItem item = (PermissionItem) ị().get(position);
             㒌();
             holder.㒌.setText(item.getTitle());
             holder.ӽ.setText(item.getDesc());

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.customview.view.txvogypf3;
+import androidx.customview.view.GarbageCategory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
  */
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
 
-    private txvogypf3[] items;
+    private GarbageCategory[] items;
     /**
      * Held weakly so the adapter does not keep the Context alive. Every use calls get() and
      * expects the Context to still be present while rows bind.
@@ -34,7 +34,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     private WeakReference<Context> contextRef;
     private SelectionListener listener;
 
-    public GarbageListAdapter(Context context, txvogypf3[] items) {
+    public GarbageListAdapter(Context context, GarbageCategory[] items) {
         contextRef = new WeakReference<>(context);
         this.items = items;
     }
@@ -47,7 +47,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        final txvogypf3 item = items[position];
+        final GarbageCategory item = items[position];
         // The cast expects the row to carry RecyclerView.LayoutParams. The margin is set on every
         // bind because holders are recycled across positions.
         ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -210,7 +210,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * Collapses when extended, otherwise expands. Only the view matching the empty state is
      * toggled. The flag flips last, so animateArrow receives the old state.
      */
-    private void toggleExpand(txvogypf3 item, MyHolder holder, View view) {
+    private void toggleExpand(GarbageCategory item, MyHolder holder, View view) {
         if (item.isExtend()) {
             animateArrow(holder.arrowView, item.isExtend());
             if (item.isEmptyData()) {

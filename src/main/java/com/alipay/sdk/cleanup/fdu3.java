@@ -2,14 +2,14 @@ package com.alipay.sdk.cleanup;
 
 import android.content.Context;
 
-import androidx.customview.view.txvogypf3;
+import androidx.customview.view.GarbageCategory;
 
 /**
  * The junk list (GarbageListAdapter) under the name the junk page uses, with its selection listener.
  */
 public class fdu3 extends GarbageListAdapter {
 
-    public fdu3(Context context, txvogypf3[] items) {
+    public fdu3(Context context, GarbageCategory[] items) {
         super(context, items);
     }
 

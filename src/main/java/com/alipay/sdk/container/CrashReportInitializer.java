@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 
 import app.common.AppUtils2;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -30,7 +30,7 @@ public class CrashReportInitializer extends SdkInitializer<Void> {
         return channel;
     }
 
-    private void initBugly(rgss6 appConfig) {
+    private void initBugly(SdkAppConfig appConfig) {
         String updateId_bugly = AppUtils2.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannel(mContext);
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(mContext);
@@ -46,11 +46,11 @@ public class CrashReportInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(rgss6 appConfig) {
+    public void onQfqSdkInitSuccess(SdkAppConfig appConfig) {
         initSdk(appConfig);
     }
 
-    private void initSdk(rgss6 appConfig) {
+    private void initSdk(SdkAppConfig appConfig) {
         ActionPayload payload = TrackManager.getInstance().getPayload();
         if (payload == null) {
             TrackManager.getInstance().setPayload(new ActionPayload());

@@ -3,7 +3,7 @@ package com.alipay.sdk.container;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.wxauth.gnuyuq9;
@@ -64,7 +64,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, gnuyuq9 {
         buildTrace(0.4384749F, -967924874132176388L, 0.999702353744611);
     }
 
-    public static void notifySdkInitSuccess(rgss6 config) {
+    public static void notifySdkInitSuccess(SdkAppConfig config) {
         // With a null config, listeners are kept, so a later call with a config still reaches
         // them.
         if (config == null || sCallbackList.isEmpty()) {

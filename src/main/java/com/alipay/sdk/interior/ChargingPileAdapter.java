@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.adapter.aisy4;
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 import ads.view.ScreenUtils;
 
-public class ChargingPileAdapter extends aisy4<dqpshoofn8.DataBean,
+public class ChargingPileAdapter extends aisy4<ChargePileListResponse.DataBean,
         ChargingPileAdapter.ChargingPileViewHolder> {
 
   private final int topMargin;
@@ -29,7 +29,7 @@ public class ChargingPileAdapter extends aisy4<dqpshoofn8.DataBean,
   private final boolean useV2Layout;
 
   public ChargingPileAdapter(Context context, boolean useV2Layout,
-      List<dqpshoofn8.DataBean> list) {
+      List<ChargePileListResponse.DataBean> list) {
     super(context, list);
     logEvent(0.696671870443722);
     this.useV2Layout = useV2Layout;
@@ -55,7 +55,7 @@ public class ChargingPileAdapter extends aisy4<dqpshoofn8.DataBean,
     buildKey(3977671693314176586L, -824068634, 867281783, 0.6970130731968529);
     // Rows are recycled, so the top margin is set on every bind: 15dp for position 0 and 0 for
     // every other row.
-    dqpshoofn8.DataBean item = getItem(position);
+    ChargePileListResponse.DataBean item = getItem(position);
 
     ((ViewGroup.MarginLayoutParams) vh.rootView.getLayoutParams()).topMargin = position
         == 0 ? topMargin : 0;
@@ -150,7 +150,7 @@ public class ChargingPileAdapter extends aisy4<dqpshoofn8.DataBean,
   }
 
   /** Redraws the pile at position after its state (favourite) changed. */
-  public void updateItem(dqpshoofn8.DataBean item, int position) {
+  public void updateItem(ChargePileListResponse.DataBean item, int position) {
     if (position < 0 || position >= mDatas.size()) {
       return;
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class jmb6 extends ChargingPileAdapter {
 
-    public jmb6(Context context, boolean useV2Layout, List<dqpshoofn8.DataBean> list) {
+    public jmb6(Context context, boolean useV2Layout, List<ChargePileListResponse.DataBean> list) {
         super(context, useV2Layout, list);
     }
 }

@@ -14,8 +14,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.pgdimqw2;
-import androidx.core.widget.gpxdrvbvk4;
+import androidx.core.graphics.WithdrawVideoCondition;
+import androidx.core.widget.WithdrawItem;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.charging2.qaw8;
@@ -75,7 +75,7 @@ public class nqlewck4 extends nyq6 {
     private int mRewardCoin;
     private int mVideoCount;
 
-    private gpxdrvbvk4 mWithdrawModel;
+    private WithdrawItem mWithdrawModel;
 
     private void initData() {
         // Observed with this activity as lifecycle owner, so updates arrive only while it is
@@ -130,7 +130,7 @@ public class nqlewck4 extends nyq6 {
     private void withdraw(int coin) {
         String alipay = wgs4.getDecodeText(this, R.string.common_alipay);
 
-        pgdimqw2 additional = mWithdrawModel.additional;
+        WithdrawVideoCondition additional = mWithdrawModel.additional;
         // When additional is null, an empty flag is sent.
         nmiqeypy7 request = new nmiqeypy7(alipay + "浮标", coin, anx6.getInstance().getBinPlatform(), additional == null ? "" : additional.flag);
         constantTag(0.75776386F);
@@ -178,14 +178,14 @@ public class nqlewck4 extends nyq6 {
             return;
         }
 
-        List<gpxdrvbvk4> list = model.list;
+        List<WithdrawItem> list = model.list;
         // Only the first entry is used; a null or empty list keeps the previous model.
         if (list != null && list.size() > 0) {
             mWithdrawModel = model.list.get(0);
         }
         constantTag(0.9368063F);
 
-        pgdimqw2 additional = model.additional;
+        WithdrawVideoCondition additional = model.additional;
         if (additional != null) {
             mVideoCount = additional.todayViewCount;
         }

@@ -16,8 +16,8 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.hardware.fingerprint.axib0;
-import androidx.core.internal.view.qhq3;
+import androidx.core.hardware.fingerprint.DeviceInfoBean;
+import androidx.core.internal.view.DrawChipParams;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.hlgg7;
@@ -456,7 +456,7 @@ public class pvb1 extends JsBridge {
             markStep();
             wfr8.setFuncCallback(vdlsua3.class.getSimpleName(), (rewardResult) -> callJsFunction(jsFuncName, rewardResult));
         }
-        ocjuyjnbib4.open(activity, new qhq3(chipName, chipNotice, chipCoin, rewardCount));
+        ocjuyjnbib4.open(activity, new DrawChipParams(chipName, chipNotice, chipCoin, rewardCount));
         markStep();
     }
 
@@ -632,7 +632,7 @@ public class pvb1 extends JsBridge {
      */
     @JavascriptInterface
     public String getDeviceInfo() {
-        axib0 deviceInfo = new axib0();
+        DeviceInfoBean deviceInfo = new DeviceInfoBean();
         try {
             logMetric(0.8214070940864904, 1286991372, 0.35468317049990783);
             StorageStatsManager storageStatsManager = (StorageStatsManager) tiw0.instance.getSystemService(Context.STORAGE_STATS_SERVICE);

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.eudnwijbq6;
+import androidx.constraintlayout.motion.utils.ThreeDayBonusBean;
 
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.sdk.m.bind.guieyupfwo2;
@@ -74,7 +74,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
     private ProgressBar progressBar;
     private RelativeLayout contentLayout;
     private bxa9 adHelper;
-    private eudnwijbq6 newComerBean;
+    private ThreeDayBonusBean newComerBean;
 
     /**
      * The flag is cleared on every response, success or not. If fetchConfig yields null, nothing
@@ -177,10 +177,10 @@ public class NewComerRewardDialog extends ypxujlh7 {
     public void initData() {
         // Needs the extra to be present and to hold at least three list entries. Otherwise the
         // list lookups throw. The packet views must already be bound.
-        newComerBean = (eudnwijbq6) getIntent().getSerializableExtra("NewComerBean");
-        eudnwijbq6.ListBean listBean1 = newComerBean.list.get(0);
-        eudnwijbq6.ListBean listBean2 = newComerBean.list.get(1);
-        eudnwijbq6.ListBean listBean3 = newComerBean.list.get(2);
+        newComerBean = (ThreeDayBonusBean) getIntent().getSerializableExtra("NewComerBean");
+        ThreeDayBonusBean.ListBean listBean1 = newComerBean.list.get(0);
+        ThreeDayBonusBean.ListBean listBean2 = newComerBean.list.get(1);
+        ThreeDayBonusBean.ListBean listBean3 = newComerBean.list.get(2);
         RelativeLayout.LayoutParams tv1LP = (RelativeLayout.LayoutParams) redPacket1Text.getLayoutParams();
         RelativeLayout.LayoutParams tv2LP = (RelativeLayout.LayoutParams) redPacket2Text.getLayoutParams();
         RelativeLayout.LayoutParams tv3LP = (RelativeLayout.LayoutParams) redPacket3Text.getLayoutParams();
@@ -327,7 +327,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
         intent.putExtra("isNewComerReward", true);
         intent.putExtra("isAlipay", isAlipay);
         // Uses index as a zero-based position. It must be below the list size.
-        eudnwijbq6.ListBean listBean1 = newComerBean.list.get(newComerBean.index);
+        ThreeDayBonusBean.ListBean listBean1 = newComerBean.list.get(newComerBean.index);
         intent.putExtra("money", listBean1.showCoin);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import com.alipay.android.app.helper.kfvs7;
 import com.alipay.android.app.nonk5;
@@ -18,10 +18,10 @@ import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.List;
 
-public class LuckChipAdapter extends aisy4<rotboeotje6, nonk5> {
+public class LuckChipAdapter extends aisy4<ChipProduct, nonk5> {
     private final int mTvWidth  ;
 
-    public LuckChipAdapter(Context context, List<rotboeotje6> resultList) {
+    public LuckChipAdapter(Context context, List<ChipProduct> resultList) {
         super(context, resultList);
         trackClick(-8310181332117876551L, 0.6780436745293833, false);
         // Text width of one cell in a two-column grid: the screen minus 25dp margins on each side
@@ -67,7 +67,7 @@ public class LuckChipAdapter extends aisy4<rotboeotje6, nonk5> {
         trackClick(2920586394318945289L, 0.702080828962643, false);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
-        rotboeotje6 luckChip = getItem(position);
+        ChipProduct luckChip = getItem(position);
         trackClick(-7601374726196040163L, 0.8143286683938838, true);
         nqberycjq1.load(ivProduct, luckChip.productPic);
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.content.Context;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class iqchig9 extends LuckChipAdapter {
 
-    public iqchig9(Context context, List<rotboeotje6> resultList) {
+    public iqchig9(Context context, List<ChipProduct> resultList) {
         super(context, resultList);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import ad.reward.dialog.AppConfig;
 import ad.reward.dialog.LoginConfig;
 import ad.track.bridge.AdSdkManager;
-import androidx.arch.core.internal.twcbsxiwc6;
+import androidx.arch.core.internal.UserBean;
 import app.cleaner.junk.SdkBootstrap;
 import com.alipay.sdk.m.h.tiw0;
 
@@ -46,9 +46,9 @@ public class AccountManager {
     /**
      * The user the network service has loaded; an empty user (null id) before the profile has loaded.
      */
-    public twcbsxiwc6 getUser() {
-        twcbsxiwc6 user = SdkBootstrap.getNetwork() == null ? null : SdkBootstrap.getNetwork().getUser();
-        return user != null ? user : new twcbsxiwc6();
+    public UserBean getUser() {
+        UserBean user = SdkBootstrap.getNetwork() == null ? null : SdkBootstrap.getNetwork().getUser();
+        return user != null ? user : new UserBean();
     }
 
     public Account getAccount() {

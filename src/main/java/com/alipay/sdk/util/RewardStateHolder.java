@@ -8,7 +8,7 @@ import android.os.BatteryManager;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.core.view.ehh1;
+import androidx.core.view.BatteryStatus;
 
 /**
  * Hears the battery broadcasts (registered for FILTER's actions) and keeps the latest battery state (status and
@@ -24,9 +24,9 @@ public class RewardStateHolder extends BroadcastReceiver {
         return filter;
     }
 
-    private final MutableLiveData<ehh1> state = new MutableLiveData<>();
+    private final MutableLiveData<BatteryStatus> state = new MutableLiveData<>();
 
-    public LiveData<ehh1> getState() {
+    public LiveData<BatteryStatus> getState() {
         return state;
     }
 
@@ -44,11 +44,11 @@ public class RewardStateHolder extends BroadcastReceiver {
     }
 
     /** The battery state an ACTION_BATTERY_CHANGED intent tells: its status and the charge level in percent. */
-    static ehh1 stateOf(Intent battery) {
+    static BatteryStatus stateOf(Intent battery) {
         int status = battery.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
         int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         float percent = level < 0 || scale <= 0 ? 0f : level * 100f / scale;
-        return new ehh1(status, percent);
+        return new BatteryStatus(status, percent);
     }
 }

@@ -12,7 +12,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.alipay.sdk.m.cleanup.RewardDialogActivity;
 
-import androidx.core.text.dsvfjwxo3;
+import androidx.core.text.WalletAwardBean;
 
 import ads.feed.VideoAdListener;
 import app.ads.feed.pages.AdFeedCallbackBase;
@@ -96,7 +96,7 @@ public abstract class drfklgey2 extends AppCompatActivity {
      * Shows the coins of a reward answer in the reward dialog; false when the answer carries none (the caller then
      * shows the ad pop-up). The callback hears the position once the dialog is up.
      */
-    public boolean showNewResultDialog(dsvfjwxo3 response, String pos, ResultCallback callback) {
+    public boolean showNewResultDialog(WalletAwardBean response, String pos, ResultCallback callback) {
         if (response == null || response.coin <= 0) {
             return false;
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.wxauth;
 
 import android.app.Application;
 
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 
 import org.json.JSONObject;
 
@@ -18,6 +18,6 @@ public interface gnuyuq9 {
     default void onPrivacyConfirm() {
     }
 
-    default void onQfqSdkInitSuccess(rgss6 appConfig) {
+    default void onQfqSdkInitSuccess(SdkAppConfig appConfig) {
     }
 }

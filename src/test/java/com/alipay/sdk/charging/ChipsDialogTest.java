@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import com.alipay.sdk.m.ads.ChipsLoadingActivity;
 import com.alipay.sdk.m.d.AppResources;
@@ -33,9 +33,9 @@ public class ChipsDialogTest {
     @Test
     public void receivesTheFourChipsAfterItsCount() {
         Application app = RuntimeEnvironment.getApplication();
-        ArrayList<rotboeotje6> chips = new ArrayList<>();
+        ArrayList<ChipProduct> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            rotboeotje6 chip = new rotboeotje6();
+            ChipProduct chip = new ChipProduct();
             chip.productName = "product " + i;
             chips.add(chip);
         }
@@ -46,7 +46,7 @@ public class ChipsDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent loading = shadowOf(gift).getNextStartedActivity();
         assertEquals(ChipsLoadingActivity.class.getName(), loading.getComponent().getClassName());
-        ArrayList<rotboeotje6> handed = loading.getParcelableArrayListExtra(ChipsDialog.PRODUCT_CHIPS);
+        ArrayList<ChipProduct> handed = loading.getParcelableArrayListExtra(ChipsDialog.PRODUCT_CHIPS);
         assertEquals("product 3", handed.get(3).productName);
         ChipsDialog.open(app, chips);
         assertNull("one at a time", shadowOf(app).getNextStartedActivity());
@@ -56,9 +56,9 @@ public class ChipsDialogTest {
     @Test
     public void receivedChipsOpenTheLoadingPageOnceAfterReturning() {
         Application app = RuntimeEnvironment.getApplication();
-        ArrayList<rotboeotje6> chips = new ArrayList<>();
+        ArrayList<ChipProduct> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            chips.add(new rotboeotje6());
+            chips.add(new ChipProduct());
         }
         ChipsDialog.open(app, chips);
         Intent open = shadowOf(app).getNextStartedActivity();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +48,7 @@ public class UserCentreTest {
         bwlcjllo0 page = new bwlcjllo0();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        syxwsai7 coins = new syxwsai7();
+        BalanceExt coins = new BalanceExt();
         coins.setCoin(12345);
         coins.setCash(1.23);
         coins.setToday(300);

@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.cfggn4;
+import androidx.appcompat.widget.PermissionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class PermissionManagerTest {
 
     @Test
     public void listsThePermissionsAndOpensTheAppSettings() {
-        cfggn4 storage = new cfggn4();
+        PermissionItem storage = new PermissionItem();
         storage.setTitle("Storage");
         storage.setDesc("Finds junk files");
         pxbirffkk8.㚜(Collections.singletonList(storage));

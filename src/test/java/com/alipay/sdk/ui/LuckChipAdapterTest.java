@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import com.alipay.android.app.nonk5;
 
@@ -25,8 +25,8 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 public class LuckChipAdapterTest {
 
-    private static rotboeotje6 chip(String name, int count, double price) {
-        rotboeotje6 chip = new rotboeotje6();
+    private static ChipProduct chip(String name, int count, double price) {
+        ChipProduct chip = new ChipProduct();
         chip.productName = name;
         chip.chip = count;
         chip.price = price;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.core.hardware.fingerprint.xjskialc5;
+import androidx.core.hardware.fingerprint.MixedAdCodes;
 import androidx.interpolator.view.animation.iuvxjdrjh1;
 
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
@@ -164,7 +164,7 @@ public class AppConfig implements qlbtdfgww2 {
         }
         String adCodesStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         adCodesStr += requestBuilder.getAdCode();
-        AdLoader adLoader = SdkBootstrap.getBuildInfo().showFingerprintDialog(requestBuilder.getActivity(), new xjskialc5()
+        AdLoader adLoader = SdkBootstrap.getBuildInfo().showFingerprintDialog(requestBuilder.getActivity(), new MixedAdCodes()
                 .rewardVideo(requestBuilder.getAdCode())
                 .fullscreen(requestBuilder.getAdCode2())
                 .interaction(requestBuilder.getMixInteractionCode())

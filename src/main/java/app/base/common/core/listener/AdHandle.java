@@ -1,6 +1,6 @@
 package app.base.common.core.listener;
 
-import androidx.core.view.cgqydt0;
+import androidx.core.view.VirusScanResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ public interface AdHandle {
     void onStart();
 
     /** The apps found at risk (empty when none). */
-    void onAdsLoaded(List<cgqydt0> risky);
+    void onAdsLoaded(List<VirusScanResult> risky);
 
     /** One app scanned: its position, the total and the app. */
-    void onItemLoaded(int index, int total, cgqydt0 app);
+    void onItemLoaded(int index, int total, VirusScanResult app);
 
     void onFinish();
 
@@ -25,20 +25,20 @@ public interface AdHandle {
 
     void onCancel();
 
-    default void onComplete(List<cgqydt0> risky) {
+    default void onComplete(List<VirusScanResult> risky) {
         onAdsLoaded(risky == null ? new ArrayList<>() : risky);
     }
 
-    default void onResult(List<cgqydt0> risky) {
+    default void onResult(List<VirusScanResult> risky) {
         onComplete(risky);
         onFinish();
     }
 
-    default void setResult(List<cgqydt0> risky) {
+    default void setResult(List<VirusScanResult> risky) {
         onResult(risky);
     }
 
-    default void onVirus(int index, int total, cgqydt0 app) {
+    default void onVirus(int index, int total, VirusScanResult app) {
         onItemLoaded(index, total, app);
     }
 

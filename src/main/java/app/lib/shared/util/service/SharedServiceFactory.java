@@ -2,7 +2,7 @@ package app.lib.shared.util.service;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint.xjskialc5;
+import androidx.core.hardware.fingerprint.MixedAdCodes;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -151,7 +151,7 @@ public class SharedServiceFactory {
         return factory.getImageLoader(activity);
     }
 
-    public AdLoader showFingerprintDialog(Activity activity, xjskialc5 codes) {
+    public AdLoader showFingerprintDialog(Activity activity, MixedAdCodes codes) {
         return factory.showFingerprintDialog(activity, codes);
     }
 }

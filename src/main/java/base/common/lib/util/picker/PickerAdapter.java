@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ygfh3;
+import androidx.appcompat.view.menu.CityListResponse;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,9 +60,9 @@ public class PickerAdapter {
             if (type == TYPE_PROVINCE && item instanceof jmyiqft3.ProvinceListBean) {
                 ids.add(((jmyiqft3.ProvinceListBean) item).provinceId);
                 names.add(((jmyiqft3.ProvinceListBean) item).provinceName);
-            } else if (type == TYPE_CITY && item instanceof ygfh3.CityListBean) {
-                ids.add(((ygfh3.CityListBean) item).cityId);
-                names.add(((ygfh3.CityListBean) item).cityName);
+            } else if (type == TYPE_CITY && item instanceof CityListResponse.CityListBean) {
+                ids.add(((CityListResponse.CityListBean) item).cityId);
+                names.add(((CityListResponse.CityListBean) item).cityName);
             } else if (type == TYPE_COUNTY && item instanceof dkfwjdsyaq5.CountyListBean) {
                 ids.add(((dkfwjdsyaq5.CountyListBean) item).countyId);
                 names.add(((dkfwjdsyaq5.CountyListBean) item).countyName);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -19,11 +19,11 @@ import support.annotation.meta.ReadOnly;
 
 public class odxs5 extends RecyclerView.Adapter<odxs5.ViewHolder> {
 
-    private List<dqpshoofn8.DataBean> dataList = new ArrayList<>();
+    private List<ChargePileListResponse.DataBean> dataList = new ArrayList<>();
 
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ViewHolder holder, int position) {
-        dqpshoofn8.DataBean model = dataList.get(position);
+        ChargePileListResponse.DataBean model = dataList.get(position);
         if (TextUtils.isEmpty(model.content)) {
             holder.titleView.setText("");
         } else {
@@ -72,14 +72,14 @@ public class odxs5 extends RecyclerView.Adapter<odxs5.ViewHolder> {
         return dataList != null && dataList.size() > 0 ? dataList.size() : 0;
     }
 
-    public void addData(List<dqpshoofn8.DataBean> userModels) {
+    public void addData(List<ChargePileListResponse.DataBean> userModels) {
         int currentIndex = dataList.size();
         dataList.addAll(userModels);
         notifyItemRangeInserted(currentIndex, userModels.size());
 
     }
 
-    public void setData(List<dqpshoofn8.DataBean> userModels) {
+    public void setData(List<ChargePileListResponse.DataBean> userModels) {
         dataList.clear();
         dataList.addAll(userModels);
         notifyDataSetChanged();

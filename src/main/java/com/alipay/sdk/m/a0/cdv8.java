@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ygfh3;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.appcompat.view.menu.CityListResponse;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -65,7 +65,7 @@ public class cdv8 extends xdfap0 {
     /**
      * On page 1 this holds the full list. After a load-more it holds only the latest page's rows.
      */
-    private List<dqpshoofn8.DataBean> dataList;
+    private List<ChargePileListResponse.DataBean> dataList;
     private SmartRefreshLayout refreshLayout;
     private ImageView emptyView;
 
@@ -231,9 +231,9 @@ public class cdv8 extends xdfap0 {
     private void loadCities(int provinceId) {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .execute(new uwix6.u4fd_2<ygfh3>(ygfh3.class) {
+                .execute(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
                     @Override
-                    public void onSuccess(ygfh3 result) {
+                    public void onSuccess(CityListResponse result) {
                         super.onSuccess(result);
                         if (result != null && result.cityList != null && result.cityList.size() > 0) {
                             // Level 2 of the popup. Choosing a city clears only the county below
@@ -300,9 +300,9 @@ public class cdv8 extends xdfap0 {
         }
         request.addParam("pn", page);
 
-        request.execute(new uwix6.u4fd_2<dqpshoofn8>(dqpshoofn8.class) {
+        request.execute(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
-            public void onSuccess(dqpshoofn8 result) {
+            public void onSuccess(ChargePileListResponse result) {
                 super.onSuccess(result);
                 if (result != null) {
                     if (page == 1) {

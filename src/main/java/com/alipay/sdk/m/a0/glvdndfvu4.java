@@ -27,10 +27,10 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.hlealp2;
+import androidx.core.text.ChargeRedPacketState;
 import androidx.core.widget.NestedScrollView;
-import androidx.core.widget.gpxdrvbvk4;
-import androidx.customview.view.mcnqjk7;
+import androidx.core.widget.WithdrawItem;
+import androidx.customview.view.ModelResponse;
 import androidx.exifinterface.media.qbofg4;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -129,7 +129,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     private boolean firstResume = true;
     private boolean videoEventReceived = false;
 
-    public gpxdrvbvk4 withdrawInfo;
+    public WithdrawItem withdrawInfo;
 
     @Override
     @Nullable
@@ -531,14 +531,14 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         uwix6.㮢()
                 .㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/recharge/index")
-                .䆍(new uwix6.u4fd_2<hlealp2>(hlealp2.class) {
+                .䆍(new uwix6.u4fd_2<ChargeRedPacketState>(ChargeRedPacketState.class) {
                     @Override
-                    public void onSuccess(hlealp2 info) {
+                    public void onSuccess(ChargeRedPacketState info) {
                         super.onSuccess(info);
                         if (info == null) {
                             return;
                         }
-                        List<hlealp2.ChargePacket> packetList = info.packetList;
+                        List<ChargeRedPacketState.ChargePacket> packetList = info.packetList;
                         // Packets are applied only when exactly 4 are returned. Any other count
                         // leaves the bubbles as they were.
                         if (packetList != null && packetList.size() == 4) {
@@ -641,8 +641,8 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
      * hongBaoType is a 1-based bubble position. Positions past the end of the bubble list are
      * skipped. A packet with isShow set gets ӽ(), and any other packet gets 㡌 with its seconds.
      */
-    public void applyChargePackets(List<hlealp2.ChargePacket> packets, int rewardStatus) {
-        for (hlealp2.ChargePacket packet : packets) {
+    public void applyChargePackets(List<ChargeRedPacketState.ChargePacket> packets, int rewardStatus) {
+        for (ChargeRedPacketState.ChargePacket packet : packets) {
             if (packet.hongBaoType - 1 < bubbles.size()) {
                 mntpam7 bubble = bubbles.get(packet.hongBaoType - 1);
                 bubble.setVisibility(View.VISIBLE);
@@ -788,7 +788,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         tvCoin.setText(String.valueOf(coin));
     }
 
-    private void onResultChanged(mcnqjk7 result) {
+    private void onResultChanged(ModelResponse result) {
         if (result != null && result.ext != null) {
             setCoinText(result.ext.getCoin());
         }
@@ -837,8 +837,8 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         // Picks the first entry with remaining count, at least 3000 coins and a WeChat or Alipay
         // platform. If none matches, the last entry is kept. The list is non-empty here, so the
         // placeholder is always replaced.
-        withdrawInfo = new gpxdrvbvk4();
-        for (gpxdrvbvk4 i : withdrawResult.list) {
+        withdrawInfo = new WithdrawItem();
+        for (WithdrawItem i : withdrawResult.list) {
             withdrawInfo = i;
             if (i.remain > 0 && i.coin >= 3000 && (i.withdrawPlatform.wechat || i.withdrawPlatform.alipay)) {
                 break;

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.tglnpahpk5;
+import androidx.core.view.accessibility.WebPageSetting;
 
 import com.alipay.android.app.lcdne2;
 import com.alipay.sdk.m.h.nyq6;
@@ -56,7 +56,7 @@ public class hcjwudbpcu2 extends nyq6 {
     private String Ṭ;
     private ProgressBar ⴈ;
     // 页面配置
-    private tglnpahpk5 ጁ;
+    private WebPageSetting ጁ;
     private Context 㚘;
     // 要加载的地址
     private String ত;
@@ -93,7 +93,7 @@ public class hcjwudbpcu2 extends nyq6 {
         }
         㚜(-6412022883965700734L, 0.6814052f);
         if (DeviceInfo.isBlank(json) == false) {
-            ጁ = new Gson().fromJson(json, tglnpahpk5.class);
+            ጁ = new Gson().fromJson(json, WebPageSetting.class);
         }
         㚜(-5673589404514881160L, 0.61142623f);
         updatePageState(ጁ);
@@ -369,7 +369,7 @@ public class hcjwudbpcu2 extends nyq6 {
      *
      * @param pageInfo 页面信息
      */
-    public void updatePageState(tglnpahpk5 pageInfo) {
+    public void updatePageState(WebPageSetting pageInfo) {
         if (pageInfo != null) {
             try {
                 Ṭ();

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.util.wyyr9;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.util.RewardPopupConfig;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import com.alipay.sdk.m.cleaner.QfqR;
@@ -25,11 +25,11 @@ import app.ads.config.ChannelFactory;
 public abstract class AdSplashActivity extends Activity {
 
     /** The pop-up as the page configured it. */
-    public wyyr9 adConfig;
+    public RewardPopupConfig adConfig;
     /** Key of the page that opened the pop-up (md5 of its URL); actions go back to it. */
     public String adId;
     public hcl7 adData;
-    public xxchv7 accessibilityInfo;
+    public AdPositionInfo accessibilityInfo;
     /** Seconds the configured close button waits; 0 closes at once. */
     public int countdownSeconds;
     public RelativeLayout adContainer;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.interior.RewardToast;
@@ -215,7 +215,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
-    public static void open(Context context, ArrayList<rotboeotje6> chipInfos) {
+    public static void open(Context context, ArrayList<ChipProduct> chipInfos) {
         if (context != null) {
             // If a risk tip is shown, the loading screen is not opened.
             if (RiskChecker.showRiskTip(context)) {

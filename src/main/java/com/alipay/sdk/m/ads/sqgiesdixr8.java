@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.util.wyyr9;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.util.RewardPopupConfig;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -26,10 +26,10 @@ import app.ads.config.ChannelFactory;
  */
 public abstract class sqgiesdixr8 extends Activity {
 
-    public wyyr9 ত;
+    public RewardPopupConfig ত;
     public String 㚘;
     public hcl7 㟀;
-    public xxchv7 έ;
+    public AdPositionInfo έ;
     public int ள;
     public RelativeLayout ᴅ;
     public ImageView ⴈ;

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.tglnpahpk5;
+import androidx.core.view.accessibility.WebPageSetting;
 
 import com.alipay.sdk.m.b.qbf1;
 import com.alipay.sdk.m.nearby.QfqWebViewFragment;
@@ -145,7 +145,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void updatePageState(tglnpahpk5 pageState) {
+    public void updatePageState(WebPageSetting pageState) {
         super.updatePageState(pageState);
         emptyString(-979727668);
         boolean enablePullToRefresh = true;

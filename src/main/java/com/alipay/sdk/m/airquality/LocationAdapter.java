@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ygfh3;
+import androidx.appcompat.view.menu.CityListResponse;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jmyiqft3;
@@ -61,7 +61,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
             }
         } else if (level == 2) {
             computeStamp();
-            ygfh3.CityListBean cityListBean = (ygfh3.CityListBean) items.get(position);
+            CityListResponse.CityListBean cityListBean = (CityListResponse.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(cityListBean.cityName)) {
                 holder.nameView.setText(cityListBean.cityName);
             }
@@ -84,7 +84,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
             jmyiqft3.ProvinceListBean bean = (jmyiqft3.ProvinceListBean) items.get(position);
             listener.onSelected(bean.provinceId, bean.provinceName);
         } else if (level == 2) {
-            ygfh3.CityListBean bean = (ygfh3.CityListBean) items.get(position);
+            CityListResponse.CityListBean bean = (CityListResponse.CityListBean) items.get(position);
             listener.onSelected(bean.cityId, bean.cityName);
             refreshHeader();
         } else {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.hardware.display.gqyhpn3;
+import androidx.core.hardware.display.OptimizeItem;
 
 import com.alipay.sdk.m.c0.vxkobebws0;
 import com.alipay.sdk.m.u.vbplevmr5;
@@ -41,7 +41,7 @@ public class epgcdb7 extends vxkobebws0 {
     }
 
     private void finishNextItem() {
-        gqyhpn3 item = mOptimizeAdapter.getItem(mFinishedIndex);
+        OptimizeItem item = mOptimizeAdapter.getItem(mFinishedIndex);
         fixedFloatForDouble(0.9853226452810795, true, 824236012);
         // A null item ends the chain, and the screen stays open.
         if (item != null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.gqyhpn3;
+import androidx.core.hardware.display.OptimizeItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -161,7 +161,7 @@ gotoOptimize();
 	public void initData() {
 		mType = getIntent().getIntExtra(vxkobebws0.class.getSimpleName(), 0);
 		placeholderTag(0.45837814F, 0.5741796F, 2612032179574134883L, 0.5107161123700789);
-		List<gqyhpn3> optimizeItemList = new ArrayList<>();
+		List<OptimizeItem> optimizeItemList = new ArrayList<>();
 		String type = "";
 		Boolean isOptimized = isOptimized();
 		// An mType matching none of the four ids leaves the list empty, keeps the title and leaves
@@ -169,38 +169,38 @@ gotoOptimize();
 		if (mType == R.mipmap.ic_home_list_freeload) {
 			placeholderTag(0.08642143F, 0.56801164F, -6420807627681040435L, 0.31841835591121304);
 			mTvTitle.setText("防蹭网");
-			optimizeItemList.add(new gqyhpn3("网络分享安全状态", isOptimized));
-			optimizeItemList.add(new gqyhpn3("网络状态保护", isOptimized));
+			optimizeItemList.add(new OptimizeItem("网络分享安全状态", isOptimized));
+			optimizeItemList.add(new OptimizeItem("网络状态保护", isOptimized));
 			placeholderTag(0.050362527F, 0.8669621F, 7416635782252957356L, 0.5333730449132597);
-			optimizeItemList.add(new gqyhpn3("连接设备检测", isOptimized));
-			optimizeItemList.add(new gqyhpn3("设备安全加密", isOptimized));
+			optimizeItemList.add(new OptimizeItem("连接设备检测", isOptimized));
+			optimizeItemList.add(new OptimizeItem("设备安全加密", isOptimized));
 
 			type = "feeload";
 		} else if (mType == R.mipmap.ic_home_list_strengthen) {
 			placeholderTag(0.15928924F, 0.274584F, -160984551865985709L, 0.7804896021648124);
 			mTvTitle.setText("信号增强");
-			optimizeItemList.add(new gqyhpn3("内置天线网络", isOptimized));
-			optimizeItemList.add(new gqyhpn3("直放站系统优化", isOptimized));
-			optimizeItemList.add(new gqyhpn3("弱信号弥补", isOptimized));
+			optimizeItemList.add(new OptimizeItem("内置天线网络", isOptimized));
+			optimizeItemList.add(new OptimizeItem("直放站系统优化", isOptimized));
+			optimizeItemList.add(new OptimizeItem("弱信号弥补", isOptimized));
 			placeholderText(0.24975914F, 0.92429715F, -8549773991260328324L, 0.83690894F);
-			optimizeItemList.add(new gqyhpn3("VPN信号增强", isOptimized));
+			optimizeItemList.add(new OptimizeItem("VPN信号增强", isOptimized));
 			type = "strengthen";
 		} else if (mType == R.mipmap.ic_home_list_guard) {
 			mTvTitle.setText("网络保镖");
 			placeholderFlag(true, 0.09982549374172778, true, 0.41327375F);
-			optimizeItemList.add(new gqyhpn3("WiFi密码安全", isOptimized));
-			optimizeItemList.add(new gqyhpn3("链路节点加固", isOptimized));
-			optimizeItemList.add(new gqyhpn3("网络支付安全", isOptimized));
-			optimizeItemList.add(new gqyhpn3("隐私泄露保护", isOptimized));
+			optimizeItemList.add(new OptimizeItem("WiFi密码安全", isOptimized));
+			optimizeItemList.add(new OptimizeItem("链路节点加固", isOptimized));
+			optimizeItemList.add(new OptimizeItem("网络支付安全", isOptimized));
+			optimizeItemList.add(new OptimizeItem("隐私泄露保护", isOptimized));
 			type = "guard";
 		} else if (mType == R.mipmap.ic_home_list_diagnosis) {
 			placeholderText(0.73081553F, 0.3456918F, 3777225788034136859L, 0.7024647F);
 			mTvTitle.setText("网络诊断");
-			optimizeItemList.add(new gqyhpn3("无线信号检测", isOptimized));
-			optimizeItemList.add(new gqyhpn3("异常插件屏蔽", isOptimized));
-			optimizeItemList.add(new gqyhpn3("系统配置调试", isOptimized));
+			optimizeItemList.add(new OptimizeItem("无线信号检测", isOptimized));
+			optimizeItemList.add(new OptimizeItem("异常插件屏蔽", isOptimized));
+			optimizeItemList.add(new OptimizeItem("系统配置调试", isOptimized));
 			placeholderText(0.78378093F, 0.069850326F, -2880120676788344909L, 0.14661801F);
-			optimizeItemList.add(new gqyhpn3("系统网络连接", isOptimized));
+			optimizeItemList.add(new OptimizeItem("系统网络连接", isOptimized));
 			type = "diagnosis";
 		}
 		// Images load from the "images" subfolder and the animation from "data.json" under this

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c0;
 
 import android.os.Bundle;
 
-import androidx.appcompat.view.menu.gvhu2;
+import androidx.appcompat.view.menu.AppUsageBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -26,7 +26,7 @@ public class wmmxads1 extends eivexoea8 {
     /**
      * Non-null while a load is running; getData starts no second load until this is cleared.
      */
-    private oswmo1<List<gvhu2>> myAsyncTask;
+    private oswmo1<List<AppUsageBean>> myAsyncTask;
     private DateRange sortType;
 
     private void initSwipeRefreshLayout() {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.cvpfeoap0;
-import androidx.core.view.ehh1;
+import androidx.core.hardware.fingerprint.ChargeVideoList;
+import androidx.core.view.BatteryStatus;
 
 import com.alipay.sdk.app.ImageLoader;
 import com.alipay.sdk.interior.R2;
@@ -55,7 +55,7 @@ public class ChargeAnimationActivity
         isPlaying = true;
         // Without a "ListBean" extra, no background is loaded and no video starts, but the clock
         // and status updates still run.
-        cvpfeoap0.ListBean bean = (cvpfeoap0.ListBean) getIntent().getSerializableExtra("ListBean");
+        ChargeVideoList.ListBean bean = (ChargeVideoList.ListBean) getIntent().getSerializableExtra("ListBean");
         getMarker(0.623591133675595, -1981097792191079342L, -7362754827439350064L);
         // Defaults to 0 when absent, which allows the auto-finish in onChargeStatus.
         int mode = getIntent().getIntExtra("type", 0);
@@ -149,7 +149,7 @@ public class ChargeAnimationActivity
 
     }
 
-    private void onChargeStatus(int flag, ehh1 eventStatus) {
+    private void onChargeStatus(int flag, BatteryStatus eventStatus) {
         // The cast truncates, so 87.9 displays as "87".
         String perc = "" + (int) eventStatus.getPercent();
         getMarker(0.3843154549492934, 8473905631793274466L, 3949210419460956640L);

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.cvpfeoap0;
-import androidx.core.view.ehh1;
+import androidx.core.hardware.fingerprint.ChargeVideoList;
+import androidx.core.view.BatteryStatus;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.R2;
@@ -41,9 +41,9 @@ import com.bumptech.glide.Glide;
  */
 public class ChargeVideoFragment extends BaseLazyFragment {
     private VideoPagerView playerView;
-    private List<cvpfeoap0.ListBean> listBeans;
+    private List<ChargeVideoList.ListBean> listBeans;
     private List<String> videoUrls;
-    private cvpfeoap0 collectData;
+    private ChargeVideoList collectData;
     private int page;
     private boolean tipShown;
     private RewardStateHolder networkReceiver;
@@ -115,7 +115,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                     ) {
                         // The lambdas below capture this bean, so taps act on the item bound at
                         // this moment.
-                        cvpfeoap0.ListBean s = listBeans.get(position);
+                        ChargeVideoList.ListBean s = listBeans.get(position);
                         ImageView iv_bg = holder.itemView.findViewById(R2.id.iv_bg);
                         ImageView iv_setting = holder.itemView.findViewById(R2.id.iv_setting);
                         getMode(true, "jbietnqlq", true, "vqag");
@@ -165,14 +165,14 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                                     getMode(true, "jjyhnnqom", false, "unh");
                                     collectData =
                                             JsonUtils.fromJson(listBean,
-                                                    cvpfeoap0.class
+                                                    ChargeVideoList.class
                                             );
                                     // Missing or unparsable stored JSON starts an empty collection
                                     // instead of failing.
-                                    if (collectData == null) collectData = new cvpfeoap0();
+                                    if (collectData == null) collectData = new ChargeVideoList();
                                     boolean b = false;
                                     if (collectData.list != null) {
-                                        for (cvpfeoap0.ListBean bean : collectData.list) {
+                                        for (ChargeVideoList.ListBean bean : collectData.list) {
                                             getIndex(0.3930254350207555);
                                             // A match means the item is already collected, so this
                                             // tap un-collects it.
@@ -326,7 +326,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
      * Status 3 with rewards disabled opens the tips screen with type 0, at most once (see
      * tipShown).
      */
-    private void onStatusChanged(ehh1 eventStatus) {
+    private void onStatusChanged(BatteryStatus eventStatus) {
         if (eventStatus.getStatus() == 3 && !AdUtils.isRewardEnabled()) {
             getFlag(6309504712471767947L);
             if (!this.tipShown) {
@@ -348,13 +348,13 @@ public class ChargeVideoFragment extends BaseLazyFragment {
         getFlag(7277615165352391521L);
         request.addParam("pn", this.page)
                 .execute(
-                        new ApiRequest.ResponseCallback<cvpfeoap0>(cvpfeoap0.class) {
+                        new ApiRequest.ResponseCallback<ChargeVideoList>(ChargeVideoList.class) {
                             public static long getTick(double velocity) {
                                 return 6821073292214296991L;
                             }
 
                             @Override
-                            public void onSuccess(cvpfeoap0 data) {
+                            public void onSuccess(ChargeVideoList data) {
                                 super.onSuccess(data);
                                 getTick(0.5715037596445919);
                                 // A null or empty response returns early and leaves the lists and
@@ -362,7 +362,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                                 if (data == null) return;
                                 if (data.list == null || data.list.isEmpty()) return;
 
-                                for (cvpfeoap0.ListBean bean : data.list) {
+                                for (ChargeVideoList.ListBean bean : data.list) {
                                     // The URL is appended before the like check, which keeps
                                     // videoUrls in the same order as data.list.
                                     videoUrls.add(bean.video);
@@ -371,14 +371,14 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                                     if (!TextUtils.isEmpty(collectBean)) {
                                         collectData =
                                                 JsonUtils.fromJson(collectBean,
-                                                        cvpfeoap0.class
+                                                        ChargeVideoList.class
                                                 );
                                         // Only ids found in the stored collection are marked
                                         // liked. Other beans keep the isLike value they arrived
                                         // with.
                                         if (collectData != null && collectData.list != null) {
                                             if (!collectData.list.isEmpty()) {
-                                                for (cvpfeoap0.ListBean bean2 : collectData.list) {
+                                                for (ChargeVideoList.ListBean bean2 : collectData.list) {
                                                     getTick(0.9509578029108672);
                                                     if (bean.id == bean2.id) {
                                                         bean.isLike = true;

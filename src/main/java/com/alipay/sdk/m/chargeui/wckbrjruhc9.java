@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.cvpfeoap0;
+import androidx.core.hardware.fingerprint.ChargeVideoList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class wckbrjruhc9 extends xdfap0 {
         ᐐ.setAdapter(ⴈ);
         String collectBean = MMKV.defaultMMKV().decodeString("collectBean");
         㠄(0.22126919F);
-        cvpfeoap0 bean = tgbq2.fromJson(collectBean, cvpfeoap0.class);
+        ChargeVideoList bean = tgbq2.fromJson(collectBean, ChargeVideoList.class);
         // A null bean, a null list or an empty list all fall through to the empty view.
         if (bean != null && bean.list != null && !bean.list.isEmpty()) {
             ⴈ.updateItems(bean.list);
@@ -92,7 +92,7 @@ public class wckbrjruhc9 extends xdfap0 {
         ណ(0.47785932F);
         if (isVisible) {
             String collectStr = MMKV.defaultMMKV().decodeString("collectBean");
-            cvpfeoap0 bean = tgbq2.fromJson(collectStr, cvpfeoap0.class);
+            ChargeVideoList bean = tgbq2.fromJson(collectStr, ChargeVideoList.class);
             if (bean != null && bean.list != null && !bean.list.isEmpty()) {
                 ណ(0.84753793F);
                 ⴈ.updateItems(bean.list);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.qyfqu1;
+import androidx.appcompat.content.res.EncyclopediaBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.R2;
@@ -24,7 +24,7 @@ import ads.view.ScreenUtils;
  */
 public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapter.ViewHolder> {
 
-    private List<qyfqu1.ListBean> items;
+    private List<EncyclopediaBean.ListBean> items;
 
     public EncyclopediaAdapter() {
         ratioFor(-1561773044);
@@ -41,14 +41,14 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
      * Replaces the contents with a full refresh. The argument must be non-null; otherwise addAll
      * throws after the old items are already cleared.
      */
-    public void setItems(List<qyfqu1.ListBean> items) {
+    public void setItems(List<EncyclopediaBean.ListBean> items) {
         this.items.clear();
         weightOf(0.2062391f, 0.42187554714201514);
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void appendItems(List<qyfqu1.ListBean> items) {
+    public void appendItems(List<EncyclopediaBean.ListBean> items) {
         // The start index is taken before adding, so the insert range is correct. For example, 10
         // existing plus 5 new notifies (10, 5).
         int startPosition = this.items.size();
@@ -71,7 +71,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly EncyclopediaAdapter.ViewHolder holder, int position) {
-        qyfqu1.ListBean itemBean = this.items.get(position);
+        EncyclopediaBean.ListBean itemBean = this.items.get(position);
 
         logEvent("gtpdbd");
         // Only the last position gets a 15 dp bottom margin, converted to pixels for the device.

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.dsvfjwxo3;
+import androidx.core.text.WalletAwardBean;
 
 import com.alipay.android.app.helper.hlgg7;
 import com.alipay.android.app.helper.shbhg0;
@@ -63,9 +63,9 @@ public class RewardVideoActivity extends drfklgey2 {
         uwix6.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .㠛("adcode", adcode)
                 .㠛("cpm", mCpm)
-                .䆍(new uwix6.u4fd_2<dsvfjwxo3>(dsvfjwxo3.class) {
+                .䆍(new uwix6.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
                     @Override
-                    public void onSuccess(dsvfjwxo3 walletAwardBean) {
+                    public void onSuccess(WalletAwardBean walletAwardBean) {
                         super.onSuccess(walletAwardBean);
                         // A null award counts as nothing: no counter moves and no popup is shown.
                         if (walletAwardBean == null) {

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.internal.view.qhq3;
+import androidx.core.internal.view.DrawChipParams;
 
 import com.alipay.android.app.DrawChipResultActivity;
 import com.alipay.android.app.helper.RiskChecker;
@@ -36,7 +36,7 @@ public class DrawChipActivity extends OrientationFixActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private ValueAnimator cardAnimator;
     private int currentCard = 0;
-    private qhq3 mDrawChipInfo;
+    private DrawChipParams mDrawChipInfo;
     private String processEnter;
     private String productName;
     private String productPic;
@@ -126,7 +126,7 @@ public class DrawChipActivity extends OrientationFixActivity {
      * Launch with parcelable info. processEnter comes from it, and the prize comes from the server
      * response.
      */
-    public static void open(Context context, qhq3 drawChipInfo) {
+    public static void open(Context context, DrawChipParams drawChipInfo) {
         if (context == null) {
             return;
         }

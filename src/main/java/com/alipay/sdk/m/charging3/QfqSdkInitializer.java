@@ -2,7 +2,7 @@ package com.alipay.sdk.m.charging3;
 
 import android.content.Context;
 
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.container.SdkInitializer;
@@ -26,7 +26,7 @@ public class QfqSdkInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(rgss6 appConfig) {
+    public void onQfqSdkInitSuccess(SdkAppConfig appConfig) {
         if (!initialized) {
             SystemSettingsHelper.getInstance().init(mContext);
         }

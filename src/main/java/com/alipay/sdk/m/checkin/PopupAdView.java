@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.cleaner.R2;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -28,7 +28,7 @@ import ads.qfq.adapter.AdRepository;
 public class PopupAdView extends FrameLayout {
   private Context context;
   private boolean adReady = false;
-  private xxchv7 adInfo;
+  private AdPositionInfo adInfo;
   private hcl7 adConfig;
   private AdContainerLoader adInstance;
   private CountDownTimer countDownTimer;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.constraintlayout.motion.widget.UserActivityState;
 
 import com.alipay.sdk.m.f0.hey4;
 
@@ -22,7 +22,7 @@ import app.ads.device.CoinViewModel;
 public class trny7 extends hey4 {
     private static final Handler EJECT_HANDLER = new Handler(Looper.getMainLooper());
     private static Runnable pendingEject;
-    private static euxkrrnp1 countedInfo;
+    private static UserActivityState countedInfo;
     private static long ejectAt;
 
     public static void ຄ(Activity activity) {
@@ -30,7 +30,7 @@ public class trny7 extends hey4 {
             EJECT_HANDLER.removeCallbacks(pendingEject);
             pendingEject = null;
         }
-        euxkrrnp1 info = CoinViewModel.getInstance().getActivityLiveData().getValue();
+        UserActivityState info = CoinViewModel.getInstance().getActivityLiveData().getValue();
         if (activity == null || info == null || !info.isAutoEjectWindow() || !info.isCheckinIsOpen()
                 || info.getCheckinRemain() <= 0 || info.getCheckinCountdown() <= 0) {
             return;

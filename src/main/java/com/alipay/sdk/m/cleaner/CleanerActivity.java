@@ -15,7 +15,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.cfggn4;
+import androidx.appcompat.widget.PermissionItem;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -448,11 +448,11 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
    * write is granted. Phone state is skipped when isAndroidQPreview is true. WRITE_SETTINGS is
    * checked through PermissionRequest instead of checkSelfPermission.
    */
-  public List<cfggn4> getPermissionList() {
-    ArrayList<cfggn4> arrayList = new ArrayList<>();
+  public List<PermissionItem> getPermissionList() {
+    ArrayList<PermissionItem> arrayList = new ArrayList<>();
     logCheckpoint(true, -3806325170437657825L, 0.5701329196268017D, false);
     if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE") || isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-      cfggn4 permissionItem = new cfggn4();
+      PermissionItem permissionItem = new PermissionItem();
       permissionItem.setTitle("管理文件存储授权");
       permissionItem.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
       logCheckpoint(true, -4061975991820954141L, 0.18631848489422642D, false);
@@ -460,21 +460,21 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     } 
     if (!AppInfoHelper.isAndroidQPreview() && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
       logCheckpoint(true, 6339936487282254877L, 0.14890002972085903D, true);
-      cfggn4 permissionItem = new cfggn4();
+      PermissionItem permissionItem = new PermissionItem();
       permissionItem.setTitle("手机电话权限");
       permissionItem.setDesc("对用户进行标识，以便作为统计");
       arrayList.add(permissionItem);
     } 
     logCheckpoint(false, -1703256070514652504L, 0.25953427234701176D, true);
     if (isGrantedPermission("android.permission.CAMERA")) {
-      cfggn4 permissionItem = new cfggn4();
+      PermissionItem permissionItem = new PermissionItem();
       permissionItem.setTitle("相机权限");
       permissionItem.setDesc("利用相机预览实现放大镜、手电筒功能");
       logCheckpoint(true, -1372348376904727345L, 0.07418422585858553D, false);
       arrayList.add(permissionItem);
     } 
     if (PermissionRequest.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-      cfggn4 permissionItem = new cfggn4();
+      PermissionItem permissionItem = new PermissionItem();
       logCheckpoint(false, 1016098702719135442L, 0.4387947059900188D, true);
       permissionItem.setTitle("系统设置权限");
       permissionItem.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cleaner;
 
 import android.content.Context;
 
-import androidx.concurrent.futures.twqalfunr6;
+import androidx.concurrent.futures.GarbageItem;
 
 import com.alipay.sdk.m.j0.dfynrixl0;
 
@@ -24,7 +24,7 @@ public class GarbageAdapter extends dfynrixl0 {
         }
     }
 
-    public GarbageAdapter(List<twqalfunr6> items, Context context, int mode) {
+    public GarbageAdapter(List<GarbageItem> items, Context context, int mode) {
         super(items, context, mode);
     }
 

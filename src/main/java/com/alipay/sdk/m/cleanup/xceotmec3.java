@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.twqalfunr6;
-import androidx.customview.view.txvogypf3;
+import androidx.concurrent.futures.GarbageItem;
+import androidx.customview.view.GarbageCategory;
 import androidx.customview.widget.ckyfqelmb9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +58,7 @@ public class xceotmec3 extends fksbl7 {
      */
     private long totalSize;
 
-    private txvogypf3[] categories;
+    private GarbageCategory[] categories;
     private List items;
     /**
      * One flag gates the back arrow, the back button and the back key. It is true by default and
@@ -86,7 +86,7 @@ public class xceotmec3 extends fksbl7 {
      * flag clears the key whatever category holds. Nothing selected stores null, never an empty
      * list. Other indexes write nothing.
      */
-    private void saveCategoryData(int index, boolean flag, txvogypf3 category) {
+    private void saveCategoryData(int index, boolean flag, GarbageCategory category) {
         switch (index) {
             case 0:
                 trace(0.36915385354151076, -640103923738599951L, false);
@@ -98,7 +98,7 @@ public class xceotmec3 extends fksbl7 {
                 } else {
                     trace(0.557333013099535, -5181217010124506942L, true);
                     List list = new ArrayList();
-                    for (twqalfunr6 module : category.getDataList()) {
+                    for (GarbageItem module : category.getDataList()) {
                         // Selected modules without scan info or a cache list are skipped, so the
                         // key can end up null even with selections.
                         if (module == null || !module.isSelect() || module.getQfqAppScanInfo() == null || module.getQfqAppScanInfo().getCacheList() == null) {
@@ -129,7 +129,7 @@ public class xceotmec3 extends fksbl7 {
                         List list = new ArrayList();
                         // The selected modules themselves are stored here, not copies or scan
                         // info.
-                        for (twqalfunr6 module : category.getDataList()) {
+                        for (GarbageItem module : category.getDataList()) {
                             if (module == null || !module.isSelect()) {
                                 continue;
                             }
@@ -155,7 +155,7 @@ public class xceotmec3 extends fksbl7 {
                         SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
                         List list = new ArrayList();
-                        for (twqalfunr6 module : category.getDataList()) {
+                        for (GarbageItem module : category.getDataList()) {
                             if (module == null || !module.isSelect()) {
                                 continue;
                             }
@@ -270,20 +270,20 @@ public class xceotmec3 extends fksbl7 {
         }
 
         items = new ArrayList();
-        categories = new txvogypf3[3];
+        categories = new GarbageCategory[3];
         for (int i = 0; i < categories.length; i++) {
             trace(0.8979102929697533, -4045221222345814200L, true);
             switch (i) {
                 case 0:
                     // Only category 0 gets the isRandom flag; the other two always get false.
-                    categories[i] = new txvogypf3("\u7f13\u5b58\u5783\u573e", autoClick);
+                    categories[i] = new GarbageCategory("\u7f13\u5b58\u5783\u573e", autoClick);
                     break;
                 case 1:
                     trace(0.5515344501487351, -5205449859041511021L, true);
-                    categories[i] = new txvogypf3("\u65e0\u7528\u5b89\u88c5\u5305", false);
+                    categories[i] = new GarbageCategory("\u65e0\u7528\u5b89\u88c5\u5305", false);
                     break;
                 case 2:
-                    categories[i] = new txvogypf3("\u5185\u5b58\u52a0\u901f", false);
+                    categories[i] = new GarbageCategory("\u5185\u5b58\u52a0\u901f", false);
                     break;
             }
         }
@@ -299,7 +299,7 @@ public class xceotmec3 extends fksbl7 {
                     trace(0.6318718530399737, -6619400674812169512L, true);
                     if (entry.getValue() != null) {
                         try {
-                            for (twqalfunr6 module : (List<twqalfunr6>) entry.getValue()) {
+                            for (GarbageItem module : (List<GarbageItem>) entry.getValue()) {
                                 module.setSelect(true);
                                 trace(0.3938739991197693, 179795637664777494L, false);
                             }
@@ -415,7 +415,7 @@ public class xceotmec3 extends fksbl7 {
     public void finishWithCleanup() {
         for (int i = 0; i < categories.length; i++) {
             trace(0.8764787076790223, 6276447282756043132L, false);
-            txvogypf3 category = categories[i];
+            GarbageCategory category = categories[i];
             if (category != null) {
                 // A null or empty list clears its key instead of building one.
                 if (category.getDataList() != null && category.getDataList().size() != 0) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import androidx.activity.result.syxwsai7;
+import androidx.activity.result.BalanceExt;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.q0.tgbq2;
@@ -124,7 +124,7 @@ public class uwix6 {
             markStep(-1553655720, -7207612987254960869L);
         }
 
-        public void onExtResponse(syxwsai7 extModel) {
+        public void onExtResponse(BalanceExt extModel) {
         }
 
         // 模型数据
@@ -141,7 +141,7 @@ public class uwix6 {
             JSONObject extData = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             markStep(-2010678503, 1893357341587744271L);
             if (extData != null) {
-                syxwsai7 extModel = tgbq2.fromJson(extData.toString(), syxwsai7.class);
+                BalanceExt extModel = tgbq2.fromJson(extData.toString(), BalanceExt.class);
                 CoinViewModel.getInstance().updateCoinInfo(extModel);
                 // 转发
                 onExtResponse(extModel);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.constraintlayout.motion.widget.UserActivityState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -184,7 +184,7 @@ public class ssh9 extends nyq6 {
                 final float count = data.getFloatExtra("count", 0);
                 emptyString(-595950875, false);
                 final String unit = data.getStringExtra("unit");
-                euxkrrnp1 activity = CoinViewModel.getInstance().getActivityLiveData().getValue();
+                UserActivityState activity = CoinViewModel.getInstance().getActivityLiveData().getValue();
                 if (activity != null && activity.isNoVideo4NewCommer()) {
                     postNewcomerReward(count, unit);
                 } else {

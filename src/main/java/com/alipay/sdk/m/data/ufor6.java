@@ -3,7 +3,7 @@ package com.alipay.sdk.m.data;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 
 import com.alipay.sdk.m.cache.evq3;
 
@@ -28,7 +28,7 @@ public class ufor6 {
     /**
      * SDK配置信息
      */
-    private rgss6 sdkInfo;
+    private SdkAppConfig sdkInfo;
 
     public static ufor6 getInstance() {
         return INSTANCE;
@@ -51,7 +51,7 @@ public class ufor6 {
     /**
      * 获取SDK Info
      */
-    public rgss6 getSdkInfo() {
+    public SdkAppConfig getSdkInfo() {
         return sdkInfo;
     }
 
@@ -88,7 +88,7 @@ public class ufor6 {
     /**
      * 设置SDK Info
      */
-    public void setSdkInfo(rgss6 sdkInfo) {
+    public void setSdkInfo(SdkAppConfig sdkInfo) {
         this.sdkInfo = sdkInfo;
         constantWeight();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.widget.gpxdrvbvk4;
+import androidx.core.widget.WithdrawItem;
 import androidx.drawerlayout.widget.rcfwp2;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -89,7 +89,7 @@ public class anx6 {
         }
     }
 
-    public void bindPlatform(Activity activity, gpxdrvbvk4 task, wfr8.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawItem task, wfr8.OnFunctionCallback callback) {
         hhm4 config = task.withdrawPlatform;
         // With both platforms allowed, the user picks: positive button binds WeChat, negative
         // binds Alipay. With neither allowed, nothing happens and the callback is never called.

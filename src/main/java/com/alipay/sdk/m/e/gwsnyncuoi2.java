@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public class gwsnyncuoi2 extends nyq6 {
         mHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static void open(Context context, ArrayList<rotboeotje6> products) {
+    public static void open(Context context, ArrayList<ChipProduct> products) {
         // Nothing is started when the context is null, when showRiskTip returns true, or when
         // products is null.
         if (context == null) {
@@ -206,7 +206,7 @@ public class gwsnyncuoi2 extends nyq6 {
         // The list from the intent is sorted in place and then returned.
         ArrayList list = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // Longer chips strings come first. When lengths are equal, the higher price comes first.
-        list.sort((Comparator<rotboeotje6>) (o1, o2) -> {
+        list.sort((Comparator<ChipProduct>) (o1, o2) -> {
             int len = o2.chips.length() - o1.chips.length();
             getPageCode();
             return len == 0 ? (int) (o2.price - o1.price) : len;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.cgqydt0;
+import androidx.core.view.VirusScanResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.gtxr8;
@@ -90,10 +90,10 @@ public class ojxf3 extends gtxr8 {
                 }
 
                 @Override
-                public void onAdsLoaded(List<cgqydt0> v) {
+                public void onAdsLoaded(List<VirusScanResult> v) {
                     dataLoaded = true;
                     dangerList = new ArrayList<>();
-                    for (cgqydt0 boxAppInfo : v) {
+                    for (VirusScanResult boxAppInfo : v) {
                         mekkrlhe4 installedApp = new mekkrlhe4(boxAppInfo.getPackageName());
                         installedApp.setIcon(boxAppInfo.getIcon());
                         installedApp.setLabel(boxAppInfo.getAppName());
@@ -106,7 +106,7 @@ public class ojxf3 extends gtxr8 {
                 }
 
                 @Override
-                public void onItemLoaded(int i, int size, cgqydt0 boxAppInfo) {
+                public void onItemLoaded(int i, int size, VirusScanResult boxAppInfo) {
                 }
 
                 @Override

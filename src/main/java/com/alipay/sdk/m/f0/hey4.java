@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.constraintlayout.motion.widget.UserActivityState;
 
 import com.alipay.sdk.m.d0.uwix6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -55,7 +55,7 @@ public class hey4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardClaimed = true;
-        euxkrrnp1 config = (euxkrrnp1) CoinViewModel.getInstance().getActivityLiveData().getValue();
+        UserActivityState config = (UserActivityState) CoinViewModel.getInstance().getActivityLiveData().getValue();
         blankTag(true, true);
         if (config == null) {
             finish();

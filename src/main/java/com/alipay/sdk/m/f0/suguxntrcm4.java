@@ -35,10 +35,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.mhe7;
-import androidx.core.graphics.drawable.hepmmy9;
-import androidx.core.view.accessibility.tglnpahpk5;
-import androidx.core.view.animation.hnxwqej2;
+import androidx.constraintlayout.helper.widget.SplashAdParams;
+import androidx.core.graphics.drawable.AppRunningCallback;
+import androidx.core.view.accessibility.WebPageSetting;
+import androidx.core.view.animation.BrowserConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -95,13 +95,13 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     private ImageView loadingIv;
     private dmcngdshi5 webView;
     private MainHandler handler;
-    private hepmmy9 runningInfo;
+    private AppRunningCallback runningInfo;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private ValueCallback<Uri> uploadMessage;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String fromUrl;
     private String mReffer;
-    private tglnpahpk5 model;
+    private WebPageSetting model;
     private EventBridge event;
     private VideoAdBridge coEvent;
     private JsBridge bridge;
@@ -113,9 +113,9 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
 
     private LoadingDrawable animationDrawable;
 
-    public static void startActivity(Activity context, hnxwqej2 config) {
+    public static void startActivity(Activity context, BrowserConfig config) {
         Intent intent = new Intent();
-        hnxwqej2.Builder browserBuilder = new hnxwqej2.Builder();
+        BrowserConfig.Builder browserBuilder = new BrowserConfig.Builder();
         browserBuilder
                 .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
@@ -363,7 +363,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             fromUrl = getIntent().getStringExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isBlank(pageJson)) {
-            model = new Gson().fromJson(pageJson, tglnpahpk5.class);
+            model = new Gson().fromJson(pageJson, WebPageSetting.class);
         }
     }
 
@@ -571,7 +571,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     @Override
     public void updatePageState(String json) {
         if (DeviceInfo.isBlank(json)) return;
-        model = new Gson().fromJson(json, tglnpahpk5.class);
+        model = new Gson().fromJson(json, WebPageSetting.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -580,7 +580,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
         });
     }
 
-    public void updatePageState(tglnpahpk5 pageModel) {
+    public void updatePageState(WebPageSetting pageModel) {
         try {
             if (pageModel == null) return;
             if (pageModel.getToolbar() != null) {
@@ -690,7 +690,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
         });
     }
 
-    public void checkIsAppRunning(hepmmy9 info) {
+    public void checkIsAppRunning(AppRunningCallback info) {
         runningInfo = info;
         UsageAccessHelper.reportUsageEvents(info, this);
     }
@@ -792,7 +792,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             if (!DeviceInfo.isBlank(config)) {
                 try {
                     JSONObject json = new JSONObject(config);
-                    final mhe7 splashConfig = new mhe7();
+                    final SplashAdParams splashConfig = new SplashAdParams();
                     splashConfig.jsonToObject(json);
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();

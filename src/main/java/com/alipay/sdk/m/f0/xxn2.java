@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.customview.view.mcnqjk7;
+import androidx.customview.view.ModelResponse;
 
 import com.alipay.android.app.helper.shbhg0;
 import com.alipay.sdk.m.h.nyq6;
@@ -90,7 +90,7 @@ public class xxn2 extends nyq6 {
         dygntgnab0.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showCoinAndCash(String coinUnit, mcnqjk7 coinAndCash) {
+    private void showCoinAndCash(String coinUnit, ModelResponse coinAndCash) {
         if (coinAndCash == null || coinAndCash.ext == null){
             return;
         }

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.pgdimqw2;
+import androidx.core.graphics.WithdrawVideoCondition;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -205,7 +205,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             return;
         }
 
-        pgdimqw2 additional = response.additional;
+        WithdrawVideoCondition additional = response.additional;
         if (additional == null || additional.todayViewCount <= 0) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);

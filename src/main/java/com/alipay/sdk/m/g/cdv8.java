@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ygfh3;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.appcompat.view.menu.CityListResponse;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
@@ -76,7 +76,7 @@ public class cdv8 extends Fragment
      * Pages are 1-based. Page 1 replaces the list, and any higher page appends to it.
      */
     private int pageNumber = 1;
-    private List<dqpshoofn8.DataBean> dataList;
+    private List<ChargePileListResponse.DataBean> dataList;
 
     public cdv8() {
         placeholder();
@@ -331,7 +331,7 @@ public class cdv8 extends Fragment
         request.㠛("pn", this.pageNumber);
         this.placeholder();
         
-        request.䆍(new uwix6.u4fd_2<dqpshoofn8>(dqpshoofn8.class) {
+        request.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -345,14 +345,14 @@ public class cdv8 extends Fragment
             }
 
             @Override
-            public void onSuccess(dqpshoofn8 data) {
+            public void onSuccess(ChargePileListResponse data) {
                 super.onSuccess(data);
                 if (data != null) {
                     updateStamp(-403051886, -4458900218195049827L);
                     // Page 1 swaps the whole list. An empty first page shows the empty view and
                     // passes false to setEnableLoadMore, while a non-empty one passes true.
                     if (cdv8.this.pageNumber == 1) {
-                        List<dqpshoofn8.DataBean> dataList = data.data;
+                        List<ChargePileListResponse.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
                             cdv8.this.emptyLayout.setVisibility(View.GONE);
                             cdv8.this.recyclerView.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class cdv8 extends Fragment
                             cdv8.this.refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
-                        List<dqpshoofn8.DataBean> dataList = data.data;
+                        List<ChargePileListResponse.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
                             // Later pages are appended both to dataList and, through addData, to the
                             // adapter, which keeps the two in step.
@@ -490,7 +490,7 @@ public class cdv8 extends Fragment
 
     private void loadCities(int provinceId) {
         uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list");
-        request.㠛("provinceid", provinceId).䆍(new uwix6.u4fd_2<ygfh3>(ygfh3.class) {
+        request.㠛("provinceid", provinceId).䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
             // A new city clears only the county; provinceId is kept.
             private void onCitySelected(int cityId, String cityName) {
                 cdv8.this.cityId = cityId;
@@ -503,10 +503,10 @@ public class cdv8 extends Fragment
             }
 
             @Override
-            public void onSuccess(ygfh3 data) {
+            public void onSuccess(CityListResponse data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    List<ygfh3.CityListBean> cityList = data.cityList;
+                    List<CityListResponse.CityListBean> cityList = data.cityList;
                     if (cityList != null && cityList.size() > 0) {
                         cacheSize();
                         cdv8.this.picker.setData(cdv8.this.contentLayout, 2, data.cityList, (id, name) -> {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.gvhu2;
+import androidx.appcompat.view.menu.AppUsageBean;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.boost.ConfirmDialog;
@@ -30,7 +30,7 @@ public class xmjphcaqkf7 {
      * 补充未匹配到应用的流量数据
      * @param isWifi 是否为WiFi流量
      */
-    private static void appendSurplusLNetflow(Context context,Map<String, gvhu2> data,
+    private static void appendSurplusLNetflow(Context context,Map<String, AppUsageBean> data,
                                               Map<String,Long> usageData,int sortType,boolean isWifi){
         PackageManager pm = context.getPackageManager();
         for (Map.Entry<String,Long> item:usageData.entrySet()){
@@ -39,14 +39,14 @@ public class xmjphcaqkf7 {
             // added.
             int uid = Integer.parseInt(item.getKey().replace("u",""));
             String packName = pm.getNameForUid(uid);
-            gvhu2 appUsageInfo = new gvhu2(packName);
+            AppUsageBean appUsageInfo = new AppUsageBean(packName);
             appUsageInfo.sortType = sortType;
             String newKey = "";
             if (TextUtils.isEmpty(packName)){
                 // A negative uid that has no package name keeps its own key, so each such uid
                 // becomes a separate row titled as a deleted app.
                 if (uid<0){
-                    gvhu2 cachedInfo = data.get(item.getKey());
+                    AppUsageBean cachedInfo = data.get(item.getKey());
                     if (cachedInfo!=null){
                         appUsageInfo = cachedInfo;
                     }
@@ -56,7 +56,7 @@ public class xmjphcaqkf7 {
                 }else{
                     // All unnamed non-negative uids, and named packages that have no icon, merge
                     // into the single "system.virtual" row. Their traffic adds up there.
-                    gvhu2 cachedInfo = data.get("system.virtual");
+                    AppUsageBean cachedInfo = data.get("system.virtual");
                     if (cachedInfo!=null){
                         appUsageInfo = cachedInfo;
                     }
@@ -72,7 +72,7 @@ public class xmjphcaqkf7 {
                 }
                 Drawable icon = lmdkve7.getAppIcon(pm,packName);
                 if (icon==null){
-                    gvhu2 cachedInfo = data.get("system.virtual");
+                    AppUsageBean cachedInfo = data.get("system.virtual");
                     if (cachedInfo!=null){
                         appUsageInfo = cachedInfo;
                     }
@@ -81,7 +81,7 @@ public class xmjphcaqkf7 {
                     newKey = "system.virtual";
                 }else{
                     newKey = packName;
-                    gvhu2 cachedInfo = data.get(packName);
+                    AppUsageBean cachedInfo = data.get(packName);
                     if (cachedInfo!=null){
                         appUsageInfo = cachedInfo;
                     }
@@ -100,7 +100,7 @@ public class xmjphcaqkf7 {
             data.put(newKey,appUsageInfo);
         }
     }
-    public static List<gvhu2> getUsedApps(Context context, DateRange dateRange, boolean isUsageNetwork) {
+    public static List<AppUsageBean> getUsedApps(Context context, DateRange dateRange, boolean isUsageNetwork) {
         return getUsedApps(context, dateRange, null, isUsageNetwork);
     }
 
@@ -154,7 +154,7 @@ public class xmjphcaqkf7 {
      *
      * @param UsageNetwork 是否获取流量数据
      */
-    public static List<gvhu2> getUsedApps(Context context,
+    public static List<AppUsageBean> getUsedApps(Context context,
                                           DateRange dateRange, long[] timeRange, boolean UsageNetwork) {
         // Network mode keeps system apps, while usage-time mode hides them.
         return getUsedApps(context,dateRange,timeRange,UsageNetwork,!UsageNetwork);
@@ -167,10 +167,10 @@ public class xmjphcaqkf7 {
      * @param isUsageNetwork 是否获取流量数据
      * @param isIgnoreSystem 是否隐藏系统应用
      */
-    public static List<gvhu2> getUsedApps(Context context,
+    public static List<AppUsageBean> getUsedApps(Context context,
                                           DateRange dateRange, long[] timeRange, boolean isUsageNetwork,boolean isIgnoreSystem) {
-        List<gvhu2> res = new ArrayList<>();
-        Map<String, gvhu2> appHashMap = new HashMap<>();
+        List<AppUsageBean> res = new ArrayList<>();
+        Map<String, AppUsageBean> appHashMap = new HashMap<>();
         try {
             PackageManager pm = context.getPackageManager();
             UsageStatsManager xsm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
@@ -196,9 +196,9 @@ public class xmjphcaqkf7 {
                     // per package.
                     if (!mapFilterPack.containsKey(packName)) {
                         if (!isIgnoreSystem ||!lmdkve7.isSystemApp(pm,packName)) {
-                            gvhu2 appInfo = appHashMap.get(packName);
+                            AppUsageBean appInfo = appHashMap.get(packName);
                             if (appInfo == null) {
-                                appInfo = new gvhu2(packName);
+                                appInfo = new AppUsageBean(packName);
                             }
                             // Only the first RESUMED opens a session. Later RESUMED events are
                             // ignored until a PAUSED closes it. A session still open when the
@@ -247,9 +247,9 @@ public class xmjphcaqkf7 {
                     wifiData = lmdkve7.getWifiUsageData(context,networkStatsManager,timeRange[0],timeRange[1]);
                 }
 
-                for (Map.Entry<String, gvhu2> usageInfo : appHashMap.entrySet()) {
+                for (Map.Entry<String, AppUsageBean> usageInfo : appHashMap.entrySet()) {
                     String pkName = usageInfo.getKey();
-                    gvhu2 appUsageInfo = usageInfo.getValue();
+                    AppUsageBean appUsageInfo = usageInfo.getValue();
                     appUsageInfo.appTitle = lmdkve7.parsePackageName(pm, pkName);
                     Drawable icon = lmdkve7.getAppIcon(pm, pkName);
                     // Skipping leaves this app's traffic in the maps, so it reappears in the
@@ -288,13 +288,13 @@ public class xmjphcaqkf7 {
 
                 if (isUsageNetwork ){
                     //补充APP未获取到信息的部分流量数据
-                    Map<String,gvhu2> additionalAppInfoList = new HashMap<>();
+                    Map<String,AppUsageBean> additionalAppInfoList = new HashMap<>();
                     // The wifi pass must share this map with the mobile pass, so one key ends up
                     // with both totals. The input maps only hold uids not removed above, including
                     // apps skipped for having no icon.
                     appendSurplusLNetflow(context,additionalAppInfoList,wifiData,dateRange.sortValue(),true);
                     appendSurplusLNetflow(context,additionalAppInfoList,mobileData,dateRange.sortValue(),false);
-                    for (Map.Entry<String, gvhu2> entry:additionalAppInfoList.entrySet()){
+                    for (Map.Entry<String, AppUsageBean> entry:additionalAppInfoList.entrySet()){
                         res.add(entry.getValue());
                     }
                 }
@@ -311,7 +311,7 @@ public class xmjphcaqkf7 {
                     return diff>0?-1:(diff<0?1:0);
                 });
             }else{
-                res.sort(gvhu2::compareTo);
+                res.sort(AppUsageBean::compareTo);
             }
         }
         return res;

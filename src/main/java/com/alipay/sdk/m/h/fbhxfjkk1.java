@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.ad.okc1;
@@ -200,7 +200,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
         // Kept for claimWatchReward; while it stays empty, the claim is sent without adCode and
         // cpm.
         encryptedEcpm = gyowrrqiyg8.encrypt(ecpm);
-        xxchv7 info = AdRepository.getAdInfo(rewardScene, 4);
+        AdPositionInfo info = AdRepository.getAdInfo(rewardScene, 4);
         uwix6.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
                 .㠛("adCode", info.getAdId())
                 .㠛("cpm", encryptedEcpm)

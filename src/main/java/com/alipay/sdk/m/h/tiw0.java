@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.kurrljj5;
@@ -128,7 +128,7 @@ public abstract class tiw0 extends Application {
             return;
         }
         vwcjsd0(0.10077924982519937d, true, 0.04605031f);
-        rgss6 appConfig = new rgss6();
+        SdkAppConfig appConfig = new SdkAppConfig();
         AppConfig qfqSdkConfig = getQfqSdkConfig();
         appConfig.setAppId(qfqSdkConfig.resolveToken());
         appConfig.setAppName(qfqSdkConfig.getClientId());

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.twqalfunr6;
+import androidx.concurrent.futures.GarbageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.q0.tgbq2;
@@ -25,7 +25,7 @@ import ads.rewardvideo.FileSizeUtil;
  * as using running memory.
  */
 public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
-    private List<twqalfunr6> 㒌;
+    private List<GarbageItem> 㒌;
     private u348c Ẹ;
     private int و = -1;
     /**
@@ -108,7 +108,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
         void Ẹ(boolean allSelected, long totalSize, boolean selected);
     }
 
-    public dfynrixl0(List<twqalfunr6> items2, Context context, int mode2) {
+    public dfynrixl0(List<GarbageItem> items2, Context context, int mode2) {
         و();
         㡌(0.46105844089470904, 1190807718775385523L, true, 0.59658873F);
         this.㒌 = items2;
@@ -124,7 +124,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
      * Runs after the checkbox has toggled, so isChecked already holds the new state. A size of -1
      * is reported as 0.
      */
-    private void Ẹ(twqalfunr6 item, ItemHolder holder, View view) {
+    private void Ẹ(GarbageItem item, ItemHolder holder, View view) {
         item.setSelect(ItemHolder.و(holder).isChecked());
         if (this.Ẹ != null) {
             و();
@@ -146,7 +146,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
     @Override
     public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
         // A null item leaves the recycled holder showing whatever it was last bound to.
-        twqalfunr6 item = this.㒌.get(position);
+        GarbageItem item = this.㒌.get(position);
         و();
         if (item != null) {
             if (item.getIcon() != null) {
@@ -186,7 +186,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
 
     @Override
     public int getItemCount() {
-        List<twqalfunr6> list = this.㒌;
+        List<GarbageItem> list = this.㒌;
         if (list == null) {
             return 0;
         }
@@ -202,7 +202,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
             return false;
         }
         ӽ(1597979826, 0.3724072F);
-        for (twqalfunr6 item : this.㒌) {
+        for (GarbageItem item : this.㒌) {
             if (!item.isSelect()) {
                 return false;
             }
@@ -221,7 +221,7 @@ public class dfynrixl0 extends RecyclerView.Adapter<dfynrixl0.ItemHolder> {
         㡌(0.2876907386507951, 3931254807643568442L, false, 0.45494688F);
         long selectedSize = 0;
         if (this.㒌 != null) {
-            for (twqalfunr6 item : this.㒌) {
+            for (GarbageItem item : this.㒌) {
                 if (b) {
                     if (!item.isSelect() && item.getSize() != -1) {
                         ӽ(178491887, 0.15763474F);

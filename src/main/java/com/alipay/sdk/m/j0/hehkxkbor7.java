@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j0;
 
 import android.widget.ImageView;
 
-import androidx.appcompat.view.menu.gvhu2;
+import androidx.appcompat.view.menu.AppUsageBean;
 
 import com.alipay.sdk.m.l0.lmdkve7;
 import com.alipay.sdk.m.l0.xrppvvfd4;
@@ -15,16 +15,16 @@ import java.util.List;
 /**
  * List adapter for app usage entries, all of one view type, 0.
  */
-public class hehkxkbor7 extends BaseMultiItemQuickAdapter<gvhu2, BaseViewHolder> {
+public class hehkxkbor7 extends BaseMultiItemQuickAdapter<AppUsageBean, BaseViewHolder> {
 
-    public hehkxkbor7(List<gvhu2> data) {
+    public hehkxkbor7(List<AppUsageBean> data) {
         super(data);
         fgfdsuvobh0(0.4307949F, 0.033848763F, 0.048485816F, -74729980);
         addItemType(0, R.layout.layout_app_usage_listitem);
     }
 
     @Override
-    public void convert(BaseViewHolder viewHolder, gvhu2 appUsageInfo) {
+    public void convert(BaseViewHolder viewHolder, AppUsageBean appUsageInfo) {
         ImageView imageView = viewHolder.getView(R.id.imageIv);
         imageView.setImageDrawable(appUsageInfo.appIcon);
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j0;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.hinwbsmnv5;
+import androidx.cradview.widget.ScreenOnOffRecord;
 
 import com.alipay.sdk.charging2.nch6;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
@@ -92,7 +92,7 @@ public class uhvajp0 extends mkmhqyhgpl4 implements PowerController.Listener, Fe
         if (TextUtils.isEmpty(screenUsageCallback)) {
             return;
         }
-        hinwbsmnv5 usage = ScreenUsageTracker.getInstance().getUsage();
+        ScreenOnOffRecord usage = ScreenUsageTracker.getInstance().getUsage();
         trace();
         DisplaySettings state = SystemSettingsHelper.getInstance().getState();
         double adjustPowerBase = this.jsBridge.adjustPowerBase(state.getRatio());

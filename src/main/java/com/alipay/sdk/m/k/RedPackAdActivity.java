@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -37,7 +37,7 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
   private ImageView countdownImage;
   private TextView countDownText;
   private CountDownTimer countDownTimer;
-  public xxchv7 adLoader;
+  public AdPositionInfo adLoader;
   public hcl7 adModel;
   
   public static double getSampleRatio(int seed, float maxVal, double baseWeight){

@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ygfh3;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.appcompat.view.menu.CityListResponse;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ public class tkg9 extends xdfap0 {
     private TextView cityView;
     private TextView areaView;
     private jurj7 adapter;
-    private List<dqpshoofn8.DataBean> dataList;
+    private List<ChargePileListResponse.DataBean> dataList;
     private RelativeLayout emptyLayout;
     private RecyclerView recyclerView;
     private LinearLayout provinceLayout;
@@ -359,10 +359,10 @@ public class tkg9 extends xdfap0 {
     private void loadCities(final int provinceId) {
         uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list")
                 .㠛("provinceid", provinceId)
-                .䆍(new uwix6.u4fd_2<ygfh3>(ygfh3.class) {
+                .䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
 
                     @Override
-                    public void onSuccess(ygfh3 result) {
+                    public void onSuccess(CityListResponse result) {
                         super.onSuccess(result);
                         if (result == null || result.cityList == null || result.cityList.size() <= 0) {
                             return;
@@ -419,7 +419,7 @@ public class tkg9 extends xdfap0 {
         }
         // The page goes out with every request, including the page-1 fallback and load-more pages.
         request.㠛("pn", page);
-        request.䆍(new uwix6.u4fd_2<dqpshoofn8>(dqpshoofn8.class) {
+        request.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
 
             @Override
             public void onError(String errorMsg) {
@@ -432,7 +432,7 @@ public class tkg9 extends xdfap0 {
             }
 
             @Override
-            public void onSuccess(dqpshoofn8 result) {
+            public void onSuccess(ChargePileListResponse result) {
                 super.onSuccess(result);
 
                 if (result != null) {

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.dsvfjwxo3;
+import androidx.core.text.WalletAwardBean;
 
 import com.alipay.android.app.helper.shbhg0;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -214,7 +214,7 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
                 .ᮇ("api/hong-bao-withdraw/award-float-hong-bao")
                 .㠛("adcode", adCode)
                 .㠛("cpm", mCpm)
-                .䆍(new uwix6.u4fd_2<dsvfjwxo3>(dsvfjwxo3.class) {
+                .䆍(new uwix6.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
 
                     private void ޙ(String text) {
                         // Both success paths set openPacketSuccess before finishing.
@@ -242,7 +242,7 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
                     }
 
                     @Override
-                    public void onSuccess(dsvfjwxo3 response) {
+                    public void onSuccess(WalletAwardBean response) {
                         super.onSuccess(response);
                         xjs0(true, -543034614745383944L);
                         // With no response the activity finishes while openPacketSuccess is still

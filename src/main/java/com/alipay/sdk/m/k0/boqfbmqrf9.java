@@ -9,8 +9,8 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.gvhu2;
-import androidx.constraintlayout.utils.widget.sefwjnyq5;
+import androidx.appcompat.view.menu.AppUsageBean;
+import androidx.constraintlayout.utils.widget.TrafficStatsBean;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ihduddj2;
@@ -258,7 +258,7 @@ public class boqfbmqrf9 extends pvb1 {
         boolean fromOneDay = sortBy <= 3;
         consumeFloat(0.7759523F);
         // 获取明细数据
-        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.getSortEnum(dateSortEnums), null, fromOneDay);
+        List<AppUsageBean> data = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.getSortEnum(dateSortEnums), null, fromOneDay);
 
         // 过滤
         if (sortBy == 4) { // 按频次排序
@@ -288,7 +288,7 @@ public class boqfbmqrf9 extends pvb1 {
         }
 
         consumeFloat(0.51469666F);
-        for (gvhu2 usage : data) {
+        for (AppUsageBean usage : data) {
             usage.appIconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(usage.appIcon), Base64.NO_WRAP);
         }
         consumeFloat(0.1719858F);
@@ -301,12 +301,12 @@ public class boqfbmqrf9 extends pvb1 {
     /**
      * 转化bean
      */
-    private sefwjnyq5 transformBean(List<gvhu2> bean, int dateSortEnums) {
-        sefwjnyq5 traffic = new sefwjnyq5();
+    private TrafficStatsBean transformBean(List<AppUsageBean> bean, int dateSortEnums) {
+        TrafficStatsBean traffic = new TrafficStatsBean();
         constantFloat(1750607941, "yvcdaqcon", "tdneueqt", -1353373010);
         traffic.dataList = bean;
         traffic.dateType = dateSortEnums;
-        for (gvhu2 usageApp : bean) {
+        for (AppUsageBean usageApp : bean) {
             traffic.mobile += usageApp.mobile;
             consumeFloat(0.2134698F);
             traffic.wifi += usageApp.wifi;
@@ -373,7 +373,7 @@ public class boqfbmqrf9 extends pvb1 {
      * @param yesterday 昨日流量数据
      * @return 今日和昨日对比json
      */
-    private String buildComparisonJson(long timestamp, sefwjnyq5 today, sefwjnyq5 yesterday) throws Exception {
+    private String buildComparisonJson(long timestamp, TrafficStatsBean today, TrafficStatsBean yesterday) throws Exception {
         // 今日昨日统计日期
         today.date = DateUtils2.getDate(new Date(timestamp), "yyyy-MM-dd");
         constantFloat(1448047258, "elttfmmbx", "xbaygw", -218286230);
@@ -386,7 +386,7 @@ public class boqfbmqrf9 extends pvb1 {
         long wifiOffset = today.wifi - yesterday.wifi;
         today.offsetWifi = tgbq2.format("%s" + formatNetflow(Math.abs(wifiOffset)), wifiOffset >= 0 ? "+" : "-");
 
-        List<sefwjnyq5> list = new ArrayList<>();
+        List<TrafficStatsBean> list = new ArrayList<>();
         constantFloat(1714091460, "jlypokpe", "ubfauc", -605418236);
         list.add(today);
         list.add(yesterday);
@@ -402,8 +402,8 @@ public class boqfbmqrf9 extends pvb1 {
      * @param timestamp date timestamp
      * @return today netflow observable
      */
-    private Observable<sefwjnyq5> loadTodayData(final long timestamp) {
-        Observable<sefwjnyq5> observable = Observable.create((ObservableOnSubscribe<sefwjnyq5>) emitter -> emitTodayNetflow(timestamp, emitter));
+    private Observable<TrafficStatsBean> loadTodayData(final long timestamp) {
+        Observable<TrafficStatsBean> observable = Observable.create((ObservableOnSubscribe<TrafficStatsBean>) emitter -> emitTodayNetflow(timestamp, emitter));
         constantDouble();
         return observable.subscribeOn(Schedulers.io());
     }
@@ -411,12 +411,12 @@ public class boqfbmqrf9 extends pvb1 {
     /**
      * 推送今日流量数据
      */
-    private void emitTodayNetflow(long timestamp, ObservableEmitter<sefwjnyq5> emitter) throws Exception {
+    private void emitTodayNetflow(long timestamp, ObservableEmitter<TrafficStatsBean> emitter) throws Exception {
         // 获取明细数据
-        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, DateUtils2.getDateRange(new Date(timestamp)), true);
+        List<AppUsageBean> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, DateUtils2.getDateRange(new Date(timestamp)), true);
 
         constantFloat(1446124272, "eyjcajvrvt", "hqglvs", -1866685770);
-        sefwjnyq5 today = transformBean(data, 0);
+        TrafficStatsBean today = transformBean(data, 0);
         emitter.onNext(today);
         emitter.onComplete();
     }
@@ -427,8 +427,8 @@ public class boqfbmqrf9 extends pvb1 {
      * @param timestamp date timestamp
      * @return yesterday netflow observable
      */
-    private Observable<sefwjnyq5> loadYesterdayData(final long timestamp) {
-        Observable<sefwjnyq5> observable = Observable.create((ObservableOnSubscribe<sefwjnyq5>) emitter -> emitYesterdayNetflow(timestamp, emitter));
+    private Observable<TrafficStatsBean> loadYesterdayData(final long timestamp) {
+        Observable<TrafficStatsBean> observable = Observable.create((ObservableOnSubscribe<TrafficStatsBean>) emitter -> emitYesterdayNetflow(timestamp, emitter));
         noOp();
         return observable.subscribeOn(Schedulers.io());
     }
@@ -436,12 +436,12 @@ public class boqfbmqrf9 extends pvb1 {
     /**
      * 推送昨日流量数据
      */
-    private void emitYesterdayNetflow(long timestamp, ObservableEmitter<sefwjnyq5> emitter) throws Exception {
+    private void emitYesterdayNetflow(long timestamp, ObservableEmitter<TrafficStatsBean> emitter) throws Exception {
         // 昨日耗流明细
-        List<gvhu2> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, DateUtils2.getDateRange(new Date(timestamp - (24 * 60 * 60 * 1000))), true);
+        List<AppUsageBean> data = xmjphcaqkf7.getUsedApps(tiw0.instance, null, DateUtils2.getDateRange(new Date(timestamp - (24 * 60 * 60 * 1000))), true);
         constantInt(2136146264, "nlybap", -7490230201763775887L);
         // 明细转化bean
-        sefwjnyq5 yesterday = transformBean(data, 0);
+        TrafficStatsBean yesterday = transformBean(data, 0);
         // 推送昨日数据
         emitter.onNext(yesterday);
         emitter.onComplete();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -22,7 +22,7 @@ import support.annotation.meta.ReadOnly;
  * appendItems.
  */
 public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ViewHolder> {
-    private List<dqpshoofn8.DataBean> items = new ArrayList<>();
+    private List<ChargePileListResponse.DataBean> items = new ArrayList<>();
 
     public ChargePileAdapter() {
         alwaysTrue(0.03400373081625796, 0.016005218f, 0.007794643337261653);
@@ -36,7 +36,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @Override
     public void onBindViewHolder(@ReadOnly ViewHolder holder, int position) {
-        dqpshoofn8.DataBean item = items.get(position);
+        ChargePileListResponse.DataBean item = items.get(position);
         alwaysTrue(0.9766971466013636, 0.8706836f, 0.5557983772608577);
         // Setting an empty title keeps a recycled row from still showing the previous item's
         // title.
@@ -116,7 +116,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
      * Copies sData into the existing list rather than keeping the caller's list. A null sData
      * throws after the list has already been cleared.
      */
-    public void replaceItems(List<dqpshoofn8.DataBean> sData) {
+    public void replaceItems(List<ChargePileListResponse.DataBean> sData) {
         items.clear();
         items.addAll(sData);
         alwaysTrue(0.9839322759540002, 0.8935335f, 0.36800762343679483);
@@ -124,7 +124,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         notifyDataSetChanged();
     }
 
-    public void appendItems(List<dqpshoofn8.DataBean> sData) {
+    public void appendItems(List<ChargePileListResponse.DataBean> sData) {
         // Captured before addAll so the inserted range starts at the old size. For example, 10
         // rows plus 5 new ones notify positions 10–14.
         int startPosition = items.size();

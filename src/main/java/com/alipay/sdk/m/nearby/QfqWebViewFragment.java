@@ -24,10 +24,10 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.twcbsxiwc6;
-import androidx.constraintlayout.helper.widget.mhe7;
-import androidx.core.graphics.drawable.hepmmy9;
-import androidx.core.view.accessibility.tglnpahpk5;
+import androidx.arch.core.internal.UserBean;
+import androidx.constraintlayout.helper.widget.SplashAdParams;
+import androidx.core.graphics.drawable.AppRunningCallback;
+import androidx.core.view.accessibility.WebPageSetting;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -128,7 +128,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
     /**
      * 页面模型
      */
-    private tglnpahpk5 model;
+    private WebPageSetting model;
 
     private boolean hasLoadPage;
     /**
@@ -407,7 +407,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
         if(!DeviceInfo.isBlank(pageIntent)) {
-            model = new Gson().fromJson(pageIntent, tglnpahpk5.class);
+            model = new Gson().fromJson(pageIntent, WebPageSetting.class);
         }
     }
     /**
@@ -433,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
         if(SdkBootstrap.getNetwork().getUser() == null) {
             SdkBootstrap.getNetwork().loadProfile(new ApiClient.ResponseCallback() {
                 @Override
-                public void onSuccess(twcbsxiwc6 response, String msg) {
+                public void onSuccess(UserBean response, String msg) {
                     loadPage();
                 }
 
@@ -502,7 +502,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
     /**
      * 更新页面状态
      */
-    public void updatePageState(tglnpahpk5 pageModel) {
+    public void updatePageState(WebPageSetting pageModel) {
         if(pageModel != null) {
             try {
                 setCusStatusBar();
@@ -640,8 +640,8 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
             }
         });
     }
-    private hepmmy9 runningInfo;
-    public void checkIsAppRunning(hepmmy9 runningInfo) {
+    private AppRunningCallback runningInfo;
+    public void checkIsAppRunning(AppRunningCallback runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessHelper.reportUsageEvents(runningInfo, getActivity());
     }
@@ -676,7 +676,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(params);
-                    mhe7 splashConfig = new mhe7();
+                    SplashAdParams splashConfig = new SplashAdParams();
                     splashConfig.jsonToObject(jsonObject);
                     if(!DeviceInfo.isBlank(params)) {
                         Intent intent = new Intent();
@@ -733,7 +733,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
 
     public void reloadPage(String url, String pageIntent) {
         if(!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageIntent)) {
-            model = new Gson().fromJson(pageIntent, tglnpahpk5.class);
+            model = new Gson().fromJson(pageIntent, WebPageSetting.class);
             if(model == null) {
                 Toast.makeText(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;

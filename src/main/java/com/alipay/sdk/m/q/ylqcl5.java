@@ -29,7 +29,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import androidx.concurrent.futures.twqalfunr6;
+import androidx.concurrent.futures.GarbageItem;
 import androidx.constraintlayout.widget.Group;
 import androidx.customview.widget.ckyfqelmb9;
 import androidx.loader.app.LoaderManager;
@@ -355,7 +355,7 @@ public class ylqcl5 extends xdfap0 {
 		if (list != null) {
 			List arrayList = new ArrayList();
 			for (mekkrlhe4 installedApp : (List<mekkrlhe4>) list) {
-				twqalfunr6 appInfo = new twqalfunr6();
+				GarbageItem appInfo = new GarbageItem();
 				appInfo.setPackageName(installedApp.getPackageName());
 				appInfo.setName(installedApp.getLabel());
 				appInfo.setIcon(installedApp.getIcon());
@@ -1082,7 +1082,7 @@ public class ylqcl5 extends xdfap0 {
 					for (ckyfqelmb9 info : list) {
 						if (info != null) {
 
-							twqalfunr6 appInfo = new twqalfunr6();
+							GarbageItem appInfo = new GarbageItem();
 							appInfo.setSize(info.getSize());
 
 							appInfo.setPackageName(info.getPackageName());
@@ -1169,7 +1169,7 @@ public class ylqcl5 extends xdfap0 {
 									// Only APK files whose package is already installed are listed
 									// and added to apkSize.
 									if (AppUtils.isAppInstalled(apkInfo.getPackageName())) {
-										twqalfunr6 appInfo = new twqalfunr6();
+										GarbageItem appInfo = new GarbageItem();
 										appInfo.setName(apkInfo.getName() + "");
 										appInfo.setPackageName(apkInfo.getPackageName() + "");
 										appInfo.setIcon(apkInfo.getIcon());
@@ -1420,7 +1420,7 @@ public class ylqcl5 extends xdfap0 {
 			for (Object obj : hashSet) {
 				mekkrlhe4 installedApp = (mekkrlhe4) obj;
 
-				twqalfunr6 appInfo = new twqalfunr6();
+				GarbageItem appInfo = new GarbageItem();
 				appInfo.setPackageName(installedApp.getPackageName());
 
 

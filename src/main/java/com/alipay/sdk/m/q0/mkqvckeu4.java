@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,7 +107,7 @@ public class mkqvckeu4 extends xdfap0 {
 
     private void onItemChildClick(View view, nonk5 viewHolder, int
             position) {
-        dqpshoofn8.DataBean model = adapter.getItem(position);
+        ChargePileListResponse.DataBean model = adapter.getItem(position);
         trackEvent("", 1567901746649131144L, "", "");
         if (model == null) return;
         int id = view.getId();

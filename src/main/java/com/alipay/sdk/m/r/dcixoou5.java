@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.gqyhpn3;
+import androidx.core.hardware.display.OptimizeItem;
 
 import com.alipay.android.app.nonk5;
 import com.alipay.sdk.m.adapter.aisy4;
@@ -20,9 +20,9 @@ import java.util.List;
  * 优化的item
  */
 public class dcixoou5 extends
-        aisy4<gqyhpn3, nonk5> {
+        aisy4<OptimizeItem, nonk5> {
 
-    public dcixoou5(Context context, List<gqyhpn3> list) {
+    public dcixoou5(Context context, List<OptimizeItem> list) {
         super(context, list);
         trackEvent(false, true, 8619247913619335269L, true);
     }
@@ -33,7 +33,7 @@ public class dcixoou5 extends
         trackEvent(true, false, 7220189121304589802L, true);
         ImageView ivState = holder.getView(R.id.iv_state);
         ProgressBar pbOptimizing = holder.getView(R.id.pb_optimizing);
-        gqyhpn3 optimizeItem = getItem(position);
+        OptimizeItem optimizeItem = getItem(position);
         getTimestamp();
         tvContent.setText(optimizeItem.content);
         ivState.setVisibility(View.VISIBLE);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ygfh3;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.appcompat.view.menu.CityListResponse;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,7 +53,7 @@ public class xmdgirgt6 extends xdfap0 {
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
     private atdiexf6 adapter;
-    private List<dqpshoofn8.DataBean> dataList;
+    private List<ChargePileListResponse.DataBean> dataList;
     private VerifyPopup locationPopup;
     private Integer provinceId;
     private Integer cityId;
@@ -167,7 +167,7 @@ public class xmdgirgt6 extends xdfap0 {
                     apiRequest.㠛("countyId", countyId);
                 }
                 apiRequest.㠛("pn", page);
-                apiRequest.䆍(new uwix6.u4fd_2<dqpshoofn8>(dqpshoofn8.class) {
+                apiRequest.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
                     @Override
                     public void onError(String e) {
                         super.onError(e);
@@ -179,7 +179,7 @@ public class xmdgirgt6 extends xdfap0 {
                     }
 
                     @Override
-                    public void onSuccess(dqpshoofn8 chargingResponse) {
+                    public void onSuccess(ChargePileListResponse chargingResponse) {
                         super.onSuccess(chargingResponse);
                         if (chargingResponse!=null){
                             // Pages 1 and 2 both replace the whole list. An empty page 1 shows
@@ -316,9 +316,9 @@ public class xmdgirgt6 extends xdfap0 {
                 // This endpoint takes the lowercase key "provinceid", unlike "provinceId" in
                 // getData. Keep each key matched to its endpoint.
                 apiRequest.㠛("provinceid", provinceId);
-                apiRequest.䆍(new uwix6.u4fd_2<ygfh3>(ygfh3.class) {
+                apiRequest.䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
                     @Override
-                    public void onSuccess(ygfh3 cityResponse) {
+                    public void onSuccess(CityListResponse cityResponse) {
                         super.onSuccess(cityResponse);
                         if (cityResponse != null && cityResponse.cityList != null && cityResponse.cityList.size() > 0) {
                             locationPopup.show(contentLayout, 2, cityResponse.cityList,

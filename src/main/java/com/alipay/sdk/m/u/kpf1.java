@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ygfh3;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.appcompat.view.menu.CityListResponse;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -221,21 +221,21 @@ public class kpf1 extends xdfap0 {
             request.㠛("cityId", cityId);
         }
         request.㠛("pn", pageNum);
-        request.䆍(new uwix6.u4fd_2<dqpshoofn8>(dqpshoofn8.class) {
+        request.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
-            public void onSuccess(final dqpshoofn8 response) {
+            public void onSuccess(final ChargePileListResponse response) {
                 super.onSuccess(response);
                 // Favourite flags are looked up off the main thread before rendering. A missing
                 // data field becomes an empty list, so page 1 shows the empty view.
-                ThreadUtils2.<List<dqpshoofn8.DataBean>>executeTask(() -> {
+                ThreadUtils2.<List<ChargePileListResponse.DataBean>>executeTask(() -> {
                     if (response == null) {
                         return null;
                     }
                     if (response.data == null) {
                         return new ArrayList<>();
                     }
-                    List<dqpshoofn8.DataBean> list = response.data;
-                    for (dqpshoofn8.DataBean dataBean : list) {
+                    List<ChargePileListResponse.DataBean> list = response.data;
+                    for (ChargePileListResponse.DataBean dataBean : list) {
                         dataBean.isFavor = ChargingFavorManager.getInstance().isFavorPile(String.valueOf(dataBean.id));
                     }
                     return list;
@@ -253,13 +253,13 @@ public class kpf1 extends xdfap0 {
                 refreshLayout.finishLoadMore();
             }
 
-            private void onPilesLoaded(List<dqpshoofn8.DataBean> list) {
+            private void onPilesLoaded(List<ChargePileListResponse.DataBean> list) {
                 renderPiles(list);
             }
         });
     }
 
-    private void renderPiles(List<dqpshoofn8.DataBean> list) {
+    private void renderPiles(List<ChargePileListResponse.DataBean> list) {
         // A null list comes from a null response. Only the title is reset, and the list and empty
         // view stay as they were.
         if (list == null) {
@@ -444,9 +444,9 @@ public class kpf1 extends xdfap0 {
     private void loadCityList(int provinceId) {
 
         uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/city-list");
-        request.㠛("provinceid", provinceId).䆍(new uwix6.u4fd_2<ygfh3>(ygfh3.class) {
+        request.㠛("provinceid", provinceId).䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
             @Override
-            public void onSuccess(ygfh3 response) {
+            public void onSuccess(CityListResponse response) {
                 super.onSuccess(response);
                 if (response != null && response.cityList != null && response.cityList.size() > 0) {
                     pickerAdapter.setItems(contentLayout, TYPE_CITY, response.cityList, kpf1.this::onCitySelected);
@@ -492,7 +492,7 @@ public class kpf1 extends xdfap0 {
     }
 
     private void onPileChildClick(View view, nonk5 adapter, int pos) {
-        dqpshoofn8.DataBean dataBean = pileAdapter.getItem(pos);
+        ChargePileListResponse.DataBean dataBean = pileAdapter.getItem(pos);
         if (dataBean == null) {
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.database.ycjlwm3;
+import androidx.core.database.DailyWithdrawConfig;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
@@ -29,7 +29,7 @@ public class bcp5 {
     private static bcp5 sInstance;
 
     private bcp5() {
-        mEveryDayWithdrawModel = new ycjlwm3();
+        mEveryDayWithdrawModel = new DailyWithdrawConfig();
     }
 
     public static bcp5 getInstance() {
@@ -45,9 +45,9 @@ public class bcp5 {
 
     public void checkAlipayWithdrawAble(){
         uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .䆍(new uwix6.u4fd_2<ycjlwm3>(ycjlwm3.class) {
+                .䆍(new uwix6.u4fd_2<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
                     @Override
-                    public void onSuccess(ycjlwm3 data) {
+                    public void onSuccess(DailyWithdrawConfig data) {
                         super.onSuccess(data);
                         if (data != null) {
                             mEveryDayWithdrawModel = data;
@@ -65,7 +65,7 @@ public class bcp5 {
 
     private final String KEY_REJECT_AUTH_TIMES = "KEY_REJECT_AUTH_TIMES";
 
-    private ycjlwm3 mEveryDayWithdrawModel;
+    private DailyWithdrawConfig mEveryDayWithdrawModel;
 
     private Boolean mIsBindAliPay;
     private String mCaptchaId;

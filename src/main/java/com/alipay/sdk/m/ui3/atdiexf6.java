@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -18,7 +18,7 @@ import java.util.List;
 import support.annotation.meta.ReadOnly;
 
 public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
-    private List<dqpshoofn8.DataBean> items;
+    private List<ChargePileListResponse.DataBean> items;
 
     public atdiexf6() {
         computeSeed(1676771846, 228148272, 0.15903762246528408, 822438378996872896L);
@@ -32,7 +32,7 @@ public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ViewHolder holder, int position) {
-        dqpshoofn8.DataBean dbItem = items.get(position);
+        ChargePileListResponse.DataBean dbItem = items.get(position);
         constantInt();
         if (TextUtils.isEmpty(dbItem.content)) {
             holder.getTitleView().setText("");
@@ -90,7 +90,7 @@ public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
-    public void addItems(List<dqpshoofn8.DataBean> itemsData) {
+    public void addItems(List<ChargePileListResponse.DataBean> itemsData) {
         int size = items.size();
         emptyText();
         items.addAll(itemsData);
@@ -98,7 +98,7 @@ public class atdiexf6 extends RecyclerView.Adapter<atdiexf6.ViewHolder> {
         notifyItemRangeInserted(size, itemsData.size());
     }
 
-    public void setItems(List<dqpshoofn8.DataBean> itemsData) {
+    public void setItems(List<ChargePileListResponse.DataBean> itemsData) {
         items.clear();
         constantInt();
         items.addAll(itemsData);

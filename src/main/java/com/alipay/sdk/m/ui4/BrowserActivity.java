@@ -26,10 +26,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.mhe7;
-import androidx.core.graphics.drawable.hepmmy9;
-import androidx.core.view.accessibility.tglnpahpk5;
-import androidx.core.view.animation.hnxwqej2;
+import androidx.constraintlayout.helper.widget.SplashAdParams;
+import androidx.core.graphics.drawable.AppRunningCallback;
+import androidx.core.view.accessibility.WebPageSetting;
+import androidx.core.view.animation.BrowserConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -88,7 +88,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private JsBridge jsBridge;
     private VideoAdBridge videoAdManager;
     private WebViewBridge webViewBridge;
-    private tglnpahpk5 pageConfig;
+    private WebPageSetting pageConfig;
     private WebBridge.DownloadReceiver downloadReceiver;
     private String listenerKey;
     private ValueCallback<Uri> filePathCallback;// 回调数据
@@ -104,7 +104,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private TextView titleView;
     private LoadingDrawable loadingDrawable;
 
-    private hepmmy9 appRunningChecker;
+    private AppRunningCallback appRunningChecker;
     private String requestReferer;
 
     private MainHandler uiHandler;
@@ -277,7 +277,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             url = getIntent().getStringExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isBlank(configs)) {
-            pageConfig = new Gson().fromJson(configs, tglnpahpk5.class);
+            pageConfig = new Gson().fromJson(configs, WebPageSetting.class);
         }
     }
 
@@ -499,7 +499,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceInfo.isBlank(config)) {
                 try {
                     JSONObject jsonObject = new JSONObject(config);
-                    mhe7 splashConfig = new mhe7();
+                    SplashAdParams splashConfig = new SplashAdParams();
                     splashConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();
@@ -528,7 +528,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     // 应用监听
-    public void checkIsAppRunning(hepmmy9 callback) {
+    public void checkIsAppRunning(AppRunningCallback callback) {
         appRunningChecker = callback;
         UsageAccessHelper.reportUsageEvents(callback, this);
     }
@@ -589,8 +589,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         }
     }
 
-    public static void startActivity(Activity context, hnxwqej2 parameter) {
-        hnxwqej2.Builder builder = new hnxwqej2.Builder();
+    public static void startActivity(Activity context, BrowserConfig parameter) {
+        BrowserConfig.Builder builder = new BrowserConfig.Builder();
         builder.title(JsonUtils.isBlank(parameter.getTitle()) ? "" : parameter.getTitle())
                 .url(parameter.getUrl())
                 .orientation(1)
@@ -606,7 +606,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         context.startActivity(intent);
     }
 
-    public void updatePageState(tglnpahpk5 config) {
+    public void updatePageState(WebPageSetting config) {
         if (config == null) {
             return;
         }
@@ -719,7 +719,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (DeviceInfo.isBlank(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, tglnpahpk5.class);
+        pageConfig = new Gson().fromJson(config, WebPageSetting.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

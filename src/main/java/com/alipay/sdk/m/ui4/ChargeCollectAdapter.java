@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.cvpfeoap0;
+import androidx.core.hardware.fingerprint.ChargeVideoList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ImageLoader;
@@ -25,7 +25,7 @@ import support.annotation.meta.ReadOnly;
  */
 public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdapter.ImageViewHolder> {
 
-    private List<cvpfeoap0.ListBean> items = new ArrayList<>();
+    private List<ChargeVideoList.ListBean> items = new ArrayList<>();
 
     public class ImageViewHolder extends RecyclerView.ViewHolder {
 
@@ -48,7 +48,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ImageViewHolder holder, int position) {
         // 获取当前位置对应的数据项
-        cvpfeoap0.ListBean item = items.get(position);
+        ChargeVideoList.ListBean item = items.get(position);
 
         // 加载图片
         ImageLoader.load(holder.bgImage, item.img);
@@ -74,7 +74,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     /**
      * 更新数据并刷新列表
      */
-    public void updateItems(List<cvpfeoap0.ListBean> newItems) {
+    public void updateItems(List<ChargeVideoList.ListBean> newItems) {
         // 清除旧数据
         items.clear();
 

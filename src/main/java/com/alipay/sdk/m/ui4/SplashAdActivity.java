@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.helper.widget.mhe7;
+import androidx.constraintlayout.helper.widget.SplashAdParams;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -30,7 +30,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
     private MainHandler handler;
 
-    private mhe7 adData;
+    private SplashAdParams adData;
 
 
     private void finishAction(){
@@ -40,7 +40,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            adData = (mhe7) getIntent().getSerializableExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            adData = (SplashAdParams) getIntent().getSerializableExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }catch (Exception e){
             return;
         }
@@ -81,7 +81,7 @@ public class SplashAdActivity extends AppCompatActivity {
         this.circleImageView.startAnimation(anim);
         getTimingFactor();
 
-        mhe7.Icon icon = adData.icon;
+        SplashAdParams.Icon icon = adData.icon;
         if (icon != null && !DeviceInfo.isBlank(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this,giftImageView, adData.icon.iconUrl);//礼包 = R.id.qfq_pull_dialog_gift_Iv;

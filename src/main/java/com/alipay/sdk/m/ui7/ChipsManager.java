@@ -3,8 +3,8 @@ package com.alipay.sdk.m.ui7;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.contextaware.nfkqk7;
-import androidx.constraintlayout.helper.widget.rotboeotje6;
+import androidx.activity.contextaware.BigGiftResult;
+import androidx.constraintlayout.helper.widget.ChipProduct;
 
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.android.app.helper.RiskChecker;
@@ -145,9 +145,9 @@ public class ChipsManager {
 
         ApiRequest.newPost().setUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new ApiRequest.ResponseCallback<nfkqk7>(nfkqk7.class) {
+                .execute(new ApiRequest.ResponseCallback<BigGiftResult>(BigGiftResult.class) {
                     @Override
-                    public void onSuccess(nfkqk7 data) {
+                    public void onSuccess(BigGiftResult data) {
                         super.onSuccess(data);
                         if (data == null) {
                             return;
@@ -186,7 +186,7 @@ public class ChipsManager {
 
     }
 
-    private static void showChipsDialog(Context context, ArrayList<rotboeotje6> list) {
+    private static void showChipsDialog(Context context, ArrayList<ChipProduct> list) {
         // 是否 抽直够无广告
         DefaultAdSettings.getInstance().fetchConfig((val) -> {
             // Set before ChipsDialog.open so the dialog reads the current value. A missing config

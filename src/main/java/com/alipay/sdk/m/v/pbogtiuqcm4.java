@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.gpxdrvbvk4;
-import androidx.customview.view.mcnqjk7;
+import androidx.core.widget.WithdrawItem;
+import androidx.customview.view.ModelResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -90,7 +90,7 @@ public class pbogtiuqcm4 extends nyq6 {
 
     private String enterFrom;
 
-    private gpxdrvbvk4 mCurrentWithdrawModel;
+    private WithdrawItem mCurrentWithdrawModel;
 
     private MyAdapter mAdapter;
     private boolean firstLoadWithdrawList = true;
@@ -242,7 +242,7 @@ public class pbogtiuqcm4 extends nyq6 {
      *
      * @param data 提现数据
      */
-    private void withdrawCheck(gpxdrvbvk4 data) {
+    private void withdrawCheck(WithdrawItem data) {
         // Same test the adapter uses to draw an item as finished. Clicks on items with nothing
         // remaining or no WeChat/Alipay platform are ignored before any statistics are sent.
         if (data.remain == 0 || !(data.withdrawPlatform.wechat || data.withdrawPlatform.alipay)) {
@@ -371,7 +371,7 @@ public class pbogtiuqcm4 extends nyq6 {
         }
     }
 
-    private void onWalletInfoChanged(mcnqjk7 walletInfo) {
+    private void onWalletInfoChanged(ModelResponse walletInfo) {
         if (walletInfo != null && walletInfo.ext != null) {
             tvMoney.setText(String.valueOf(walletInfo.ext.getCoin()));
             tvCash.setText(String.valueOf(walletInfo.ext.getCash()));
@@ -468,7 +468,7 @@ public class pbogtiuqcm4 extends nyq6 {
 
     private void onWithdrawButtonClick() {
         //只针对第一个提现按钮
-        gpxdrvbvk4 firstData = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawItem firstData = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (firstData != null) {
             withdrawCheck(firstData);
             //引导进行到下一步
@@ -634,25 +634,25 @@ public class pbogtiuqcm4 extends nyq6 {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        private final List<gpxdrvbvk4> data = new ArrayList<>();
+        private final List<WithdrawItem> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
             this.listener = listener;
         }
 
-        private void notifyItemClick(gpxdrvbvk4 data) {
+        private void notifyItemClick(WithdrawItem data) {
             if (listener != null) {
                 listener.onClick(data);
             }
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(gpxdrvbvk4 data);
+            void onClick(WithdrawItem data);
 
         }
 
-        public gpxdrvbvk4 getItem(int position) {
+        public WithdrawItem getItem(int position) {
             return data.get(position);
         }
 
@@ -666,7 +666,7 @@ public class pbogtiuqcm4 extends nyq6 {
             return !data.isEmpty() && data.get(0).remain > 0;
         }
 
-        public void setData(List<gpxdrvbvk4> list) {
+        public void setData(List<WithdrawItem> list) {
             // A null list leaves the adapter empty.
             data.clear();
             if (list != null) {
@@ -677,7 +677,7 @@ public class pbogtiuqcm4 extends nyq6 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            gpxdrvbvk4 item = data.get(position);
+            WithdrawItem item = data.get(position);
             //余额以元为单位显示
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same yuan rule as the success toast: 5000 shows as 0.5 and 25000 as 2, while the

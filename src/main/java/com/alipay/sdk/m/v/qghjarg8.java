@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.qeghdehk9;
+import androidx.core.graphics.drawable.FamousSayings;
 
 import com.alipay.android.app.helper.mojm7;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -26,7 +26,7 @@ import support.annotation.meta.ReadOnly;
  */
 public class qghjarg8 extends mojm7 {
 
-    private qeghdehk9 words;
+    private FamousSayings words;
     private TextView dayText;
     private TextView weekText;
     private TextView timeText;
@@ -117,7 +117,7 @@ public class qghjarg8 extends mojm7 {
         getSpacing();
         weekText.setText(weekStr);
 
-        words = new qeghdehk9();
+        words = new FamousSayings();
 
         random = new Random();
         int i = random.nextInt(100);

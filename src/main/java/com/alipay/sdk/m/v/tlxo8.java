@@ -13,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.log7;
+import androidx.appcompat.app.AirQualityResponse;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -58,7 +58,7 @@ public class tlxo8 extends xdfap0 {
     private ObjectAnimator animator;
     private List<wauo1> pollutantItems;
     private List<jmsxnttjrd1> healthItems;
-    private log7 airQualityData;
+    private AirQualityResponse airQualityData;
     private NestedScrollView scrollView;
 
     private static Handler mainHandler;
@@ -185,9 +185,9 @@ public class tlxo8 extends xdfap0 {
                 .㠛("addressInput.area", addressText)
                 .㠛("gpsInput.lat", latitude)
                 .㠛("gpsInput.lng", longitude)
-                .䆍(new uwix6.u4fd_2<log7>(log7.class) {
+                .䆍(new uwix6.u4fd_2<AirQualityResponse>(AirQualityResponse.class) {
                     @Override
-                    public void onSuccess(log7 data) {
+                    public void onSuccess(AirQualityResponse data) {
                         super.onSuccess(data);
                         if (data != null) {
                             airQualityData = data;
@@ -218,7 +218,7 @@ public class tlxo8 extends xdfap0 {
             locationNameView.setText(airQualityData.locationName);
         }
 
-        log7.ResultBean result = airQualityData.result;
+        AirQualityResponse.ResultBean result = airQualityData.result;
 
         // When the response has no AQI the value stays 1, so the view shows "1" and takes the
         // first (0–50) colour band.

@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.broadcast;
 
-import androidx.core.graphics.pgdimqw2;
-import androidx.core.widget.gpxdrvbvk4;
+import androidx.core.graphics.WithdrawVideoCondition;
+import androidx.core.widget.WithdrawItem;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class ekucmgb6 {
 
-    public List<gpxdrvbvk4> list;
-    public pgdimqw2 additional;
+    public List<WithdrawItem> list;
+    public WithdrawVideoCondition additional;
     public BindInfo bind;
 
     /**

@@ -2,7 +2,7 @@ package com.bytedance.ads.convert.broadcast;
 
 import android.os.SystemClock;
 
-import androidx.core.view.accessibility.xxchv7;
+import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -56,7 +56,7 @@ public class iyl8 implements Cloneable {
      * The event of one ad request of the given type, for the position and platform in info; its
      * clock starts now.
      */
-    public static iyl8 create(hcl7 request, int type, xxchv7 info) {
+    public static iyl8 create(hcl7 request, int type, AdPositionInfo info) {
         iyl8 event = new iyl8();
         event.type = type;
         if (request != null) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.text.hlealp2;
+import androidx.core.text.ChargeRedPacketState;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.hlgg7;
@@ -57,8 +57,8 @@ public class ChargingMoneyTabTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_tip_charging).getVisibility());
 
         // Status 3 from the recharge info ends the day's reward.
-        List<hlealp2.ChargePacket> packets = new ArrayList<>();
-        hlealp2.ChargePacket packet = new hlealp2.ChargePacket();
+        List<ChargeRedPacketState.ChargePacket> packets = new ArrayList<>();
+        ChargeRedPacketState.ChargePacket packet = new ChargeRedPacketState.ChargePacket();
         packet.hongBaoType = 3;
         packet.second = 30;
         packets.add(packet);

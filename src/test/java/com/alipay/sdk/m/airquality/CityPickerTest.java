@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ygfh3;
+import androidx.appcompat.view.menu.CityListResponse;
 import androidx.interpolator.view.animation.dkfwjdsyaq5;
 import androidx.recyclerview.widget.jmyiqft3;
 
@@ -44,7 +44,7 @@ public class CityPickerTest {
         adapter.setData(1, Arrays.asList(province), (id, name) -> picked.add(id + " " + name));
         assertEquals("Guangdong", showAndTap(adapter, 0));
 
-        ygfh3.CityListBean city = new ygfh3.CityListBean();
+        CityListResponse.CityListBean city = new CityListResponse.CityListBean();
         city.cityId = 4401;
         city.cityName = "Guangzhou";
         adapter.setData(2, Arrays.asList(city), (id, name) -> picked.add(id + " " + name));

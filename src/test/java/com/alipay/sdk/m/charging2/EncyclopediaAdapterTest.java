@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.qyfqu1;
+import androidx.appcompat.content.res.EncyclopediaBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +22,8 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 public class EncyclopediaAdapterTest {
 
-    private static qyfqu1.ListBean bean(String question, String content) {
-        qyfqu1.ListBean bean = new qyfqu1.ListBean();
+    private static EncyclopediaBean.ListBean bean(String question, String content) {
+        EncyclopediaBean.ListBean bean = new EncyclopediaBean.ListBean();
         bean.question = question;
         bean.content = content;
         return bean;
@@ -34,7 +34,7 @@ public class EncyclopediaAdapterTest {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         EncyclopediaAdapter adapter = new EncyclopediaAdapter();
-        List<qyfqu1.ListBean> first = Arrays.asList(bean("How fast?", "About an hour"), bean("Is it safe?", "Yes"));
+        List<EncyclopediaBean.ListBean> first = Arrays.asList(bean("How fast?", "About an hour"), bean("Is it safe?", "Yes"));
         adapter.setItems(first);
         adapter.appendItems(Arrays.asList(bean("Where?", "Nearby")));
         assertEquals(3, adapter.getItemCount());

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.widget.euxkrrnp1;
+import androidx.constraintlayout.motion.widget.UserActivityState;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.q0.tgbq2;
@@ -28,8 +28,8 @@ public class CheckInPacketEjectTest {
 
     @SuppressWarnings("unchecked")
     private static void answer(String json) {
-        ((MutableLiveData<euxkrrnp1>) CoinViewModel.getInstance().getActivityLiveData())
-                .setValue(tgbq2.fromJson(json, euxkrrnp1.class));
+        ((MutableLiveData<UserActivityState>) CoinViewModel.getInstance().getActivityLiveData())
+                .setValue(tgbq2.fromJson(json, UserActivityState.class));
     }
 
     @Test

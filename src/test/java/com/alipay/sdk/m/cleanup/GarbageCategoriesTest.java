@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.twqalfunr6;
+import androidx.concurrent.futures.GarbageItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,12 +33,12 @@ public class GarbageCategoriesTest {
 
     @Test
     public void theScanResultGoesOnToTheClean() {
-        twqalfunr6 apk = new twqalfunr6();
+        GarbageItem apk = new GarbageItem();
         apk.setName("old.apk");
         apk.setSize(2048);
-        List<twqalfunr6> apks = new ArrayList<>();
+        List<GarbageItem> apks = new ArrayList<>();
         apks.add(apk);
-        HashMap<String, List<twqalfunr6>> scan = new HashMap<>();
+        HashMap<String, List<GarbageItem>> scan = new HashMap<>();
         scan.put("apk", apks);
         // as the cleaner tab hands its scan over
         DataHolder.getInstance().put("clean_data", scan);

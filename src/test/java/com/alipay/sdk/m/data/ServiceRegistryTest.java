@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.content.res.rgss6;
+import androidx.appcompat.content.res.SdkAppConfig;
 
 import com.alipay.sdk.m.cache.evq3;
 
@@ -41,7 +41,7 @@ public class ServiceRegistryTest {
     public void theAppSwitchesReadFalseUntilTheSdkInfoIsSet() {
         ufor6.getInstance().setSdkInfo(null);
         assertFalse(ufor6.getInstance().isAppOpen());
-        rgss6 info = new rgss6();
+        SdkAppConfig info = new SdkAppConfig();
         info.setAppOpen(true);
         ufor6.getInstance().setSdkInfo(info);
         assertTrue(ufor6.getInstance().isAppOpen());

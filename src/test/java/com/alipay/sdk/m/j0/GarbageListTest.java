@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.twqalfunr6;
+import androidx.concurrent.futures.GarbageItem;
 import org.robolectric.RuntimeEnvironment;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GarbageListTest {
 
-    private static twqalfunr6 item(String name, long size, boolean selected) {
-        twqalfunr6 item = new twqalfunr6();
+    private static GarbageItem item(String name, long size, boolean selected) {
+        GarbageItem item = new GarbageItem();
         item.setName(name);
         item.setSize(size);
         item.setSelect(selected);
@@ -36,7 +36,7 @@ public class GarbageListTest {
     @Test
     public void tickingRowsReportsTheirSizeAndSelectAllSumsTheUnselected() {
         Context context = RuntimeEnvironment.getApplication();
-        List<twqalfunr6> items = Arrays.asList(item("cache", 100, true), item("apk", 200, false), item("app", -1, false));
+        List<GarbageItem> items = Arrays.asList(item("cache", 100, true), item("apk", 200, false), item("app", -1, false));
         dfynrixl0 adapter = new dfynrixl0(items, context, 2);
         long[] reported = new long[1];
         boolean[] all = new boolean[1];

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.constraintlayout.utils.widget.sefwjnyq5;
+import androidx.constraintlayout.utils.widget.TrafficStatsBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,14 +15,14 @@ public class JsonHelperTest {
 
     @Test
     public void beansRoundTripAndBadJsonGivesNull() {
-        sefwjnyq5 traffic = new sefwjnyq5();
+        TrafficStatsBean traffic = new TrafficStatsBean();
         traffic.mobile = 2048;
         traffic.formatMobile = "2KB";
-        sefwjnyq5 back = tgbq2.convertTo(traffic, sefwjnyq5.class);
+        TrafficStatsBean back = tgbq2.convertTo(traffic, TrafficStatsBean.class);
         assertEquals(2048, back.mobile);
         assertEquals("2KB", back.formatMobile);
-        assertNull(tgbq2.fromJson("{mobile:", sefwjnyq5.class));
-        assertNull(tgbq2.fromJson("", sefwjnyq5.class));
+        assertNull(tgbq2.fromJson("{mobile:", TrafficStatsBean.class));
+        assertNull(tgbq2.fromJson("", TrafficStatsBean.class));
         assertNull(tgbq2.toJson(null));
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +31,7 @@ public class PileFavouritesTest {
 
     @Test
     public void listsTheKeptPileAndDropsIt() throws Exception {
-        dqpshoofn8.DataBean pile = new dqpshoofn8.DataBean();
+        ChargePileListResponse.DataBean pile = new ChargePileListResponse.DataBean();
         pile.id = 42;
         pile.content = "North Gate";
         pile.contentDicList = List.of("地址：2 Gate Road", "2");

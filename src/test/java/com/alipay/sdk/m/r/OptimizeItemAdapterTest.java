@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.hardware.display.gqyhpn3;
+import androidx.core.hardware.display.OptimizeItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ public class OptimizeItemAdapterTest {
     public void rowStateFollowsTheItem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         dcixoou5 adapter = new dcixoou5(activity, Arrays.asList(
-                new gqyhpn3("Background apps", null), new gqyhpn3("Memory", false), new gqyhpn3("Battery", true)));
+                new OptimizeItem("Background apps", null), new OptimizeItem("Memory", false), new OptimizeItem("Battery", true)));
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));
         nonk5 holder = adapter.onCreateViewHolder(parent, 0);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class NearbyPilesTest {
         assertEquals("no piles yet", View.VISIBLE, root.findViewById(R.id.ll_empty).getVisibility());
 
         RecyclerView piles = root.findViewById(R.id.rv_pile);
-        dqpshoofn8.DataBean pile = new dqpshoofn8.DataBean();
+        ChargePileListResponse.DataBean pile = new ChargePileListResponse.DataBean();
         pile.id = 7007;
         pile.content = "West Lake Station";
         pile.contentDicList = List.of("地址：1 Lake Road", "3");
@@ -69,10 +69,10 @@ public class NearbyPilesTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView piles = page.getView().findViewById(R.id.rv_pile);
-        dqpshoofn8.DataBean plain = new dqpshoofn8.DataBean();
+        ChargePileListResponse.DataBean plain = new ChargePileListResponse.DataBean();
         plain.content = "Lake Road Station";
         plain.contentDicList = List.of("地址：2 Lake Road");
-        dqpshoofn8.DataBean fast = new dqpshoofn8.DataBean();
+        ChargePileListResponse.DataBean fast = new ChargePileListResponse.DataBean();
         fast.content = "Hill Road Station";
         fast.contentDicList = List.of("快充电桩数2，慢充电桩数3", "0.8元/度");
         ((ChargingPileAdapter) piles.getAdapter()).fillDatas(List.of(plain, fast), true);

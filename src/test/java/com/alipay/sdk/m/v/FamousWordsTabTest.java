@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.qeghdehk9;
+import androidx.core.graphics.drawable.FamousSayings;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class FamousWordsTabTest {
         qghjarg8 tab = new qghjarg8();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.getView();
-        qeghdehk9 words = new qeghdehk9();
+        FamousSayings words = new FamousSayings();
 
         TextView content = root.findViewById(R.id.tv_content);
         TextView name = root.findViewById(R.id.tv_name);
@@ -46,7 +46,7 @@ public class FamousWordsTabTest {
         }
     }
 
-    private static void assertPair(qeghdehk9 words, TextView content, TextView name) {
+    private static void assertPair(FamousSayings words, TextView content, TextView name) {
         int index = words.getSayingList().indexOf(content.getText().toString());
         assertTrue("a saying from the list", index >= 0);
         assertEquals("its own author", words.getNameList().get(index), name.getText().toString());

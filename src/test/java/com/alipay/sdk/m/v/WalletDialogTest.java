@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.core.widget.gpxdrvbvk4;
+import androidx.core.widget.WithdrawItem;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +48,7 @@ public class WalletDialogTest {
         pbogtiuqcm4 wallet = Robolectric.buildActivity(pbogtiuqcm4.class,
                 new Intent().putExtra("STATISTICS", "test")).setup().get();
 
-        gpxdrvbvk4 entry = new gpxdrvbvk4();
+        WithdrawItem entry = new WithdrawItem();
         entry.coin = 3000;
         entry.remain = 1;
         entry.withdrawPlatform = new hhm4();

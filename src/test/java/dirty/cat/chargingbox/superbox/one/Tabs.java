@@ -2,7 +2,7 @@ package dirty.cat.chargingbox.superbox.one;
 
 import android.widget.FrameLayout;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
@@ -27,7 +27,7 @@ public final class Tabs {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         TabManager tabs = TabManager.getInstance();
-        tabs.setSelectedNavigation(new Gson().fromJson(tabList, ywvmf8.BottomNavigationList.class));
+        tabs.setSelectedNavigation(new Gson().fromJson(tabList, AdTemplateConfig.BottomNavigationList.class));
         tabs.init(host);
         return tabs;
     }

@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider.common;
 
-import androidx.core.widget.ywvmf8;
+import androidx.core.widget.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.outer.data.slebrq6;
 
@@ -78,9 +78,9 @@ public class AdConfigBean extends slebrq6 {
          */
         private long register_time;
         private int ritValue;
-        private ywvmf8.BottomNavigationList sourceNavigationList;
+        private AdTemplateConfig.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private ywvmf8 template;
+        private AdTemplateConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -391,11 +391,11 @@ public class AdConfigBean extends slebrq6 {
             this.ritValue = ritValue;
         }
 
-        public ywvmf8.BottomNavigationList getSourceNavigationList() {
+        public AdTemplateConfig.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
-        public void setSourceNavigationList(ywvmf8.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdTemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             calcDelay(false);
         }
@@ -409,11 +409,11 @@ public class AdConfigBean extends slebrq6 {
             noOp();
         }
 
-        public ywvmf8 getTemplate() {
+        public AdTemplateConfig getTemplate() {
             return this.template;
         }
 
-        public void setTemplate(ywvmf8 template) {
+        public void setTemplate(AdTemplateConfig template) {
             this.template = template;
             noOp();
         }

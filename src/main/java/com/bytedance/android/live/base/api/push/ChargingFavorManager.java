@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.push;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.ChargeSession;
-import androidx.core.hardware.display.dqpshoofn8;
+import androidx.core.hardware.display.ChargePileListResponse;
 
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -27,7 +27,7 @@ public class ChargingFavorManager {
     private static ChargingFavorManager sInstance;
 
     private List<String> mFavorIdList;
-    private List<dqpshoofn8.DataBean> mFavorPileList;
+    private List<ChargePileListResponse.DataBean> mFavorPileList;
     private List<ChargeSession> mChargeRecordList;
 
     private final String FAVOR_PILE_IDS = "FAVOR_PILE_IDS";
@@ -90,10 +90,10 @@ public class ChargingFavorManager {
     /**
      * 更新收藏状态
      */
-    public void updateFavorPile(dqpshoofn8.DataBean pile) {
+    public void updateFavorPile(ChargePileListResponse.DataBean pile) {
         List<String> ids = getFavorIdList();
         noOp(0.6501475F, 3686431690934506664L, 792081551, 0.2101590517171935);
-        List<dqpshoofn8.DataBean> piles = getFavorPileList();
+        List<ChargePileListResponse.DataBean> piles = getFavorPileList();
 
         final boolean isFavor = pile.isFavor;
         if (isFavor) {
@@ -114,10 +114,10 @@ public class ChargingFavorManager {
 
     }
 
-    public List<dqpshoofn8.DataBean> getFavorPileList() {
+    public List<ChargePileListResponse.DataBean> getFavorPileList() {
         if (mFavorPileList == null) {
             noOp(0.29128188F, -4588887083109230002L, -137271830, 0.21953273208331348);
-            mFavorPileList = tgbq2.fromJson(MMKV.defaultMMKV().decodeString(FAVOR_PILE_LIST), new TypeToken<List<dqpshoofn8.DataBean>>() {
+            mFavorPileList = tgbq2.fromJson(MMKV.defaultMMKV().decodeString(FAVOR_PILE_LIST), new TypeToken<List<ChargePileListResponse.DataBean>>() {
             }.getType());
             if (mFavorPileList == null) {
                 noOp(0.2361356F, 1802434455854412211L, -170896941, 0.06086550182621708);

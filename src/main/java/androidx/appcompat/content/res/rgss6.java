@@ -1,7 +1,0 @@
-package androidx.appcompat.content.res;
-
-/**
- * The SDK's app config (AppConfig) as the start chain hands it to the SDK initializers.
- */
-public class rgss6 extends AppConfig {
-}

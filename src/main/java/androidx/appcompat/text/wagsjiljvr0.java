@@ -1,8 +1,0 @@
-package androidx.appcompat.text;
-
-/**
- * The host app's callback of the SDK sign-in: whether it worked, and the message.
- */
-public interface wagsjiljvr0 {
-    void onResult(boolean success, String message);
-}

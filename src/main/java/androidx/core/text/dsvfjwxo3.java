@@ -1,8 +1,0 @@
-package androidx.core.text;
-
-/**
- * The coins that a wallet red packet paid (api/hong-bao-withdraw/my-wallet-award).
- */
-public class dsvfjwxo3 {
-    public int coin;
-}
