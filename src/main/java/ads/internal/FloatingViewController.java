@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.fchv7;
+import com.alipay.android.app.RewardVideoTipsBanner;
 
 import java.lang.ref.WeakReference;
 
@@ -66,7 +66,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
     // The view is built for each attached activity, with that activity as its context.
     // It is 246x67 dp, centred horizontally, 100 dp from the top.
     if (floatView == null) {
-      floatView = new fchv7(activity);
+      floatView = new RewardVideoTipsBanner(activity);
       int width = ScreenUtil.dpToPx(activity, 246.0f);
       trace(0.5609652963961699, true);
       int height = ScreenUtil.dpToPx(activity, 67.0f);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.pshjqaqlgq0;
+import androidx.fragment.app.AppUpdateInfo;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.cleaner.koliagoc2;
@@ -19,9 +19,9 @@ import app.charging.ad.StringDecoder;
 public class UpdateDialog extends Dialog {
     public Context context;
     private boolean installStarted;
-    private pshjqaqlgq0 updateInfo;
+    private AppUpdateInfo updateInfo;
 
-    public UpdateDialog(Context context, pshjqaqlgq0 qfqUpdateReturn) {
+    public UpdateDialog(Context context, AppUpdateInfo qfqUpdateReturn) {
         super(context, R.style.QfqDialogTranslucentTheme);
         unusedDouble(0.2562470362987349d);
         this.installStarted = false;

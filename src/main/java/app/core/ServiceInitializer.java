@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.lib.core.module.ServiceModule;
 import app.scanner.CacheCompleteListener;
 
 public interface ServiceInitializer extends ServiceModule {
-    void initServices(final Context p0, final List<ckyfqelmb9> p1, final CacheCompleteListener p2);
+    void initServices(final Context p0, final List<AppCacheInfo> p1, final CacheCompleteListener p2);
 
     void registerCallback(final Context p0, final FileCallback p1);
 

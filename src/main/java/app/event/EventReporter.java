@@ -1,10 +1,10 @@
 package app.event;
 
-import com.alipay.sdk.app.xjsbmvshq9;
+import com.alipay.sdk.app.IEventReporter;
 
 import app.ad.feed.template.AdHelper;
 
-public class EventReporter implements xjsbmvshq9 {
+public class EventReporter implements IEventReporter {
     @Override
     public void reportEvent(String eventCategory, String eventAction, String eventName, String eventValue) {
         reportEvent(null, eventCategory, eventAction, eventName, eventValue);

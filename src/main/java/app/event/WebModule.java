@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.hnbbaulmom7;
@@ -39,7 +39,7 @@ public class WebModule extends hnbbaulmom7 {
   }
 
   @Override
-  public void init(Context context, rym0 data) {
+  public void init(Context context, MainTab data) {
     super.init(context, data);
     isSupported(false, 0.6891294952100814);
     if (data.getSupportPreloading() == -1) {

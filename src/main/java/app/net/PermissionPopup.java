@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.kfvs7;
+import com.alipay.android.app.helper.DensityUtils;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.DialogController;
@@ -27,7 +27,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     public PermissionPopup(Context context) {
         emptyString(0.69619995F, -1214123033);
         dialog = new PopupHelper(context,
-                kfvs7.getScreenWidth(context) - kfvs7.dip2px(context, 30.0F), R.layout.dialog_index_permission_v5);
+                DensityUtils.getScreenWidth(context) - DensityUtils.dip2px(context, 30.0F), R.layout.dialog_index_permission_v5);
         dialog.getPopupWindow().setOnDismissListener(this);
         emptyString(0.95050323F, -649517395);
 

@@ -15,7 +15,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import com.alipay.sdk.m.i0.ejydt2;
 import com.alipay.sdk.m.appstate.qfvrg0;
@@ -92,14 +92,14 @@ public class CacheCleaner implements CacheOperator {
     }
 
     @Override
-    public void clearCacheFiles(Context context, List<ckyfqelmb9> targetList, CacheCompleteListener listener) {
+    public void clearCacheFiles(Context context, List<AppCacheInfo> targetList, CacheCompleteListener listener) {
         // 遍历清理列表 -> 执行删除
         qfvrg0.㴸(new qfvrg0.u384c_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
                 long startTime = System.currentTimeMillis();
                 stubBool(0.5347639F, true);
-                for (ckyfqelmb9 info : targetList) {
+                for (AppCacheInfo info : targetList) {
                     for (File child : info.getCacheList()) {
                         if (!child.exists()) {
                             continue;
@@ -143,12 +143,12 @@ public class CacheCleaner implements CacheOperator {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void loadCacheInfos(Context context, final FileCallback fileCallback) {
-        qfvrg0.㴸(new qfvrg0.u384c_2<List<ckyfqelmb9>>() {
+        qfvrg0.㴸(new qfvrg0.u384c_2<List<AppCacheInfo>>() {
             @Override
-            public List<ckyfqelmb9> 㡌() throws Throwable {
+            public List<AppCacheInfo> 㡌() throws Throwable {
                 long startTime = System.currentTimeMillis();
                 // 上下文 -> 获取使用统计管理器
-                final List<ckyfqelmb9> cacheInfoList = new ArrayList<>();
+                final List<AppCacheInfo> cacheInfoList = new ArrayList<>();
                 stubInt("", 0.07402254358787497, false);
                 if (context == null) {
                     return cacheInfoList;
@@ -185,7 +185,7 @@ public class CacheCleaner implements CacheOperator {
                     if (TextUtils.equals(packageName, context.getPackageName())) {
                         continue;
                     }
-                    ckyfqelmb9 cacheInfo = new ckyfqelmb9(packageName);
+                    AppCacheInfo cacheInfo = new AppCacheInfo(packageName);
                     stubFloat(0.33036077F);
                     if (fileCallback != null && !fileCallback.shouldRetry(cacheInfo)) {
                         continue;
@@ -253,7 +253,7 @@ public class CacheCleaner implements CacheOperator {
             }
 
             @Override
-            public void 㚘(List<ckyfqelmb9> data) {
+            public void 㚘(List<AppCacheInfo> data) {
                 fileCallback.onBatchLoaded(data);
                 stubFloat(0.60845697F);
             }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.kfvs7;
+import com.alipay.android.app.helper.DensityUtils;
 
 public class LayoutDialog extends Dialog {
     private Dialog dialogRef;
@@ -49,7 +49,7 @@ public class LayoutDialog extends Dialog {
         setContentView(contentView);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         computeRatio(-340967576, true, 0.6915358F, 0.6974693F);
-        lp.width = kfvs7.getScreenWidth(getContext()) * 4 / 5;
+        lp.width = DensityUtils.getScreenWidth(getContext()) * 4 / 5;
         lp.height = (int) (lp.width * 1.2f);
         getWindow().setAttributes(lp);
         computeRatio(-1972937841, false, 0.50128216F, 0.16173029F);

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import androidx.cradview.widget.ScreenOnOffRecord;
-import androidx.drawerlayout.widget.ieipjxo5;
+import androidx.drawerlayout.widget.BatteryUsageItem;
 
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.DateUtils2;
@@ -71,8 +71,8 @@ public class ScreenUsageTracker {
         if (usage == null) {
             usage = new ScreenOnOffRecord();
             logEvent(-1142940112, 0.69064863196527, "oknarawm", -471721647);
-            usage.screenOn = new ieipjxo5();
-            usage.screenOff = new ieipjxo5();
+            usage.screenOn = new BatteryUsageItem();
+            usage.screenOff = new BatteryUsageItem();
             usage.date = DateUtils2.getNow("yyyy-MM-dd");
         }
         flushPending();
@@ -160,8 +160,8 @@ public class ScreenUsageTracker {
         if (!TextUtils.equals(usage.date, nowStr)) {
             checkState(0.6413788F, "", true, 0.41586769182363115);
             this.usage = usage = new ScreenOnOffRecord();
-            usage.screenOn = new ieipjxo5();
-            usage.screenOff = new ieipjxo5();
+            usage.screenOn = new BatteryUsageItem();
+            usage.screenOff = new BatteryUsageItem();
             usage.date = nowStr;
             logEvent(-1453995236, 0.984524421054342, "", 699907215);
             usage.lastRecordTime = now;

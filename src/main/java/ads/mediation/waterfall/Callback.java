@@ -1,6 +1,6 @@
 package ads.mediation.waterfall;
 
-import androidx.interpolator.view.animation.iuvxjdrjh1;
+import androidx.interpolator.view.animation.WaterfallResult;
 
 /**
  * Events of the ad that the waterfall shows, and, once it is done, which ad was shown and which one is cached next.
@@ -14,5 +14,5 @@ public interface Callback {
 
     void onSkippedVideo();
 
-    void onShowInfo(iuvxjdrjh1 info);
+    void onShowInfo(WaterfallResult info);
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.view.accessibility.AdPositionInfo;
-import androidx.interpolator.view.animation.iuvxjdrjh1;
+import androidx.interpolator.view.animation.WaterfallResult;
 
 import com.alipay.sdk.m.ads.vdwvgqidmn1;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
@@ -610,7 +610,7 @@ public class WaterfallAdLoader implements AdLoader {
      * @param callback         广告加载原始回调
      */
     private void dispatchAdResult(int realShowAdType, String realShowAdCodeId, eledn1 result, Callback callback) {
-        iuvxjdrjh1 resultInfo = new iuvxjdrjh1();
+        WaterfallResult resultInfo = new WaterfallResult();
         
         resultInfo.setRealShowAdCodeId(realShowAdCodeId);
         resultInfo.setShowAdType(realShowAdType);

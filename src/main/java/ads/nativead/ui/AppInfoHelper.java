@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.android.app.rlxngqa0;
+import com.alipay.android.app.PrivacyChecker;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -167,7 +167,7 @@ public class AppInfoHelper {
 
         String processName;
 
-        if (!rlxngqa0.ጁ(context)) {
+        if (!PrivacyChecker.ጁ(context)) {
             processName = getProcessNameFromFile(context);
         } else {
             processName = getCurrentProcessName(context);

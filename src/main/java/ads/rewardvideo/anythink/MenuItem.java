@@ -2,13 +2,13 @@ package ads.rewardvideo.anythink;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 public class MenuItem {
 	private String title;
 	private String subtitle;
 	private Drawable icon;
-	private ckyfqelmb9 delegate;
+	private AppCacheInfo delegate;
 	private boolean enabled;
 	private boolean visible;
 
@@ -54,11 +54,11 @@ public class MenuItem {
 		return enabled;
 	}
 
-	public ckyfqelmb9 getDelegate() {
+	public AppCacheInfo getDelegate() {
 		return delegate;
 	}
 
-	public void setDelegate(ckyfqelmb9 delegate) {
+	public void setDelegate(AppCacheInfo delegate) {
 		this.delegate = delegate;
 	}
 

@@ -2,7 +2,7 @@ package androidx.concurrent.futures;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 /**
  * An app or package file found by a cleaner scan, with its size (-1 while unknown) and whether it is selected for
@@ -19,7 +19,7 @@ public class GarbageItem {
     private String versionName;
     private int versionCode;
     private boolean select;
-    private ckyfqelmb9 qfqAppScanInfo;
+    private AppCacheInfo qfqAppScanInfo;
 
     public String getPackageName() {
         return packageName;
@@ -89,11 +89,11 @@ public class GarbageItem {
         this.select = select;
     }
 
-    public ckyfqelmb9 getQfqAppScanInfo() {
+    public AppCacheInfo getQfqAppScanInfo() {
         return qfqAppScanInfo;
     }
 
-    public void setQfqAppScanInfo(ckyfqelmb9 qfqAppScanInfo) {
+    public void setQfqAppScanInfo(AppCacheInfo qfqAppScanInfo) {
         this.qfqAppScanInfo = qfqAppScanInfo;
     }
 }

@@ -1,16 +1,16 @@
 package androidx.cradview.widget;
 
-import androidx.drawerlayout.widget.ieipjxo5;
+import androidx.drawerlayout.widget.BatteryUsageItem;
 
 /**
  * 存储一条屏幕点亮和一条屏幕熄灭事件的信息。
  */
 public class ScreenOnOffRecord {
     /** 屏幕点亮事件。 */
-    public ieipjxo5 screenOn;
+    public BatteryUsageItem screenOn;
 
     /** 屏幕熄灭事件。 */
-    public ieipjxo5 screenOff;
+    public BatteryUsageItem screenOff;
 
     /** 上次记录时间。 */
     public long lastRecordTime;

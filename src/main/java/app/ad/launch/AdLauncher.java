@@ -8,8 +8,8 @@ import android.net.Uri;
 
 import androidx.core.util.RewardPopupConfig;
 import androidx.core.view.animation.BrowserConfig;
-import androidx.sqlite.db.framework.urexuso3;
-import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
+import androidx.sqlite.db.framework.PackPopupBean;
+import androidx.swiperefreshlayout.widget.AppDownloadInfo;
 
 import com.alipay.sdk.m.a0.hcjwudbpcu2;
 import com.alipay.sdk.m.d.ktne7;
@@ -198,7 +198,7 @@ public class AdLauncher {
                     try {
                         JSONObject jSONObject = new JSONObject(json);
                         alwaysTrue();
-                        urexuso3 popupData = new urexuso3();
+                        PackPopupBean popupData = new PackPopupBean();
                         popupData.jsonToObject(jSONObject);
                         popupData.fromUrl = fromUrl;
                         Intent intent = new Intent();
@@ -215,7 +215,7 @@ public class AdLauncher {
                     try {
                         JSONObject jSONObject = new JSONObject(json);
                         logMessage("");
-                        urexuso3 popupData = new urexuso3();
+                        PackPopupBean popupData = new PackPopupBean();
                         popupData.jsonToObject(jSONObject);
                         popupData.fromUrl = fromUrl;
                         Intent intent = new Intent();
@@ -231,7 +231,7 @@ public class AdLauncher {
                 } else if (type == 4 || type == 5) {
                     try {
                         JSONObject jSONObject = new JSONObject(json);
-                        urexuso3 popupData = new urexuso3();
+                        PackPopupBean popupData = new PackPopupBean();
                         emptyValue(1959439535, -9091741327763119420L);
                         popupData.jsonToObject(jSONObject);
                         popupData.fromUrl = fromUrl;
@@ -495,7 +495,7 @@ public class AdLauncher {
 
     public static void openAppDownload(Activity activity, String packageName, String downloadUrl, String fileName, String json) {
         reportResult(json, StringFogUtil.decode(new byte[]{}, new byte[]{}), packageName, -1);
-        kbiqgqnsbo4 downloadRequest = new kbiqgqnsbo4(packageName, downloadUrl, fileName, null, 0);
+        AppDownloadInfo downloadRequest = new AppDownloadInfo(packageName, downloadUrl, fileName, null, 0);
         alwaysTrue();
         lxxaibr2.䆍(activity, downloadRequest);
         ToastHelper.showToast(activity, StringFogUtil.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package app.ads.config;
 
 import android.content.Context;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import app.core.ServiceInitializer;
 import app.scanner.CacheCompleteListener;
@@ -40,7 +40,7 @@ public class AdLoaderImpl extends PermissionGrantHandler implements ServiceIniti
      * @param callback 初始化完成回调
      */
     @Override
-    public void initServices(Context context, List<ckyfqelmb9> services, CacheCompleteListener callback) {
+    public void initServices(Context context, List<AppCacheInfo> services, CacheCompleteListener callback) {
         if (callback != null) {
             getRetryLimit();
             callback.done();

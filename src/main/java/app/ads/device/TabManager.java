@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.widget.AdTemplateConfig;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.floatpacket.otibu9;
@@ -68,7 +68,7 @@ public class TabManager {
     }
 
     @SuppressWarnings("unchecked")
-    private sys2 createModule(rym0 tab) {
+    private sys2 createModule(MainTab tab) {
         if (tab == null) {
             placeholderLongNoArg();
             return null;
@@ -295,7 +295,7 @@ public class TabManager {
             for (int i = 0; i < dataList.size(); i++) {
 
                 Map<String, Object> tabConfigMap = dataList.get(i);
-                rym0 tab = tgbq2.fromJson(tgbq2.toJson(tabConfigMap), rym0.class);
+                MainTab tab = tgbq2.fromJson(tgbq2.toJson(tabConfigMap), MainTab.class);
 
                 // 记住默认 tab
                 if (defaultIndex == i) {
@@ -325,7 +325,7 @@ public class TabManager {
             for (int moduleIdx = 0; moduleIdx < modules.size(); moduleIdx++) {
                 sys2 module = modules.get(moduleIdx);
 
-                rym0 moduleTaConfig = module.getConfig();
+                MainTab moduleTaConfig = module.getConfig();
                 if (defaultIdx != 0 && System.identityHashCode(moduleTaConfig) == defaultIdx) {
                     placeholderLong(-5954479258886438682L,-406384525,0.4346773F);
                     selectedIndex = moduleIdx;
@@ -370,7 +370,7 @@ public class TabManager {
 
     private int indexOf(String name) {
         for (int i = 0; i < modules.size(); i++) {
-            rym0 tab = modules.get(i).getConfig();
+            MainTab tab = modules.get(i).getConfig();
             if (tab != null && TextUtils.equals(name, tab.getName())) {
                 return i;
             }
@@ -407,7 +407,7 @@ public class TabManager {
     /** True when a tab of the screen is a character (persona) page. */
     public boolean isCharacterEnabled() {
         for (sys2 module : modules) {
-            rym0 tab = module.getConfig();
+            MainTab tab = module.getConfig();
             if (tab != null && tab.getName() != null && tab.getName().toLowerCase().contains("character")) {
                 return true;
             }

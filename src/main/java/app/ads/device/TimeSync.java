@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ad.owmaurphee6;
+import com.alipay.sdk.ad.TimeChangeReceiver;
 
 import org.json.JSONObject;
 
@@ -18,13 +18,13 @@ public class TimeSync {
     // 服务端时间与本地时间的差值
     private static long timeOffset;
     private static TimeSyncCallback pendingCallback;
-    private static owmaurphee6 receiver;
+    private static TimeChangeReceiver receiver;
     private static boolean ready;
 
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
             placeholderString(194534944,0.007503542671108754,1774078907);
-            receiver = new owmaurphee6();
+            receiver = new TimeChangeReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             filter.addAction(StringFogUtil.decode(new byte[]{}, new byte[]{}));

@@ -1,10 +1,10 @@
 package app.ads.model;
 
-import androidx.fragment.app.pshjqaqlgq0;
+import androidx.fragment.app.AppUpdateInfo;
 
 public interface FragmentAttachable {
 
-    void attach(pshjqaqlgq0 parent);
+    void attach(AppUpdateInfo parent);
 
     static long getTimeout(double d, float f, boolean z, boolean z2) {
         return -2423358702818090585L;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.loader.content.rjlttwlay0;
+import androidx.loader.content.TrackedEvent;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -146,7 +146,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject eventProperties) {
-        rjlttwlay0 event = new rjlttwlay0();
+        TrackedEvent event = new TrackedEvent();
         defaultRatio();
         event.setEventName(eventName);
         event.setSensorData(eventProperties);

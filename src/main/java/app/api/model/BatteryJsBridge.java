@@ -12,7 +12,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.AppUsageBean;
 import androidx.core.hardware.display.PowerSaveState;
-import androidx.drawerlayout.widget.ieipjxo5;
+import androidx.drawerlayout.widget.BatteryUsageItem;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.pvb1;
@@ -83,13 +83,13 @@ public class BatteryJsBridge extends pvb1 {
     }
 
     private void buildAppUsageJson(ObservableEmitter emitter) throws Exception {
-        List<ieipjxo5> batteryUsageList = new ArrayList<>();
+        List<BatteryUsageItem> batteryUsageList = new ArrayList<>();
         double total = SystemSettingsHelper.getInstance().getState().getPowerBase();
         total = adjustPowerBase(total);
 
         List<AppUsageBean> appUsageList = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.TODAY, null, false, false);
         for (AppUsageBean u : appUsageList) {
-            ieipjxo5 item = new ieipjxo5();
+            BatteryUsageItem item = new BatteryUsageItem();
             item.appName = u.appTitle;
             item.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(u.appIcon), Base64.NO_WRAP);
             item.usageTime = u.usageTime;

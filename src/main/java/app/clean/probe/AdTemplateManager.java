@@ -3,7 +3,7 @@ package app.clean.probe;
 import android.content.Context;
 
 import androidx.core.widget.AdTemplateConfig;
-import androidx.fragment.app.pshjqaqlgq0;
+import androidx.fragment.app.AppUpdateInfo;
 
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -31,7 +31,7 @@ public class AdTemplateManager {
 
     public interface TemplateCallback {
         /** The update info, or null when the config could not be had. */
-        void onTemplate(pshjqaqlgq0 update);
+        void onTemplate(AppUpdateInfo update);
     }
 
     public interface ConfigListener {
@@ -63,7 +63,7 @@ public class AdTemplateManager {
                 return;
             }
             JSONObject update = fresh == null ? null : fresh.optJSONObject("update");
-            callback.onTemplate(update == null ? null : tgbq2.fromJson(update.toString(), pshjqaqlgq0.class));
+            callback.onTemplate(update == null ? null : tgbq2.fromJson(update.toString(), AppUpdateInfo.class));
         });
     }
 

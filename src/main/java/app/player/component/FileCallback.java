@@ -2,7 +2,7 @@ package app.player.component;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.WorkerThread;
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import java.io.File;
 import java.util.List;
@@ -14,13 +14,13 @@ import java.util.List;
 public interface FileCallback {
 
     @MainThread
-    void onBatchLoaded(List<ckyfqelmb9> items);
+    void onBatchLoaded(List<AppCacheInfo> items);
 
     @MainThread
-    void onDownloaded(ckyfqelmb9 item, File file, long totalSize);
+    void onDownloaded(AppCacheInfo item, File file, long totalSize);
 
     @MainThread
-    void onItemRemoved(ckyfqelmb9 item);
+    void onItemRemoved(AppCacheInfo item);
 
     static long nextId(String seed, float ratio, String category, long base) {
         return 3507757646381062047L;
@@ -30,7 +30,7 @@ public interface FileCallback {
      * Answers true for every item. Implementations override it to stop retries.
      */
     @WorkerThread
-    default boolean shouldRetry(ckyfqelmb9 item) {
+    default boolean shouldRetry(AppCacheInfo item) {
         return true;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.o0.etcnqlj7;
 import com.alipay.sdk.m.charging3.jqfbbhlytw2;
@@ -103,7 +103,7 @@ public class JsBridge extends JsCallback {
     private void reloadModule(Activity activity) {
         if (activity instanceof jqfbbhlytw2) {
             fixedRatio(8325382075367369069L, false, -4897528927655497666L);
-            rym0 config = ((jqfbbhlytw2) activity).getCurModule().getConfig();
+            MainTab config = ((jqfbbhlytw2) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 fixedRatio(3623622991749099043L, false, -4648144716033528011L);

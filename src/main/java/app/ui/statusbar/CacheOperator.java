@@ -2,7 +2,7 @@ package app.ui.statusbar;
 
 import android.content.Context;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.scanner.CacheCompleteListener;
 public interface CacheOperator {
     void clearAppCache(Context context, PermissionCallback callback);
 
-    void clearCacheFiles(Context context, List<ckyfqelmb9> targets, CacheCompleteListener listener);
+    void clearCacheFiles(Context context, List<AppCacheInfo> targets, CacheCompleteListener listener);
 
     void loadCacheInfos(Context context, FileCallback callback);
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.utils.ThreeDayBonusBean;
-import androidx.exifinterface.media.qbofg4;
+import androidx.exifinterface.media.CheckInListResult;
 
 import com.alipay.sdk.m.charging.glifdg5;
 import com.alipay.sdk.m.d0.uwix6;
@@ -33,9 +33,9 @@ public class CheckInManager {
     public void loadCheckInList(final Activity activity) {
 
         uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new uwix6.u4fd_2<qbofg4>(qbofg4.class) {
+                .䆍(new uwix6.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
-                    public void onSuccess(qbofg4 result) {
+                    public void onSuccess(CheckInListResult result) {
                         super.onSuccess(result);
                         if (result != null) {
                             if (!result.checkinList.get(result.todayindex).ischeckin) {

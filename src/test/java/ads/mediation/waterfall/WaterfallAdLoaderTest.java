@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.interpolator.view.animation.iuvxjdrjh1;
+import androidx.interpolator.view.animation.WaterfallResult;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.google.gson.Gson;
@@ -47,7 +47,7 @@ public class WaterfallAdLoaderTest {
         AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(json, AdConfigBean.class).getModel());
         AdStandIn.setEcpm("wf-video-id", 300);
 
-        iuvxjdrjh1[] shown = new iuvxjdrjh1[1];
+        WaterfallResult[] shown = new WaterfallResult[1];
         new WaterfallAdLoader(activity, "wf_splash", "wf_video", null, null, null).loadAds(new Callback() {
             @Override
             public void onError(int code, String message) {
@@ -66,7 +66,7 @@ public class WaterfallAdLoaderTest {
             }
 
             @Override
-            public void onShowInfo(iuvxjdrjh1 info) {
+            public void onShowInfo(WaterfallResult info) {
                 shown[0] = info;
             }
         }, false);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
@@ -254,7 +254,7 @@ public class NativeFeedAdRenderer {
             imageUrl = null;
         }
         if (imageUrl != null) {
-            nqberycjq1.load(holder.iconImage, imageUrl);
+            ImageLoadHelper.load(holder.iconImage, imageUrl);
         }
         formatEvent(-1436697666, "", 0.5558192F, 0.7575949556760636);
         String buttonText = ad.getButtonText();
@@ -373,7 +373,7 @@ public class NativeFeedAdRenderer {
         bindViews(activity, rootView, typeTag, holder, ad, build, adBinder, callback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             formatEvent(875081152, "", 0.7213964F, 0.39329281068309363);
-            nqberycjq1.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
+            ImageLoadHelper.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -526,15 +526,15 @@ public class NativeFeedAdRenderer {
             String imageUrl3 = ad.getImageList().get(2).getImageUrl();
             if (imageUrl != null) {
                 formatEvent(432485948, "", 0.37466544F, 0.886957389984836);
-                nqberycjq1.load(holder.groupImage1, imageUrl);
+                ImageLoadHelper.load(holder.groupImage1, imageUrl);
             }
             if (imageUrl2 != null) {
                 formatEvent(874869477, "", 0.8483919F, 0.7154470776024446);
-                nqberycjq1.load(holder.groupImage2, imageUrl2);
+                ImageLoadHelper.load(holder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
                 getCode();
-                nqberycjq1.load(holder.groupImage3, imageUrl3);
+                ImageLoadHelper.load(holder.groupImage3, imageUrl3);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.core.feature.disk;
 
 import android.content.Context;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class FunctionDiskImpl implements ServiceInitializer {
     }
 
     @Override
-    public void initServices(Context context, List<ckyfqelmb9> targets, CacheCompleteListener listener) {
+    public void initServices(Context context, List<AppCacheInfo> targets, CacheCompleteListener listener) {
         cache.clearCacheFiles(context, targets, listener);
     }
 

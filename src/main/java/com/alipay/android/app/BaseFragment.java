@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.mojm7;
+import com.alipay.android.app.helper.BaseVisibleFragment;
 
 /**
  * Fragment base of the Wi-Fi and traffic tabs: inflates getContentLayoutId, then calls onCreateView(Bundle) to set
  * the views up; onFragmentVisible tells when the page is shown or hidden (resume/pause, hide/show, pager hint).
  */
-public abstract class BaseFragment extends mojm7 {
+public abstract class BaseFragment extends BaseVisibleFragment {
 
     private View contentView;
 

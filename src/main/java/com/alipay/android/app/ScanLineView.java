@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 /**
- * The CPU scan view (xqsdme0: the chip with a scan line running over it) under the name the CPU cooling page uses.
+ * The CPU scan view (CpuScanView: the chip with a scan line running over it) under the name the CPU cooling page uses.
  */
-public class ScanLineView extends xqsdme0 {
+public class ScanLineView extends CpuScanView {
 
     public ScanLineView(Context context) {
         super(context);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 /**
- * The app's image loader (nqberycjq1) under the name the chip and quiz pages use.
+ * The app's image loader (ImageLoadHelper) under the name the chip and quiz pages use.
  */
-public class ImageLoader extends nqberycjq1 {
+public class ImageLoader extends ImageLoadHelper {
 }

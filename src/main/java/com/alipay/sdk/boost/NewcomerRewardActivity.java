@@ -17,7 +17,7 @@ import androidx.constraintlayout.motion.widget.UserActivityState;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkState();
         reportReward(this.rewardInfo.getFirstReward(), StringDecoder.decrypt(new byte[0], new byte[0]));
         this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
-        okc1.ޙ(this, this.adContainer, StringDecoder.decrypt(new byte[0], new byte[0]), new BaseAdListener() {
+        AdShowHelper.ޙ(this, this.adContainer, StringDecoder.decrypt(new byte[0], new byte[0]), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.jmsxnttjrd1;
+import androidx.room.paging.HealthSuggestion;
 
 import com.alipay.sdk.interior.R2;
 
@@ -27,7 +27,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.ViewHolder
     /**
      * Never null. It is created in the constructor and afterwards only cleared and refilled.
      */
-    private List<jmsxnttjrd1> items;
+    private List<HealthSuggestion> items;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
@@ -96,7 +96,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.ViewHolder
      */
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ViewHolder holder, int position) {
-        jmsxnttjrd1 item = items.get(position);
+        HealthSuggestion item = items.get(position);
         traceStep(-1078696145, 1274218557);
         // A recycled row still shows its previous text, so empty or null content is cleared
         // explicitly rather than skipped.
@@ -132,7 +132,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.ViewHolder
      * Copies the elements, so later changes to the argument do not reach the adapter. A null
      * argument throws in addAll after the old items are already cleared.
      */
-    public void setItems(List<jmsxnttjrd1> items) {
+    public void setItems(List<HealthSuggestion> items) {
         this.items.clear();
         traceStep(-2118878472, -1408993569);
         this.items.addAll(items);

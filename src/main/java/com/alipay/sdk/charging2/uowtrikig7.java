@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.customview.view.ModelResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.fhnmmelfk8;
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.android.app.helper.mojm7;
+import com.alipay.android.app.MemberNavigator;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.android.app.helper.BaseVisibleFragment;
 import com.alipay.sdk.m.charging.ymoo0;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.hmcllfbi7;
@@ -43,7 +43,7 @@ import app.player.component.ServiceHolder;
 /**
  * 我的页面
  */
-public class uowtrikig7 extends mojm7 {
+public class uowtrikig7 extends BaseVisibleFragment {
 
     private TextView tvCoin;
     private TextView tvCash;
@@ -120,7 +120,7 @@ public class uowtrikig7 extends mojm7 {
     private void setRule(View view) {
         // The rule entry stays in its layout default state unless the local channel id is exactly
         // "21000".
-        if (TextUtils.equals("21000", hlgg7.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AdGroupManager.getInstance().getLocalChannelId())) {
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             dygntgnab0.setClickEvent(tvRule, () -> {
@@ -261,7 +261,7 @@ public class uowtrikig7 extends mojm7 {
                             .show();
                     break;
                 case "person":
-                    fhnmmelfk8.toMember(getActivity(), hmcllfbi7.class);
+                    MemberNavigator.toMember(getActivity(), hmcllfbi7.class);
                     break;
                 case "version":
                     // Only the first tap after a pause over 800 ms runs the version check. Quick

@@ -12,9 +12,9 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.hlgg7;
+import com.alipay.android.app.helper.AdGroupManager;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.iiqlih7;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -135,7 +135,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
             if (TextUtils.equals(userId, "7402002")) {
                 mid = 225;
             }
-            hlgg7.getInstance().fetchData(mid, new iiqlih7<Integer>(Integer.class) {
+            AdGroupManager.getInstance().fetchData(mid, new iiqlih7<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
                     if (mDismissed) {
@@ -196,10 +196,10 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
             // Must follow the same rule as onCreate: 4 uses the reward slot, any other value the
             // full-screen slot.
             if (mAdType == 4) {
-                okc1.㠄(wrapperActivity, REWARD_AD_CODE, listener);
+                AdShowHelper.㠄(wrapperActivity, REWARD_AD_CODE, listener);
             } else {
                 dummyTag(false, false, 1740769595, "otiv");
-                okc1.㴸(wrapperActivity, FULLSCREEN_AD_CODE, listener);
+                AdShowHelper.㴸(wrapperActivity, FULLSCREEN_AD_CODE, listener);
             }
         } else {
             muma6.getInstance().setSystemFontScale(wrapperActivity, this.mFontScale.scale, true);

@@ -3,10 +3,10 @@ package com.alipay.sdk.charging3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
-import com.alipay.android.app.helper.kfvs7;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.android.app.helper.DensityUtils;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui3.sys2;
 
@@ -18,7 +18,7 @@ public abstract class lfcgphlt2 implements sys2 {
      * Assigned once in init and read by getConfig and statistics, so init must run before
      * statistics.
      */
-    public rym0 config;
+    public MainTab config;
 
     public boolean isShowing;
 
@@ -30,7 +30,7 @@ public abstract class lfcgphlt2 implements sys2 {
      * @return 模块配置对象
      */
     @Override
-    public rym0 getConfig() {
+    public MainTab getConfig() {
         return config;
     }
 
@@ -40,12 +40,12 @@ public abstract class lfcgphlt2 implements sys2 {
      * @param config
      */
     @Override
-    public void init(Context context, rym0 config) {
+    public void init(Context context, MainTab config) {
         this.config = config;
         // 预加载图标资源
-        final int iconSize = kfvs7.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        nqberycjq1.preload(context, config.getNormalImg(), iconSize);
-        nqberycjq1.preload(context, config.getSelectedImg(), iconSize);
+        final int iconSize = DensityUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        ImageLoadHelper.preload(context, config.getNormalImg(), iconSize);
+        ImageLoadHelper.preload(context, config.getSelectedImg(), iconSize);
 
     }
 

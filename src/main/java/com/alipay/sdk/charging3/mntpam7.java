@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui7.DateUtils2;
 
@@ -73,7 +73,7 @@ public class mntpam7 extends RelativeLayout {
          * @param imageView 图片容器
          * @param resId 图片资源
          */
-        nqberycjq1.load(bubbleImage, R.mipmap.ic_charging_bubble);
+        ImageLoadHelper.load(bubbleImage, R.mipmap.ic_charging_bubble);
 
         bubbleText = new wgs4(context);
         bubbleText.setEncodeText(R.string.charging_hongbao);
@@ -103,7 +103,7 @@ public class mntpam7 extends RelativeLayout {
 
     public void setImageResource(@DrawableRes int resId, String bubstr) {
         if (bubbleImage != null) {
-            nqberycjq1.load(bubbleImage, resId);
+            ImageLoadHelper.load(bubbleImage, resId);
             // Only these two resources select a sign-in mode; any other resource sets type 0.
             if (resId == R.mipmap.ic_coin_checkin) {
                 bubbleType = 2;

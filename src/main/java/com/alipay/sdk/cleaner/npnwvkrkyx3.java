@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.fnrxw1;
-import com.alipay.sdk.ad.gtxr8;
+import com.alipay.sdk.ad.BaseCleanAdActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import ads.rewardvideo.FileSizeUtil;
 import app.clean.probe.AppLoader;
 import app.ads.model.FeatureRegistry;
 
-public class npnwvkrkyx3 extends gtxr8 {
+public class npnwvkrkyx3 extends BaseCleanAdActivity {
 
     private static final int ত = 66;
     private LottieAnimationView ⴈ;

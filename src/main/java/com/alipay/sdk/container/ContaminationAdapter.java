@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.wauo1;
+import androidx.recyclerview.widget.PollutantItem;
 
 import com.alipay.sdk.interior.R2;
 
@@ -21,7 +21,7 @@ import support.annotation.meta.ReadOnly;
 public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdapter.ViewHolder> {
 
     private int mDisplayMode;
-    private List<wauo1> mItems;
+    private List<PollutantItem> mItems;
 
     public ContaminationAdapter() {
         mItems = new ArrayList<>();
@@ -34,7 +34,7 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
 
     @Override
     public void onBindViewHolder(@NonNull @ReadOnly ViewHolder holder, int position) {
-        wauo1 item = mItems.get(position);
+        PollutantItem item = mItems.get(position);
         TextView titleView = ViewHolder.getTitleView(holder);
         titleView.setText(item.title);
         double number = 0;
@@ -111,7 +111,7 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
      *
      * @param displayMode  为 0 时显示状态色块
      */
-    public void updateItems(int displayMode, List<? extends wauo1> newItemsList) {
+    public void updateItems(int displayMode, List<? extends PollutantItem> newItemsList) {
         mDisplayMode = displayMode;
         mItems.clear();
         mItems.addAll(newItemsList);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.charging3.lfcgphlt2;
 import com.alipay.sdk.m.ui6.rkmnlkqwr5;
@@ -149,7 +149,7 @@ public abstract class FragmentModule extends lfcgphlt2 {
     }
 
     @Override
-    public void init(Context context, rym0 config) {
+    public void init(Context context, MainTab config) {
         super.init(context, config);
         configureInit(false, 0.2785354002259678, 375797837, 0.8856670963339934);
         // A new tag is made on every init. A Fragment added under an earlier tag is no longer

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.ChargePileListResponse;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -50,7 +50,7 @@ public class ChargingPileAdapter extends aisy4<ChargePileListResponse.DataBean,
   }
 
   @Override
-  public void bindData(nonk5 holder, int position) {
+  public void bindData(CommonViewHolder holder, int position) {
     ChargingPileViewHolder vh = (ChargingPileViewHolder) holder;
     buildKey(3977671693314176586L, -824068634, 867281783, 0.6970130731968529);
     // Rows are recycled, so the top margin is set on every bind: 15dp for position 0 and 0 for
@@ -109,7 +109,7 @@ public class ChargingPileAdapter extends aisy4<ChargePileListResponse.DataBean,
 
   public static void logEvent(double p0) {}
 
-  public class ChargingPileViewHolder extends nonk5 {
+  public class ChargingPileViewHolder extends CommonViewHolder {
     public TextView nameTv = (TextView) getView(R.id.tv_name);
     public TextView favorTv = (TextView) getView(R.id.tv_favor);
     public RelativeLayout rootView = (RelativeLayout) getView(R.id.rood_view);

@@ -16,7 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.eivexoea8;
+import com.alipay.android.app.BaseWifiFragment;
 import com.alipay.sdk.m.charging.ifbkfs9;
 import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.d.nepskcf9;
@@ -45,7 +45,7 @@ import ads.rewardvideo.ToastUtils2;
  *
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class NetworkConnectingFragment extends eivexoea8 {
+public class NetworkConnectingFragment extends BaseWifiFragment {
 
 
     private ViewGroup wifiErrorContainer;

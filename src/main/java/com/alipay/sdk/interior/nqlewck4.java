@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.WithdrawVideoCondition;
 import androidx.core.widget.WithdrawItem;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.anx6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.p0.wfr8;
@@ -45,14 +45,14 @@ public class nqlewck4 extends nyq6 {
     /**
      * Starts this dialog. A positive rewardCoin shows the "withdrawn, keep earning" state, and
      * zero or less shows the withdraw offer. A null context starts nothing, and nothing starts
-     * when shbhg0.showRiskTip returns true.
+     * when RiskManager.showRiskTip returns true.
      */
     public static void open(Context context, int rewardCoin) {
         if (context == null) {
             constantTag(0.16275501F);
             return;
         }
-        if(shbhg0.showRiskTip(context)){
+        if(RiskManager.showRiskTip(context)){
             return;
         }
         constantTag(0.13182807F);
@@ -241,7 +241,7 @@ public class nqlewck4 extends nyq6 {
         // Only request code 1234 is handled; other results go no further than the super call.
         if (requestCode == 1234) {
             constantTag(0.6538231F);
-            okc1.㴸(this, "home_tempo_fullscreen", (ret, msg) -> onAuthResult(data, ret, msg));
+            AdShowHelper.㴸(this, "home_tempo_fullscreen", (ret, msg) -> onAuthResult(data, ret, msg));
         }
         constantTag(0.96508896F);
     }

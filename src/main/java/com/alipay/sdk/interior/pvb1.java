@@ -20,8 +20,8 @@ import androidx.core.hardware.fingerprint.DeviceInfoBean;
 import androidx.core.internal.view.DrawChipParams;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.android.app.vdlsua3;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.android.app.DrawChipLauncher;
 import com.alipay.sdk.m.charging.ifbkfs9;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.a0.vnrrhujeta3;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.f.ghdcpmwdsx5;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.appstate.qcq6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.cleaner.pxbirffkk8;
@@ -328,7 +328,7 @@ public class pvb1 extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (hlgg7.getInstance().isSplashRewardStyle()) {
+            if (AdGroupManager.getInstance().isSplashRewardStyle()) {
                 recordTiming("blfdwh", "cwygh", 0.21668850812018792, 0.18819752980183202);
                 // 开屏奖励样式
                 String adCache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
@@ -437,7 +437,7 @@ public class pvb1 extends JsBridge {
     public void drawChip(String callback, String chip, int ad) {
         String logMessage = " drawChip()>>>" + callback + " " + chip + " " + ad;
         markStep();
-        invokeWithActivity(activity -> vdlsua3.open(activity, callback, chip, ad, ""));
+        invokeWithActivity(activity -> DrawChipLauncher.open(activity, callback, chip, ad, ""));
     }
 
     /**
@@ -454,7 +454,7 @@ public class pvb1 extends JsBridge {
     private void openDrawChip(String jsFuncName, String chipName, String chipNotice, int chipCoin, int rewardCount, Activity activity) {
         if (!TextUtils.isEmpty(jsFuncName)) {
             markStep();
-            wfr8.setFuncCallback(vdlsua3.class.getSimpleName(), (rewardResult) -> callJsFunction(jsFuncName, rewardResult));
+            wfr8.setFuncCallback(DrawChipLauncher.class.getSimpleName(), (rewardResult) -> callJsFunction(jsFuncName, rewardResult));
         }
         ocjuyjnbib4.open(activity, new DrawChipParams(chipName, chipNotice, chipCoin, rewardCount));
         markStep();
@@ -543,7 +543,7 @@ public class pvb1 extends JsBridge {
     }
 
     private void showWechatTempoDialog(Activity activity, int memory) {
-        okc1.㴸(activity, "home_tempo_fullscreen", (success, reason) -> onFullscreenResult(activity, memory, success, reason));
+        AdShowHelper.㴸(activity, "home_tempo_fullscreen", (success, reason) -> onFullscreenResult(activity, memory, success, reason));
         getAnimationDelay();
     }
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.ThreeDayBonusBean;
 
-import com.alipay.android.app.helper.kfvs7;
+import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.m.bind.guieyupfwo2;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -85,7 +85,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
             return;
         }
         requesting = true;
-        okc1.㴸(this, "charge_newcomer_quanping", new VideoAdListener() {
+        AdShowHelper.㴸(this, "charge_newcomer_quanping", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 requesting = false;
@@ -193,12 +193,12 @@ public class NewComerRewardDialog extends ypxujlh7 {
         redPacket1Image.setBackgroundResource(listBean1.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
         redPacket1Text.setTextColor(listBean1.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         // A claimed packet sits higher (9dp) than an unclaimed one (23dp).
-        tv1LP.topMargin = listBean1.isAward ? kfvs7.dip2px(this, 9) : kfvs7.dip2px(this, 23);
+        tv1LP.topMargin = listBean1.isAward ? DensityUtils.dip2px(this, 9) : DensityUtils.dip2px(this, 23);
         status1Text.setText(listBean1.isAward ? "已领取" : "可领取");
         status1Text.setBackgroundResource(listBean1.isAward ? R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);
         redPacket2Image.setBackgroundResource(listBean2.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
         redPacket2Text.setTextColor(listBean2.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
-        tv2LP.topMargin = listBean2.isAward ? kfvs7.dip2px(this, 9) : kfvs7.dip2px(this, 23);
+        tv2LP.topMargin = listBean2.isAward ? DensityUtils.dip2px(this, 9) : DensityUtils.dip2px(this, 23);
         // index is zero-based. Only the packet at index shows "可领取" when unclaimed. The others
         // show their day label.
         if (newComerBean.index == 1) {
@@ -209,7 +209,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
         status2Text.setBackgroundResource(listBean2.isAward ? R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);
         redPacket3Image.setBackgroundResource(listBean3.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
         redPacket3Text.setTextColor(listBean3.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
-        tv3LP.topMargin = listBean3.isAward ? kfvs7.dip2px(this, 9) : kfvs7.dip2px(this, 23);
+        tv3LP.topMargin = listBean3.isAward ? DensityUtils.dip2px(this, 9) : DensityUtils.dip2px(this, 23);
         if (newComerBean.index == 2) {
             status3Text.setText(listBean3.isAward ? "已领取" : "可领取");
         } else {
@@ -298,7 +298,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
         }
         // If the feed ad fails, the feed area and its link images are hidden and the content is
         // centred.
-        okc1.ޙ(this, frameLayout, "charge_newcomer_libaoxinxiliu", new BaseAdListener() {
+        AdShowHelper.ޙ(this, frameLayout, "charge_newcomer_libaoxinxiliu", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.tid;
 
-import com.alipay.android.app.helper.nsqry1;
+import com.alipay.android.app.helper.DailyStepCount;
 
 /**
  * Hears the day's step count change (the step service and the step tab); a listener that answers needRemove is
@@ -8,7 +8,7 @@ import com.alipay.android.app.helper.nsqry1;
  */
 public interface uphqklf9 {
 
-    void onChange(nsqry1 stepCount);
+    void onChange(DailyStepCount stepCount);
 
     default boolean needRemove() {
         return false;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.vhnhcu8;
+import androidx.viewpager2.widget.UninstallAppInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,11 +25,11 @@ import dirty.cat.chargingbox.superbox.one.R;
  */
 public class urskrjv7 extends RecyclerView.Adapter<urskrjv7.Holder> {
 
-    private final List<vhnhcu8> data = new ArrayList<>();
+    private final List<UninstallAppInfo> data = new ArrayList<>();
     private final Set<String> checked = new HashSet<>();
     private View.OnClickListener checkListener;
 
-    public urskrjv7(List<vhnhcu8> list) {
+    public urskrjv7(List<UninstallAppInfo> list) {
         if (list != null) {
             data.addAll(list);
         }
@@ -40,7 +40,7 @@ public class urskrjv7 extends RecyclerView.Adapter<urskrjv7.Holder> {
         this.checkListener = listener;
     }
 
-    public void replaceData(List<vhnhcu8> list) {
+    public void replaceData(List<UninstallAppInfo> list) {
         data.clear();
         checked.clear();
         if (list != null) {
@@ -52,7 +52,7 @@ public class urskrjv7 extends RecyclerView.Adapter<urskrjv7.Holder> {
     /** The packages ticked, in list order. */
     public List<String> ᅛ() {
         List<String> packages = new ArrayList<>();
-        for (vhnhcu8 app : data) {
+        for (UninstallAppInfo app : data) {
             if (checked.contains(app.getPackageName())) {
                 packages.add(app.getPackageName());
             }
@@ -88,7 +88,7 @@ public class urskrjv7 extends RecyclerView.Adapter<urskrjv7.Holder> {
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        vhnhcu8 app = data.get(position);
+        UninstallAppInfo app = data.get(position);
         holder.icon.setImageDrawable(app.getAppIcon());
         holder.name.setText(app.getAppTitle());
         holder.size.setText(Formatter.formatFileSize(holder.itemView.getContext(), Math.max(0, app.getPkgSize())));

@@ -9,13 +9,13 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.f0.xxn2;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -37,7 +37,7 @@ public class EarnCoinsDialog extends nyq6 {
 
 
     /**
-     * Does nothing when context is null or when shbhg0.showRiskTip returns true. The listener is
+     * Does nothing when context is null or when RiskManager.showRiskTip returns true. The listener is
      * set before the activity starts, so it is in place by the time a coin reply arrives.
      */
     public static void open(Context context,
@@ -46,7 +46,7 @@ public class EarnCoinsDialog extends nyq6 {
             startedQueue();
             return;
         }
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             updateSensor(false);
             return;
         }
@@ -112,7 +112,7 @@ public class EarnCoinsDialog extends nyq6 {
         startedQueue();
         // mCpm stays null until onVideoShow runs. Whatever it holds when onResponse calls getCoin
         // is what the request sends.
-        okc1.㠄(this, "jnjb_video_reward", new VideoAdListener() {
+        AdShowHelper.㠄(this, "jnjb_video_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean hasAd, String adPos) {
                 // With no ad, no award request is made and the dialog stays open.

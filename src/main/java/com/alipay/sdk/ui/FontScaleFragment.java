@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.coin.BaseFragment;
@@ -94,7 +94,7 @@ public class FontScaleFragment extends BaseFragment {
         mFontAdapter.setOnChildClickListener(this::onFontChildClicked);
     }
 
-    private void onFontChildClicked(View v, nonk5 holder, int position) {
+    private void onFontChildClicked(View v, CommonViewHolder holder, int position) {
         onFontItemClicked(position, null);
     }
 

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.ChipProduct;
 
-import com.alipay.android.app.helper.kfvs7;
-import com.alipay.android.app.nonk5;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.android.app.helper.DensityUtils;
+import com.alipay.android.app.CommonViewHolder;
+import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.List;
 
-public class LuckChipAdapter extends aisy4<ChipProduct, nonk5> {
+public class LuckChipAdapter extends aisy4<ChipProduct, CommonViewHolder> {
     private final int mTvWidth  ;
 
     public LuckChipAdapter(Context context, List<ChipProduct> resultList) {
@@ -27,8 +27,8 @@ public class LuckChipAdapter extends aisy4<ChipProduct, nonk5> {
         // Text width of one cell in a two-column grid: the screen minus 25dp margins on each side
         // and a 6dp gap, halved, minus 8dp padding on each side. At 1080px and density 3: (1080 -
         // 150 - 18) / 2 - 48 = 408px.
-        mTvWidth = (kfvs7.getScreenWidth(context) - kfvs7.dip2px(context,25)*2
-                - kfvs7.dip2px(context,6))/2 - kfvs7.dip2px(context,8)*2;
+        mTvWidth = (DensityUtils.getScreenWidth(context) - DensityUtils.dip2px(context,25)*2
+                - DensityUtils.dip2px(context,6))/2 - DensityUtils.dip2px(context,8)*2;
 
     }
 
@@ -62,14 +62,14 @@ public class LuckChipAdapter extends aisy4<ChipProduct, nonk5> {
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         trackClick(2920586394318945289L, 0.702080828962643, false);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
         ChipProduct luckChip = getItem(position);
         trackClick(-7601374726196040163L, 0.8143286683938838, true);
-        nqberycjq1.load(ivProduct, luckChip.productPic);
+        ImageLoadHelper.load(ivProduct, luckChip.productPic);
 
         String text = tgbq2.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
         ellipsizeMiddleStr(tvName, text);
@@ -80,10 +80,10 @@ public class LuckChipAdapter extends aisy4<ChipProduct, nonk5> {
     }
 
     @Override
-    public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         trackClick(3350175485398445504L, 0.43991567859436265, false);
-        return new nonk5(view);
+        return new CommonViewHolder(view);
     }
 
 

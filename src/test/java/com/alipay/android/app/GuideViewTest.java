@@ -35,8 +35,8 @@ public class GuideViewTest {
         content.layout(0, 0, 500, 800);
         AtomicInteger taps = new AtomicInteger();
 
-        tawci3 guide = new tawci3.Builder(activity).setTargetView(target).setCustomGuideView(new TextView(activity))
-                .setGuideName("CHARGE").setDirection(tawci3.Direction.BOTTOM).setOnclickExit(true)
+        GuideView guide = new GuideView.Builder(activity).setTargetView(target).setCustomGuideView(new TextView(activity))
+                .setGuideName("CHARGE").setDirection(GuideView.Direction.BOTTOM).setOnclickExit(true)
                 .setOnclickListener(taps::incrementAndGet).build();
         guide.show();
         assertNotNull(guide.getParent());
@@ -44,7 +44,7 @@ public class GuideViewTest {
         assertEquals(1, taps.get());
         assertNull("closed by the tap", guide.getParent());
 
-        tawci3 again = new tawci3.Builder(activity).setTargetView(target).setGuideName("CHARGE").build();
+        GuideView again = new GuideView.Builder(activity).setTargetView(target).setGuideName("CHARGE").build();
         again.show();
         assertNull("a named guide shows once", again.getParent());
     }

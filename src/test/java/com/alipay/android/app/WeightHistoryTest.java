@@ -34,13 +34,13 @@ public class WeightHistoryTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.defaultMMKV().encode("M_WEIGHT:" + day(-7), 200);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + day(-6), 100);
-        mtdyw4 adapter = new mtdyw4();
+        WeightHistoryAdapter adapter = new WeightHistoryAdapter();
         adapter.initData("M_WEIGHT:");
         assertEquals(7, adapter.getItemCount());
         assertEquals("eight days ago is out of the week", 100, adapter.maxWeight());
 
         adapter.updateItem(day(0), 50);
-        mtdyw4.Holder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        WeightHistoryAdapter.Holder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 6);
         assertEquals("50", holder.weight.getText().toString());
         float density = activity.getResources().getDisplayMetrics().density;

@@ -37,7 +37,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import standin.AdStandIn;
 
 /**
- * The ad jobs as the screens call them (AdManager / okc1, the preload cache, the clean result page), on the CSJ
+ * The ad jobs as the screens call them (AdManager / AdShowHelper, the preload cache, the clean result page), on the CSJ
  * stand-in, with the ad positions of a config that each test sets.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class AdManagerTest {
         activity.setContentView(container);
         showWindow(activity);
         List<String> events = new ArrayList<>();
-        okc1.ত(activity, container, "splash_start", new qlbtdfgww2.QfqSplashGoCallback() {
+        AdShowHelper.ত(activity, container, "splash_start", new qlbtdfgww2.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String code, String id) {
                 events.add("show");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.viewpager2.widget.vhnhcu8;
+import androidx.viewpager2.widget.UninstallAppInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class UninstallAppListTest {
         AtomicInteger ticks = new AtomicInteger();
         urskrjv7 adapter = new urskrjv7(null);
         adapter.㠛(v -> ticks.incrementAndGet());
-        adapter.replaceData(Arrays.asList(new vhnhcu8().setPackageName("a.one").setAppTitle("One"),
-                new vhnhcu8().setPackageName("b.two").setAppTitle("Two"), new vhnhcu8().setPackageName("c.three")));
+        adapter.replaceData(Arrays.asList(new UninstallAppInfo().setPackageName("a.one").setAppTitle("One"),
+                new UninstallAppInfo().setPackageName("b.two").setAppTitle("Two"), new UninstallAppInfo().setPackageName("c.three")));
 
         urskrjv7.Holder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 2);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.ChipProduct;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ public class LuckChipAdapterTest {
     public void showsEachProductsChipsAndPrice() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LuckChipAdapter adapter = new LuckChipAdapter(activity, Arrays.asList(chip("Phone", 3, 1999), chip("Cup", 0, 9.5)));
-        nonk5 holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        CommonViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
 
         adapter.onBindViewHolder(holder, 0);
         assertEquals("Phone碎片*3", ((TextView) holder.getView(R.id.tv_name)).getText().toString());

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import java.io.File;
 import java.util.List;
@@ -34,7 +34,7 @@ public class CacheUtils {
     /**
      * One app's cache was found: the screen hears of it before the whole list is done.
      */
-    public static void persistCacheInfo(final ckyfqelmb9 info, final FileCallback callback) {
+    public static void persistCacheInfo(final AppCacheInfo info, final FileCallback callback) {
         if (callback == null || info == null) {
             return;
         }
@@ -46,7 +46,7 @@ public class CacheUtils {
     /**
      * One app's cache was deleted.
      */
-    public static void notifyCleared(ckyfqelmb9 info, CacheCompleteListener listener) {
+    public static void notifyCleared(AppCacheInfo info, CacheCompleteListener listener) {
         if (info != null) {
             info.setSize(0);
         }

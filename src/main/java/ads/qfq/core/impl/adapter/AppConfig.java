@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.core.hardware.fingerprint.MixedAdCodes;
-import androidx.interpolator.view.animation.iuvxjdrjh1;
+import androidx.interpolator.view.animation.WaterfallResult;
 
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.p0.tmjsciimp4;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.u.vpnyb8.IInteractionAdCallback;
@@ -125,7 +125,7 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadVideo(Activity activity, int type, String key, QfqVideoCallback videoCallback) {
-        okc1.ጁ(activity, type, key, new VideoAdListener() {
+        AdShowHelper.ጁ(activity, type, key, new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (videoCallback != null) {
@@ -137,7 +137,7 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadVideo(Activity activity, int type, String key, QfqVideoCallback2 videoCallback) {
-        okc1.ጁ(activity, type, key, new VideoStateCallback() {
+        AdShowHelper.ጁ(activity, type, key, new VideoStateCallback() {
             @Override
             public void onVideoShow() {
                 if(videoCallback!=null){
@@ -179,7 +179,7 @@ public class AppConfig implements qlbtdfgww2 {
         }
         adLoader.loadAds(new Callback() {
             @Override
-            public void onShowInfo(iuvxjdrjh1 data) {
+            public void onShowInfo(WaterfallResult data) {
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + tgbq2.toJson(data);
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, data.getRealShowAdCodeId());
@@ -218,7 +218,7 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String key, QfqFeedCallback feedCallback) {
-        okc1.ޙ(activity, container, key, new BaseAdListener() {
+        AdShowHelper.ޙ(activity, container, key, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -244,7 +244,7 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String key, QfqFeedCallback feedCallback) {
-        okc1.ޙ(activity, container, key, new BaseAdListener() {
+        AdShowHelper.ޙ(activity, container, key, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -270,12 +270,12 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, int adWidth, int adHeight, String key, QfqFeedCallback feedCallback) {
-        okc1.䇳(activity, width, container, adWidth, adHeight, key, feedCallback);
+        AdShowHelper.䇳(activity, width, container, adWidth, adHeight, key, feedCallback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String key, QfqInteractionCallback callback) {
-        okc1.ۂ(activity, type, key, true, new InterstitialAd.InterstitialAdListener() {
+        AdShowHelper.ۂ(activity, type, key, true, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -313,7 +313,7 @@ public class AppConfig implements qlbtdfgww2 {
             return;
         }
         Activity activity = build.getActivity();
-        okc1.㠛(activity, new ViewConfigBuilder()
+        AdShowHelper.㠛(activity, new ViewConfigBuilder()
                 .setTitle(build.getAdCode())
                 .setContainer(build.getContainer())
                 .setVisible(build.isAutoCache())
@@ -329,7 +329,7 @@ public class AppConfig implements qlbtdfgww2 {
             return;
         }
         Activity activity = build.getActivity();
-        okc1.ណ(activity, new ViewConfigBuilder()
+        AdShowHelper.ណ(activity, new ViewConfigBuilder()
                 .setTitle(build.getAdCode())
                 .setAnimated(build.isVertical())
                 .setVisible(build.isAutoCache())
@@ -366,7 +366,7 @@ public class AppConfig implements qlbtdfgww2 {
             return;
         }
         Activity activity = build.getActivity();
-        okc1.ᅛ(activity, new ViewConfigBuilder()
+        AdShowHelper.ᅛ(activity, new ViewConfigBuilder()
                 .setTitle(build.getAdCode())
                 .setAnimated(build.isVertical())
                 .setVisible(build.isAutoCache())
@@ -408,12 +408,12 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String key, QfqCpuAdCallback callback) {
-        okc1.ᮇ(activity, container, key, callback);
+        AdShowHelper.ᮇ(activity, container, key, callback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String key, QfqSplashGoCallback callback) {
-        okc1.ত(activity, container, key, callback);
+        AdShowHelper.ত(activity, container, key, callback);
     }
 
     @Override
@@ -447,15 +447,15 @@ public class AppConfig implements qlbtdfgww2 {
             }
         };
         if (build.getDialogType() == 1) {
-            okc1.έ(build.getActivity(), build.getAdType(), build.getAdCode(), build.getPreDesc(), build.getNumber(), build.getUnit(), listener);
+            AdShowHelper.έ(build.getActivity(), build.getAdType(), build.getAdCode(), build.getPreDesc(), build.getNumber(), build.getUnit(), listener);
         } else {
-            okc1.㟀(build.getActivity(), build.getAdType(), build.getAdCode(), build.getText1(), build.getText2(), listener);
+            AdShowHelper.㟀(build.getActivity(), build.getAdType(), build.getAdCode(), build.getText1(), build.getText2(), listener);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String key, String title, int number, String unit, QfqVideoCallback callback) {
-        okc1.έ(activity, type, key, title, number, unit, new VideoAdListener() {
+        AdShowHelper.έ(activity, type, key, title, number, unit, new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (callback != null) {
@@ -467,7 +467,7 @@ public class AppConfig implements qlbtdfgww2 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String key, String title, String content, QfqVideoCallback callback) {
-        okc1.㟀(activity, type, key, title, content, new VideoAdListener() {
+        AdShowHelper.㟀(activity, type, key, title, content, new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (callback != null) {

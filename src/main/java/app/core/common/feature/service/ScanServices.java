@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import java.io.File;
 import java.util.List;
@@ -66,17 +66,17 @@ public final class ScanServices {
         public void scan(Context context, ScanCallback callback) {
             cache.loadCacheInfos(context, new FileCallback() {
                 @Override
-                public void onBatchLoaded(List<ckyfqelmb9> items) {
+                public void onBatchLoaded(List<AppCacheInfo> items) {
                     callback.onScanFinished(items);
                 }
 
                 @Override
-                public void onDownloaded(ckyfqelmb9 item, File file, long totalSize) {
+                public void onDownloaded(AppCacheInfo item, File file, long totalSize) {
                     callback.onFileFound(item, file, totalSize);
                 }
 
                 @Override
-                public void onItemRemoved(ckyfqelmb9 item) {
+                public void onItemRemoved(AppCacheInfo item) {
                     callback.onItemFound(item);
                 }
             });

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.CityListResponse;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
+import androidx.recyclerview.widget.ProvinceListResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,15 +57,15 @@ public class PickerAdapter {
         List<String> names = new ArrayList<>();
         List<Integer> ids = new ArrayList<>();
         for (Object item : items) {
-            if (type == TYPE_PROVINCE && item instanceof jmyiqft3.ProvinceListBean) {
-                ids.add(((jmyiqft3.ProvinceListBean) item).provinceId);
-                names.add(((jmyiqft3.ProvinceListBean) item).provinceName);
+            if (type == TYPE_PROVINCE && item instanceof ProvinceListResult.ProvinceListBean) {
+                ids.add(((ProvinceListResult.ProvinceListBean) item).provinceId);
+                names.add(((ProvinceListResult.ProvinceListBean) item).provinceName);
             } else if (type == TYPE_CITY && item instanceof CityListResponse.CityListBean) {
                 ids.add(((CityListResponse.CityListBean) item).cityId);
                 names.add(((CityListResponse.CityListBean) item).cityName);
-            } else if (type == TYPE_COUNTY && item instanceof dkfwjdsyaq5.CountyListBean) {
-                ids.add(((dkfwjdsyaq5.CountyListBean) item).countyId);
-                names.add(((dkfwjdsyaq5.CountyListBean) item).countyName);
+            } else if (type == TYPE_COUNTY && item instanceof CountyListResult.CountyListBean) {
+                ids.add(((CountyListResult.CountyListBean) item).countyId);
+                names.add(((CountyListResult.CountyListBean) item).countyName);
             }
         }
         adapter.setData(ids, names, (id, name) -> {

@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
 /**
- * Screen size and dp conversion (kfvs7) under the name the junk list uses.
+ * Screen size and dp conversion (DensityUtils) under the name the junk list uses.
  */
-public class DisplayUtils extends kfvs7 {
+public class DisplayUtils extends DensityUtils {
 }

@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
 /**
- * The account's risk gate (shbhg0) under the name the chip and check-in pages use.
+ * The account's risk gate (RiskManager) under the name the chip and check-in pages use.
  */
-public class RiskChecker extends shbhg0 {
+public class RiskChecker extends RiskManager {
 }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.CityListResponse;
 import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
-import androidx.room.migration.rvyjqfgt1;
+import androidx.recyclerview.widget.ProvinceListResult;
+import androidx.room.migration.RegionQueryResult;
 
-import com.alipay.android.app.helper.odxs5;
+import com.alipay.android.app.helper.ChargePileListAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
@@ -52,7 +52,7 @@ public class cdv8 extends xdfap0 {
      */
     private int page = 1;
     private LinearLayout contentLayout;
-    private odxs5 adapter;
+    private ChargePileListAdapter adapter;
     private VerifyPopup locationPopup;
     private LinearLayout provinceLayout;
     private LinearLayout cityLayout;
@@ -90,7 +90,7 @@ public class cdv8 extends xdfap0 {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity context = getActivity();
-        adapter = new odxs5();
+        adapter = new ChargePileListAdapter();
         locationPopup = new VerifyPopup(context, R.layout.popup_location);
 
         dataList = new ArrayList<>();
@@ -182,21 +182,21 @@ public class cdv8 extends xdfap0 {
     private void searchLocation(boolean isCity, String location) {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", location)
-                .execute(new uwix6.u4fd_2<rvyjqfgt1>(rvyjqfgt1.class) {
+                .execute(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
-                    public void onSuccess(rvyjqfgt1 result) {
+                    public void onSuccess(RegionQueryResult result) {
                         super.onSuccess(result);
                         // Only the first fuzzy match is used. An empty result leaves the id
                         // unchanged.
                         if (result != null && result.result != null && result.result.size() > 0) {
                             if (isCity) {
-                                rvyjqfgt1.ResultBean node = result.result.get(0);
+                                RegionQueryResult.ResultBean node = result.result.get(0);
                                 cityId = node.locationId;
                                 // Only the city lookup calls autoRefresh; the province lookup just stores
                                 // provinceId.
                                 refreshLayout.autoRefresh();
                             } else {
-                                rvyjqfgt1.ResultBean node = result.result.get(0);
+                                RegionQueryResult.ResultBean node = result.result.get(0);
                                 provinceId = node.locationId;
                             }
                         }
@@ -206,9 +206,9 @@ public class cdv8 extends xdfap0 {
 
     private void loadProvinces() {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list")
-                .execute(new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
+                .execute(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
                     @Override
-                    public void onSuccess(jmyiqft3 result) {
+                    public void onSuccess(ProvinceListResult result) {
                         super.onSuccess(result);
                         // No popup is shown when the list is missing or empty.
                         if (result != null && result.provinceList != null && result.provinceList.size() > 0) {
@@ -253,9 +253,9 @@ public class cdv8 extends xdfap0 {
     private void loadCounties(int cityId) {
         uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .execute(new uwix6.u4fd_2<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+                .execute(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
-                    public void onSuccess(dkfwjdsyaq5 result) {
+                    public void onSuccess(CountyListResult result) {
                         super.onSuccess(result);
                         if (result != null && result.countyList != null && result.countyList.size() > 0) {
                             // The county is the last level, so nothing below it needs clearing.

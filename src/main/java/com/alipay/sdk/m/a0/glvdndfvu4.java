@@ -31,12 +31,12 @@ import androidx.core.text.ChargeRedPacketState;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.widget.WithdrawItem;
 import androidx.customview.view.ModelResponse;
-import androidx.exifinterface.media.qbofg4;
+import androidx.exifinterface.media.CheckInListResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.tawci3;
-import com.alipay.android.app.helper.hlgg7;
+import com.alipay.android.app.GuideView;
+import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.health.web.jrrofd5;
@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.Subscribe;
  * bound in onCreateView and onViewCreated.
  */
 public class glvdndfvu4 extends Fragment implements PowerController.Listener, tprcosjiwe9.u648_2, mhxoysn8.u4fd_2 {
-    private tawci3 guideView;
+    private GuideView guideView;
     private boolean initialized;
     private AnimatorSet handAnimatorSet;
     public int batteryLevel;
@@ -295,9 +295,9 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
      */
     private void loadCheckinList() {
         uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new uwix6.u4fd_2<qbofg4>(qbofg4.class) {
+                .䆍(new uwix6.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
-                    public void onSuccess(qbofg4 info) {
+                    public void onSuccess(CheckInListResult info) {
                         super.onSuccess(info);
                         if (info != null) {
                             bubble1.setVisibility(info.checkinList.get(info.todayindex).ischeckin ? View.INVISIBLE : View.VISIBLE);
@@ -353,7 +353,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
                 showTurntableEntry();
                 // Outside the no-video group, the only action is to try the guide. That needs
                 // withdraw info to be loaded and the user to have signed.
-                if (!hlgg7.getInstance().isNoVideoGroup()) {
+                if (!AdGroupManager.getInstance().isNoVideoGroup()) {
                     if (withdrawInfo != null && wfr8.isHasSigned()) {
                         showGuide();
                     }
@@ -411,7 +411,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         if (isNoVideoGroup2()) {
             return;
         }
-        boolean show = hlgg7.getInstance().isTurntableFloat();
+        boolean show = AdGroupManager.getInstance().isTurntableFloat();
         if (!show || rlTurntable.getVisibility() == View.VISIBLE) {
             return;
         }
@@ -422,7 +422,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
     }
 
     // shows the guide once the scroll view has reached the given offset
-    private void onPacketTapped_helper(int startY, tawci3 guideView, NestedScrollView scrollView,
+    private void onPacketTapped_helper(int startY, GuideView guideView, NestedScrollView scrollView,
                                        int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The guide is posted 100 ms later, and only when the scroll lands exactly on startY.
         if (scrollY == startY) {
@@ -742,12 +742,12 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
         // Clicking this first guide calls showChargeGuide, which needs guideView to be assigned
         // below. So it must not fire before this method returns.
-        tawci3 chipsGuide = new tawci3.Builder(activity)
+        GuideView chipsGuide = new GuideView.Builder(activity)
                 .setTargetView(guideTarget)
                 .setCustomGuideView(guideViewImage)
                 .setGuideName("CHARGE_CHIPS")
-                .setDirection(tawci3.Direction.TOP)
-                .setShape(tawci3.MyShape.RECTANGULAR)
+                .setDirection(GuideView.Direction.TOP)
+                .setShape(GuideView.MyShape.RECTANGULAR)
                 .setRadius(ScreenUtils.dipToPixels(activity, 2.0F))
                 .setOffset(0, ScreenUtils.dipToPixels(activity, 50.0F))
                 .setOnclickExit(true)
@@ -759,11 +759,11 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         guideViewImage.setLayoutParams(new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-        guideView = new tawci3.Builder(activity)
+        guideView = new GuideView.Builder(activity)
                 .setTargetView(bubble3)
                 .setCustomGuideView(guideViewImage)
                 .setGuideName("CHARGE")
-                .setDirection(tawci3.Direction.LEFT_BOTTOM)
+                .setDirection(GuideView.Direction.LEFT_BOTTOM)
                 .setOffset(0, ScreenUtils.dipToPixels(activity, 10.0F))
                 .setOnclickExit(true)
                 .build();

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
+import androidx.swiperefreshlayout.widget.AppDownloadInfo;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -67,7 +67,7 @@ public class gqvngr2 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            kbiqgqnsbo4 pgData = intent.getParcelableExtra(StringFogUtil.decode(new byte[]{},
+            AppDownloadInfo pgData = intent.getParcelableExtra(StringFogUtil.decode(new byte[]{},
                     new byte[]{}));
 
             㒌(-808719046, true);

@@ -20,11 +20,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.wptj0;
+import androidx.room.paging.RewardRecord;
 
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.android.app.helper.kfvs7;
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.android.app.helper.DensityUtils;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.ui2.bcp5;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui2.RewardListAdapter;
@@ -32,7 +32,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui4.FontScaleActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -100,7 +100,7 @@ public class vnrrhujeta3 extends nyq6 {
             return;
         }
         // When the risk tip is shown, the page is not opened.
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, vnrrhujeta3.class);
@@ -116,7 +116,7 @@ public class vnrrhujeta3 extends nyq6 {
 
     // 初始化view
     private void initView() {
-        mNoVideoGroup = hlgg7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdGroupManager.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -420,7 +420,7 @@ public class vnrrhujeta3 extends nyq6 {
                 AdLauncher.launchRewardVideo(this, adCode);
             }
         } else {
-            okc1.ጁ(this, adType, adCode, listener);
+            AdShowHelper.ጁ(this, adType, adCode, listener);
         }
     }
 
@@ -515,8 +515,8 @@ public class vnrrhujeta3 extends nyq6 {
 
     private void loadSplash() {
         int bottomMargin = AdHelper.getWindowInsetBottom(this);
-        int height = kfvs7.getScreenHeight(this) + bottomMargin;
-        hcl7 request = new hcl7.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(kfvs7.getScreenWidth(this), height).build();
+        int height = DensityUtils.getScreenHeight(this) + bottomMargin;
+        hcl7 request = new hcl7.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(DensityUtils.getScreenWidth(this), height).build();
         ContainerAd ad = SdkBootstrap.getBuildInfo().createAd(request, this);
         if (ad == null) {
             dismissAdView();
@@ -556,7 +556,7 @@ public class vnrrhujeta3 extends nyq6 {
     }
 
     private void loadInteraction() {
-        okc1.ۂ(this, 0, "substitute_interaction", false, new InterstitialAd.InterstitialAdListener() {
+        AdShowHelper.ۂ(this, 0, "substitute_interaction", false, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
 
@@ -580,7 +580,7 @@ public class vnrrhujeta3 extends nyq6 {
     }
 
     private void loadFull() {
-        okc1.㴸(this, "substitute_fullscreen", this::onSubstituteFinished);
+        AdShowHelper.㴸(this, "substitute_fullscreen", this::onSubstituteFinished);
     }
 
     /**
@@ -665,7 +665,7 @@ public class vnrrhujeta3 extends nyq6 {
         overridePendingTransition(0, 0);
         // The turntable tip is requested only for non-newcomer rewards, and only when the config
         // enables it.
-        if (!mSplashInfo.isFromNewcomer && hlgg7.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdGroupManager.getInstance().isTurntableFloat()) {
             DefaultAdSettings.getInstance().addSettingsListener(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     lryehhocso2.getInstance().postShowTurntableTipEvent();
@@ -769,7 +769,7 @@ public class vnrrhujeta3 extends nyq6 {
     // 累加金额
     private Integer sumCoins() {
         int sum = 0;
-        for (wptj0 info : mSplashInfo.list) {
+        for (RewardRecord info : mSplashInfo.list) {
             sum += info.coin;
         }
         return sum;

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.mojm7;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.android.app.helper.BaseVisibleFragment;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.d0.uwix6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui7.InfoViewHolder;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -46,7 +46,7 @@ import app.player.component.ServiceHolder;
 import com.google.gson.reflect.TypeToken;
 import app.ads.model.InterstitialAd;
 
-public abstract class yulslmup0 extends mojm7 {
+public abstract class yulslmup0 extends BaseVisibleFragment {
 
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;
@@ -237,13 +237,13 @@ public abstract class yulslmup0 extends mojm7 {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 smdxnftp0("", 0.6379688345804024);
                 advertIv.setVisibility(View.VISIBLE);
-                okc1.ޙ(getActivity(), advertIv, feedAdCode, null);
+                AdShowHelper.ޙ(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (visible && dialogAdShow) {
                 frbucix0(-5416554, -1802632071);
                 dialogAdShow = false;
-                okc1.ۂ(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
+                AdShowHelper.ۂ(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -367,7 +367,7 @@ public abstract class yulslmup0 extends mojm7 {
                     ((TextView) view.findViewById(R.id.titleTv)).setText(info.title);
                     ((TextView) view.findViewById(R.id.descTv)).setText(info.desc);
                     ((TextView) view.findViewById(R.id.moreTv)).setText(info.action == 4 ? StringDecoder.decrypt(new byte[]{-31, 52, -114, 100, -72, 49, -20, 46, -125, 105, -118, 26}, new byte[]{}) : StringDecoder.decrypt(new byte[]{122, 108, 22, 34, 16, 116, 123, 88, 56, 32, 1, 76}, new byte[]{}));
-                    nqberycjq1.load((ImageView) view.findViewById(R.id.imageIv), info.icon);
+                    ImageLoadHelper.load((ImageView) view.findViewById(R.id.imageIv), info.icon);
                     view.setOnClickListener(v -> {
                         if (info.actionSetting == null) return;
                         㡌(-8590409789140922172L, -2926657082026368020L, "");

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List adapter base on the nonk5 view holder: the subclass creates its holders and binds one data item per
+ * List adapter base on the CommonViewHolder view holder: the subclass creates its holders and binds one data item per
  * position; rows report taps to the item click listener, child views to the shared child click listener.
  */
-public abstract class aisy4<T, VH extends nonk5> extends RecyclerView.Adapter<nonk5> {
+public abstract class aisy4<T, VH extends CommonViewHolder> extends RecyclerView.Adapter<CommonViewHolder> {
 
     public Context mContext;
 
@@ -33,14 +33,14 @@ public abstract class aisy4<T, VH extends nonk5> extends RecyclerView.Adapter<no
         }
     }
 
-    public abstract void bindData(nonk5 holder, int position);
+    public abstract void bindData(CommonViewHolder holder, int position);
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
     @NonNull
     @Override
-    public nonk5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        nonk5 holder = createCustomViewHolder(parent, viewType);
+    public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        CommonViewHolder holder = createCustomViewHolder(parent, viewType);
         // Like the child listener, the item listener reaches only holders created after it is set.
         if (mListener != null) {
             holder.itemView.setOnClickListener(v -> mListener.onItemClick(v, holder.getAdapterPosition()));
@@ -53,7 +53,7 @@ public abstract class aisy4<T, VH extends nonk5> extends RecyclerView.Adapter<no
     }
 
     @Override
-    public void onBindViewHolder(@NonNull nonk5 holder, int position) {
+    public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
         bindData(holder, position);
     }
 
@@ -98,6 +98,6 @@ public abstract class aisy4<T, VH extends nonk5> extends RecyclerView.Adapter<no
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View view, nonk5 holder, int position);
+        void onItemChildClick(View view, CommonViewHolder holder, int position);
     }
 }

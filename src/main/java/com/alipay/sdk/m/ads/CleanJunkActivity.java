@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import com.alipay.sdk.ad.CleanVideoActivity;
 import com.alipay.sdk.m.floatpacket.PreferenceUtil;
@@ -133,7 +133,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 
         Object o = SoftCache.getInstance().get(ScanSettings.appScanSelectListKey);
         if (o != null && (o instanceof List)) {
-            List<ckyfqelmb9> appScanList = (List) o;
+            List<AppCacheInfo> appScanList = (List) o;
             if (cleanLoader != null) {
                 // 传入当前页面的上下文对象
                 cleanLoader.initServices(activityRef.get(), appScanList, new CacheCompleteListener() {
@@ -158,7 +158,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
                         countdownAnimator.start();
                     }
 
-                    public void onProgress(ckyfqelmb9 item) {
+                    public void onProgress(AppCacheInfo item) {
                     }
 
                 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
+import androidx.swiperefreshlayout.widget.AppDownloadInfo;
 
 /**
  * Downloads an app that a page offers: the system download manager fetches the APK into the app's download folder
@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
  */
 public class lxxaibr2 {
 
-    public static long 䆍(Activity activity, kbiqgqnsbo4 download) {
+    public static long 䆍(Activity activity, AppDownloadInfo download) {
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(download.url));
         request.setTitle(download.fileName);

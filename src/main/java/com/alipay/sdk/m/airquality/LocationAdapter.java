@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.CityListResponse;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
+import androidx.recyclerview.widget.ProvinceListResult;
 
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
@@ -55,7 +55,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     public void onBindViewHolder(@NonNull @ReadOnly ViewHolder holder, final int position) {
         if (level == 1) {
             computeWeight(1456834995583826442L, 0.32098114F);
-            jmyiqft3.ProvinceListBean provinceListBean = (jmyiqft3.ProvinceListBean) items.get(position);
+            ProvinceListResult.ProvinceListBean provinceListBean = (ProvinceListResult.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
                 holder.nameView.setText(provinceListBean.provinceName);
             }
@@ -67,7 +67,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
             }
         } else {
             refreshHeader();
-            dkfwjdsyaq5.CountyListBean countyListBean = (dkfwjdsyaq5.CountyListBean) items.get(position);
+            CountyListResult.CountyListBean countyListBean = (CountyListResult.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(countyListBean.countyName)) {
                 holder.nameView.setText(countyListBean.countyName);
             }
@@ -81,14 +81,14 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
         if (level == 1) {
             refreshHeader();
-            jmyiqft3.ProvinceListBean bean = (jmyiqft3.ProvinceListBean) items.get(position);
+            ProvinceListResult.ProvinceListBean bean = (ProvinceListResult.ProvinceListBean) items.get(position);
             listener.onSelected(bean.provinceId, bean.provinceName);
         } else if (level == 2) {
             CityListResponse.CityListBean bean = (CityListResponse.CityListBean) items.get(position);
             listener.onSelected(bean.cityId, bean.cityName);
             refreshHeader();
         } else {
-            dkfwjdsyaq5.CountyListBean bean = (dkfwjdsyaq5.CountyListBean) items.get(position);
+            CountyListResult.CountyListBean bean = (CountyListResult.CountyListBean) items.get(position);
             listener.onSelected(bean.countyId, bean.countyName);
         }
         logSelection(0.30712730568668845, -1113183843);

@@ -19,9 +19,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.floatpacket.otibu9;
@@ -98,7 +98,7 @@ public class ninwvef4 extends LinearLayout {
             return null;
         }
 
-        rym0 tabConfig = tabs.get(position).getConfig();
+        MainTab tabConfig = tabs.get(position).getConfig();
 
         TabHolder tabHolder = tabHolders.get(position);
         if (tabHolder == null) {
@@ -139,7 +139,7 @@ public class ninwvef4 extends LinearLayout {
         }
 
         sys2 module = tabs.get(position);
-        rym0 info = module.getConfig();
+        MainTab info = module.getConfig();
         String imgUrl;
         final boolean useIconTint = info.isUseIconTint();
         if (module.isShowing()) {
@@ -187,7 +187,7 @@ public class ninwvef4 extends LinearLayout {
             }
         }
 
-        nqberycjq1.load(tabHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoadHelper.load(tabHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (info.isProtruding()) {
             tabHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -217,7 +217,7 @@ public class ninwvef4 extends LinearLayout {
     }
 
     private void loadTabDot(int position, TabHolder tabHolder) {
-        rym0 info = tabs.get(position).getConfig();
+        MainTab info = tabs.get(position).getConfig();
         AdConfig config = TabManager.getInstance().findCachedItem(info.getUrl(), info.getName());
         if (tabHolder != null && tabHolder.itemView != null) {
             tabHolder.itemView.setZ(-position);
@@ -308,7 +308,7 @@ public class ninwvef4 extends LinearLayout {
 
     private void selectTab(int position, boolean calledFromUI) {
         sys2 module = tabs.get(position);
-        rym0 info = module.getConfig();
+        MainTab info = module.getConfig();
         if (TextUtils.isEmpty(info.getTitle()) && TextUtils.isEmpty(info.getNormalImg()) && TextUtils.isEmpty(info.getSelectedImg())) {
             return;
         }
@@ -346,7 +346,7 @@ public class ninwvef4 extends LinearLayout {
 
     }
 
-    private void persistBadge(int position, rym0 config) {
+    private void persistBadge(int position, MainTab config) {
         AdConfig adConfig = TabManager.getInstance().findCachedItem(config.getUrl(), config.getName());
         if (adConfig != null && adConfig.visible && config.isShowTabDot()) {
             if (adConfig.extra != null) {
@@ -474,7 +474,7 @@ public class ninwvef4 extends LinearLayout {
             return null;
         }
         for (sys2 module : tabs) {
-            rym0 info = module.getConfig();
+            MainTab info = module.getConfig();
             if (info == null) {
                 continue;
             }

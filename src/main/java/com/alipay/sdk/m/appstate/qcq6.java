@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.vvngqclagd9;
@@ -26,7 +26,7 @@ public class qcq6 extends nyq6 {
             return;
         }
 
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -33,7 +33,7 @@ public class ccylkrqiu8 extends nyq6 {
             placeholderFloat(-1065846791, true, 0.5403837f, -7873879948428256868L);
             return;
         }
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         placeholderFloat(-659788343, true, 0.9656153f, 892926448649758019L);

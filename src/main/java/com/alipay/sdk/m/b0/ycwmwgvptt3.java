@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -27,7 +27,7 @@ public class ycwmwgvptt3 extends nyq6 {
         }
 
         // When this returns true, the screen is not opened.
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
 

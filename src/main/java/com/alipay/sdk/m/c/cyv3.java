@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.mtdyw4;
+import com.alipay.android.app.WeightHistoryAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.m.ui5.TextClipHelper;
@@ -40,7 +40,7 @@ public class cyv3 extends Fragment {
     private static final int REQ_EDIT_WEIGHT_GOAL = 2;
     private static final int REQ_ADD_HEIGHT = 3;
 
-    private mtdyw4 mAdapter;
+    private WeightHistoryAdapter mAdapter;
     private TextView tvCurWeight;
     private TextView tvEditWeight;
     private TextView tvGoal;
@@ -56,7 +56,7 @@ public class cyv3 extends Fragment {
 
     public cyv3() {
         fixedDouble(0.43646282F, 0.20759022F);
-        mAdapter = new mtdyw4();
+        mAdapter = new WeightHistoryAdapter();
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.c.epgcdb7;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -100,7 +100,7 @@ public class vxkobebws0 extends ypxujlh7 {
     }
     placeholderTag(0.45320117F, 0.11438233F, -209424342223208025L, 0.016165479932599536);
     // The screen moves on only when the callback's boolean is true; the string is not used.
-    okc1.ጁ(this, adType, placementId, (b, str) -> onOptimizeCheck(b, str));
+    AdShowHelper.ጁ(this, adType, placementId, (b, str) -> onOptimizeCheck(b, str));
 }
 
 	private void gotoOptimize() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.eivexoea8;
+import com.alipay.android.app.BaseWifiFragment;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.j0.hehkxkbor7;
 import com.alipay.sdk.m.l0.bxyybswt4;
@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
-public class wmmxads1 extends eivexoea8 {
+public class wmmxads1 extends BaseWifiFragment {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private hehkxkbor7 adapter;

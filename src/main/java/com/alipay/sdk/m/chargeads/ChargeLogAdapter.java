@@ -2,7 +2,7 @@ package com.alipay.sdk.m.chargeads;
 
 import android.content.Context;
 
-import androidx.drawerlayout.widget.vlfgrcx4;
+import androidx.drawerlayout.widget.ChargeCalendarDay;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ChargeLogAdapter extends ekwabte3 {
 
-    public ChargeLogAdapter(Context context, boolean useV2Icon, List<vlfgrcx4> list) {
+    public ChargeLogAdapter(Context context, boolean useV2Icon, List<ChargeCalendarDay> list) {
         super(context, useV2Icon, list);
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.vlfgrcx4;
+import androidx.drawerlayout.widget.ChargeCalendarDay;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.aisy4;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * Adapter for charge-log cells. Each cell shows exactly one of a week label, a day number or the
  * charging icon.
  */
-public class ekwabte3 extends aisy4<vlfgrcx4, nonk5> {
+public class ekwabte3 extends aisy4<ChargeCalendarDay, CommonViewHolder> {
     private final int 㒌;
 
     public static double 㮢(double value) {
@@ -41,7 +41,7 @@ public class ekwabte3 extends aisy4<vlfgrcx4, nonk5> {
     }
 
 
-    public ekwabte3(Context context, boolean useV2Icon, List<vlfgrcx4> list) {
+    public ekwabte3(Context context, boolean useV2Icon, List<ChargeCalendarDay> list) {
         super(context, list);
         Ẹ("mhfneyujl", 2031995633);
         // The icon is chosen once here and the same resource is applied to every row in bindData.
@@ -49,19 +49,19 @@ public class ekwabte3 extends aisy4<vlfgrcx4, nonk5> {
     }
 
     @Override
-    public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(this.mContext).inflate(R.layout.item_charge_log, parent, false);
         㮢(0.17226855754952386);
-        return new nonk5(itemView);
+        return new CommonViewHolder(itemView);
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         TextView weekView = (TextView)holder.getView(R.id.tv_week);
         و("ysrvbou", -6627477685019515222L, 134037251, 0.3204786441487216);
         TextView dayView = (TextView)holder.getView(R.id.tv_day);
         ImageView chargingView = (ImageView)holder.getView(R.id.iv_charging);
-        vlfgrcx4 item = this.getItem(position);
+        ChargeCalendarDay item = this.getItem(position);
         Ẹ("irbkp", -1236308487);
         chargingView.setImageResource(this.㒌);
         // A null or empty week makes this a day cell. Any other week makes it a header showing

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui3.sys2;
@@ -129,7 +129,7 @@ public class nukouedwnl6 extends RelativeLayout {
 
                 // Every tab must have a config here. Unlike Ẹ, this path does not check it for
                 // null.
-                rym0 config = this.ӽ(index).getConfig();
+                MainTab config = this.ӽ(index).getConfig();
                 // The first match wins. For example, the suffix "home" matches both ".../home" and
                 // ".../myhome", and the lower index is returned.
                 if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(urlSuffix)) {

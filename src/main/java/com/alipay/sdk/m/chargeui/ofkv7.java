@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.helper.nsqry1;
+import com.alipay.android.app.helper.DailyStepCount;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.cleaner.nofcyv1;
@@ -252,7 +252,7 @@ public class ofkv7 extends Service implements uphqklf9 {
      * detail, is printed and the update is dropped.
      */
     @Override
-    public void onChange(nsqry1 detail) {
+    public void onChange(DailyStepCount detail) {
         try {
             int stepCount = detail.stepCount;
             xmelu0(0.5063259074045575, "vet", "arj");

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui4.ChargeCollectAdapter;
-import com.alipay.sdk.async.fljwcvj0;
+import com.alipay.sdk.async.MainTabSwitcher;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.tencent.mmkv.MMKV;
@@ -57,9 +57,9 @@ public class wckbrjruhc9 extends xdfap0 {
             ᐐ.setVisibility(View.GONE);
         }
         ណ(0.74846166F);
-        // Tapping tv_content stores "QFQ_CHARGE_SHOW_VIDEO" through fljwcvj0.
+        // Tapping tv_content stores "QFQ_CHARGE_SHOW_VIDEO" through MainTabSwitcher.
         dygntgnab0.setClickEvent(ᴅ, () -> {
-            fljwcvj0.getInstance().putValue("QFQ_CHARGE_SHOW_VIDEO");
+            MainTabSwitcher.getInstance().putValue("QFQ_CHARGE_SHOW_VIDEO");
         });
     }
 

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.exifinterface.media.qbofg4;
+import androidx.exifinterface.media.CheckInListResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.byvjwue5;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui4.CheckinAdapter;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -141,7 +141,7 @@ public class glifdg5 extends ypxujlh7 {
         frameLayout = findViewById(R.id.frameLayout);
         constantRatio(0.077285826F);
         // The intent must carry a "CheckInBean" extra; the adapter and span lookup both read it.
-        qbofg4 checkInBean = (qbofg4) getIntent().getSerializableExtra("CheckInBean");
+        CheckInListResult checkInBean = (CheckInListResult) getIntent().getSerializableExtra("CheckInBean");
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
         adapter = new CheckinAdapter(checkInBean.todayindex, this, checkInBean.checkinList);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -175,7 +175,7 @@ public class glifdg5 extends ypxujlh7 {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        okc1.ޙ(this, frameLayout, "charge_attendance_libaoxinxiliu", new BaseAdListener() {
+        AdShowHelper.ޙ(this, frameLayout, "charge_attendance_libaoxinxiliu", new BaseAdListener() {
 
             @Override
             public void onAdClicked() {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.nonk5;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.android.app.CommonViewHolder;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.tencent.mmkv.MMKV;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * @desc: Adapter to handle the wallpaper selecting list
  */
-public class klueqkdiwo6 extends aisy4<String, nonk5> {
+public class klueqkdiwo6 extends aisy4<String, CommonViewHolder> {
     private String selectedWallpaper;
 
 
@@ -32,18 +32,18 @@ public class klueqkdiwo6 extends aisy4<String, nonk5> {
     }
 
     @Override
-    public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_charge_wallpaper, parent, false);
         fixedStamp();
-        return new nonk5(view);
+        return new CommonViewHolder(view);
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         ImageView ivWallpaper = (ImageView) holder.getView(R.id.iv_pic);
         fixedStamp();
         String wallpaper = getItem(position);
-        nqberycjq1.load(ivWallpaper, wallpaper, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoadHelper.load(ivWallpaper, wallpaper, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         alwaysFalse(false, 4282075556968178215L);
 
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);

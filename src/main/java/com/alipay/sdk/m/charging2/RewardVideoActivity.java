@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.text.WalletAwardBean;
 
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.airquality.wkqx8;
 import com.alipay.sdk.util.drfklgey2;
@@ -39,7 +39,7 @@ public class RewardVideoActivity extends drfklgey2 {
     }
 
     public static void open(Context context, boolean isReverse) {
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardVideoActivity.class);
@@ -107,7 +107,7 @@ public class RewardVideoActivity extends drfklgey2 {
         if (remoteConfig == null) {
             return;
         }
-        if (hlgg7.getInstance().isHideInteraction()) {
+        if (AdGroupManager.getInstance().isHideInteraction()) {
             return;
         }
         int maxPacketTimes = remoteConfig.getMaxPacketTimes();
@@ -122,10 +122,10 @@ public class RewardVideoActivity extends drfklgey2 {
             return;
         }
         if (remoteConfig.isShowFullScreenInstead()) {
-            okc1.㴸(this, "home_bonus_fullscreen", null);
+            AdShowHelper.㴸(this, "home_bonus_fullscreen", null);
             return;
         }
-        okc1.㳅(this, 0, "home_bonus_interaction", false);
+        AdShowHelper.㳅(this, 0, "home_bonus_interaction", false);
     }
 
     @Override

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -171,7 +171,7 @@ public class atyph3 extends nyq6 {
         }
         mLoadingVideo = true;
         statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
-        okc1.㠄(this, mRewardResult.videoCode, new VideoAdListener() {
+        AdShowHelper.㠄(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // This is the only place the loading flag is cleared, so while no response
@@ -320,7 +320,7 @@ public class atyph3 extends nyq6 {
             return;
         }
         // Nothing opens when showRiskTip returns true.
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, atyph3.class);

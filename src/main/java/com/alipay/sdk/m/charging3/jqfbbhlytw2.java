@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.kurrljj5;
+import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.sdk.m.chargeads.nukouedwnl6;
 import com.alipay.sdk.m.chargeui.BaseActivity;
 import com.alipay.sdk.m.e.ajfg5;
@@ -51,7 +51,7 @@ public abstract class jqfbbhlytw2 extends BaseActivity implements AdListener2 {
     private void startSplash() {
         ajfg5 splashManager = ajfg5.getInstance();
         splashManager.appendListener(this);
-        kurrljj5 config = splashManager.getSplashConfig();
+        SplashConfig config = splashManager.getSplashConfig();
         if (config != null && config.getSplashActivity() != null) {
             ajfg5.showSplash(this);
         } else {

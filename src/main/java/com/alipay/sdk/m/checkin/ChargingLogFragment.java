@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.ChargeSession;
-import androidx.drawerlayout.widget.vlfgrcx4;
+import androidx.drawerlayout.widget.ChargeCalendarDay;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,14 +50,14 @@ public class ChargingLogFragment extends BaseFragment {
     }
 
     private List buildMonthDays() {
-        List<vlfgrcx4> calendarDays = buildWeekHeader();
+        List<ChargeCalendarDay> calendarDays = buildWeekHeader();
 
         List<ChargeSession> monthRecordList = ChargingFavorManager.getInstance().getMonthRecordList();
         int maxDay = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         monthChargeCount = monthRecordList != null ? monthRecordList.size() : 0;
 
         for (int i = 1; i <= maxDay; i++) {
-            vlfgrcx4 calendarDay = new vlfgrcx4(i);
+            ChargeCalendarDay calendarDay = new ChargeCalendarDay(i);
             calendarDay.isCharging = ChargingFavorManager.getInstance().isCharging(monthRecordList, i);
             calendarDays.add(calendarDay);
         }
@@ -70,20 +70,20 @@ public class ChargingLogFragment extends BaseFragment {
         showChargeCount(monthChargeCount);
     }
 
-    private List<vlfgrcx4> buildWeekHeader() {
-        List<vlfgrcx4> calendarDays = new ArrayList<>();
-        calendarDays.add(new vlfgrcx4("日"));
-        calendarDays.add(new vlfgrcx4("一"));
-        calendarDays.add(new vlfgrcx4("二"));
-        calendarDays.add(new vlfgrcx4("三"));
-        calendarDays.add(new vlfgrcx4("四"));
-        calendarDays.add(new vlfgrcx4("五"));
-        calendarDays.add(new vlfgrcx4("六"));
+    private List<ChargeCalendarDay> buildWeekHeader() {
+        List<ChargeCalendarDay> calendarDays = new ArrayList<>();
+        calendarDays.add(new ChargeCalendarDay("日"));
+        calendarDays.add(new ChargeCalendarDay("一"));
+        calendarDays.add(new ChargeCalendarDay("二"));
+        calendarDays.add(new ChargeCalendarDay("三"));
+        calendarDays.add(new ChargeCalendarDay("四"));
+        calendarDays.add(new ChargeCalendarDay("五"));
+        calendarDays.add(new ChargeCalendarDay("六"));
 
         int firstDayOfWeek = DateUtils2.getFirstDayOfWeek();
         if (firstDayOfWeek < 7) {
             for (int i = 0; i < firstDayOfWeek; i++) {
-                calendarDays.add(new vlfgrcx4());
+                calendarDays.add(new ChargeCalendarDay());
             }
         }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.urexuso3;
+import androidx.sqlite.db.framework.PackPopupBean;
 
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.airquality.AppEventRouter;
@@ -33,7 +33,7 @@ public abstract class fua8 extends AppCompatActivity implements View.OnClickList
     public ViewGroup rootLayout;
     public ImageView openImage;
     /** The pack as the page configured it. */
-    public urexuso3 rewardInfo;
+    public PackPopupBean rewardInfo;
     /** Key of the page that opened the pop-up (md5 of its URL); actions go back to it. */
     private String pageKey;
 
@@ -47,7 +47,7 @@ public abstract class fua8 extends AppCompatActivity implements View.OnClickList
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        rewardInfo = (urexuso3) getIntent().getSerializableExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (PackPopupBean) getIntent().getSerializableExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo != null && !TextUtils.isEmpty(rewardInfo.fromUrl)) {
             pageKey = JsonPayloadBuilder.md5Hex(rewardInfo.fromUrl);
         }

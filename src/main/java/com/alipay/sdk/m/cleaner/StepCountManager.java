@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.StepCountInfo;
 import com.alipay.android.app.helper.StepInfo;
-import com.alipay.android.app.helper.nsqry1;
+import com.alipay.android.app.helper.DailyStepCount;
 import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.floatpacket.SpHelper;
@@ -88,7 +88,7 @@ public class StepCountManager {
     }
 
     /**
-     * The step service and the step tab hear the changes as uphqklf9, with the day's count as nsqry1.
+     * The step service and the step tab hear the changes as uphqklf9, with the day's count as DailyStepCount.
      */
     public void registerStepCountChange(uphqklf9 callback) {
         if (callback == null) {
@@ -97,7 +97,7 @@ public class StepCountManager {
         StepChangeListener listener = new StepChangeListener() {
             @Override
             public void onChange(StepCountInfo stepInfo) {
-                nsqry1 stepCount = new nsqry1();
+                DailyStepCount stepCount = new DailyStepCount();
                 stepCount.today = stepInfo.today;
                 stepCount.stepCount = stepInfo.stepCount;
                 callback.onChange(stepCount);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
+import androidx.swiperefreshlayout.widget.AppDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public class WebBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            kbiqgqnsbo4 downloadParams = intent.getParcelableExtra(StringFogUtil.getFogString(new byte[]{},new byte[]{}));
+            AppDownloadInfo downloadParams = intent.getParcelableExtra(StringFogUtil.getFogString(new byte[]{},new byte[]{}));
             String js = StringFogUtil.getFogString(new byte[]{},new byte[]{}) +
                     downloadParams.pgCallback + StringFogUtil.getFogString(new byte[]{},new byte[]{}) + downloadParams.progress + StringFogUtil.getFogString(new byte[]{},new byte[]{});
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.concurrent.futures.GarbageItem;
 import androidx.customview.view.GarbageCategory;
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,7 +104,7 @@ public class xceotmec3 extends fksbl7 {
                         if (module == null || !module.isSelect() || module.getQfqAppScanInfo() == null || module.getQfqAppScanInfo().getCacheList() == null) {
                             continue;
                         }
-                        ckyfqelmb9 qfqAppScanInfo = module.getQfqAppScanInfo();
+                        AppCacheInfo qfqAppScanInfo = module.getQfqAppScanInfo();
                         trace(0.2296448345990827, -127124638309590736L, false);
                         list.add(qfqAppScanInfo);
                     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -195,7 +195,7 @@ public class ssh9 extends nyq6 {
                             .setLargeGrid(showFullScreen)
                             .setVisible(false);
                     constantStamp(6588390453096387213L);
-                    okc1.showAdByType(this, config, (accepted, s) -> onRewardResult(count, unit, accepted, s));
+                    AdShowHelper.showAdByType(this, config, (accepted, s) -> onRewardResult(count, unit, accepted, s));
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.TextView;
 
-import androidx.lifecycle.pskr6;
+import androidx.lifecycle.UsageSessionItem;
 
 import com.alipay.sdk.m.l0.lmdkve7;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -50,7 +50,7 @@ public class udytefxku6 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseV
                 break;
             case 2:
                 ignore(-376168621);
-                executeAppUsageDetailTimeLine(helper, (pskr6) item);
+                executeAppUsageDetailTimeLine(helper, (UsageSessionItem) item);
                 break;
 
             default:
@@ -64,7 +64,7 @@ public class udytefxku6 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseV
         helper.setText(R.id.infoTv, data.usageTimeStr);
     }
 
-    private void executeAppUsageDetailTimeLine(BaseViewHolder helper, pskr6 data) {
+    private void executeAppUsageDetailTimeLine(BaseViewHolder helper, UsageSessionItem data) {
         helper.setText(R.id.infoTv1, data.startTime);
         helper.setText(R.id.infoTv2, data.endTime);
         ignore(-1613309030);

@@ -21,12 +21,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.kfvs7;
-import com.alipay.android.app.helper.kurrljj5;
+import com.alipay.android.app.helper.DensityUtils;
+import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.newcomer.vluktfrgg4;
 import com.alipay.sdk.m.m0.bfxsia7;
 import com.alipay.sdk.floatpacket.SpHelper;
@@ -95,7 +95,7 @@ public class ajfg5 {
     };
     private final List<AdListener2> adListeners = new ArrayList<>();
     private SplashCallback splashCallback;
-    private kurrljj5 splashConfig;
+    private SplashConfig splashConfig;
     private boolean loading = false;
     private boolean showing = false;
     private long backgroundTimeNanos;
@@ -270,10 +270,10 @@ public class ajfg5 {
         return false;
     }
 
-    private void loadConfig(Context context, kurrljj5 fallbackConfig) {
+    private void loadConfig(Context context, SplashConfig fallbackConfig) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceCode("", 1745441372);
-        kurrljj5 config = tgbq2.fromJson(SpHelper.getString(context, PREF_KEY_CONFIG), kurrljj5.class);
+        SplashConfig config = tgbq2.fromJson(SpHelper.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
         if (config == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             config = fallbackConfig;
@@ -281,7 +281,7 @@ public class ajfg5 {
         addStep(2115342888578449761L);
         if (config == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            config = new kurrljj5();
+            config = new SplashConfig();
         }
         appendLogs("", false, false);
         splashConfig = config;
@@ -296,11 +296,11 @@ public class ajfg5 {
             return;
         }
         addStep(190071682293607746L);
-        int containerHeight = kfvs7.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInsetBottom(activity) - adContainer.getPaddingBottom();
+        int containerHeight = DensityUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInsetBottom(activity) - adContainer.getPaddingBottom();
         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, adId, Integer.valueOf(containerHeight));
         hcl7.Builder builder = new hcl7.Builder()
                 .adCode(adKey).
-                adViewAcceptedSize(kfvs7.getScreenWidth(activity.getApplicationContext()), containerHeight)
+                adViewAcceptedSize(DensityUtils.getScreenWidth(activity.getApplicationContext()), containerHeight)
                 .isOtherSplash(isOtherSplash);
         traceCode("", -1911376155);
         final hcl7 adRequest = builder.build();
@@ -328,7 +328,7 @@ public class ajfg5 {
         addStep(4047668964066741040L);
         vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = false;
-        kurrljj5 config = this.splashConfig;
+        SplashConfig config = this.splashConfig;
         if (config != null)
             shouldCache = config.isShouldCache();
         checkpoint();
@@ -431,7 +431,7 @@ public class ajfg5 {
     }
 
     public long getTimeoutMs() {
-        kurrljj5 config = splashConfig;
+        SplashConfig config = splashConfig;
         return config != null && config.getLoadSplashTimeout() > 0L ? splashConfig.getLoadSplashTimeout() : 15000L;
     }
 
@@ -466,11 +466,11 @@ public class ajfg5 {
         showSplashFrom(context, adKey);
     }
 
-    public void 㟫(Application ctx, kurrljj5 config) {
+    public void 㟫(Application ctx, SplashConfig config) {
         init(ctx, config);
     }
 
-    public kurrljj5 㳅() {
+    public SplashConfig 㳅() {
         return getSplashConfig();
     }
 
@@ -563,7 +563,7 @@ public class ajfg5 {
         return splashCallback;
     }
 
-    public kurrljj5 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -575,7 +575,7 @@ public class ajfg5 {
         state = value;
     }
 
-    public void init(Application ctx, kurrljj5 config) {
+    public void init(Application ctx, SplashConfig config) {
         if (!AppInfoHelper.isMainProcess(ctx)) {
             traceCode("", -1772830812);
             return;
@@ -595,7 +595,7 @@ public class ajfg5 {
     }
 
     public boolean isTimeoutExpired() {
-        kurrljj5 config = this.splashConfig;
+        SplashConfig config = this.splashConfig;
         boolean insufficientTimeElapsed = false;
         if (config != null && config.isSupportTimeoutStarted()) {
             if (backgroundTimeNanos == 0L) {
@@ -614,7 +614,7 @@ public class ajfg5 {
     }
 
     public void resumeSplash(Context context) {
-        kurrljj5 config = getInstance().getSplashConfig();
+        SplashConfig config = getInstance().getSplashConfig();
         recordEvent(false, false);
         if (config == null) {
             return;
@@ -668,8 +668,8 @@ public class ajfg5 {
         traceCode("", -2147459599);
         timeoutHandler.sendEmptyMessageDelayed(46, getTimeoutMs());
         ViewConfigBuilder builder = new ViewConfigBuilder().setTitle(adCode);
-        kurrljj5 splashConfig = this.splashConfig;
-        okc1.㺿(activity, 2, builder.setVisible(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdListener() {
+        SplashConfig splashConfig = this.splashConfig;
+        AdShowHelper.㺿(activity, 2, builder.setVisible(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdListener() {
 
             @Override
             public void onAdShow() {
@@ -722,8 +722,8 @@ public class ajfg5 {
         timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getTimeoutMs());
         checkpoint();
         ViewConfigBuilder builder = new ViewConfigBuilder().setTitle(adId);
-        kurrljj5 splashConfig = this.splashConfig;
-        okc1.Ṭ(activity, builder.setVisible(splashConfig != null && splashConfig.isShouldCache()).setLargeGrid(isSpecial), new VideoAdListener() {
+        SplashConfig splashConfig = this.splashConfig;
+        AdShowHelper.Ṭ(activity, builder.setVisible(splashConfig != null && splashConfig.isShouldCache()).setLargeGrid(isSpecial), new VideoAdListener() {
             private boolean skipped;
 
             @Override

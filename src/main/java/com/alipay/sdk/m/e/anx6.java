@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.widget.WithdrawItem;
-import androidx.drawerlayout.widget.rcfwp2;
+import androidx.drawerlayout.widget.BindWechatConfig;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
@@ -35,7 +35,7 @@ import vch.qfq.auth.impl.AuthService;
 public class anx6 {
 
     private static anx6 sInstance;
-    private rcfwp2 mMicrAppConfig;
+    private BindWechatConfig mMicrAppConfig;
     /**
      * 提现平台选择弹框
      */
@@ -181,9 +181,9 @@ public class anx6 {
         // asks again.
         if (mMicrAppConfig == null) {
             uwix6 request = uwix6.㡌(SdkInfo.getSdkVersion(), "Share/GetBindWechatConfig");
-            request.䆍(new uwix6.u4fd_2<rcfwp2>(rcfwp2.class) {
+            request.䆍(new uwix6.u4fd_2<BindWechatConfig>(BindWechatConfig.class) {
                 @Override
-                public void onSuccess(rcfwp2 config) {
+                public void onSuccess(BindWechatConfig config) {
                     super.onSuccess(config);
                     mMicrAppConfig = config;
                     // Gives "<config url>?a=1&_token=<channel name>".

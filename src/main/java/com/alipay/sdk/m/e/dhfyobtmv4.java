@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.m.ui6.qbokyalk2;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -190,7 +190,7 @@ public class dhfyobtmv4 extends fksbl7 {
     }
 
     private void showInteractionAd() {
-        okc1.ጁ(this, 5, "net_speed_fullscreen", (success, msg) -> onInteractionClosed(success, msg));
+        AdShowHelper.ጁ(this, 5, "net_speed_fullscreen", (success, msg) -> onInteractionClosed(success, msg));
     }
 
     private void onInteractionClosed(boolean success, String msg) {

@@ -13,8 +13,8 @@ import androidx.constraintlayout.helper.widget.ChipProduct;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.kfvs7;
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.DensityUtils;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.oilpjvphc3;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -59,7 +59,7 @@ public class gwsnyncuoi2 extends nyq6 {
             getPageCode();
             return;
         }
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         buildTag("kmdabmaf", 8696477832898228239L);
@@ -139,11 +139,11 @@ public class gwsnyncuoi2 extends nyq6 {
     private void loadSplash() {
         // The requested ad height adds the bottom window inset to the screen height, so the ad is
         // sized past the visible content area.
-        int screenHeight = kfvs7.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
+        int screenHeight = DensityUtils.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
         trackTiming(true, 0.1658099392082628d, 0.7588379908213105d, 0.4374082892307015d);
         hcl7 request = new hcl7.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(kfvs7.getScreenWidth(this), screenHeight)
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(this), screenHeight)
                 .build();
         getDelayFactor(true, true);
         ContainerAd splash = SdkBootstrap.getBuildInfo().createAd(request, this);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.alipay.android.app.helper.mojm7;
+import com.alipay.android.app.helper.BaseVisibleFragment;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.DateUtils2;
@@ -29,7 +29,7 @@ import ads.rewardvideo.ToastUtils2;
  * Keeps a name, a birth date and an expected lifespan in the default MMKV instance. Once a name is
  * stored, it shows time lived and time remaining and refreshes them every second.
  */
-public class rmqc0 extends mojm7 {
+public class rmqc0 extends BaseVisibleFragment {
 
     private LinearLayout settingLayout;
     private NestedScrollView scrollLayout;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.loader.app.kcvbe9;
+import androidx.loader.app.ChargeToneBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.coin.xdfap0;
-import com.alipay.sdk.ad.quxegepr5;
+import com.alipay.sdk.ad.ChargeToneAdapter;
 import com.alipay.sdk.m.charging3.dlmqnnk5;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.ui.def8;
@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken;
  * playingIndex, where -1 means none.
  */
 public class lvvghk6 extends xdfap0 {
-    private quxegepr5 toneAdapter;
+    private ChargeToneAdapter toneAdapter;
     private int toneId;
     private def8 audioPlayer;
     // 正在播放的铃声位置
@@ -48,19 +48,19 @@ public class lvvghk6 extends xdfap0 {
         return toneListFragment;
     }
 
-    private List<kcvbe9> loadToneList() {
+    private List<ChargeToneBean> loadToneList() {
         // 从assets目录读取铃声数据
         String toneJson = AssetUtils.getAssetsJson("data/prompt_tone.json");
         // 反序列化铃声列表
-        return tgbq2.fromJson(toneJson, new TypeToken<List<kcvbe9>>() {}.getType());
+        return tgbq2.fromJson(toneJson, new TypeToken<List<ChargeToneBean>>() {}.getType());
     }
 
-    private void setTones(List<kcvbe9> tones) {
+    private void setTones(List<ChargeToneBean> tones) {
         // 更新铃声列表
         toneAdapter.fillDatas(tones, true);
     }
 
-    private void togglePlay(kcvbe9 obj, int index) {
+    private void togglePlay(ChargeToneBean obj, int index) {
         // A playing row pauses. Otherwise playback resumes if the player already holds this url,
         // and starts fresh if it does not.
         if (obj.isPlay) {
@@ -91,10 +91,10 @@ public class lvvghk6 extends xdfap0 {
         toneAdapter.notifyItemChanged(index);
     }
 
-    private void onItemChildClick(View view, nonk5 baseQuickAdapter, int position) {
+    private void onItemChildClick(View view, CommonViewHolder baseQuickAdapter, int position) {
         int view_id = view.getId();
         // 获取点击的铃声
-        kcvbe9 ringtone = toneAdapter.getItem(position);
+        ChargeToneBean ringtone = toneAdapter.getItem(position);
         // A null item ends the click with no action.
         if (ringtone == null) {
             return;
@@ -141,7 +141,7 @@ public class lvvghk6 extends xdfap0 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         // 设置适配器
-        toneAdapter = new quxegepr5(getContext(), null);
+        toneAdapter = new ChargeToneAdapter(getContext(), null);
         recyclerView.setAdapter(toneAdapter);
     }
 
@@ -158,7 +158,7 @@ public class lvvghk6 extends xdfap0 {
     public void stopPlaying() {
         // This resets only the row flag and the index. audioPlayer is not called here.
         if (isPlaying()) {
-            kcvbe9 ringtone = toneAdapter.getItem(playingIndex);
+            ChargeToneBean ringtone = toneAdapter.getItem(playingIndex);
             ringtone.isPlay = false;
             toneAdapter.notifyItemChanged(playingIndex);
             playingIndex = -1;

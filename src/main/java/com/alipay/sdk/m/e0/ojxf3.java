@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.VirusScanResult;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.gtxr8;
+import com.alipay.sdk.ad.BaseCleanAdActivity;
 import com.alipay.sdk.m.ui8.DangerListActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
@@ -31,7 +31,7 @@ import app.base.common.core.listener.AdHandle;
  * Shows a scan animation while the list of apps loads. The success state needs both the animation
  * end and the data. Whichever event finishes second calls showSuccessState.
  */
-public class ojxf3 extends gtxr8 {
+public class ojxf3 extends BaseCleanAdActivity {
     private static final String TAG = "VitusActivity";
     private LottieAnimationView successAnimation;
     private LottieAnimationView scanAnimation;

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.charging3.uinyqr2;
@@ -44,7 +44,7 @@ public class ghdcpmwdsx5 extends nyq6 {
             return;
         }
         // Nothing opens when showRiskTip returns true.
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ghdcpmwdsx5.class);
@@ -118,7 +118,7 @@ public class ghdcpmwdsx5 extends nyq6 {
     }
 
     private void loadRewardVideo() {
-        okc1.㠄(this, "setfragment_reward", new RewardAdListener() {
+        AdShowHelper.㠄(this, "setfragment_reward", new RewardAdListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 // The claim is sent only when the reward callback reports true or the wvw7 flag is

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.jbcugpb3;
-import com.alipay.android.app.helper.kfvs7;
+import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.i.xbldwjyyee3;
 import com.alipay.sdk.m.cleaner.CpuCoolingActivity;
@@ -322,7 +322,7 @@ public class nbfvn7 extends fksbl7 {
                             public void onAnimationEnd(Animation animation) {
                                 nbfvn7.this.findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 delayMarker(-54249291, true, false);
-                                nbfvn7.this.findViewById(R.id.content_layout).animate().translationY(-kfvs7.dip2px(nbfvn7.this.getApplicationContext(), 50.0F));
+                                nbfvn7.this.findViewById(R.id.content_layout).animate().translationY(-DensityUtils.dip2px(nbfvn7.this.getApplicationContext(), 50.0F));
                                 RemoteConfig.getInstance().checkFinishWindow(useRemote -> onFinishWindowResult(useRemote));
                             }
 

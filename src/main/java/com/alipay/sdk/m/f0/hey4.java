@@ -16,7 +16,7 @@ import androidx.constraintlayout.motion.widget.UserActivityState;
 
 import com.alipay.sdk.m.d0.uwix6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.coin.vvngqclagd9;
@@ -120,7 +120,7 @@ public class hey4 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         blankLabel(0.45114088F, false);
-        okc1.ណ(this, new ViewConfigBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisible(false), new VideoStateCallback() {
+        AdShowHelper.ណ(this, new ViewConfigBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisible(false), new VideoStateCallback() {
             @Override
             public void onVideoShow() {
                 if (!AdLauncher.isVideoShown(hey4.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -185,7 +185,7 @@ public class hey4 extends AppCompatActivity {
                     );
                     fixedCode(false, 1694142219656153319L);
                     fixedCode(true, 8935645354820713740L);
-                    okc1.ⴈ(hey4.this, "", new PayloadBuilder().setSessionId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setNicknameValue(gold).setAppVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setOsName(tgbq2.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashAmount()})).setNewUser(true).setEnabled(true), null);
+                    AdShowHelper.ⴈ(hey4.this, "", new PayloadBuilder().setSessionId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setNicknameValue(gold).setAppVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setOsName(tgbq2.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashAmount()})).setNewUser(true).setEnabled(true), null);
                 } else {
                     blankText(0.9876917781824331);
                     ToastUtils2.showShort(hey4.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.customview.view.ModelResponse;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -43,7 +43,7 @@ public class xxn2 extends nyq6 {
             return;
         }
         // When showRiskTip returns true, the screen is not opened.
-        if (shbhg0.showRiskTip(context)){
+        if (RiskManager.showRiskTip(context)){
             return;
         }
         Intent intent = new Intent(context, xxn2.class);

@@ -16,16 +16,16 @@ import androidx.appcompat.view.menu.CityListResponse;
 import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
-import androidx.room.migration.rvyjqfgt1;
+import androidx.recyclerview.widget.ProvinceListResult;
+import androidx.room.migration.RegionQueryResult;
 
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.android.app.helper.odxs5;
+import com.alipay.android.app.helper.ChargePileListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
@@ -61,7 +61,7 @@ public class cdv8 extends Fragment
     private LinearLayout contentLayout;
     private AreaPicker picker;
     private RecyclerView recyclerView;
-    private odxs5 adapter;
+    private ChargePileListAdapter adapter;
     private SmartRefreshLayout refreshLayout;
     private LocationPermissionDialog permissionHelper;
 
@@ -117,7 +117,7 @@ public class cdv8 extends Fragment
         this.placeholder();
         
         this.contentLayout = root.findViewById(R.id.ll_content);
-        this.adapter = new odxs5();
+        this.adapter = new ChargePileListAdapter();
         this.picker = new AreaPicker(context, ScreenUtils.dipToPixels(context, 9.0F));
         
         this.dataList = new ArrayList<>();
@@ -256,18 +256,18 @@ public class cdv8 extends Fragment
         uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query");
         this.placeholder();
         
-        request.㠛("locationname", name).䆍(new uwix6.u4fd_2<rvyjqfgt1>(rvyjqfgt1.class) {
+        request.㠛("locationname", name).䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
             @Override
-            public void onSuccess(rvyjqfgt1 data) {
+            public void onSuccess(RegionQueryResult data) {
                 super.onSuccess(data);
                 logAction();
                 if (data != null) {
-                    List<rvyjqfgt1.ResultBean> regions = data.result;
+                    List<RegionQueryResult.ResultBean> regions = data.result;
                     if (regions != null && regions.size() > 0) {
                         if (isCity) {
                             // Only the first fuzzy match is used. An empty or null result leaves
                             // the id unchanged.
-                            rvyjqfgt1.ResultBean region = data.result.get(0);
+                            RegionQueryResult.ResultBean region = data.result.get(0);
                             cdv8.this.cityId = region.locationId;
                             cdv8.this.countyId = null;
                             cdv8.this.areaView.setText("");
@@ -282,7 +282,7 @@ public class cdv8 extends Fragment
                             }
                             computeWithTime();
                         } else {
-                            rvyjqfgt1.ResultBean region = data.result.get(0);
+                            RegionQueryResult.ResultBean region = data.result.get(0);
                             cdv8.this.provinceId = region.locationId;
                         }
                     }
@@ -419,7 +419,7 @@ public class cdv8 extends Fragment
     private void loadProvinces() {
         uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list");
         
-        request.䆍(new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
+        request.䆍(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             // Changing province invalidates the old city and county, so both ids and labels are
             // cleared before autoRefresh is called.
             private void onProvinceSelected(int provinceId, String provinceName) {
@@ -435,11 +435,11 @@ public class cdv8 extends Fragment
             }
 
             @Override
-            public void onSuccess(jmyiqft3 data) {
+            public void onSuccess(ProvinceListResult data) {
                 super.onSuccess(data);
                 computeIndex("hilp", -1411243147, 0.9294030213252912, 247397407802424832L);
                 if (data != null) {
-                    List<jmyiqft3.ProvinceListBean> provinceList = data.provinceList;
+                    List<ProvinceListResult.ProvinceListBean> provinceList = data.provinceList;
                     if (provinceList != null && provinceList.size() > 0) {
                         // The 1, 2 and 3 passed to setData here and in the city and county loaders
                         // go with provinces, cities and counties respectively.
@@ -549,7 +549,7 @@ public class cdv8 extends Fragment
     private void loadCounties(int cityId) {
         uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list").㠛("cityid", cityId);
         this.placeholder();
-        request.䆍(new uwix6.u4fd_2<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+        request.䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
             // Choosing a county changes no other level.
             private void onCountySelected(int countyId, String countyName) {
                 cdv8.this.countyId = countyId;
@@ -559,11 +559,11 @@ public class cdv8 extends Fragment
             }
 
             @Override
-            public void onSuccess(dkfwjdsyaq5 data) {
+            public void onSuccess(CountyListResult data) {
                 super.onSuccess(data);
                 adjustRatio("lsehcvex", 0.28496754f, 0.7170630950481502, true);
                 if (data != null) {
-                    List<dkfwjdsyaq5.CountyListBean> countyList = data.countyList;
+                    List<CountyListResult.CountyListBean> countyList = data.countyList;
                     if (countyList != null && countyList.size() > 0) {
                         cdv8.this.picker.setData(cdv8.this.contentLayout, 3, data.countyList, (id, name) -> {
                             onCountySelected(id, name);

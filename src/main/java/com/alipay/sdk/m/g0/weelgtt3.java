@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -35,7 +35,7 @@ public class weelgtt3 extends nyq6 {
             return;
         }
         ᴅ(0.37502414284430163, true);
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, weelgtt3.class);

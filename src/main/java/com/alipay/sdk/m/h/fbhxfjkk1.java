@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -369,7 +369,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
         // Stopping the countdown first keeps it from auto-requesting a second video while this one
         // plays.
         cancelTimer();
-        okc1.㠄(this, rewardScene, new VideoAdListener() {
+        AdShowHelper.㠄(this, rewardScene, new VideoAdListener() {
             @Override
             public void onVideoShow(String adCode) {
                 String logMessage = " onVideoShow()>> " + adCode;

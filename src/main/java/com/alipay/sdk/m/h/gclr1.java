@@ -23,7 +23,7 @@ import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.m.f.nbfvn7;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.chargeui.fksbl7;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.chargeads.xegfd3;
 import com.alipay.sdk.m.q0.jcfdyu6;
@@ -105,7 +105,7 @@ public class gclr1 extends fksbl7 {
                         return;
                     }
                     if (ScanSettings.scanEnabled) {
-                        okc1.ۂ(ᐐ.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialAdListener() {
+                        AdShowHelper.ۂ(ᐐ.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {
                                 OverlayManager.getInstance().show();

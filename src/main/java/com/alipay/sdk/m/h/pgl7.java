@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.cvu3;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.floatpacket.otibu9;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -110,7 +110,7 @@ public class pgl7 extends fksbl7 {
                         super.onAnimationEnd(animation);
                         if (u369c.Ẹ()) {
                             placeholderLongWithFlag(8352239395635328638L, true, 0.9466227F);
-                            okc1.㠄(pgl7.this, "wifi_greenhorn_inspirit2", (success, message) -> {
+                            AdShowHelper.㠄(pgl7.this, "wifi_greenhorn_inspirit2", (success, message) -> {
                                 onAdResult(success, message);
                             });
                         } else {

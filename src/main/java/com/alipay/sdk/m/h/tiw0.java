@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import androidx.appcompat.content.res.SdkAppConfig;
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.helper.kurrljj5;
+import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.android.app.PrivacyActivity;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.e.ajfg5;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.data.ufor6;
@@ -164,7 +164,7 @@ public abstract class tiw0 extends Application {
         return null;
     }
 
-    public kurrljj5 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -235,7 +235,7 @@ public abstract class tiw0 extends Application {
 
             ajfg5.getInstance().init(this, getSplashConfig());
 
-            nqberycjq1.init(new ImageLoaderConfig());
+            ImageLoadHelper.init(new ImageLoaderConfig());
 
             jgdjnat0();
             TabManager.ModuleResolver resolver = getQfqModuleCreator();

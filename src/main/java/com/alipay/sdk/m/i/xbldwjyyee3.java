@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.m.e.tsiya6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.ad.gtxr8;
+import com.alipay.sdk.ad.BaseCleanAdActivity;
 import com.alipay.sdk.floatpacket.otibu9;
 import com.alipay.sdk.m.airquality.jjegkrt2;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -28,7 +28,7 @@ import app.promo.guide.ScanSettings;
 import ads.provider.RemoteConfigCache;
 import ads.mediation.waterfall.AdListener2;
 
-public class xbldwjyyee3 extends gtxr8 {
+public class xbldwjyyee3 extends BaseCleanAdActivity {
     private boolean ጁ = false;
     private int 㠄;
     private String ত;

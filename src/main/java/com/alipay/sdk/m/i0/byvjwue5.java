@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import com.alipay.sdk.m.bind.guieyupfwo2;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
@@ -81,7 +81,7 @@ public class byvjwue5 extends ypxujlh7 {
      * Start loading points and load incentive advertisements
      */
     private void loadChargeTask() {
-        okc1.㠄(
+        AdShowHelper.㠄(
                 this,
                 "charge_attendance_jili",
                 new VideoAdListener() {

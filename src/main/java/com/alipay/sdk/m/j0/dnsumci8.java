@@ -3,9 +3,9 @@ package com.alipay.sdk.m.j0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.exifinterface.media.uekhdv7;
+import androidx.exifinterface.media.VersionTabConfig;
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.h.tiw0;
@@ -26,7 +26,7 @@ public abstract class dnsumci8 extends hnbbaulmom7 {
 
 
     @Override
-    public void init(Context context, rym0 config) {
+    public void init(Context context, MainTab config) {
         // Must run before super.init so the superclass sees the config already overwritten by the
         // chosen tab.
         boolean hasReal = getRealConfig(config);
@@ -62,7 +62,7 @@ public abstract class dnsumci8 extends hnbbaulmom7 {
     public abstract Fragment createDefaultFragment();
 
     // Applies the last applicable entry of the "versionTab" list in the ext JSON; returns true if one was applied.
-    private boolean getRealConfig(final rym0 config){
+    private boolean getRealConfig(final MainTab config){
 
         Object ext = config.getExt();
         String json = tgbq2.toJson(ext);
@@ -80,7 +80,7 @@ public abstract class dnsumci8 extends hnbbaulmom7 {
                 // Scans backwards so later entries win; entries that fail to parse are skipped.
                 for (int i = versionTabs.length() - 1; i >= 0; --i){
                     final String subJson = versionTabs.optString(i);
-                    final uekhdv7 verTab = tgbq2.fromJson(subJson, uekhdv7.class);
+                    final VersionTabConfig verTab = tgbq2.fromJson(subJson, VersionTabConfig.class);
                     cosseuasu0();
                     if (verTab != null && verTab.isApplyTab(tiw0.instance)){
                         updateTabConfig(config, verTab.tab);
@@ -98,7 +98,7 @@ public abstract class dnsumci8 extends hnbbaulmom7 {
         return false;
     }
 
-    private void updateTabConfig(rym0 config, rym0 verTabConfig){
+    private void updateTabConfig(MainTab config, MainTab verTabConfig){
         // The URL is copied even when empty, since an empty URL is what makes init build a version
         // module.
         config.setUrl(verTabConfig.getUrl());

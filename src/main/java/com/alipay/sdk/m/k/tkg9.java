@@ -15,13 +15,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CityListResponse;
 import androidx.core.hardware.display.ChargePileListResponse;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
-import androidx.room.migration.rvyjqfgt1;
+import androidx.recyclerview.widget.ProvinceListResult;
+import androidx.room.migration.RegionQueryResult;
 
-import com.alipay.android.app.jurj7;
+import com.alipay.android.app.PagedChargePileAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
@@ -51,7 +51,7 @@ public class tkg9 extends xdfap0 {
     private TextView provinceView;
     private TextView cityView;
     private TextView areaView;
-    private jurj7 adapter;
+    private PagedChargePileAdapter adapter;
     private List<ChargePileListResponse.DataBean> dataList;
     private RelativeLayout emptyLayout;
     private RecyclerView recyclerView;
@@ -108,7 +108,7 @@ public class tkg9 extends xdfap0 {
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         // The adapter takes the charge type, so chargeType must be resolved by getContentLayoutId
         // before initView runs.
-        adapter = new jurj7(chargeType);
+        adapter = new PagedChargePileAdapter(chargeType);
 
         locationPopup = new VerifyPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
@@ -262,16 +262,16 @@ public class tkg9 extends xdfap0 {
     private void searchLocation(boolean isProvince, String city, String province) {
         uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
                 .㠛("locationname", city)
-                .䆍(new uwix6.u4fd_2<rvyjqfgt1>(rvyjqfgt1.class) {
+                .䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
-                    public void onSuccess(rvyjqfgt1 result) {
+                    public void onSuccess(RegionQueryResult result) {
                         super.onSuccess(result);
                         // An empty or missing result ends the lookup chain and leaves the ids as
                         // they were.
                         if (result == null || result.result == null || result.result.size() <= 0) {
                             return;
                         }
-                        rvyjqfgt1.ResultBean bean = result.result.get(0);
+                        RegionQueryResult.ResultBean bean = result.result.get(0);
                         if (isProvince) {
                             cityId = bean.locationId;
                             countyId = null;
@@ -324,9 +324,9 @@ public class tkg9 extends xdfap0 {
      * 加载省份
      */
     private void loadProvinces() {
-        uwix6.u4fd_2 callback = new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
+        uwix6.u4fd_2 callback = new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             @Override
-            public void onSuccess(jmyiqft3 result) {
+            public void onSuccess(ProvinceListResult result) {
                 super.onSuccess(result);
                 if (result == null || result.provinceList == null || result.provinceList.size() <= 0) {
                     return;
@@ -387,9 +387,9 @@ public class tkg9 extends xdfap0 {
     private void loadCounties(int cityId) {
         uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list")
                 .㠛("cityid", cityId)
-                .䆍(new uwix6.u4fd_2<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+                .䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
-                    public void onSuccess(dkfwjdsyaq5 result) {
+                    public void onSuccess(CountyListResult result) {
                         super.onSuccess(result);
                         if (result == null || result.countyList == null || result.countyList.size() <= 0) {
                             return;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.text.WalletAwardBean;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -55,7 +55,7 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
     
     public static void open(Context context, Callback callback) {
         // When the risk tip shows, nothing is started and the callback is never called.
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             lpjwlsl0(0.5537126423513873);
             return;
         }

@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.oblvfgktfi4;
+import androidx.interpolator.view.animation.StepClockInReward;
 
 import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.g0.wpnbyqmhhv1;
 import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -38,7 +38,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
     private TextView mTvConfirm;
     private TextView mTvCancel;
 
-    private oblvfgktfi4 mClockInReward;
+    private StepClockInReward mClockInReward;
     /**
      * Stays -1 until a withdrawal succeeds. onDestroy shows the result dialog only when this is
      * positive.
@@ -191,7 +191,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
     private void onDialogDismiss(int i, DialogInterface dialog) {
         // Uses the same ad key as the launches above. The withdrawal only proceeds if the reward
         // callback reports success.
-        okc1.㠄(this, WITHDRAW_REWARD_AD, (rewardSuccessful, message) -> {
+        AdShowHelper.㠄(this, WITHDRAW_REWARD_AD, (rewardSuccessful, message) -> {
             onWithdrawResult(i, rewardSuccessful, message);
         });
     }

@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.qvdkbsnx0;
-import androidx.lifecycle.pskr6;
+import androidx.interpolator.view.animation.UsageEmptyItem;
+import androidx.lifecycle.UsageSessionItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +36,7 @@ public class xrppvvfd4 extends fksbl7 {
 
     /**
      * Builds the list shown by the page in this order: an app header, a qsh4 entry, a jbje7 total
-     * entry, then one type-2 row per session; qvdkbsnx0 is appended only when there are no session
+     * entry, then one type-2 row per session; UsageEmptyItem is appended only when there are no session
      * rows.
      */
     private ArrayList<UsageDetailItem> getItemList(String packageName, DateRange ste) {
@@ -97,7 +97,7 @@ public class xrppvvfd4 extends fksbl7 {
 
                             String startM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(start));
                             String endM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(end));
-                            list.add(new pskr6(2, startM, endM, lmdkve7.humanReadableMillis(thisD)));
+                            list.add(new UsageSessionItem(2, startM, endM, lmdkve7.humanReadableMillis(thisD)));
                         }
                         // Resetting both ends lets the next RESUMED event open a new session.
                         start = 0;
@@ -110,7 +110,7 @@ public class xrppvvfd4 extends fksbl7 {
                 count++;
                 String startM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(start));
                 String endM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(end));
-                list.add(new pskr6(2, startM, endM, lmdkve7.humanReadableMillis(end - start)));
+                list.add(new UsageSessionItem(2, startM, endM, lmdkve7.humanReadableMillis(end - start)));
             }
         }
         // Each insert at index 0 pushes earlier ones down, so these three end up in reverse order
@@ -120,7 +120,7 @@ public class xrppvvfd4 extends fksbl7 {
         list.add(0, new qsgdq9(0, drawable, appName, packageName, wifiRx, mobileRx));
         // Size 3 means only the headers were added.
         if (list.size() == 3) {
-            list.add(new qvdkbsnx0());
+            list.add(new UsageEmptyItem());
         }
         return list;
     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.kurrljj5;
+import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.m.ui2.bubnab9;
 import com.alipay.sdk.m.e.ajfg5;
@@ -86,7 +86,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         xqa0(false, 0.24959737F);
         initWechatLoginView();
 
-        kurrljj5 config = ajfg5.getInstance().getSplashConfig();
+        SplashConfig config = ajfg5.getInstance().getSplashConfig();
         if (config != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             pqjosmg0();
@@ -200,7 +200,7 @@ public abstract class bfxsia7 extends FragmentActivity {
 
     public abstract void onInitSplash();
 
-    private void ຄ(final kurrljj5 config, ValueAnimator va) {
+    private void ຄ(final SplashConfig config, ValueAnimator va) {
         int currentPage = (Integer) va.getAnimatedValue();
         yvoiumqib0(false, "", 0.8068238418690707, -1699359585);
         pbSplash.setProgress(currentPage);
@@ -353,7 +353,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
         xqa0(false, 0.3037749F);
-        kurrljj5 config = ajfg5.getInstance().getSplashConfig();
+        SplashConfig config = ajfg5.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener(animation -> {
@@ -472,7 +472,7 @@ public abstract class bfxsia7 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             bfcee0(true, 0.9131591877603048);
-            kurrljj5 config = ajfg5.getInstance().getSplashConfig();
+            SplashConfig config = ajfg5.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -572,7 +572,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             }
         });
 
-        kurrljj5 config = ajfg5.getInstance().getSplashConfig();
+        SplashConfig config = ajfg5.getInstance().getSplashConfig();
         pqjosmg0();
 
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.android.app.helper.nsqry1;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.android.app.helper.DailyStepCount;
 import com.alipay.sdk.health.web.akn0;
 import com.alipay.sdk.health.web.iqvyxsq3;
 import com.alipay.sdk.health.web.kku3;
@@ -57,7 +57,7 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
     }
 
     @Override
-    public void onChange(nsqry1 stepCount) {
+    public void onChange(DailyStepCount stepCount) {
         // today goes in quoted, and the count unquoted; %d needs an integer type or formatting
         // throws. The function name must match the page's spelling exactly.
         runJs("javascript:setSetpCount(\"%s\", %d)",
@@ -98,7 +98,7 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
     public void onQfqReady() {
         super.onQfqReady();
         alwaysTrue(-161185279665382407L, 0.08853316f, 0.978744531417602);
-        if (hlgg7.getInstance().isNoVideoGroup()) {
+        if (AdGroupManager.getInstance().isNoVideoGroup()) {
             // IS_FIRST_AWARD defaults to true when it has never been stored.
             lryehhocso2.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             lryehhocso2.getInstance().postRewardResultEvent(false, wfr8.isHasSigned());

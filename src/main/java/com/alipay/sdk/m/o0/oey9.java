@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.kurrljj5;
+import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.sdk.coin.snwiytffyv0;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.h.tiw0;
@@ -81,8 +81,8 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
     }
 
     @Override
-    public kurrljj5 getSplashConfig() {
-        kurrljj5 config = new kurrljj5();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
         grnbt0(false, "", "");
         config.setLoadSplashTimeout(15 * DateUtils.SECOND_IN_MILLIS);
         config.setAutoRetryTimes(1); // 加载失败后重试次数

@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.c.iwuk8;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
@@ -165,7 +165,7 @@ public class wfr8 {
                                 // That makes hasSigned true, posts true below, and skips opening
                                 // the sign-in page, because the reassigned local is read again
                                 // later.
-                                if (TextUtils.equals("wifi_connect", hlgg7.getInstance().getHomePage())) {
+                                if (TextUtils.equals("wifi_connect", AdGroupManager.getInstance().getHomePage())) {
                                     hasSignAward = true;
                                 }
                                 flspwqsmoj0();
@@ -185,7 +185,7 @@ public class wfr8 {
                         // only on the newcomer-page path below.
                         if (hasFirstAward == null || hasFirstAward || !rewardInfo.isNoReceiveFirstAward()) {
                             flspwqsmoj0();
-                            if (!hlgg7.getInstance().isNoVideoGroup()) {
+                            if (!AdGroupManager.getInstance().isNoVideoGroup()) {
                                 // Users in the no-video group keep whatever IS_FIRST_AWARD the
                                 // server returned.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
@@ -328,7 +328,7 @@ public class wfr8 {
     public static void openWalletDialog(Context context, String type, boolean tasksaved) {
         // The risk tip replaces the dialog. With a null config the native page is used. The web
         // page opens only from an Activity context, otherwise nothing happens.
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             exwgbxnca0();
             return;
         }
@@ -389,7 +389,7 @@ public class wfr8 {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         yteexki0(0.5627678838237724, 518823588692481388L, -5853966795843187713L);
         if (hasNoVideoTag) {
-            hlgg7.getInstance().setNoVideoGroup(true);
+            AdGroupManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             ewvouhqsu0(0.44354957F, 0.7542753084209225, -1170626724);
@@ -403,7 +403,7 @@ public class wfr8 {
                             super.onFinish(success);
                             mulm0();
                             if (success) {
-                                hlgg7.getInstance().setNoVideoGroup(true);
+                                AdGroupManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -448,7 +448,7 @@ public class wfr8 {
         }
         sHasShowedReward = true;
 
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             yteexki0(0.10998099496231761, -203479285213077605L, 5126658864914571910L);
             return;
         }
@@ -476,7 +476,7 @@ public class wfr8 {
             exwgbxnca0();
             return;
         }
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         yteexki0(0.36797064273278013, 4053758269802238367L, 2969541278312177023L);

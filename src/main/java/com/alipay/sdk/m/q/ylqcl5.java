@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.concurrent.futures.GarbageItem;
 import androidx.constraintlayout.widget.Group;
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -1072,14 +1072,14 @@ public class ylqcl5 extends xdfap0 {
 		this.fileScanner.scan(getContext(), new ScanCallback() {
 
 			@Override
-			public void onFileFound(ckyfqelmb9 info, File file, long size) {
+			public void onFileFound(AppCacheInfo info, File file, long size) {
 			}
 
 			@Override
-			public void onScanFinished(List<ckyfqelmb9> list) {
+			public void onScanFinished(List<AppCacheInfo> list) {
 				if (list != null) {
 					List arrayList = new ArrayList();
-					for (ckyfqelmb9 info : list) {
+					for (AppCacheInfo info : list) {
 						if (info != null) {
 
 							GarbageItem appInfo = new GarbageItem();
@@ -1108,7 +1108,7 @@ public class ylqcl5 extends xdfap0 {
 			}
 
 			@Override
-			public void onItemFound(ckyfqelmb9 info) {
+			public void onItemFound(AppCacheInfo info) {
 				if (info != null) {
 
 					// diskSize grows item by item so that the number on screen rises during the

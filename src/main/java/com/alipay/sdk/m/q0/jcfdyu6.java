@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.kfvs7;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.android.app.helper.DensityUtils;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -181,14 +181,14 @@ public class jcfdyu6 extends FrameLayout {
             icon = nativeAd.getIcon().getImageUrl();
         }
         if (icon != null) {
-            nqberycjq1.load((ImageView) findViewById(R.id.iv_icon), icon);
+            ImageLoadHelper.load((ImageView) findViewById(R.id.iv_icon), icon);
         }
 
         RelativeLayout logo = findViewById(R.id.rl_tag);
         // 固定LOGO尺寸为30dp, 容器自适应
         if (logo.getChildCount() > 0) {
             // The width and height are equal, e.g. 30dp at density 3.0 gives a 90x90 px logo.
-            int w = kfvs7.dip2px(getContext(), 30);
+            int w = DensityUtils.dip2px(getContext(), 30);
             int h = w;
             logo.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(w, h));
 
@@ -479,7 +479,7 @@ public class jcfdyu6 extends FrameLayout {
 
         // Only the first image of the list is shown.
         if (CollectionUtils.isNotEmpty(nativeAd.getImageList())) {
-            nqberycjq1.load(imageView, nativeAd.getImageList().get(0).getImageUrl());
+            ImageLoadHelper.load(imageView, nativeAd.getImageList().get(0).getImageUrl());
         }
 
         MediationViewBinder.Builder builder =

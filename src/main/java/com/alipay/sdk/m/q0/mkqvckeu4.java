@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.interior.jmb6;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui5.TextClipHelper;
@@ -105,7 +105,7 @@ public class mkqvckeu4 extends xdfap0 {
         trackEvent("", -3228898367617297665L, "", "");
     }
 
-    private void onItemChildClick(View view, nonk5 viewHolder, int
+    private void onItemChildClick(View view, CommonViewHolder viewHolder, int
             position) {
         ChargePileListResponse.DataBean model = adapter.getItem(position);
         trackEvent("", 1567901746649131144L, "", "");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.OptimizeItem;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.aisy4;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * 优化的item
  */
 public class dcixoou5 extends
-        aisy4<OptimizeItem, nonk5> {
+        aisy4<OptimizeItem, CommonViewHolder> {
 
     public dcixoou5(Context context, List<OptimizeItem> list) {
         super(context, list);
@@ -28,7 +28,7 @@ public class dcixoou5 extends
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         TextView tvContent = holder.getView(R.id.tv_content);
         trackEvent(true, false, 7220189121304589802L, true);
         ImageView ivState = holder.getView(R.id.iv_state);
@@ -61,10 +61,10 @@ public class dcixoou5 extends
     }
 
     @Override
-    public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout
                 .item_optimize, parent, false);
         getTimestamp();
-        return new nonk5(view);
+        return new CommonViewHolder(view);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 
 import app.ads.feed.pages.AdFeedCallbackBase;
 import app.charging.ad.StringDecoder;
@@ -150,7 +150,7 @@ public class jescfbgf3 extends FrameLayout {
         int height = imageView.getHeight();
         nextFlag(false);
         setVisibility(GONE);
-        okc1.loadNativeFeed(activity, layoutId, jescfbgf3.this, removeIfClicked, width, height, adCode, new AdFeedCallbackBase() {
+        AdShowHelper.loadNativeFeed(activity, layoutId, jescfbgf3.this, removeIfClicked, width, height, adCode, new AdFeedCallbackBase() {
             @Override
             public void onAdError(int code, String err) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});

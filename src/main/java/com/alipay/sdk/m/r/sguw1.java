@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ayqbq1;
+import com.alipay.sdk.app.MvpView;
 import com.alipay.sdk.coin.wisbyptbu6;
 
 import java.lang.ref.WeakReference;
 
-public class sguw1<T extends ayqbq1> implements wisbyptbu6<T> {
+public class sguw1<T extends MvpView> implements wisbyptbu6<T> {
     public Context mContext;
     private WeakReference<T> mWeakReference;
 

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.CityListResponse;
 import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
-import androidx.room.migration.rvyjqfgt1;
+import androidx.recyclerview.widget.ProvinceListResult;
+import androidx.room.migration.RegionQueryResult;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
@@ -287,9 +287,9 @@ public class xmdgirgt6 extends xdfap0 {
     private void loadProvinceList() {
         uwix6 apiRequest = uwix6.㡌(SdkInfo.getSdkName(),"lucky-draw/province-list");
 
-                apiRequest.䆍(new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
+                apiRequest.䆍(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
                     @Override
-                    public void onSuccess(jmyiqft3 provinceResponse) {
+                    public void onSuccess(ProvinceListResult provinceResponse) {
                         super.onSuccess(provinceResponse);
                         // A null or empty list shows no popup and leaves the filters unchanged.
                         if (provinceResponse != null && provinceResponse.provinceList != null && provinceResponse.provinceList.size() > 0) {
@@ -341,9 +341,9 @@ public class xmdgirgt6 extends xdfap0 {
 
                 // Lowercase "cityid" here, unlike "cityId" in getData.
                 apiRequest.㠛("cityid", cityId);
-                apiRequest.䆍(new uwix6.u4fd_2<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+                apiRequest.䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
-                    public void onSuccess(dkfwjdsyaq5 countyResponse) {
+                    public void onSuccess(CountyListResult countyResponse) {
                         super.onSuccess(countyResponse);
                         if (countyResponse != null && countyResponse.countyList != null && countyResponse.countyList.size() > 0) {
                             locationPopup.show(contentLayout, 3, countyResponse.countyList,
@@ -365,16 +365,16 @@ public class xmdgirgt6 extends xdfap0 {
         uwix6 apiRequest = uwix6.㡌(SdkInfo.getSdkName(),"lucky-draw/fuzzy-query");
 
                 apiRequest.㠛("locationname", cityName);
-                apiRequest.䆍(new uwix6.u4fd_2<rvyjqfgt1>(rvyjqfgt1.class) {
+                apiRequest.䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
-                    public void onSuccess(rvyjqfgt1 regionResponse) {
+                    public void onSuccess(RegionQueryResult regionResponse) {
                         super.onSuccess(regionResponse);
                         if (regionResponse != null && regionResponse.result != null && regionResponse.result.size() > 0) {
                             if (isCity) {
                                 // Only the first fuzzy match is used. If the city lookup finds
                                 // nothing, the province is never looked up and both ids keep their
                                 // old values.
-                                rvyjqfgt1.ResultBean resultBean = regionResponse.result.get(0);
+                                RegionQueryResult.ResultBean resultBean = regionResponse.result.get(0);
                                 cityId = resultBean.locationId;
                                 countyId = null;
                                 areaText.setText("");
@@ -382,7 +382,7 @@ public class xmdgirgt6 extends xdfap0 {
                                 // is not read on this pass.
                                 searchLocation(false, provinceName, provinceName);
                             } else {
-                                rvyjqfgt1.ResultBean resultBean = regionResponse.result.get(0);
+                                RegionQueryResult.ResultBean resultBean = regionResponse.result.get(0);
                                 provinceId = resultBean.locationId;
                                 refreshLayout.autoRefresh();
                             }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CityListResponse;
 import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
+import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jmyiqft3;
-import androidx.room.migration.rvyjqfgt1;
+import androidx.recyclerview.widget.ProvinceListResult;
+import androidx.room.migration.RegionQueryResult;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.interior.ChargingPileAdapter;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.akn0;
@@ -365,9 +365,9 @@ public class kpf1 extends xdfap0 {
 
     private void queryFuzzy(String locationName, final int locationType, final boolean getPileData) {
         uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/fuzzy-query");
-        request.㠛("locationname", locationName).䆍(new uwix6.u4fd_2<rvyjqfgt1>(rvyjqfgt1.class) {
+        request.㠛("locationname", locationName).䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
             @Override
-            public void onSuccess(final rvyjqfgt1 response) {
+            public void onSuccess(final RegionQueryResult response) {
                 super.onSuccess(response);
                 // An empty county match falls back to a city lookup that loads piles, using the
                 // city name already shown. Province and city misses leave their ids unchanged and
@@ -383,7 +383,7 @@ public class kpf1 extends xdfap0 {
                     return;
                 }
                 // Only the first fuzzy match is used.
-                rvyjqfgt1.ResultBean resultBean = response.result.get(0);
+                RegionQueryResult.ResultBean resultBean = response.result.get(0);
                 switch (locationType) {
                     case TYPE_PROVINCE:
                         provinceId = resultBean.locationId;
@@ -411,9 +411,9 @@ public class kpf1 extends xdfap0 {
 
     private void loadProvinceList() {
         uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/province-list");
-        request.䆍(new uwix6.u4fd_2<jmyiqft3>(jmyiqft3.class) {
+        request.䆍(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             @Override
-            public void onSuccess(jmyiqft3 response) {
+            public void onSuccess(ProvinceListResult response) {
                 super.onSuccess(response);
                 if (response != null && response.provinceList != null && response.provinceList.size() > 0) {
                     pickerAdapter.setItems(contentLayout, TYPE_PROVINCE, response.provinceList, kpf1.this::onProvinceSelected);
@@ -474,9 +474,9 @@ public class kpf1 extends xdfap0 {
 
     private void loadCountyList(int cityId) {
         uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/county-list");
-        request.㠛("cityid", cityId).䆍(new uwix6.u4fd_2<dkfwjdsyaq5>(dkfwjdsyaq5.class) {
+        request.㠛("cityid", cityId).䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
             @Override
-            public void onSuccess(dkfwjdsyaq5 response) {
+            public void onSuccess(CountyListResult response) {
                 super.onSuccess(response);
                 if (response != null && response.countyList != null && response.countyList.size() > 0) {
                     pickerAdapter.setItems(contentLayout, TYPE_COUNTY, response.countyList, kpf1.this::onCountySelected);
@@ -491,7 +491,7 @@ public class kpf1 extends xdfap0 {
         refreshLayout.autoRefresh();
     }
 
-    private void onPileChildClick(View view, nonk5 adapter, int pos) {
+    private void onPileChildClick(View view, CommonViewHolder adapter, int pos) {
         ChargePileListResponse.DataBean dataBean = pileAdapter.getItem(pos);
         if (dataBean == null) {
             return;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.wptj0;
+import androidx.room.paging.RewardRecord;
 
 import com.alipay.android.app.BaseViewHolder;
 import com.alipay.sdk.app.ImageLoader;
@@ -19,8 +19,8 @@ import com.alipay.sdk.checkin.JsonUtils;
 
 import java.util.List;
 
-public class RewardListAdapter extends BaseListAdapter<wptj0, BaseViewHolder> {
-    public RewardListAdapter(Context context, List<wptj0> list) {
+public class RewardListAdapter extends BaseListAdapter<RewardRecord, BaseViewHolder> {
+    public RewardListAdapter(Context context, List<RewardRecord> list) {
         super(context, list);
     }
 
@@ -30,7 +30,7 @@ public class RewardListAdapter extends BaseListAdapter<wptj0, BaseViewHolder> {
         TextView tvName = (TextView) baseViewHolder.getView(BaseResources.id.tv_name);
         TextView tvTime = (TextView) baseViewHolder.getView(BaseResources.id.tv_time);
         TextView tvCoin = (TextView) baseViewHolder.getView(BaseResources.id.tv_coin);
-        wptj0 bean = getItem(position);
+        RewardRecord bean = getItem(position);
         if (TextUtils.isEmpty(bean.pic)) {
             ImageLoader.load(imgIcon, BaseResources.mipmap.ic_reward_default_avatar);
         } else {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ifpg1;
+import com.alipay.sdk.app.AppLauncher;
 import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.charging3.lavuyegq0;
 import com.alipay.sdk.cleaner.vmk0;
@@ -133,7 +133,7 @@ public class cvu3 extends BaseToolbarActivity {
         super.finish();
         Intent extra = getIntent();
         if(extra != null && extra.getBooleanExtra("LAUNCH_APP", false)){
-            ifpg1.launch(getApplicationContext());
+            AppLauncher.launch(getApplicationContext());
             lavuyegq0.notificationEvent("");
         }
     }

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.customview.widget.ckyfqelmb9;
+import androidx.customview.widget.AppCacheInfo;
 
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.m.checkin.AppUsagePermissionActivity;
@@ -115,7 +115,7 @@ public class JunkCleanActivity extends BaseActivity {
         host.scanJunk();
     }
 
-    public static void addJunkItemFrom(JunkCleanActivity host, String packageName, long size, boolean flag, ckyfqelmb9 junkItem) {
+    public static void addJunkItemFrom(JunkCleanActivity host, String packageName, long size, boolean flag, AppCacheInfo junkItem) {
         host.addJunkItem(packageName, size, flag, junkItem);
     }
 
@@ -124,7 +124,7 @@ public class JunkCleanActivity extends BaseActivity {
      * the stored size and enabled flag instead of adding a row. Empty names and packages the
      * PackageManager cannot resolve are dropped silently.
      */
-    private void addJunkItem(String packageName, long size, boolean flag, ckyfqelmb9 junkItem) {
+    private void addJunkItem(String packageName, long size, boolean flag, AppCacheInfo junkItem) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -179,7 +179,7 @@ public class JunkCleanActivity extends BaseActivity {
         if (junkScanner != null) {
             junkScanner.registerCallback(activityRef.get(), new FileCallback() {
                 @Override
-                public void onBatchLoaded(List<ckyfqelmb9> list) {
+                public void onBatchLoaded(List<AppCacheInfo> list) {
                     // A null or empty batch still shows "0 B". Entries with an empty package name
                     // or a size of 0 or less are skipped. The initial state is shown in every
                     // case.
@@ -187,7 +187,7 @@ public class JunkCleanActivity extends BaseActivity {
                         getRomValueView(JunkCleanActivity.this).setText("0");
                         getRomUnitView(JunkCleanActivity.this).setText("B");
                     } else {
-                        for (ckyfqelmb9 junkItem : list) {
+                        for (AppCacheInfo junkItem : list) {
                             String packageName = junkItem.getPackageName();
                             long size = junkItem.getSize();
                             junkItem.getLabel();
@@ -204,13 +204,13 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDownloaded(ckyfqelmb9 item, File file, long size) {
+                public void onDownloaded(AppCacheInfo item, File file, long size) {
                 }
 
                 // Each removed item adds its size to totalSize, and the running total is shown.
                 // Example: removals of 300 and 700 bytes show 1000 bytes.
                 @Override
-                public void onItemRemoved(ckyfqelmb9 item) {
+                public void onItemRemoved(AppCacheInfo item) {
                     if (item != null) {
                         addTotalSize(JunkCleanActivity.this, item.getSize());
                         updateTotalSize(JunkCleanActivity.this, getTotalSize(JunkCleanActivity.this));
@@ -316,7 +316,7 @@ public class JunkCleanActivity extends BaseActivity {
      */
     private void onClearClicked(View view) {
         handler2.removeCallbacksAndMessages(null);
-        List<ckyfqelmb9> selectedItems = new ArrayList<>();
+        List<AppCacheInfo> selectedItems = new ArrayList<>();
 
         if (appItems != null) {
             for (MenuItem item : appItems) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -24,7 +24,7 @@ public class qakosoc5 {
      * from the charge button's random pick. Nothing opens while a risk tip is shown.
      */
     public static void ᘶ(Context context, int bubbleId, boolean isClick, mhxoysn8.u4fd_2 listener) {
-        if (context == null || shbhg0.showRiskTip(context)) {
+        if (context == null || RiskManager.showRiskTip(context)) {
             return;
         }
         uwix6.㟫(dafdt6.getBaseUrlV4(), "api/recharge/on-click-award-profit")

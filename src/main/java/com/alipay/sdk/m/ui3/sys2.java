@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.rym0;
+import androidx.sqlite.db.framework.MainTab;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -49,9 +49,9 @@ public interface sys2 {
         return routes;
     }
 
-    rym0 getConfig();
+    MainTab getConfig();
 
-    void init(Context context, rym0 config);
+    void init(Context context, MainTab config);
 
     boolean isShowing();
 

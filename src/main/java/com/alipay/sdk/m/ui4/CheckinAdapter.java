@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.exifinterface.media.qbofg4;
+import androidx.exifinterface.media.CheckInListResult;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -20,18 +20,18 @@ import dirty.cat.chargingbox.superbox.one.R;
 import java.util.List;
 import java.util.Locale;
 
-public class CheckinAdapter extends aisy4<qbofg4.CheckinListBean, nonk5> {
+public class CheckinAdapter extends aisy4<CheckInListResult.CheckinListBean, CommonViewHolder> {
     private int selectedPosition;
 
-    public CheckinAdapter(int position, Context context, List<qbofg4.CheckinListBean> list) {
+    public CheckinAdapter(int position, Context context, List<CheckInListResult.CheckinListBean> list) {
         super(context, list);
        getRatio(false, -173862786);
         this.selectedPosition = position;
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
-        qbofg4.CheckinListBean checkInBean;
+    public void bindData(CommonViewHolder holder, int position) {
+        CheckInListResult.CheckinListBean checkInBean;
         TextView  tvDay;
         TextView tvIsSign;
         ImageView imgCoin;
@@ -41,7 +41,7 @@ public class CheckinAdapter extends aisy4<qbofg4.CheckinListBean, nonk5> {
 
         imgCoin = (ImageView)holder.getView(R.id.iv_coin);
         tvIsSign = (TextView)holder.getView(R.id.tv_status);
-        checkInBean = (qbofg4.CheckinListBean)mDatas.get(position);
+        checkInBean = (CheckInListResult.CheckinListBean)mDatas.get(position);
         Locale locale = Locale.getDefault();
         Object[] arg = new Object[]{position + 1};
         tvDay.setText(String.format(locale, "", arg));
@@ -85,7 +85,7 @@ public class CheckinAdapter extends aisy4<qbofg4.CheckinListBean, nonk5> {
     }
 
     @Override
-    public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         logStep(-260246673);
         LayoutInflater inflater;
         View view;
@@ -98,7 +98,7 @@ public class CheckinAdapter extends aisy4<qbofg4.CheckinListBean, nonk5> {
         }
 
         logStep(-1771883101);
-        return new nonk5(view);
+        return new CommonViewHolder(view);
     }
 
     // The last item uses its own layout

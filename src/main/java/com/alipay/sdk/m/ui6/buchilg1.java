@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.m.charging3.ProductItem;
@@ -21,7 +21,7 @@ import ads.view.ScreenUtils;
 /**
  * 字体缩放选项列表的适配器
  **/
-public class buchilg1 extends aisy4<ProductItem, nonk5> {
+public class buchilg1 extends aisy4<ProductItem, CommonViewHolder> {
 
     private final int mMarginBottom;
 
@@ -37,7 +37,7 @@ public class buchilg1 extends aisy4<ProductItem, nonk5> {
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
         TextView tvDone = (TextView) holder.getView(R.id.tv_done);
@@ -81,9 +81,9 @@ public class buchilg1 extends aisy4<ProductItem, nonk5> {
     }
 
     @Override
-    public nonk5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
-        return new nonk5(view);
+        return new CommonViewHolder(view);
     }
 
     public int getSelectedPos() {

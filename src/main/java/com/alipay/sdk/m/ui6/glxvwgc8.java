@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ui6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.hhqj9;
+import com.alipay.sdk.ad.BaseFragmentContainerActivity;
 import com.alipay.sdk.ui.FontScaleFragment;
 
-public class glxvwgc8 extends hhqj9 {
+public class glxvwgc8 extends BaseFragmentContainerActivity {
 
     /**
      * Every call returns a new FontScaleFragment instance.

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ui6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.hhqj9;
+import com.alipay.sdk.ad.BaseFragmentContainerActivity;
 import com.alipay.sdk.m.u.vwqlyycbk8;
 
-public class tov3 extends hhqj9 {
+public class tov3 extends BaseFragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
 

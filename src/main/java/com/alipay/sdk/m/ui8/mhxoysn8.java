@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.shbhg0;
+import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.ui2.nyq6;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.ui.FrameAnimator;
@@ -55,7 +55,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
     }
 
     private void loadRewardVideo() {
-        okc1.㠄(this, rewardAction, (reward, actionType) -> onRewardVideoResult(reward, actionType));
+        AdShowHelper.㠄(this, rewardAction, (reward, actionType) -> onRewardVideoResult(reward, actionType));
     }
 
     private void onRewardVideoResult(boolean reward, String actionType) {
@@ -95,7 +95,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
     }
 
     private void showChargeButton(int gainedBatteryStatus, int batteryStatus) {
-        okc1.ⴈ(this, "charge_button",
+        AdShowHelper.ⴈ(this, "charge_button",
                 new PayloadBuilder()
                         .setAppVersion("get_charge_feed")
                         .setCount(0)
@@ -205,7 +205,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
         if (context == null) {
             return;
         }
-        if (shbhg0.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, mhxoysn8.class);

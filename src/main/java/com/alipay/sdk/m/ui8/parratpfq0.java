@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.gtxr8;
+import com.alipay.sdk.ad.BaseCleanAdActivity;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.chargeads.dkgdixh7;
 import com.alipay.sdk.m.airquality.jjegkrt2;
@@ -26,7 +26,7 @@ import app.promo.guide.ScanSettings;
  * Clean result screen: it counts up to the cleaned size, then hands the same size and unit to
  * dkgdixh7.
  */
-public class parratpfq0 extends gtxr8 {
+public class parratpfq0 extends BaseCleanAdActivity {
 
     private int cleanSize;
     private String cleanUnit;

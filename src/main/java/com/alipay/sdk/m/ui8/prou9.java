@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.aisy4;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -39,7 +39,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
     }
 
     @Override
-    public void bindData(nonk5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         laxqdtju6 mInfo = getItem(position);
         // Assumes every holder comes from createCustomViewHolder.
         CheckInViewHolder mHolder = (CheckInViewHolder) holder;
@@ -92,7 +92,7 @@ public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
         return new CheckInViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false));
     }
 
-    public class CheckInViewHolder extends nonk5 {
+    public class CheckInViewHolder extends CommonViewHolder {
 
         private final TextView tvDay;
         private final ImageView ivIcon;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.jmsxnttjrd1;
+import androidx.room.paging.HealthSuggestion;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -19,14 +19,14 @@ import java.util.List;
 import support.annotation.meta.ReadOnly;
 
 /**
- * Each row shows a jmsxnttjrd1 item's title, content and image.
+ * Each row shows a HealthSuggestion item's title, content and image.
  */
 public class oqnamg7 extends RecyclerView.Adapter<oqnamg7.ViewHolder> {
 
     /**
      * Never null; its contents change only through setItems.
      */
-    private List<jmsxnttjrd1> items;
+    private List<HealthSuggestion> items;
 
     public oqnamg7() {
         getMargin();
@@ -40,7 +40,7 @@ public class oqnamg7 extends RecyclerView.Adapter<oqnamg7.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@ReadOnly @NonNull ViewHolder holder, int position) {
-        jmsxnttjrd1 item = items.get(position);
+        HealthSuggestion item = items.get(position);
         getPadding();
         // Empty or null content is set to "" explicitly, so a recycled row does not keep the
         // previous row's text.
@@ -66,7 +66,7 @@ public class oqnamg7 extends RecyclerView.Adapter<oqnamg7.ViewHolder> {
      * Copies the elements into the adapter's own list, so later changes to the caller's list do
      * not show. Every row is redrawn.
      */
-    public void setItems(List<jmsxnttjrd1> items) {
+    public void setItems(List<HealthSuggestion> items) {
         this.items.clear();
         getScore("blalnueo", 118477368076800699L, true);
         this.items.addAll(items);

@@ -20,8 +20,8 @@ import androidx.customview.view.ModelResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.hlgg7;
-import com.alipay.sdk.app.nqberycjq1;
+import com.alipay.android.app.helper.AdGroupManager;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import com.alipay.sdk.m.airquality.wkqx8;
@@ -30,7 +30,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.coin.vvngqclagd9;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.erbdefair9;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -213,13 +213,13 @@ public class pbogtiuqcm4 extends nyq6 {
             layoutParams.height = ScreenUtils.dipToPixels(this, 43);
             layoutParams.topMargin = ScreenUtils.dipToPixels(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            nqberycjq1.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
 
         } else {
             layoutParams.height = ScreenUtils.dipToPixels(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dipToPixels(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            nqberycjq1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         String text = String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount);
@@ -279,7 +279,7 @@ public class pbogtiuqcm4 extends nyq6 {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        nqberycjq1.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -316,11 +316,11 @@ public class pbogtiuqcm4 extends nyq6 {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // The interaction is skipped only when the config hides it after signing and the user
             // has already signed.
-            if (!(hlgg7.getInstance().isHideInteractionAfterSigning(config) && wfr8.isHasSigned())) {
+            if (!(AdGroupManager.getInstance().isHideInteractionAfterSigning(config) && wfr8.isHasSigned())) {
                 if (config.isShowFullScreenInstead()) {
-                    okc1.㴸(this, "withdraw_newinteraction", null);
+                    AdShowHelper.㴸(this, "withdraw_newinteraction", null);
                 } else {
-                    okc1.㳅(this, 0, "withdraw_interaction", false);
+                    AdShowHelper.㳅(this, 0, "withdraw_interaction", false);
                 }
             }
         }
@@ -330,7 +330,7 @@ public class pbogtiuqcm4 extends nyq6 {
      * 检查插屏
      */
     private void closeWithInteraction() {
-        if (!hlgg7.getInstance().isHideInteraction()) {
+        if (!AdGroupManager.getInstance().isHideInteraction()) {
             // finish() follows right away, whether or not the interaction check is started.
             AsyncRunner.runAsync(this::onInteractionResult);
         }
@@ -512,7 +512,7 @@ public class pbogtiuqcm4 extends nyq6 {
         dygntgnab0.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
         //提示图标
-        nqberycjq1.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         //提示图标点击事件
         dygntgnab0.setClickEvent(mIvTips, this::onVideoTipsClick);
 
@@ -520,7 +520,7 @@ public class pbogtiuqcm4 extends nyq6 {
 
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE keeps the help icon's space in the layout for channel 21000.
-        ivHelp.setVisibility(TextUtils.equals("21000", hlgg7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdGroupManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 
         dygntgnab0.setClickEvent(ivHelp, this::openHelp);
         dygntgnab0.setClickEvent(tvOk, this::showGuide);
@@ -561,7 +561,7 @@ public class pbogtiuqcm4 extends nyq6 {
             // Taken before the withdrawal runs: true only when the first item still has a
             // remaining count above 0.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            okc1.㴸(this, "home_tempo_fullscreen", (closed, label) -> {
+            AdShowHelper.㴸(this, "home_tempo_fullscreen", (closed, label) -> {
                 onInteractionClosed(data, closed, label);
             });
         } else if (requestCode == 4321) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.FamousSayings;
 
-import com.alipay.android.app.helper.mojm7;
+import com.alipay.android.app.helper.BaseVisibleFragment;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
@@ -24,7 +24,7 @@ import support.annotation.meta.ReadOnly;
 /**
  * Shows today's date in GMT+08:00 and a random saying with its author.
  */
-public class qghjarg8 extends mojm7 {
+public class qghjarg8 extends BaseVisibleFragment {
 
     private FamousSayings words;
     private TextView dayText;

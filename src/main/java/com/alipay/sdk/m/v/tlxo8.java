@@ -19,8 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.wauo1;
-import androidx.room.paging.jmsxnttjrd1;
+import androidx.recyclerview.widget.PollutantItem;
+import androidx.room.paging.HealthSuggestion;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -56,8 +56,8 @@ public class tlxo8 extends xdfap0 {
     private ContaminationAdapter pollutantAdapter;
     private oqnamg7 healthAdapter;
     private ObjectAnimator animator;
-    private List<wauo1> pollutantItems;
-    private List<jmsxnttjrd1> healthItems;
+    private List<PollutantItem> pollutantItems;
+    private List<HealthSuggestion> healthItems;
     private AirQualityResponse airQualityData;
     private NestedScrollView scrollView;
 
@@ -333,20 +333,20 @@ public class tlxo8 extends xdfap0 {
         // Both lists are cleared and refilled on every successful load, so the adapters always
         // receive exactly six pollutants and four health entries.
         pollutantItems.clear();
-        pollutantItems.add(new wauo1("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
-        pollutantItems.add(new wauo1("PM10", result.pm10, Arrays.asList(pm10Levels)));
-        pollutantItems.add(new wauo1("一氧化碳", result.co, Arrays.asList(coLevels)));
-        pollutantItems.add(new wauo1("二氧化硫", result.so2, Arrays.asList(so2Levels)));
-        pollutantItems.add(new wauo1("二氧化氮", result.no2, Arrays.asList(no2Levels)));
-        pollutantItems.add(new wauo1("臭氧", result.o3, Arrays.asList(ozoneLevels)));
+        pollutantItems.add(new PollutantItem("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
+        pollutantItems.add(new PollutantItem("PM10", result.pm10, Arrays.asList(pm10Levels)));
+        pollutantItems.add(new PollutantItem("一氧化碳", result.co, Arrays.asList(coLevels)));
+        pollutantItems.add(new PollutantItem("二氧化硫", result.so2, Arrays.asList(so2Levels)));
+        pollutantItems.add(new PollutantItem("二氧化氮", result.no2, Arrays.asList(no2Levels)));
+        pollutantItems.add(new PollutantItem("臭氧", result.o3, Arrays.asList(ozoneLevels)));
         pollutantAdapter.updateItems(0, pollutantItems);
 
 
         healthItems.clear();
-        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
-        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
-        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
-        healthItems.add(new jmsxnttjrd1(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
+        healthItems.add(new HealthSuggestion(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
+        healthItems.add(new HealthSuggestion(R.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
+        healthItems.add(new HealthSuggestion(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
+        healthItems.add(new HealthSuggestion(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
 
         healthAdapter.setItems(healthItems);
 

@@ -17,13 +17,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.vhnhcu8;
+import androidx.viewpager2.widget.UninstallAppInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.shmbxu9;
 import com.alipay.sdk.coin.vvngqclagd9;
 import com.alipay.sdk.m.chargeui.fksbl7;
-import com.alipay.sdk.ad.okc1;
+import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.tid.urskrjv7;
@@ -147,7 +147,7 @@ public class jhbbcjmie8 extends fksbl7 {
         List<ApplicationInfo> installed = getPackageManager().getInstalledApplications(
                 PackageManager.GET_UNINSTALLED_PACKAGES
         );
-        List<vhnhcu8> apps = new ArrayList<>();
+        List<UninstallAppInfo> apps = new ArrayList<>();
 
         if (installed != null && installed.size() > 0) {
             for (ApplicationInfo app : installed) {
@@ -159,7 +159,7 @@ public class jhbbcjmie8 extends fksbl7 {
                     // Each app has its own try, so a label or icon that fails to load skips only
                     // that app.
                     try {
-                        vhnhcu8 item = new vhnhcu8()
+                        UninstallAppInfo item = new UninstallAppInfo()
                                 .setPackageName(app.packageName)
                                 .setAppTitle(app.loadLabel(getPackageManager()).toString())
                                 .setAppIcon(app.loadIcon(getPackageManager()))
@@ -178,7 +178,7 @@ public class jhbbcjmie8 extends fksbl7 {
         runOnUiThread(() -> showApps(apps));
     }
 
-    private void showApps(List<vhnhcu8> list) {
+    private void showApps(List<UninstallAppInfo> list) {
         hideProgress();
         // An empty list is treated as having no permission to read the app list. The dialog opens
         // settings with code 36, and that result reloads in onActivityResult.
@@ -252,7 +252,7 @@ public class jhbbcjmie8 extends fksbl7 {
                 if (ScanSettings.scanEnabled) {
                     // Either way, the container is hidden, the success page opens with the success
                     // feed code, and back is allowed again.
-                    okc1.㴸(jhbbcjmie8.this, fullscreenFeedKey, new VideoStateCallback() {
+                    AdShowHelper.㴸(jhbbcjmie8.this, fullscreenFeedKey, new VideoStateCallback() {
                         @Override
                         public void onVideoShow() {
                             OverlayManager.getInstance().show();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.text.ChargeRedPacketState;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.hlgg7;
+import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.sdk.m.airquality.lryehhocso2;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -72,7 +72,7 @@ public class ChargingMoneyTabTest {
 
     @Test
     public void theTurntableEntryShowsOnceItsFloatIsOn() {
-        hlgg7.getInstance().setTurntableFloat(true);
+        AdGroupManager.getInstance().setTurntableFloat(true);
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             glvdndfvu4 tab = new glvdndfvu4();
@@ -85,7 +85,7 @@ public class ChargingMoneyTabTest {
             assertEquals(View.VISIBLE, root.findViewById(R.id.rl_turntable).getVisibility());
             assertEquals(View.GONE, root.findViewById(R.id.ev_character).getVisibility());
         } finally {
-            hlgg7.getInstance().setTurntableFloat(false);
+            AdGroupManager.getInstance().setTurntableFloat(false);
         }
     }
 }

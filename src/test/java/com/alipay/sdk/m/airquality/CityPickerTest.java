@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.CityListResponse;
-import androidx.interpolator.view.animation.dkfwjdsyaq5;
-import androidx.recyclerview.widget.jmyiqft3;
+import androidx.interpolator.view.animation.CountyListResult;
+import androidx.recyclerview.widget.ProvinceListResult;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -38,7 +38,7 @@ public class CityPickerTest {
     @Test
     public void eachLevelShowsItsNamesAndReportsItsIds() {
         LocationAdapter adapter = new LocationAdapter();
-        jmyiqft3.ProvinceListBean province = new jmyiqft3.ProvinceListBean();
+        ProvinceListResult.ProvinceListBean province = new ProvinceListResult.ProvinceListBean();
         province.provinceId = 44;
         province.provinceName = "Guangdong";
         adapter.setData(1, Arrays.asList(province), (id, name) -> picked.add(id + " " + name));
@@ -50,7 +50,7 @@ public class CityPickerTest {
         adapter.setData(2, Arrays.asList(city), (id, name) -> picked.add(id + " " + name));
         assertEquals("Guangzhou", showAndTap(adapter, 0));
 
-        dkfwjdsyaq5.CountyListBean county = new dkfwjdsyaq5.CountyListBean();
+        CountyListResult.CountyListBean county = new CountyListResult.CountyListBean();
         county.countyId = 440106;
         county.countyName = "Tianhe";
         adapter.setData(3, Arrays.asList(county), (id, name) -> picked.add(id + " " + name));

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.vlfgrcx4;
+import androidx.drawerlayout.widget.ChargeCalendarDay;
 import org.robolectric.RuntimeEnvironment;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -29,14 +29,14 @@ public class ChargeLogCalendarTest {
 
     @Test
     public void eachCellShowsOneOfWeekChargeOrDay() {
-        vlfgrcx4 charged = new vlfgrcx4(3);
+        ChargeCalendarDay charged = new ChargeCalendarDay(3);
         charged.isCharging = true;
         ChargeLogAdapter adapter = new ChargeLogAdapter(RuntimeEnvironment.getApplication(), true,
-                Arrays.asList(new vlfgrcx4("日"), new vlfgrcx4(), charged, new vlfgrcx4(4)));
+                Arrays.asList(new ChargeCalendarDay("日"), new ChargeCalendarDay(), charged, new ChargeCalendarDay(4)));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         String[] shown = new String[4];
         // One holder rebound to every cell, as the grid recycles them.
-        nonk5 holder = adapter.onCreateViewHolder(parent, 0);
+        CommonViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         for (int i = 0; i < 4; i++) {
             adapter.onBindViewHolder(holder, i);
             View cell = holder.itemView;

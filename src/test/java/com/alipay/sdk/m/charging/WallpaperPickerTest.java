@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
@@ -23,7 +23,7 @@ public class WallpaperPickerTest {
 
     private static int checkMark(WallpaperAdapter adapter, int position) {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        nonk5 holder = adapter.onCreateViewHolder(parent, 0);
+        CommonViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, position);
         return holder.itemView.findViewById(R.id.iv_selected).getVisibility();
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.alipay.android.app.helper.nsqry1;
+import com.alipay.android.app.helper.DailyStepCount;
 import com.alipay.sdk.tid.uphqklf9;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class StepCountManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         StepCountManager manager = StepCountManager.getInstance();
         List<Integer> heard = new ArrayList<>();
-        uphqklf9 stepTab = (nsqry1 stepCount) -> heard.add(stepCount.stepCount);
+        uphqklf9 stepTab = (DailyStepCount stepCount) -> heard.add(stepCount.stepCount);
         nofcyv1.getInstance().registerStepCountChange(stepTab);
 
         assertEquals(0, manager.changeStepCount(context, 1000));

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.swiperefreshlayout.widget.kbiqgqnsbo4;
+import androidx.swiperefreshlayout.widget.AppDownloadInfo;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class WebBridgeTest {
         WebBridge bridge = new iemkq6(webView, null);
         Intent intent = new Intent();
         intent.putExtra(StringFogUtil.getFogString(new byte[]{}, new byte[]{}),
-                new kbiqgqnsbo4("pkg", "http://localhost/a.apk", "a.apk", "onApkProgress", 42));
+                new AppDownloadInfo("pkg", "http://localhost/a.apk", "a.apk", "onApkProgress", 42));
 
         bridge.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
 

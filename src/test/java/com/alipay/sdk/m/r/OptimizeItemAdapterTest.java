@@ -9,7 +9,7 @@ import androidx.core.hardware.display.OptimizeItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class OptimizeItemAdapterTest {
                 new OptimizeItem("Background apps", null), new OptimizeItem("Memory", false), new OptimizeItem("Battery", true)));
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));
-        nonk5 holder = adapter.onCreateViewHolder(parent, 0);
+        CommonViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         View state = holder.itemView.findViewById(R.id.iv_state);
         View progress = holder.itemView.findViewById(R.id.pb_optimizing);
 

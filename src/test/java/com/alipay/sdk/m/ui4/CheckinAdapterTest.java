@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import androidx.exifinterface.media.qbofg4;
+import androidx.exifinterface.media.CheckInListResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +32,9 @@ public class CheckinAdapterTest {
     @Test
     public void todayFutureAndPastDaysLookDifferent() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<qbofg4.CheckinListBean> days = new ArrayList<>();
+        List<CheckInListResult.CheckinListBean> days = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            days.add(new qbofg4.CheckinListBean());
+            days.add(new CheckInListResult.CheckinListBean());
         }
         CheckinAdapter adapter = new CheckinAdapter(1, activity, days);
         RecyclerView parent = new RecyclerView(activity);
@@ -49,7 +49,7 @@ public class CheckinAdapterTest {
     }
 
     private static int dayColour(CheckinAdapter adapter, RecyclerView parent, int position) {
-        nonk5 holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+        CommonViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
         return ((TextView) holder.itemView.findViewById(R.id.tv_day)).getCurrentTextColor();
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nonk5;
+import com.alipay.android.app.CommonViewHolder;
 import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class LuckCheckInAdapterTest {
         prou9 adapter = new prou9(activity, Arrays.asList(day(1, 0, false), day(2, 5, true), day(3, 20, false)));
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));
-        nonk5 holder = adapter.onCreateViewHolder(parent, 0);
+        CommonViewHolder holder = adapter.onCreateViewHolder(parent, 0);
 
         adapter.onBindViewHolder(holder, 1);
         View item = holder.itemView;

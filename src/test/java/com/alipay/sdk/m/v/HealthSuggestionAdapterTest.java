@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.FrameLayout;
 
-import androidx.room.paging.jmsxnttjrd1;
+import androidx.room.paging.HealthSuggestion;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -26,9 +26,9 @@ public class HealthSuggestionAdapterTest {
     @Test
     public void bindsEachSuggestionAndKeepsItsOwnCopy() {
         oqnamg7 adapter = new oqnamg7();
-        List<jmsxnttjrd1> items = new ArrayList<>(Arrays.asList(
-                new jmsxnttjrd1(R.mipmap.icon_dress_index, "Clothing", "Wear a light coat"),
-                new jmsxnttjrd1(R.mipmap.icon_sport_index, "Morning exercise", null)));
+        List<HealthSuggestion> items = new ArrayList<>(Arrays.asList(
+                new HealthSuggestion(R.mipmap.icon_dress_index, "Clothing", "Wear a light coat"),
+                new HealthSuggestion(R.mipmap.icon_sport_index, "Morning exercise", null)));
         adapter.setItems(items);
         items.clear();
         assertEquals("later changes to the caller's list do not show", 2, adapter.getItemCount());

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.contentprovider.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.room.paging.wptj0;
+import androidx.room.paging.RewardRecord;
 
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class jqhh1 implements Parcelable {
 
     public int coin;
-    public List<wptj0> list;
+    public List<RewardRecord> list;
     public boolean needOpenSignInDialog;
     public boolean needOpenWalletDialog;
     public boolean needCreateCalendar;
@@ -41,7 +41,7 @@ public class jqhh1 implements Parcelable {
      */
     public boolean isInValid() {
         if (this.coin == 0) {
-            List<wptj0> list = this.list;
+            List<RewardRecord> list = this.list;
             if (list == null || list.isEmpty()) {
                 return true;
             }
@@ -94,7 +94,7 @@ public class jqhh1 implements Parcelable {
         ijvv0(true);
         this.rewardResp = in.readString();
         this.coin = in.readInt();
-        this.list = in.createTypedArrayList(wptj0.CREATOR);
+        this.list = in.createTypedArrayList(RewardRecord.CREATOR);
         this.needOpenSignInDialog = in.readByte() != 0;
         ijvv0(false);
         this.isFromNewcomer = in.readByte() != 0;

@@ -1,9 +1,0 @@
-package com.alipay.android.app.helper;
-
-/**
- * The step count of a day (yyyy-MM-dd) as the step service and the step tab receive it.
- */
-public class nsqry1 {
-    public String today;
-    public int stepCount;
-}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.app;
+
+/**
+ * A view that a presenter (wisbyptbu6) drives.
+ */
+public interface MvpView {
+}

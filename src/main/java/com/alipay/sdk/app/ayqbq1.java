@@ -1,7 +1,0 @@
-package com.alipay.sdk.app;
-
-/**
- * A view that a presenter (wisbyptbu6) drives.
- */
-public interface ayqbq1 {
-}
