@@ -2,7 +2,7 @@ package ads.codec;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.charging3.dlmqnnk5;
 
 import router.api.annotation.FeatureId;
@@ -11,7 +11,7 @@ import router.api.annotation.FeatureId;
  * Tab module of the charging prompt-tone page: the pager of tone lists (charging, unplugged, full).
  */
 @FeatureId(ids = "native_charging_prompt_tone")
-public class ChargingPromptFragment extends hnbbaulmom7 {
+public class ChargingPromptFragment extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

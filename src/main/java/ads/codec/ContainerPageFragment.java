@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 /**
  * Tab module whose page is a native fragment named by the tab config (its url holds the fragment's class name).
  * A name that is not a fragment gives no page.
  */
-public class ContainerPageFragment extends hnbbaulmom7 {
+public class ContainerPageFragment extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

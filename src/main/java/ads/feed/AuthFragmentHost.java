@@ -2,17 +2,17 @@ package ads.feed;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.coin.bwlcjllo0;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.coin.AccountModuleFragment;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "")
-public class AuthFragmentHost extends hnbbaulmom7 {
+public class AuthFragmentHost extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new bwlcjllo0();
+        return new AccountModuleFragment();
     }
 
     public static boolean isEnabled(boolean enabled, String key) {

@@ -3,14 +3,14 @@ package ads.feed;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.chargeui.wckbrjruhc9;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import router.api.annotation.FeatureId;
 
 /**
  * 收款入口模块，提供对应的 Fragment。
  */
 @FeatureId(ids = "QFQ_CHARGE_COLLECT")
-public class ChargeCollectHost extends hnbbaulmom7 {
+public class ChargeCollectHost extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

@@ -12,12 +12,12 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.a0.gaenctvw3;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.h.pgl7;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import ad.reward.dialog.PowerController;
 import ads.qfq.adapter.LocationHelper;
 
-public class ChargingJsBridge extends pvb1 {
+public class ChargingJsBridge extends AppJsBridge {
 
   /**
    * The callback name goes in unquoted, so it has to pass CALLBACK_NAME first. The three values
@@ -123,7 +123,7 @@ public class ChargingJsBridge extends pvb1 {
    * nothing back to the page.
    */
   private void requestLocationPermission(String callback, Activity activity) {
-    final akn0 permissionRequest = akn0.with(activity);
+    final PermissionBuilder permissionRequest = PermissionBuilder.with(activity);
     final String[] permission =
             new String[] {
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -135,7 +135,7 @@ public class ChargingJsBridge extends pvb1 {
         .setDescTitle("定位权限说明")
         .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
         .request(
-                new ltt3() {
+                new PermissionResultListener() {
                   @Override
                   public void onGranted(
                           @NonNull List<String> permissions, boolean allAuthorized) {
@@ -166,7 +166,7 @@ public class ChargingJsBridge extends pvb1 {
                                     public void onPositiveClick(View v) {
                                       // When the settings screen returns, a grant resumes the
                                       // location lookup and a denial answers with empty strings.
-                                      akn0.startPermissionActivity(
+                                      PermissionBuilder.startPermissionActivity(
                                           activity,
                                           permissions,
                                           new PermissionListener() {

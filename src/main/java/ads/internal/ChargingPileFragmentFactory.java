@@ -6,7 +6,7 @@ import com.alipay.sdk.m.g.cdv8;
 import com.alipay.sdk.m.checkin.rnflbtfs6;
 import com.alipay.sdk.m.chargeui.kkmmyfjmuo6;
 import com.alipay.sdk.m.q0.mkqvckeu4;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.u.kpf1;
 
 import router.api.annotation.FeatureId;
@@ -24,7 +24,7 @@ import router.api.annotation.FeatureId;
           "native_charging_pile_record",
           "native_charging_pile_log"
         })
-public class ChargingPileFragmentFactory extends hnbbaulmom7 {
+public class ChargingPileFragmentFactory extends BaseFeaturePage {
 
   @Override
   public Fragment createFragment() {

@@ -2,7 +2,7 @@ package ads.provider;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 
 import app.charging.ad.StringDecoder;
 
@@ -21,7 +21,7 @@ public class StatReporter {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        vvngqclagd9.create(StringDecoder.decode(new byte[]{},new byte[]{}))
+        AnalyticsEvent.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), event)
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}),
                         success ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}))
@@ -37,7 +37,7 @@ public class StatReporter {
         if (TextUtils.isEmpty(page)) {
             return;
         }
-        vvngqclagd9.create(StringDecoder.decode(new byte[]{},new byte[]{}))
+        AnalyticsEvent.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), page)
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .send();

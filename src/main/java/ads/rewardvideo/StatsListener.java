@@ -1,7 +1,7 @@
 package ads.rewardvideo;
 
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 
 public interface StatsListener {
-    void onResult(wkqx8 config);
+    void onResult(RemoteConfigBean config);
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.clean.probe.AdTemplateManager;
 import app.ui.statusbar.AppRegistry;
 
 /**
- * The remote config (wkqx8) for the screens that wait on it: read from the app config that the backend sent and
+ * The remote config (RemoteConfigBean) for the screens that wait on it: read from the app config that the backend sent and
  * kept until its "expiredAt"; once expired (or before any) it is fetched again, and callers that ask meanwhile
  * wait for that one request. When the backend can't be reached, the config's own defaults stand. Callbacks run
  * on the main thread.
@@ -23,7 +23,7 @@ import app.ui.statusbar.AppRegistry;
 public final class AsyncRunner {
 
     public interface ConfigCallback {
-        void onConfig(wkqx8 config);
+        void onConfig(RemoteConfigBean config);
     }
 
     private static final List<ConfigCallback> waiting = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class AsyncRunner {
     }
 
     public static void run(ConfigCallback callback) {
-        wkqx8 config = cachedConfig();
+        RemoteConfigBean config = cachedConfig();
         if (config != null) {
             deliver(callback, config);
             return;
@@ -53,14 +53,14 @@ public final class AsyncRunner {
             loading = true;
         }
         AdTemplateManager.getInstance().refresh(AppRegistry.getInstance().getContext(), fresh -> {
-            wkqx8 loaded = fresh == null ? null : parse(fresh);
+            RemoteConfigBean loaded = fresh == null ? null : parse(fresh);
             List<ConfigCallback> callbacks;
             synchronized (waiting) {
                 loading = false;
                 callbacks = new ArrayList<>(waiting);
                 waiting.clear();
             }
-            wkqx8 result = loaded != null ? loaded : new wkqx8();
+            RemoteConfigBean result = loaded != null ? loaded : new RemoteConfigBean();
             for (ConfigCallback waiter : callbacks) {
                 deliver(waiter, result);
             }
@@ -96,24 +96,24 @@ public final class AsyncRunner {
     }
 
     /** The kept config while it has not expired; null otherwise. */
-    private static wkqx8 cachedConfig() {
+    private static RemoteConfigBean cachedConfig() {
         JSONObject json = AdTemplateManager.getInstance().getConfigJson();
         if (json == null) {
             return null;
         }
-        wkqx8 config = parse(json);
+        RemoteConfigBean config = parse(json);
         return config != null && config.getExpiredAt() > System.currentTimeMillis() ? config : null;
     }
 
-    private static wkqx8 parse(JSONObject json) {
+    private static RemoteConfigBean parse(JSONObject json) {
         try {
-            return tgbq2.fromJson(json.toString(), wkqx8.class);
+            return tgbq2.fromJson(json.toString(), RemoteConfigBean.class);
         } catch (RuntimeException e) {
             return null;
         }
     }
 
-    private static void deliver(ConfigCallback callback, wkqx8 config) {
+    private static void deliver(ConfigCallback callback, RemoteConfigBean config) {
         if (callback == null) {
             return;
         }

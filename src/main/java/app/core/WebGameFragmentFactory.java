@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.fdr7;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "qfq_web_game")
 public class WebGameFragmentFactory
-        extends hnbbaulmom7 {
+        extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
         Fragment webView = new fdr7();

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.airquality.veyg9;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import app.charging.ad.StringDecoder;
 import ads.interstitial.store.ActivityNavigator;
 import app.launch.pages.PageLauncher;
 
-public class WebModule extends hnbbaulmom7 {
+public class WebModule extends BaseFeaturePage {
 
   @Override
   public Fragment createFragment() {

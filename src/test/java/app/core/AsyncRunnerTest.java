@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ public class AsyncRunnerTest {
     @Test
     public void aFailedRequestHandsOnTheConfigDefaultsAndKeepsNothing() {
         AppRegistry.getInstance().init(RuntimeEnvironment.getApplication());
-        List<wkqx8> got = new ArrayList<>();
+        List<RemoteConfigBean> got = new ArrayList<>();
         AsyncRunner.run(got::add);
         AsyncRunner.fetchConfig(got::add);
         Await.until(() -> got.size() == 2);
-        assertEquals("the config's own default", new wkqx8().getPullUpNumber(), got.get(1).getPullUpNumber());
+        assertEquals("the config's own default", new RemoteConfigBean().getPullUpNumber(), got.get(1).getPullUpNumber());
         assertNull("nothing kept", AdTemplateManager.getInstance().getConfigJson());
 
         AsyncRunner.run(got::add);

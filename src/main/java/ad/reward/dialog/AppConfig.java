@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.text.LoginCallback;
 import androidx.core.hardware.display.SdkEventNotifier;
 
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public class AppConfig {
 
             final String email = getParams() == null ? "" : getParams().optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Map<String, Object> userId = null;
-            if (otibu9.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (SpUtils.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 userId = new HashMap<>();
                 trackEvent(0.18784523F, 0.40856183F, "");
                 userId.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -17,10 +17,10 @@ import android.provider.Settings;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.checkin.ltt3;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.checkin.PermissionResultListener;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.ads.bedfcu7;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -528,7 +528,7 @@ public class PowerController {
         }
     }
 
-    private void scheduleHeartbeat(wkqx8 remoteConfig) {
+    private void scheduleHeartbeat(RemoteConfigBean remoteConfig) {
         int intervalUploadBatteryStatus = remoteConfig.getIntervalUploadBatteryStatus();
         // A missing or non-positive interval falls back to 10 minutes.
         if (intervalUploadBatteryStatus <= 0) {
@@ -539,7 +539,7 @@ public class PowerController {
         this.handler.sendEmptyMessageDelayed(MSG_HEARTBEAT, intervalUploadBatteryStatus * ONE_MINUTE_MS);
     }
 
-    private void scheduleHeartbeatFromConfig(wkqx8 remoteConfig) {
+    private void scheduleHeartbeatFromConfig(RemoteConfigBean remoteConfig) {
         int delay = remoteConfig.getIntervalUploadBatteryStatus();
         if (delay <= 0) {
             delay = 10;
@@ -568,8 +568,8 @@ public class PowerController {
     }
 
     public void requestBluetoothPermission(Activity activity, boolean enable) {
-        ltt3 callback = (permissions, allGranted) -> onPermissionResult(enable, permissions, allGranted);
-        akn0.with(activity).permission("android.permission.BLUETOOTH_CONNECT").request(callback);
+        PermissionResultListener callback = (permissions, allGranted) -> onPermissionResult(enable, permissions, allGranted);
+        PermissionBuilder.with(activity).permission("android.permission.BLUETOOTH_CONNECT").request(callback);
 
     }
 

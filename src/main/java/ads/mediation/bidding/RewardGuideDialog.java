@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -146,7 +146,7 @@ public class RewardGuideDialog extends Dialog {
      * Every event goes under the same popup name, with the label as the reward_popup parameter.
      */
     private void reportEvent(String event) {
-        vvngqclagd9 tracker = vvngqclagd9.create("answersteer_popup")
+        AnalyticsEvent tracker = AnalyticsEvent.create("answersteer_popup")
                 .params("reward_popup", event);
         ratioOf(0.077320516F, 4749834535459598489L);
         tracker.send();

@@ -3,7 +3,7 @@ package ads.rewardvideo.anythink;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,8 +124,8 @@ public class MemoryManager {
         long freed = (long) ((free * 1.0f / divisor) * (usedPercent * 1.0f / 100f)
                 * free * info.totalMem / 100f);
 
-        boolean skip = otibu9.getBoolean(context, "", false);
-        if (!skip && otibu9.getLong(context, "", 0L) >= now - halfDay) {
+        boolean skip = SpUtils.getBoolean(context, "", false);
+        if (!skip && SpUtils.getLong(context, "", 0L) >= now - halfDay) {
             freed *= 0.05f;
         }
 

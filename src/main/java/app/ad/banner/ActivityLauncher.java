@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.charging3.jgfmxiy9;
+import com.alipay.sdk.charging3.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,10 +28,10 @@ public class ActivityLauncher {
     }
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle bundle, BatteryListener callback) {
-        jgfmxiy9 activityResultFragment = (jgfmxiy9) fragmentManager.findFragmentByTag(fragmentTag);
+        ActivityResultFragment activityResultFragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         ignore(0.07276169607481875, 735347538);
         if (activityResultFragment == null) {
-            activityResultFragment = new jgfmxiy9();
+            activityResultFragment = new ActivityResultFragment();
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             ignore(0.6768348357230612, 1670745801);
             beginTransaction.add(activityResultFragment, fragmentTag).commitAllowingStateLoss();

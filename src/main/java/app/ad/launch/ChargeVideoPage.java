@@ -3,12 +3,12 @@ package app.ad.launch;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.cache.gahwxjo3;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "QFQ_CHARGE_SHOW_VIDEO")
-public class ChargeVideoPage extends hnbbaulmom7 {
+public class ChargeVideoPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

@@ -9,7 +9,7 @@ import androidx.core.widget.AdTemplateConfig;
 import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.ui3.sys2;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.o0.jbfhqjhht6$uwncm9;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.r.jbfhqjhht6$ltmtdiiwlo7;
@@ -153,7 +153,7 @@ public class TabManager {
                     key = "";
                 }
 
-                String str2 = otibu9.getString(context, key, EMPTY_TEXT);
+                String str2 = SpUtils.getString(context, key, EMPTY_TEXT);
                 placeholderFloat();
                 if (!TextUtils.isEmpty(str2)) {
                     AdConfig adItem4 = tgbq2.fromJson(str2, AdConfig.class);
@@ -163,14 +163,14 @@ public class TabManager {
                             placeholderLongNoArg();
                             adItem.extra = adItem4.extra;
                         } else {
-                            otibu9.putString(context, key, tgbq2.toJson(adItem));
+                            SpUtils.putString(context, key, tgbq2.toJson(adItem));
                         }
                     }
                 }
                 placeholderFloat();
                 cacheMap.put(key, adItem);
                 if (TextUtils.isEmpty(str2)) {
-                    otibu9.putString(context, key, tgbq2.toJson(adItem));
+                    SpUtils.putString(context, key, tgbq2.toJson(adItem));
                 }
                 placeholderVoid(0.42551315964714564,false,"");
             }

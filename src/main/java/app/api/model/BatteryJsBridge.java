@@ -15,15 +15,15 @@ import androidx.core.hardware.display.PowerSaveState;
 import androidx.drawerlayout.widget.BatteryUsageItem;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.charging2.ugaomckkb0;
-import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.charging2.nch6;
+import com.alipay.sdk.health.web.PermissionBuilder;
+import com.alipay.sdk.charging2.GpsStateHelper;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.j0.uhvajp0;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.alipay.sdk.m.ads.bedfcu7;
@@ -52,7 +52,7 @@ import ads.nativead.ui.AppInfoHelper;
 /**
  * 电池功能
  */
-public class BatteryJsBridge extends pvb1 {
+public class BatteryJsBridge extends AppJsBridge {
 
     private final String tag = BatteryJsBridge.class.getSimpleName();
 
@@ -113,12 +113,12 @@ public class BatteryJsBridge extends pvb1 {
     }
 
     private void requestUsagePermissionAndLoad(String callbackName, Activity activity) {
-        akn0.with(activity)
+        PermissionBuilder.with(activity)
             .permission(Manifest.permission.PACKAGE_USAGE_STATS)
             .request((permissions, all) -> onUsagePermissionResult(callbackName, permissions, all));
 
         String permission = Manifest.permission.PACKAGE_USAGE_STATS;
-        if (!akn0.isGranted(activity, permission)) {
+        if (!PermissionBuilder.isGranted(activity, permission)) {
             AppExecutors.execute(() -> {
                 try {
                     Thread.sleep(500);
@@ -173,7 +173,7 @@ public class BatteryJsBridge extends pvb1 {
         PowerController pc = PowerController.getInstance();
         boolean isWifi = pc.isWifiEnabled();
         boolean isAutoBrightness = pc.isAutoBrightness();
-        boolean isEnableGps = nch6.isGpsAvailable(tiw0.instance);
+        boolean isEnableGps = GpsStateHelper.isGpsAvailable(tiw0.instance);
         // 没有任何开启，不需要执行设置方法
         if (!isWifi && !isAutoBrightness && !isEnableGps) {
             runJs(tgbq2.format("javascript:%s()", saveBatteryCallback));
@@ -231,9 +231,9 @@ public class BatteryJsBridge extends pvb1 {
                     break;
                 case MODE_BLUETOOTH: {
                     if (vsaflpom5.isAndroid12()) {
-                        akn0.with(activity)
+                        PermissionBuilder.with(activity)
                             .permission(Manifest.permission.BLUETOOTH_CONNECT)
-                            .request(new ltt3() {
+                            .request(new PermissionResultListener() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     PowerController.getInstance().setBluetoothState(state);
@@ -270,7 +270,7 @@ public class BatteryJsBridge extends pvb1 {
         }
 
         this.gpsCallback = callbackName;
-        boolean isEnable = nch6.isGpsAvailable(activity);
+        boolean isEnable = GpsStateHelper.isGpsAvailable(activity);
         if (enable != isEnable) {
             if (fragmentRef != null && fragmentRef.get() != null) {
                 mwaofxfl4.openGPS(fragmentRef.get(), 4);
@@ -289,7 +289,7 @@ public class BatteryJsBridge extends pvb1 {
         if (activityRef == null) {
             return false;
         }
-        boolean gpsAvailable = nch6.isGpsAvailable(activityRef.get());
+        boolean gpsAvailable = GpsStateHelper.isGpsAvailable(activityRef.get());
         return gpsAvailable;
     }
 
@@ -359,7 +359,7 @@ public class BatteryJsBridge extends pvb1 {
         PowerController pc = PowerController.getInstance();
         info.wifi = pc.isWifiEnabled();
         info.brightness = pc.isAutoBrightness();
-        info.gps = nch6.isGpsAvailable(tiw0.instance);
+        info.gps = GpsStateHelper.isGpsAvailable(tiw0.instance);
 
         String json = tgbq2.toJson(info);
         return json;
@@ -383,7 +383,7 @@ public class BatteryJsBridge extends pvb1 {
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
         String permission = Manifest.permission.PACKAGE_USAGE_STATS;
-        return akn0.isGranted(tiw0.instance, permission);
+        return PermissionBuilder.isGranted(tiw0.instance, permission);
     }
 
     public String getGpsCallback() {

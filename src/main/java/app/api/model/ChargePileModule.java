@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.k.tkg9;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
@@ -17,7 +17,7 @@ import router.api.annotation.FeatureId;
     "QFQ_CHARGE_PILE_2",
     "QFQ_CHARGE_PILE_3"
 })
-public class ChargePileModule extends hnbbaulmom7 {
+public class ChargePileModule extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new tkg9();

@@ -3,7 +3,7 @@ package app.player.wrapper;
 import androidx.fragment.app.Fragment;
 
 import router.api.annotation.FeatureId;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.v.tlxo8;
 
 /**
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.v.tlxo8;
  * instance.
  */
 @FeatureId(ids = "QFQ_AIR_QUALITY")
-public class AirQualityPage extends hnbbaulmom7 {
+public class AirQualityPage extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
         return new tlxo8();

@@ -2,14 +2,14 @@ package app.promo.guide;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.n.wuo5;
 
 import router.api.annotation.FeatureId;
 
 /** The charging review tab (route qfq_charging_review). */
 @FeatureId(ids = "qfq_charging_review")
-public class ChargingReviewEntry extends hnbbaulmom7 {
+public class ChargingReviewEntry extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

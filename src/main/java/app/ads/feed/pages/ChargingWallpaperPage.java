@@ -3,12 +3,12 @@ package app.ads.feed.pages;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.adapter.gmmyeucmvt6;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "native_charging_wallpaper")
-public class ChargingWallpaperPage extends hnbbaulmom7 {
+public class ChargingWallpaperPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

@@ -3,12 +3,12 @@ package app.ads.feed.pages;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.rmqc0;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
 @FeatureId(ids = "QFQ_MEASURE_LIFE")
-public class MeasureLifePage extends hnbbaulmom7 {
+public class MeasureLifePage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

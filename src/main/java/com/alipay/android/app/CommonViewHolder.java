@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.IdRes;
 
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 
 /**
- * View holder of aisy4: BaseViewHolder, whose child clicks go to aisy4's child click listener.
+ * View holder of BaseClickableAdapter: BaseViewHolder, whose child clicks go to BaseClickableAdapter's child click listener.
  */
 public class CommonViewHolder extends BaseViewHolder {
 
@@ -16,7 +16,7 @@ public class CommonViewHolder extends BaseViewHolder {
     }
 
     /** A tap on the child view viewId is passed to the listener with this holder and the row's position. */
-    public void addChildClickListener(@IdRes int viewId, int position, aisy4.OnItemChildClickListener listener) {
+    public void addChildClickListener(@IdRes int viewId, int position, BaseClickableAdapter.OnItemChildClickListener listener) {
         View view = getView(viewId);
         if (view == null || listener == null) {
             return;

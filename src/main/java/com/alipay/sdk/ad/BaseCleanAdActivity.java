@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.jcfdyu6;
@@ -124,7 +124,7 @@ public abstract class BaseCleanAdActivity extends fksbl7 {
 
     //发送清理事件
     public void sendCleanEvent() {
-        vvngqclagd9.create("cleanModule")
+        AnalyticsEvent.create("cleanModule")
                 .params("cleanmodule_name", getModuleName())
                 .params("open_type",
                         getIntent() == null ? "" : getIntent().getStringExtra("open_type"))

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.loader.app.ChargeToneBean;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import ads.view.ScreenUtils;
 
-public class ChargeToneAdapter extends aisy4<ChargeToneBean, CommonViewHolder> {
+public class ChargeToneAdapter extends BaseClickableAdapter<ChargeToneBean, CommonViewHolder> {
 
     private final int topMargin;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 /**
- * A view that a presenter (wisbyptbu6) drives.
+ * A view that a presenter (MvpPresenter) drives.
  */
 public interface MvpView {
 }

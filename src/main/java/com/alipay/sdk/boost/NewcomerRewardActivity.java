@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.UserActivityState;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import java.nio.charset.StandardCharsets;
@@ -58,10 +58,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
         checkState();
-        boolean value = otibu9.getBoolean(this, noviceGuideKey, true);
+        boolean value = SpUtils.getBoolean(this, noviceGuideKey, true);
         this.firstLaunch = value;
         if (value) {
-            otibu9.putBoolean(this, noviceGuideKey, false);
+            SpUtils.putBoolean(this, noviceGuideKey, false);
         }
         checkState();
         reportReward(this.rewardInfo.getFirstReward(), StringDecoder.decrypt(new byte[0], new byte[0]));
@@ -223,7 +223,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int firstReward, String firstRewardFrom) {
-        vvngqclagd9 tracker = vvngqclagd9.create(StringDecoder.decrypt(new byte[0], new byte[0])).params(StringDecoder.decrypt(new byte[0], new byte[0]), firstReward);
+        AnalyticsEvent tracker = AnalyticsEvent.create(StringDecoder.decrypt(new byte[0], new byte[0])).params(StringDecoder.decrypt(new byte[0], new byte[0]), firstReward);
         String launchKey = StringDecoder.decrypt(new byte[0], new byte[0]);
         boolean firstLaunch = this.firstLaunch;
         logEvent(-785037252261286674L, false, true);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.charging3;
 
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 
 /**
  * The analytics events of the Wi-Fi pages: taps and shows on the Wi-Fi home, and the steps of a Wi-Fi function
@@ -9,10 +9,10 @@ import com.alipay.sdk.coin.vvngqclagd9;
 public class PageEvents {
 
     public static void homePageEvent(String event) {
-        vvngqclagd9.create("wifiHome").params("wifi_home_event", event).send();
+        AnalyticsEvent.create("wifiHome").params("wifi_home_event", event).send();
     }
 
     public static void functionPageEvent(String function, String version, String event) {
-        vvngqclagd9.create(function).params(version, event).send();
+        AnalyticsEvent.create(function).params(version, event).send();
     }
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.cleaner;
 
 /**
- * Throttled and debounced clicks (the helpers of vmk0) under the name the Wi-Fi pages use.
+ * Throttled and debounced clicks (the helpers of ThrottleDebounceUtils) under the name the Wi-Fi pages use.
  */
-public class ClickThrottle extends vmk0 {
+public class ClickThrottle extends ThrottleDebounceUtils {
 }

@@ -5,9 +5,9 @@ import org.json.JSONObject;
 import app.ads.model.SensorsHelper;
 
 /**
- * The analytics event (vvngqclagd9) under the name the reward pages use.
+ * The analytics event (AnalyticsEvent) under the name the reward pages use.
  */
-public class EventTracker extends vvngqclagd9 {
+public class EventTracker extends AnalyticsEvent {
 
     protected EventTracker(String eventName) {
         super(eventName);

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import java.io.IOException;
@@ -297,7 +297,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 String tag = TAG;
                 long requestId = nextRequestId();
-                if (akn0.isGranted((Context) mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (PermissionBuilder.isGranted((Context) mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
 

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.MainTab;
 
-import com.alipay.sdk.charging3.lfcgphlt2;
+import com.alipay.sdk.charging3.BaseNavModule;
 import com.alipay.sdk.m.ui6.rkmnlkqwr5;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 
@@ -22,7 +22,7 @@ import java.util.UUID;
  * Base for a module whose content is one lazily created Fragment. The Fragment is added, shown and
  * hidden through the random tag set in init, so init must run before any of those calls.
  */
-public abstract class FragmentModule extends lfcgphlt2 {
+public abstract class FragmentModule extends BaseNavModule {
     private Fragment fragment;
     private String tag;
 

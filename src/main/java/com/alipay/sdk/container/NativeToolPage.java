@@ -12,7 +12,7 @@ import com.alipay.sdk.m.q0.tgbq2;
  * The native tabs of ModuleKeys: the data-usage ranking (NATIVE_TRAFFIC_MANAGER), the Wi-Fi home (NATIVE_WIFI,
  * and its first version NATIVE_WIFI2) and the Wi-Fi H5 page (WIFI, WIFI_WITH_COIN: the tab's URL and page config).
  */
-public class NativeToolPage extends hnbbaulmom7 {
+public class NativeToolPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.hardware.display.ChargePileListResponse;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 import ads.view.ScreenUtils;
 
-public class ChargingPileAdapter extends aisy4<ChargePileListResponse.DataBean,
+public class ChargingPileAdapter extends BaseClickableAdapter<ChargePileListResponse.DataBean,
         ChargingPileAdapter.ChargingPileViewHolder> {
 
   private final int topMargin;

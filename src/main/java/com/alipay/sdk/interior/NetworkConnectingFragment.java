@@ -20,16 +20,16 @@ import com.alipay.android.app.BaseWifiFragment;
 import com.alipay.sdk.m.charging.ifbkfs9;
 import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.d.nepskcf9;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.m.ui3.mthlw4;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.checkin.bcyeviamld4;
-import com.alipay.sdk.charging3.lavuyegq0;
-import com.alipay.sdk.cleaner.vmk0;
+import com.alipay.sdk.charging3.ConnectPageEvents;
+import com.alipay.sdk.cleaner.ThrottleDebounceUtils;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui7.WifiListManager;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.ui8.PermissionUtils2;
 import com.alipay.sdk.m.nearby.ListViewWithTitle;
 import com.alipay.sdk.m.v.mwaofxfl4;
@@ -109,7 +109,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         recordFlag(7207578156078655974L, true, -1598788595);
-        lavuyegq0.homePageEvent("页面展示");
+        ConnectPageEvents.homePageEvent("页面展示");
 
         // The views used by the observers below are looked up first, since an observer callback
         // may arrive as soon as observe is called.
@@ -141,16 +141,16 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
             // The settings entry is shown and made clickable only when reward ads are enabled.
             // Otherwise its layout visibility is left unchanged.
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            vmk0.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
+            ThrottleDebounceUtils.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
         }
         // 点击加速
-        vmk0.setClickEvent(btnAccelerate, this::accelerate);
+        ThrottleDebounceUtils.setClickEvent(btnAccelerate, this::accelerate);
         recordFlag(5728631597085269269L, false, -1643562392);
         // 安全检测
-        vmk0.setClickEvent(findViewById(R.id.btn_security_check), this::securityCheck);
+        ThrottleDebounceUtils.setClickEvent(findViewById(R.id.btn_security_check), this::securityCheck);
         recordFlag(-1139731756045555926L, true, 2067192791);
         // 速度检测
-        vmk0.setClickEvent(findViewById(R.id.btn_speed_measurement), this::speedTest);
+        ThrottleDebounceUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), this::speedTest);
 
         WifiListManager.getInstance()
                        .getNetworkState()
@@ -180,7 +180,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
     private void onMoreClicked(View view) {
         // Throttled with the view's identity hash as key and 800 as interval, so rapid taps on the
         // same view start one retry.
-        vmk0.throttle(System.identityHashCode(view), this::retryWifiScan, 800L);
+        ThrottleDebounceUtils.throttle(System.identityHashCode(view), this::retryWifiScan, 800L);
     }
 
     private void retryWifiScan() {
@@ -191,13 +191,13 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         switch (errorCode) {
             // 缺少定位权限
             case 1: {
-                akn0 permissionRequest = akn0.with(getActivity())
+                PermissionBuilder permissionRequest = PermissionBuilder.with(getActivity())
                                  .permission(Manifest.permission.ACCESS_FINE_LOCATION,
                                      Manifest.permission.ACCESS_COARSE_LOCATION);
                 markCheckpoint();
                 permissionRequest.setDescTitle("定位权限说明")
                                  .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
-                                 .request(new ltt3() {
+                                 .request(new PermissionResultListener() {
                                      @Override
                                      public void onGranted(List<String> permissions, boolean all) {
                                          WifiListManager.getInstance().startScan(getContext());
@@ -216,7 +216,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
                                                  "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                                  Toast.LENGTH_SHORT);
                                              recordPermissionEvent(9070460706357389493L, -7470752407645572446L, 0.9272635F, false);
-                                             akn0.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
+                                             PermissionBuilder.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
                                          }
                                      }
 
@@ -316,7 +316,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
      * @param v view
      */
     private void onRingClicked(View v) {
-        lavuyegq0.homePageEvent("大圆圈点击");
+        ConnectPageEvents.homePageEvent("大圆圈点击");
         reportDelay(0.07398433705909746);
         // 已连接WiFi
         if (WifiListManager.getInstance().getCurNetworkState() == 1) {
@@ -328,7 +328,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
     }
 
     private void speedTest() {
-        lavuyegq0.homePageEvent("点击测速");
+        ConnectPageEvents.homePageEvent("点击测速");
         if (checkIsNetworkValid()) {
             markCheckpoint();
             startActivityWithInteraction(dhfyobtmv4.class);
@@ -341,7 +341,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
     }
 
     private void securityCheck() {
-        lavuyegq0.homePageEvent("安全检测");
+        ConnectPageEvents.homePageEvent("安全检测");
         reportDelay(0.510577209113681);
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(qijwd2.class);
@@ -354,7 +354,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
     }
 
     private void accelerate() {
-        lavuyegq0.homePageEvent("一键加速");
+        ConnectPageEvents.homePageEvent("一键加速");
         reportDelay(0.3994593555943161);
         if (checkIsNetworkValid()) {
             startAccelerateActivity();
@@ -388,7 +388,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         if (isVisible) {
             // Rescans on becoming visible only when fine location is granted. Coarse location
             // alone does not start a scan.
-            if (akn0.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionBuilder.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 WifiListManager.getInstance().startScan(getContext());
             }
         }
@@ -413,7 +413,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
     }
 
     private void openSettings() {
-        lavuyegq0.homePageEvent("设置点击");
+        ConnectPageEvents.homePageEvent("设置点击");
         markCheckpoint();
         startActivity(new Intent(getContext(), ifbkfs9.class));
     }

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -64,7 +64,7 @@ public class EarnCoinsDialog extends nyq6 {
         // disappears without a transition.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        vvngqclagd9 t = vvngqclagd9.create("video_earning_page")
+        AnalyticsEvent t = AnalyticsEvent.create("video_earning_page")
                 .params("video_earning_page_event",
                         wgs4.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示");
         setOverlayEnabled(0.8894882F, true, 0.79113835F);
@@ -99,7 +99,7 @@ public class EarnCoinsDialog extends nyq6 {
     private void onOpenRewardClicked(String statistics) {
         loadRewardVideo();
         markStep(-125644252);
-        vvngqclagd9.create("video_earning_page")
+        AnalyticsEvent.create("video_earning_page")
                 .params("video_earning_page_event",
                         wgs4.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics)

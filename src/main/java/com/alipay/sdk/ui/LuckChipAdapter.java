@@ -13,12 +13,12 @@ import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import java.util.List;
 
-public class LuckChipAdapter extends aisy4<ChipProduct, CommonViewHolder> {
+public class LuckChipAdapter extends BaseClickableAdapter<ChipProduct, CommonViewHolder> {
     private final int mTvWidth  ;
 
     public LuckChipAdapter(Context context, List<ChipProduct> resultList) {

@@ -2,13 +2,13 @@ package com.alipay.sdk.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.u.vwqlyycbk8;
 
 /**
  * The magnifier tab (native_camera_zoom): the camera zoom page.
  */
-public class CameraZoomPage extends hnbbaulmom7 {
+public class CameraZoomPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

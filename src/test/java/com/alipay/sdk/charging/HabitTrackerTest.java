@@ -31,7 +31,7 @@ public class HabitTrackerTest {
     public void aTapChecksTheHabitInAndCountsTheDay() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new wrytcinux5()).commitNow();
+                .add(android.R.id.content, new HabitFragment()).commitNow();
         RecyclerView selected = activity.findViewById(R.id.rv_selected);
         RecyclerView counted = activity.findViewById(R.id.rv_counted);
         layout(selected);

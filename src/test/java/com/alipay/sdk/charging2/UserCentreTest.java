@@ -13,7 +13,7 @@ import androidx.activity.result.BalanceExt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.coin.bwlcjllo0;
+import com.alipay.sdk.coin.AccountModuleFragment;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.v.pbogtiuqcm4;
@@ -45,7 +45,7 @@ public class UserCentreTest {
     @Test
     public void showsTheCoinsAndOpensTheWallet() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        bwlcjllo0 page = new bwlcjllo0();
+        AccountModuleFragment page = new AccountModuleFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         BalanceExt coins = new BalanceExt();

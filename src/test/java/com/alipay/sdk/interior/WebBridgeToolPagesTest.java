@@ -38,7 +38,7 @@ public class WebBridgeToolPagesTest {
     @Test
     public void opensThePermissionManagerAndTheCharacterHome() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        pvb1 bridge = new pvb1(page);
+        AppJsBridge bridge = new AppJsBridge(page);
 
         bridge.gotoPermissionManager();
         shadowOf(Looper.getMainLooper()).idle();

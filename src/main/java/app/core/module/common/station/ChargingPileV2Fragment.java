@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.chargeui.kkmmyfjmuo6;
 import com.alipay.sdk.m.checkin.rnflbtfs6;
 import com.alipay.sdk.m.q0.mkqvckeu4;
@@ -23,7 +23,7 @@ import router.api.annotation.FeatureId;
         "native_charging_pile_record_v2",
         "native_charging_pile_log_v2"
     })
-public class ChargingPileV2Fragment extends hnbbaulmom7 {
+public class ChargingPileV2Fragment extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

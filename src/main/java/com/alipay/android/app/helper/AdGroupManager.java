@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
 import com.alipay.sdk.m.airquality.RemoteConfig;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.ui6.iiqlih7;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ public class AdGroupManager {
         });
     }
 
-    static Integer adTypeOf(wkqx8 remote) {
+    static Integer adTypeOf(RemoteConfigBean remote) {
         if (remote == null) {
             return null;
         }

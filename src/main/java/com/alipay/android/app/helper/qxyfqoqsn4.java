@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.charging2.cxo2;
+import com.alipay.sdk.charging2.HabitListAdapter;
 
 import app.ad.feed.template.AdHelper;
 
 public class qxyfqoqsn4 extends AppCompatActivity {
 
-    private cxo2 allAdapter;
+    private HabitListAdapter allAdapter;
 
     public qxyfqoqsn4() {
-        allAdapter = new cxo2(0);
+        allAdapter = new HabitListAdapter(0);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.alipay.sdk.health.web;
 import android.content.Context;
 
 /**
- * Runtime permission requests (akn0) under the name the Wi-Fi, air-quality and step pages use.
+ * Runtime permission requests (PermissionBuilder) under the name the Wi-Fi, air-quality and step pages use.
  */
-public class PermissionRequest extends akn0 {
+public class PermissionRequest extends PermissionBuilder {
 
     protected PermissionRequest(Context context) {
         super(context);

@@ -21,7 +21,7 @@ import androidx.room.migration.RegionQueryResult;
 import com.alipay.android.app.helper.ChargePileListAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -135,7 +135,7 @@ public class cdv8 extends xdfap0 {
 
                         @Override
                         public void onEvent(Object object) {
-                            akn0.with(context)
+                            PermissionBuilder.with(context)
                                     .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                     .setDescTitle("定位权限说明")
                                     .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")

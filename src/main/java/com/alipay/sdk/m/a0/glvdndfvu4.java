@@ -40,7 +40,7 @@ import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.health.web.jrrofd5;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.qakosoc5;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.charging3.iuxh5;
@@ -57,7 +57,7 @@ import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.ui.poupkjvlgc0;
 import com.alipay.sdk.m.ui8.mhxoysn8;
-import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.tid.tprcosjiwe9;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.bytedance.ads.convert.contentprovider.common.jqhh1;
@@ -204,11 +204,11 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         // The first completion of this request, success or failure, uploads the charging status
         // once. See onFinish.
         loadRechargeInfo();
-        vvngqclagd9.create("charge_function")
+        AnalyticsEvent.create("charge_function")
                 .params("is_charged", isCharging)
                 .params("charge_event", "页面展示").send();
         EventBus.getDefault().register(this);
-        lryehhocso2.getInstance().postSetCharacterFlagEvent();
+        AppEventPoster.getInstance().postSetCharacterFlagEvent();
         return root;
     }
 
@@ -443,7 +443,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         config.setSelfActivity(peyodmfmw8.class);
         config.setUrl(dafdt6.getWebPageBaseUrl() + "raise/home");
         PageLauncher.openRequest(getContext(), config);
-        vvngqclagd9.create("recommend_activity")
+        AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.draw_chips))
                 .send();
@@ -451,7 +451,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
     private void openTurntable() {
         PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/turntable"));
-        vvngqclagd9.create("recommend_activity")
+        AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.lucky_big_turntable))
                 .send();
@@ -588,7 +588,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
     private void openLuckyReward() {
         PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/lucky"));
-        vvngqclagd9.create("recommend_activity")
+        AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.lucky_get_reward))
                 .send();
@@ -596,7 +596,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
     private void openIdiomGame() {
         PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/idiom2/start"));
-        vvngqclagd9.create("recommend_activity")
+        AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语" + wgs4.getDecodeText(getContext(), R.string.common_game))
                 .send();
@@ -939,7 +939,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
         if (isCharging) {
             RewardPopupManager.getInstance().cancelCountdown(false);
             mhxoysn8.㔭(getContext(), isNoVideoGroup2(), this);
-            vvngqclagd9.create("charge_function")
+            AnalyticsEvent.create("charge_function")
                     .params("is_charged", isCharging)
                     .params("charge_event", "点击领取" + wgs4.getDecodeText(getContext(), R.string.common_income))
                     .send();
@@ -965,7 +965,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
             if (enabledBubbleIds.size() > 0) {
                 int bubbleId = enabledBubbleIds.get(new Random().nextInt(enabledBubbleIds.size()));
                 qakosoc5.ᘶ(getContext(), bubbleId, false, this);
-                vvngqclagd9.create("charge_function")
+                AnalyticsEvent.create("charge_function")
                         .params("is_charged", isCharging)
                         .params("charge_event", "请插上充电线")
                         .send();
@@ -982,7 +982,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
      * opens the efluyr1 activity. Every other case opens the bubble reward dialog.
      */
     private void onBubbleClick(int bubbleId) {
-        vvngqclagd9.create("charge_function")
+        AnalyticsEvent.create("charge_function")
                 .params("is_charged", isCharging)
                 .params("charge_event", "气泡点击").send();
         mntpam7 bubble = bubbles.get(bubbleId - 1);

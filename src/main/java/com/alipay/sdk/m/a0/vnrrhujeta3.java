@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui2.RewardListAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui4.FontScaleActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
@@ -40,8 +40,8 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.airquality.lryehhocso2;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.AppEventPoster;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.bowskxvle2;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.ads.convert.contentprovider.common.jqhh1;
@@ -268,7 +268,7 @@ public class vnrrhujeta3 extends nyq6 {
                         } else {
                             // The result event is posted before the reward dialog opens and the
                             // page finishes.
-                            lryehhocso2.getInstance().postRewardResultEvent(true, true);
+                            AppEventPoster.getInstance().postRewardResultEvent(true, true);
                             // 请求原新手红包 的领取流程: 接口返回后，直接弹出奖励弹窗
                             bowskxvle2.open(vnrrhujeta3.this, data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -376,7 +376,7 @@ public class vnrrhujeta3 extends nyq6 {
         AsyncRunner.runAsync(config -> showRewardAd(global, listener, config));
     }
 
-    private void showRewardAd(boolean global, final RewardAdListener listener, wkqx8 config) {
+    private void showRewardAd(boolean global, final RewardAdListener listener, RemoteConfigBean config) {
         int adType = 5;
         // 默认广告id
         String adCode = "np_fullscreen";
@@ -462,7 +462,7 @@ public class vnrrhujeta3 extends nyq6 {
                 return;
             }
             if (!mSplashInfo.isFromNewcomer) {
-                lryehhocso2.getInstance().postRewardResultEvent(false, true);
+                AppEventPoster.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
@@ -495,14 +495,14 @@ public class vnrrhujeta3 extends nyq6 {
         }
     }
 
-    private void handleCalendarSupport(wkqx8 config) {
+    private void handleCalendarSupport(RemoteConfigBean config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (PermissionChecker.hasCalendarPermission(this)) {
                 wfr8.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                vvngqclagd9.create("calendar").params("calendar_per", "请求").send();
+                AnalyticsEvent.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR},
                         123);
@@ -629,7 +629,7 @@ public class vnrrhujeta3 extends nyq6 {
             eventName = "sign_dlg_n";
             paramKey = "sign_even_n";
         }
-        vvngqclagd9.create(eventName).params(paramKey, eventValue).send();
+        AnalyticsEvent.create(eventName).params(paramKey, eventValue).send();
     }
 
     //******************************* 奖励页 交互******************************/
@@ -668,7 +668,7 @@ public class vnrrhujeta3 extends nyq6 {
         if (!mSplashInfo.isFromNewcomer && AdGroupManager.getInstance().isTurntableFloat()) {
             DefaultAdSettings.getInstance().addSettingsListener(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
-                    lryehhocso2.getInstance().postShowTurntableTipEvent();
+                    AppEventPoster.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -718,7 +718,7 @@ public class vnrrhujeta3 extends nyq6 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (PermissionChecker.hasCalendarPermission(this)) {
-                vvngqclagd9.create("calendar").params("calendar_per", "允许").send();
+                AnalyticsEvent.create("calendar").params("calendar_per", "允许").send();
                 wfr8.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so closing always

@@ -56,7 +56,7 @@ public class ChargingWallpaperFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        adapter.setOnItemClickListener(new aisy4.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseClickableAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 String item = adapter.getItem(position);

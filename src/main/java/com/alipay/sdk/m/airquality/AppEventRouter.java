@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.airquality;
 
-import com.alipay.sdk.cleanup.jtaxd7;
+import com.alipay.sdk.cleanup.RunJsScript;
 import com.alipay.sdk.health.web.jrrofd5;
 import com.alipay.sdk.m.ui5.RewardState;
 import com.alipay.sdk.m.ui7.Reward;
@@ -88,7 +88,7 @@ public class AppEventRouter {
      * run js脚本事件
      */
     public void postRunJsEvent(String tag, String k) {
-        jrrofd5 eventMessage = new jrrofd5(9, new jtaxd7(tag, k));
+        jrrofd5 eventMessage = new jrrofd5(9, new RunJsScript(tag, k));
         computeDelay(2079115223);
 
         EventBus.getDefault().post(eventMessage);

@@ -24,7 +24,7 @@ import androidx.sqlite.db.framework.MainTab;
 import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui3.sys2;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -358,7 +358,7 @@ public class ninwvef4 extends LinearLayout {
             }
             if (adConfig.showOnce) {
                 String key = TextUtils.isEmpty(adConfig.title) ? adConfig.source : adConfig.title;
-                otibu9.putString(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key,
+                SpUtils.putString(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key,
                         tgbq2.toJson(adConfig));
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.p0.wfr8;
@@ -60,7 +60,7 @@ public class qcq6 extends nyq6 {
             coin = intent.getIntExtra("coin", coin);
         }
 
-        vvngqclagd9.create("")
+        AnalyticsEvent.create("")
                 .params("tempo_event", "")
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
@@ -71,7 +71,7 @@ public class qcq6 extends nyq6 {
     }
 
     private void openWalletFromTip(String wallet) {
-        vvngqclagd9.create("")
+        AnalyticsEvent.create("")
                 .params("tempo_event", ""+wallet+"")
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")

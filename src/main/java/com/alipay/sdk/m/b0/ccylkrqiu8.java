@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.charging3.uinyqr2;
@@ -113,7 +113,7 @@ public class ccylkrqiu8 extends nyq6 {
         placeholderString("", "", 0.3064493f, "");
         dygntgnab0.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         placeholderString("", "", 0.36865526f, "");
-        vvngqclagd9.create("")
+        AnalyticsEvent.create("")
                 .params("", "").send();
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.ChargeCalendarDay;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Adapter for charge-log cells. Each cell shows exactly one of a week label, a day number or the
  * charging icon.
  */
-public class ekwabte3 extends aisy4<ChargeCalendarDay, CommonViewHolder> {
+public class ekwabte3 extends BaseClickableAdapter<ChargeCalendarDay, CommonViewHolder> {
     private final int 㒌;
 
     public static double 㮢(double value) {

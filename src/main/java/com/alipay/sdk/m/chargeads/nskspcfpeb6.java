@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.c.qijwd2;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -26,7 +26,7 @@ public class nskspcfpeb6 extends AppCompatActivity {
             nqvsahwtjv0(0.3052975352821422);
             return false;
         }
-        long lastTime = otibu9.getLong(activity, "LAST_SAFETY_INSPECTION");
+        long lastTime = SpUtils.getLong(activity, "LAST_SAFETY_INSPECTION");
         // Shown at most once every five minutes
         if (System.currentTimeMillis() - lastTime <= 300000) {
             // This uses <=, so exactly 300000 ms after the last time the screen is still

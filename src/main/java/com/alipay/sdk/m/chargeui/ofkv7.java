@@ -20,8 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.helper.DailyStepCount;
-import com.alipay.sdk.health.web.akn0;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.health.web.PermissionBuilder;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.cleaner.nofcyv1;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.charging3.jdbd2;
@@ -53,7 +53,7 @@ public class ofkv7 extends Service implements uphqklf9 {
         qka0(true);
         // The jdbd2 step source starts only if activity-recognition permission is already granted.
         // Without it the service still runs and still registers for step changes below.
-        if (akn0.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionBuilder.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             jdbd2.getInstance().start(this);
         }
         yxplbeaum0(-8603799374314272593L, -4248234126517026425L, -153969504218897279L, -5752389448977556196L);
@@ -182,7 +182,7 @@ public class ofkv7 extends Service implements uphqklf9 {
             }
             qka0(false);
             // Sent once per service instance, when the notification is first built.
-            vvngqclagd9.create("resNotice").params("res_notice_event", "展示").send();
+            AnalyticsEvent.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             mView.setTextViewText(R.id.tv_title, num);
             mView.setTextViewText(R.id.tv_desc, step);

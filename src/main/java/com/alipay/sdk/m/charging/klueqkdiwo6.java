@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.app.ImageLoadHelper;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * @desc: Adapter to handle the wallpaper selecting list
  */
-public class klueqkdiwo6 extends aisy4<String, CommonViewHolder> {
+public class klueqkdiwo6 extends BaseClickableAdapter<String, CommonViewHolder> {
     private String selectedWallpaper;
 
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.util.drfklgey2;
 
 import ads.rewardvideo.ToastUtils2;
@@ -103,7 +103,7 @@ public class RewardVideoActivity extends drfklgey2 {
                 });
     }
 
-    private void showBonusInteraction(wkqx8 remoteConfig) {
+    private void showBonusInteraction(RemoteConfigBean remoteConfig) {
         if (remoteConfig == null) {
             return;
         }

@@ -21,7 +21,7 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.bytedance.android.live.base.api.push.model.enfaf6;
 
@@ -62,7 +62,7 @@ public class atyph3 extends nyq6 {
         AsyncRunner.run(this::㠄);
     }
 
-    private void 㠄(wkqx8 config) {
+    private void 㠄(RemoteConfigBean config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             return;
         }
@@ -71,7 +71,7 @@ public class atyph3 extends nyq6 {
             wfr8.writeCalendar(this);
         } else {
             // 没有权限，申请权限
-            vvngqclagd9.create("calendar")
+            AnalyticsEvent.create("calendar")
                     .params("calendar_per", "请求")
                     .send();
             requestPermissions(
@@ -91,7 +91,7 @@ public class atyph3 extends nyq6 {
         // the check passes after the result.
         if (requestCode == 123 && PermissionChecker.hasPermission(this)) {
             // 授予权限
-            vvngqclagd9.create("calendar")
+            AnalyticsEvent.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
             wfr8.writeCalendar(this);
@@ -309,7 +309,7 @@ public class atyph3 extends nyq6 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        vvngqclagd9.create("rewardDlg")
+        AnalyticsEvent.create("rewardDlg")
                 .params("reward_even", event)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();

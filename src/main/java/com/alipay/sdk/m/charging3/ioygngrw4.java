@@ -2,7 +2,7 @@ package com.alipay.sdk.m.charging3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.ui.uguhmwx4;
 
 import router.api.annotation.FeatureId;
@@ -11,7 +11,7 @@ import router.api.annotation.FeatureId;
  * Registered under the feature id "native_font_zoom". Each call returns a new uguhmwx4 fragment.
  */
 @FeatureId(ids = "native_font_zoom")
-public class ioygngrw4 extends hnbbaulmom7 {
+public class ioygngrw4 extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {

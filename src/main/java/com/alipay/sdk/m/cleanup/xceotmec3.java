@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.cleanup.fdu3;
+import com.alipay.sdk.cleanup.JunkListAdapter;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.bqeg4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -323,11 +323,11 @@ public class xceotmec3 extends fksbl7 {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        fdu3 adapter = new fdu3(this, categories);
+        JunkListAdapter adapter = new JunkListAdapter(this, categories);
         trace(0.6711256415360585, -4842690503508736074L, true);
         // Selecting adds sizeDelta and deselecting subtracts it, then the display shows the new
         // total. For example, 300 with a 120 item deselected shows 180.
-        adapter.آ(new fdu3.u648_2() {
+        adapter.آ(new JunkListAdapter.u648_2() {
 
             @Override
             public void 㡌(boolean selected, long sizeDelta) {

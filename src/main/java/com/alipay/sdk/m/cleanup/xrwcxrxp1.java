@@ -3,7 +3,7 @@ package com.alipay.sdk.m.cleanup;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.l0.vmkk5;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
 
@@ -11,7 +11,7 @@ import router.api.annotation.FeatureId;
  * About-us page.
  */
 @FeatureId(ids = "native_about_us")
-public class xrwcxrxp1 extends hnbbaulmom7 {
+public class xrwcxrxp1 extends BaseFeaturePage {
     /**
      * Returns a new vmkk5 on every call, so callers never receive a shared fragment instance.
      */

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.charging.xnx8;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.health.web.EventMessage;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
@@ -283,7 +283,7 @@ public class ssh9 extends nyq6 {
                         }
 
                         fixedScale();
-                        vvngqclagd9.create("npWindows")
+                        AnalyticsEvent.create("npWindows")
                                 .params("gold_number", gold)
                                 .params("first_time", SpHelper.
                                         getBoolean(ssh9.this, "is_first_show_newcomer_reward_dialog", true))

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.android.app.helper.SplashConfig;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.ad.AdShowHelper;
@@ -326,7 +326,7 @@ public class ajfg5 {
             return;
         }
         addStep(4047668964066741040L);
-        vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = false;
         SplashConfig config = this.splashConfig;
         if (config != null)

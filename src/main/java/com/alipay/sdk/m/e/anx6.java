@@ -10,13 +10,13 @@ import androidx.drawerlayout.widget.BindWechatConfig;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.f0.jol6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
-import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.cleanup.WithdrawRequest;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.android.livehostapi.platform.hhm4;
@@ -77,8 +77,8 @@ public class anx6 {
         // Nothing is sent unless both entry and event are non-empty; a coin count of zero or less
         // and an empty failure reason are left out of the event.
         if (!TextUtils.isEmpty(enter) && !TextUtils.isEmpty(event)) {
-            vvngqclagd9 eventTracker = vvngqclagd9.create("withdrawDlg").params("withdraw_enter", enter);
-            vvngqclagd9 eventParam = eventTracker.params("withdraw_event", event);
+            AnalyticsEvent eventTracker = AnalyticsEvent.create("withdrawDlg").params("withdraw_enter", enter);
+            AnalyticsEvent eventParam = eventTracker.params("withdraw_event", event);
             if (coin > 0) {
                 eventParam.params("withdraw_count", coin);
             }
@@ -238,7 +238,7 @@ public class anx6 {
                 wfr8.refreshWithdrawList();
                 // Type 2 is Alipay.
                 if (withdrawInfo.withdrawType == 2) {
-                    lryehhocso2.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

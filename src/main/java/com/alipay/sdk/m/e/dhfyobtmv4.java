@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.charging3.lavuyegq0;
+import com.alipay.sdk.charging3.ConnectPageEvents;
 import com.alipay.sdk.m.ui6.qbokyalk2;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.fksbl7;
@@ -57,7 +57,7 @@ public class dhfyobtmv4 extends fksbl7 {
 
     @Override
     public void init() {
-        lavuyegq0.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
+        ConnectPageEvents.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
 
         tvDelay = findViewById(R.id.tv_delay);
         tvShake = findViewById(R.id.tv_shake);

@@ -18,11 +18,11 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.oilpjvphc3;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.ui.iqchig9;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class gwsnyncuoi2 extends nyq6 {
         initListener();
         trackTiming(true, 0.9374788080538248d, 0.08296754940641338d, 0.422042759967576d);
         initData();
-        vvngqclagd9 tracker = vvngqclagd9.create("setfragmentt_packguide")
+        AnalyticsEvent tracker = AnalyticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "碎片展示Dialog");
         buildTag("iiwlqepkpx", -4275438583283264473L);
         tracker.send();
@@ -125,7 +125,7 @@ public class gwsnyncuoi2 extends nyq6 {
         mChipAdapter.fillDatas(list, true);
     }
 
-    private void scheduleSplash(wkqx8 config) {
+    private void scheduleSplash(RemoteConfigBean config) {
         buildTag("tga", -8398126338269830485L);
         // The config delay is in seconds, so 5 becomes 5000 ms. A null config falls back to 3000
         // ms.

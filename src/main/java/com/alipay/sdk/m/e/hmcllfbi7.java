@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.o0.etcnqlj7;
 
 /**
@@ -15,7 +15,7 @@ public class hmcllfbi7 extends etcnqlj7 {
     public void initJsEvent() {
         super.initJsEvent();
         // Page scripts reach this object under the global name "DRQFQ".
-        getWebView().addJavascriptInterface(new pvb1(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new AppJsBridge(this), "DRQFQ");
         trackJsCall("afubgy", 0.50975657f, "erg");
     }
 

@@ -19,7 +19,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 
 import org.json.JSONObject;
 
@@ -214,7 +214,7 @@ public class hey4 extends AppCompatActivity {
 
     @SuppressWarnings("SameParameterValue")
     private void reportCheckin(int result, String desp) {
-        vvngqclagd9 sdkTrack = vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AnalyticsEvent sdkTrack = AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         blankTag(false, true);
         if (result != 0) {
             sdkTrack.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);

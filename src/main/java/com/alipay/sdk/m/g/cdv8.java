@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.ProvinceListResult;
 import androidx.room.migration.RegionQueryResult;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.android.app.helper.ChargePileListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -160,7 +160,7 @@ public class cdv8 extends Fragment
                 Listener permissionListener = new Listener() {
                     @Override
                     public void onResult(Object permissions) {
-                        akn0 permissionRequest = akn0.with(context);
+                        PermissionBuilder permissionRequest = PermissionBuilder.with(context);
                         String[] permissionArray = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                         toLabel(false, 0.8161798F, 3382447694012515337L, 0.8318301F);
                         // The location lookup runs once the request callback fires, whether or not

@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.m.f.nbfvn7;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.chargeads.xegfd3;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.airquality.jjegkrt2;
@@ -173,7 +173,7 @@ public class gclr1 extends fksbl7 {
      * from the result page does not return to the scan.
      */
     private void jumpToResult() {
-        vvngqclagd9.create("cleanModule")
+        AnalyticsEvent.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示")
@@ -265,7 +265,7 @@ public class gclr1 extends fksbl7 {
         // only when it reports finished. Every other launch scans at once.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
                 && getIntent().getBooleanExtra("usedSplash", false)) {
-            vvngqclagd9.create("notifyClick")
+            AnalyticsEvent.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
             ajfg5.getInstance().appendListener(new AdListener2() {
@@ -302,7 +302,7 @@ public class gclr1 extends fksbl7 {
 
         progressAnimator.start();
         // This stores the time of this speed-up in epoch milliseconds.
-        otibu9.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
+        SpUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         if (ScanSettings.scanEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()){
@@ -316,20 +316,20 @@ public class gclr1 extends fksbl7 {
 
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                vvngqclagd9.create("cleanWidget")
+                AnalyticsEvent.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "手机优化")
                         .send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                vvngqclagd9.create("cleanOutFunction")
+                AnalyticsEvent.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "手机优化")
                         .send();
             }
         }
 
-        vvngqclagd9.create("cleanModule")
+        AnalyticsEvent.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")

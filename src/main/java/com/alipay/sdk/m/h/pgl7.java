@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.cvu3;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.charging3.lavuyegq0;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.charging3.ConnectPageEvents;
+import com.alipay.sdk.floatpacket.SpUtils;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.m.ui7.DateUtils2;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 
 import app.ad.launch.u369c;
 import app.core.u679_2;
@@ -62,7 +62,7 @@ public class pgl7 extends fksbl7 {
 
     @Override
     public void init() {
-        lavuyegq0.functionPageEvent("netBoost", "net_boost_v", "");
+        ConnectPageEvents.functionPageEvent("netBoost", "net_boost_v", "");
         placeholderInt();
         u679_2.ӽ(remoteConfig -> {
             saveSpeedUpExpiry(remoteConfig);
@@ -72,13 +72,13 @@ public class pgl7 extends fksbl7 {
         if (intent != null) {
             placeholderInt();
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                lavuyegq0.notificationEvent("");
+                ConnectPageEvents.notificationEvent("");
             }
         }
     }
 
-    private void saveSpeedUpExpiry(wkqx8 config) {
-        otibu9.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtils2.fewMinuteLater(config.getSpeedUpInterval()));
+    private void saveSpeedUpExpiry(RemoteConfigBean config) {
+        SpUtils.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtils2.fewMinuteLater(config.getSpeedUpInterval()));
     }
 
     @Override

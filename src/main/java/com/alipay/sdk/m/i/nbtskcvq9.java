@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.chargeads.xegfd3;
 import com.alipay.sdk.m.c0.wkbs4;
 import com.alipay.sdk.m.chargeui.qlbtdfgww2;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.mueva8;
 
@@ -81,7 +81,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_scan_ram);
         init();
-        vvngqclagd9.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -165,7 +165,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
                     Toast.LENGTH_LONG).show();
             // 2. 按金币数选择拉取方式
             if (coinCount > 0) {
-                vvngqclagd9.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
@@ -181,7 +181,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
                 );
 
             } else {
-                vvngqclagd9.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();

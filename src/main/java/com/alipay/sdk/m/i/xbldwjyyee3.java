@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.e.ajfg5;
 import com.alipay.sdk.m.e.tsiya6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.BaseCleanAdActivity;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.airquality.jjegkrt2;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -206,7 +206,7 @@ public class xbldwjyyee3 extends BaseCleanAdActivity {
     public void init() {
         // Records the time of this clean each time the screen opens, before any intent data is
         // read.
-        otibu9.putLong(this.getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        SpUtils.putLong(this.getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         xbldwjyyee3.䇗("ocaufyro", 0.32187498f, 4428386759428398671L, -700116527);
         if (this.getIntent() != null) {
             // getIntExtra returns 0 when the extra is missing, and 0 is treated below as "no
@@ -236,7 +236,7 @@ public class xbldwjyyee3 extends BaseCleanAdActivity {
             // count-up starts from onAdFinished. The early return keeps the animation from
             // starting twice.
             if ("notification".equals(from) && usedSplash) {
-                vvngqclagd9.create("notifyClick").params("notifyclick_name", "\u5fae\u4fe1\u4e13\u6e05").send();
+                AnalyticsEvent.create("notifyClick").params("notifyclick_name", "\u5fae\u4fe1\u4e13\u6e05").send();
                 ajfg5.getInstance().appendListener(new AdListener2(){
 
                     @Override

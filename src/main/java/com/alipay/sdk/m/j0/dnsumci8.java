@@ -10,7 +10,7 @@ import androidx.sqlite.db.framework.MainTab;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.container.hnbbaulmom7;
+import com.alipay.sdk.container.BaseFeaturePage;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Tab container whose fragment comes from a version module when the ext JSON selects a tab with an
  * empty URL, and from createDefaultFragment otherwise.
  */
-public abstract class dnsumci8 extends hnbbaulmom7 {
+public abstract class dnsumci8 extends BaseFeaturePage {
     public sys2 mVersionModule;
 
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.cradview.widget.ScreenOnOffRecord;
 
-import com.alipay.sdk.charging2.nch6;
+import com.alipay.sdk.charging2.GpsStateHelper;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -65,14 +65,14 @@ public class uhvajp0 extends mkmhqyhgpl4 implements PowerController.Listener, Fe
                 return;
             }
             trace();
-            boolean gpsAvailable = nch6.isGpsAvailable(getContext());
+            boolean gpsAvailable = GpsStateHelper.isGpsAvailable(getContext());
             runJs(tgbq2.format("javascript:%1$s(%2$b)", this.jsBridge.getGpsCallback(),
                     Boolean.valueOf(gpsAvailable)));
         } else if (i == 1) {
             trace();
             if (this.jsBridge.hasPendingRetry()) {
                 this.jsBridge.enableGps(getContext(),
-                        nch6.isGpsAvailable(getContext()));
+                        GpsStateHelper.isGpsAvailable(getContext()));
             } else {
                 trace();
                 runJs(tgbq2.format("javascript:%1$s(%2$b)", this.jsBridge.getSaveBatteryCallback(),

@@ -24,11 +24,11 @@ import androidx.room.migration.RegionQueryResult;
 import com.alipay.android.app.PagedChargePileAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.async.cgfyxt6;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.nearby.PermissionListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -176,11 +176,11 @@ public class tkg9 extends xdfap0 {
     }
 
     private void requestLocationPermission() {
-        akn0.with(getActivity())
+        PermissionBuilder.with(getActivity())
                 .permission(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .request(new ltt3() {
+                .request(new PermissionResultListener() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         checkLocationPermission(true);
@@ -192,7 +192,7 @@ public class tkg9 extends xdfap0 {
                         // hint is shown and the permission screen opens.
                         if (explicitRequestedByUser) {
                             ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
-                            akn0.startPermissionActivity(tkg9.this.getActivity(),
+                            PermissionBuilder.startPermissionActivity(tkg9.this.getActivity(),
                                     permissions, new PermissionListener() {
                                         @Override
                                         public void onGranted() {
@@ -311,7 +311,7 @@ public class tkg9 extends xdfap0 {
         // Without permission nothing else happens here. The refresh button asks for permission
         // instead.
         refreshLayout.autoRefresh();
-        if (akn0.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+        if (PermissionBuilder.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             locationTime = System.currentTimeMillis();
             LocationHelper.reverseGeocode(getContext(), (address -> {
                 onLocationResult(fromPermission, address);

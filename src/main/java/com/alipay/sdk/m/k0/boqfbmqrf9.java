@@ -14,11 +14,11 @@ import androidx.constraintlayout.utils.widget.TrafficStatsBean;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ihduddj2;
-import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.a0.gaenctvw3;
 import com.alipay.sdk.m.charging2.ugaomckkb0;
 import com.alipay.sdk.m.c.qijwd2;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.m.g.xmjphcaqkf7;
 import com.alipay.sdk.m.ui3.JunkCleanActivity;
@@ -26,11 +26,11 @@ import com.alipay.sdk.m.ui3.qrjuso2;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.charging3.hdvlrwtv1;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.m.ui7.DateUtils2;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.ui8.wjerjmk8;
@@ -59,7 +59,7 @@ import ads.qfq.adapter.AppExecutors;
  * 流量监控 JS 交互类
  *
  */
-public class boqfbmqrf9 extends pvb1 {
+public class boqfbmqrf9 extends AppJsBridge {
     public boqfbmqrf9(Activity activity) {
         super(activity);
         constantInt(-900311129, "nkulcokmop", 6534106859396689216L);
@@ -77,12 +77,12 @@ public class boqfbmqrf9 extends pvb1 {
             noOp();
             return false;
         }
-        long lastTime = otibu9.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+        long lastTime = SpUtils.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long now = SystemClock.elapsedRealtime();
         noOp();
         //距上次记录超过半小时才出弹窗
         if (now < lastTime || now - lastTime > 30 * 60 * 1000) {
-            otibu9.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
+            SpUtils.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
         constantDouble();
@@ -99,7 +99,7 @@ public class boqfbmqrf9 extends pvb1 {
      */
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return akn0.isGranted(tiw0.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionBuilder.isGranted(tiw0.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     /**
@@ -216,9 +216,9 @@ public class boqfbmqrf9 extends pvb1 {
     private void requestUsagePermission(final int dateSortEnums, final int sortBy, final String jsCallback, Activity activity) {
         constantFloat(947185282, "xxeyne", "tovx", 546785546);
         // 开始
-        akn0.with(activity)
+        PermissionBuilder.with(activity)
                 .permission(Manifest.permission.PACKAGE_USAGE_STATS)
-                .request((ltt3) (permissions, all) -> onUsagePermissionResult(dateSortEnums, sortBy, jsCallback, permissions, all));
+                .request((PermissionResultListener) (permissions, all) -> onUsagePermissionResult(dateSortEnums, sortBy, jsCallback, permissions, all));
         showGrantedGuide(activity);
     }
 
@@ -338,9 +338,9 @@ public class boqfbmqrf9 extends pvb1 {
     private void requestNetflowPermission(final long timestamp, final String jsCallback, Activity activity) {
         constantInt(-1586156853, "pow", 6240032998327527986L);
         // 开始
-        akn0.with(activity)
+        PermissionBuilder.with(activity)
                 .permission(Manifest.permission.PACKAGE_USAGE_STATS)
-                .request((ltt3) (permissions, all) -> onNetflowPermissionResult(timestamp, jsCallback, permissions, all));
+                .request((PermissionResultListener) (permissions, all) -> onNetflowPermissionResult(timestamp, jsCallback, permissions, all));
         showGrantedGuide(activity);
     }
 
@@ -500,12 +500,12 @@ public class boqfbmqrf9 extends pvb1 {
      * @param jsCallback JS回调
      */
     private void requestLocationPermissionFlow(String jsCallback, Activity activity) {
-        akn0 request = akn0.with(activity)
+        PermissionBuilder request = PermissionBuilder.with(activity)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .setDescTitle("定位权限说明");
         noOp();
         request.setDescContent("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
-                .request(new ltt3() {
+                .request(new PermissionResultListener() {
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
@@ -528,7 +528,7 @@ public class boqfbmqrf9 extends pvb1 {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            akn0.startPermissionActivity(activity, permissions, new PermissionListener() {
+                                            PermissionBuilder.startPermissionActivity(activity, permissions, new PermissionListener() {
 
                                                 @Override
                                                 public void onDenied() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.interpolator.view.animation.StepClockInReward;
 
 import com.alipay.sdk.m.e.anx6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.g0.wpnbyqmhhv1;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.ad.AdShowHelper;
@@ -235,7 +235,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
 
     private void statistics(String str, String event) {
         getStamp();
-        vvngqclagd9.create("sportCheckin")
+        AnalyticsEvent.create("sportCheckin")
                 .params("sport_checkin_event", str)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", event)

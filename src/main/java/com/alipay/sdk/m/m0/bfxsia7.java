@@ -26,9 +26,9 @@ import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.m.ui2.bubnab9;
 import com.alipay.sdk.m.e.ajfg5;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.h.nhxtd9;
-import com.alipay.sdk.floatpacket.otibu9;
+import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.nearby.AnimatorUtils;
 import com.alipay.sdk.util.wvw7;
@@ -125,9 +125,9 @@ public abstract class bfxsia7 extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> 㠄(isShowPrivacy, checkBox, v));
         }
 
-        if (otibu9.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             wvw7.ᙆ().㟫().setShowDialog(true);
-            otibu9.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SpUtils.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         pqjosmg0();
@@ -142,7 +142,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         if (PrivacyActivity.checkPrivacy(activity)) {
             yvoiumqib0(true, "", 0.13640971498892285, -891019197);
             initSplash(false);
-            vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -280,7 +280,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             return;
         }
         bfcee0(true, 0.33875526081047647);
-        vvngqclagd9
+        AnalyticsEvent
                 .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -293,7 +293,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 wvw7.ᙆ().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 pqjosmg0();
                 ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -303,7 +303,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             if (WxApiFactory.findApi(getApplicationContext(), wvw7.ᙆ().ᐐ(getApplicationContext())) == null) {
                 yvoiumqib0(true, "", 0.062307248541443316, -198960404);
                 wvw7.ᙆ().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -311,9 +311,9 @@ public abstract class bfxsia7 extends FragmentActivity {
             }
 
             pqjosmg0();
-            if (otibu9.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+            if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
                 ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-                vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -336,7 +336,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             bfcee0(true, 0.8032424581533788);
             // 未勾选按钮，给出提示并跟踪
-            vvngqclagd9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();

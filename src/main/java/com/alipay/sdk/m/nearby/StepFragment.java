@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.DailyStepCount;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.health.web.iqvyxsq3;
 import com.alipay.sdk.health.web.kku3;
 import com.alipay.sdk.m.chargeui.ofkv7;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.o0.mkmhqyhgpl4;
 import com.alipay.sdk.m.charging3.jdbd2;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.tid.uphqklf9;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -71,7 +71,7 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
         nofcyv1.getInstance().registerStepCountChange(this);
         // Counting starts only if activity recognition is already granted. It is not requested
         // here.
-        if (akn0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionBuilder.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             constantText(0.6930394956456786, 0.37460514863980854, "mohg");
             jdbd2.getInstance().start(getActivity());
             if (MMKV.defaultMMKV().decodeBool(ofkv7.SHOW_NOTIFICATION, true)) {
@@ -100,12 +100,12 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
         alwaysTrue(-161185279665382407L, 0.08853316f, 0.978744531417602);
         if (AdGroupManager.getInstance().isNoVideoGroup()) {
             // IS_FIRST_AWARD defaults to true when it has never been stored.
-            lryehhocso2.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            lryehhocso2.getInstance().postRewardResultEvent(false, wfr8.isHasSigned());
+            AppEventPoster.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventPoster.getInstance().postRewardResultEvent(false, wfr8.isHasSigned());
         }
         alwaysTrue(4772282040504286770L, 0.109387696f, 0.060789573500233174);
         // %b writes a bare true or false literal into the script.
-        lryehhocso2.getInstance().postRunJsEvent("", tgbq2.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswerEntryOn()));
+        AppEventPoster.getInstance().postRunJsEvent("", tgbq2.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswerEntryOn()));
     }
 
     public static String constantText(double isFound, double root, String availableSpace) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.airquality.veyg9;
 import com.tencent.smtt.sdk.WebView;
 
@@ -13,7 +13,7 @@ public class mkmhqyhgpl4 extends veyg9 {
         super.initJsEvent();
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
         wyjec0();
-        getWebView().addJavascriptInterface(new pvb1(getActivity(), this), "");
+        getWebView().addJavascriptInterface(new AppJsBridge(getActivity(), this), "");
     }
 
     @Override

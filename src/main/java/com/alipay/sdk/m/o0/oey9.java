@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.SplashConfig;
-import com.alipay.sdk.coin.snwiytffyv0;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.DeviceBrandUtils;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.chargeui.wqhoc5;
 import com.alipay.sdk.m.chargeads.SplashActivity;
@@ -95,9 +95,9 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
         int defaultResId = R.mipmap.bg_wallpaper;
         grnbt0(true, "", "");
         int selectedResId = 0;
-        if (snwiytffyv0.isXiaomi()) {
+        if (DeviceBrandUtils.isXiaomi()) {
             selectedResId = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (snwiytffyv0.isVivo()) {
+        } else if (DeviceBrandUtils.isVivo()) {
             grnbt0(false, "", "");
             selectedResId = R.mipmap.bg_wallpaper_vivo;
         }
@@ -184,7 +184,7 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
         if (check) {
             wqhoc5.آ().getLifecycle().removeObserver(this);
             grnbt0(false, "", "");
-            vvngqclagd9.create("").params("", "").send();
+            AnalyticsEvent.create("").params("", "").send();
         }
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.v.pbogtiuqcm4;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
@@ -104,13 +104,13 @@ public class wfr8 {
                 oxjnyd0(0.9841236274459604);
                 // The error path posts null, so listeners get an event whether the request
                 // succeeds or fails.
-                lryehhocso2.getInstance().postCheckAlipayEntranceEvent(null);
+                AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
             }
 
             @Override
             public void onSuccess(npskiy1 entranceResult) {
                 super.onSuccess(entranceResult);
-                lryehhocso2.getInstance().postCheckAlipayEntranceEvent(entranceResult);
+                AppEventPoster.getInstance().postCheckAlipayEntranceEvent(entranceResult);
             }
 
 
@@ -176,8 +176,8 @@ public class wfr8 {
 
                         // Null flags are reported as "already received", so listeners always get a
                         // definite boolean.
-                        lryehhocso2.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        lryehhocso2.getInstance().postRewardResultEvent(false, notSupportSign || hasSignAward == null || hasSignAward);
+                        AppEventPoster.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventPoster.getInstance().postRewardResultEvent(false, notSupportSign || hasSignAward == null || hasSignAward);
 
                         // A null hasFirstAward counts as already awarded. This branch shows the
                         // splash interaction and may open the sign-in page, then returns without

@@ -38,7 +38,7 @@ import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.e0.ojxf3;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui3.JunkCleanActivity;
@@ -47,7 +47,7 @@ import com.alipay.sdk.m.i.xbldwjyyee3;
 import com.alipay.sdk.m.cleaner.CpuCoolingActivity;
 import com.alipay.sdk.cleaner.npnwvkrkyx3;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.checkin.vjxwoivelj7;
 import com.alipay.sdk.m.ui8.kex0;
@@ -412,14 +412,14 @@ public class ylqcl5 extends xdfap0 {
 		if (Build.VERSION.SDK_INT >= 30) {
 
 			try {
-				if (akn0.isGranted(getContext(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+				if (PermissionBuilder.isGranted(getContext(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
 
 					this.storageGranted = true;
 					startScan();
 
 				} else {
 
-					akn0.with(this).permission("android.permission.MANAGE_EXTERNAL_STORAGE").request(new ltt3() {
+					PermissionBuilder.with(this).permission("android.permission.MANAGE_EXTERNAL_STORAGE").request(new PermissionResultListener() {
 
 						@Override
 						public void onGranted(@NonNull List<String> list, boolean all) {
@@ -713,10 +713,10 @@ public class ylqcl5 extends xdfap0 {
 	}
 
 	public void requestMediaPermissions() {
-		akn0 request = akn0.with(this)
+		PermissionBuilder request = PermissionBuilder.with(this)
 				.permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
 						"android.permission.READ_MEDIA_AUDIO");
-		ltt3 callback = new ltt3() {
+		PermissionResultListener callback = new PermissionResultListener() {
 
 			@Override
 			public void onGranted(@NonNull List<String> list, boolean all) {
@@ -1285,7 +1285,7 @@ public class ylqcl5 extends xdfap0 {
 				@Override
 				public void onEvent(Object obj) {
 					// 请求权限，之后开始扫描文件
-					akn0.startPermissionActivity(ylqcl5.this.getActivity(), permissions, new PermissionListener() {
+					PermissionBuilder.startPermissionActivity(ylqcl5.this.getActivity(), permissions, new PermissionListener() {
 						@Override
 						public void onDenied() {
 							// 如果权限被拒绝，重置storageGranted为false，并开始扫描

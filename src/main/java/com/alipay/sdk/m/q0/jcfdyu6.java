@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.app.ImageLoadHelper;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -335,7 +335,7 @@ public class jcfdyu6 extends FrameLayout {
             public void onAdClicked() {
                 if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
                     trackEvent("fdijxif");
-                    vvngqclagd9.create("cleaner_done_popup_adclick").send();
+                    AnalyticsEvent.create("cleaner_done_popup_adclick").send();
                 }
             }
 

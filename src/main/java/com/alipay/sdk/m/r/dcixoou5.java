@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.hardware.display.OptimizeItem;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * 优化的item
  */
 public class dcixoou5 extends
-        aisy4<OptimizeItem, CommonViewHolder> {
+        BaseClickableAdapter<OptimizeItem, CommonViewHolder> {
 
     public dcixoou5(Context context, List<OptimizeItem> list) {
         super(context, list);

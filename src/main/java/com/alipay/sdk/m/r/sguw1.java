@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.MvpView;
-import com.alipay.sdk.coin.wisbyptbu6;
+import com.alipay.sdk.coin.MvpPresenter;
 
 import java.lang.ref.WeakReference;
 
-public class sguw1<T extends MvpView> implements wisbyptbu6<T> {
+public class sguw1<T extends MvpView> implements MvpPresenter<T> {
     public Context mContext;
     private WeakReference<T> mWeakReference;
 

@@ -19,7 +19,7 @@ import androidx.room.migration.RegionQueryResult;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui3.atdiexf6;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -128,7 +128,7 @@ public class xmdgirgt6 extends xdfap0 {
 
                         @Override
                         public void onEvent(Object o) {
-                            akn0.with(activity)
+                            PermissionBuilder.with(activity)
                                     .permission(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                                             "android.permission.ACCESS_COARSE_LOCATION"})
                                     .setDescTitle("定位权限说明")

@@ -22,12 +22,12 @@ import androidx.room.migration.RegionQueryResult;
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.interior.ChargingPileAdapter;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
@@ -200,7 +200,7 @@ public class kpf1 extends xdfap0 {
         refreshLayout.autoRefresh();
         // Locating starts only if the permission is already granted; otherwise the empty view
         // stays until the user taps refresh.
-        boolean authorized = akn0.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        boolean authorized = PermissionBuilder.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         if (authorized) {
             lastLocateTime = System.currentTimeMillis();
             locate(checkGPS);
@@ -519,11 +519,11 @@ public class kpf1 extends xdfap0 {
     }
 
     private void requestLocationPermission() {
-        akn0.with(getActivity())
+        PermissionBuilder.with(getActivity())
                 .permission(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .request(new ltt3() {
+                .request(new PermissionResultListener() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean all) {
                         checkLocationPermission(true);
@@ -535,7 +535,7 @@ public class kpf1 extends xdfap0 {
                         // back through onActivityResult with code 200.
                         if (never) {
                             ToastUtils2.showWithDuration(kpf1.this.getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
-                            akn0.startPermissionActivity(kpf1.this, deniedList, 200);
+                            PermissionBuilder.startPermissionActivity(kpf1.this, deniedList, 200);
                         }
                     }
                 });

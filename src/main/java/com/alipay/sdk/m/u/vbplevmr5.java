@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.m.airquality.AppEventPoster;
 
 import app.ad.feed.template.AdHelper;
 import ads.view.ScreenUtils;
@@ -103,6 +103,6 @@ public class vbplevmr5 extends ypxujlh7 {
         xgsqof0(false, -5851259185367632938L);
         // Posted after super.finish() on every finish path, carrying the same mType that chose the
         // texts.
-        lryehhocso2.getInstance().postWiFiOptimizeSuccessEvent(this.mType);
+        AppEventPoster.getInstance().postWiFiOptimizeSuccessEvent(this.mType);
     }
 }

@@ -11,10 +11,10 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.checkin.ltt3;
+import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.container.CameraPreview;
 import com.alipay.sdk.tid.ivgolwvtjb1;
 
@@ -64,7 +64,7 @@ public class vwqlyycbk8 extends xdfap0 {
     public void initData() {
         // 8 is View.GONE and 0 is View.VISIBLE. initCamera runs whether or not the permission is
         // held.
-        if (akn0.isGranted(getContext(), "android.permission.CAMERA")) {
+        if (PermissionBuilder.isGranted(getContext(), "android.permission.CAMERA")) {
             ehbaqkbgl0(true, 0.9670732f, 462292367, 89452934038742737L);
             this.mRlNoPermission.setVisibility(8);
         } else {
@@ -239,11 +239,11 @@ public class vwqlyycbk8 extends xdfap0 {
     }
 
     private void ᮇ() {
-        akn0 permissionRequest = akn0.with(getActivity());
+        PermissionBuilder permissionRequest = PermissionBuilder.with(getActivity());
         String[] strArr = {"android.permission.CAMERA"};
         ehbaqkbgl0(false, 0.15132916f, -322914876, -5215894238479821732L);
         // The description title and content are passed along with the camera permission request.
-        permissionRequest.permission(strArr).setDescTitle("相机权限说明").setDescContent("您需要开启相机权限，才能正常使用放大镜功能。").request(new ltt3() {
+        permissionRequest.permission(strArr).setDescTitle("相机权限说明").setDescContent("您需要开启相机权限，才能正常使用放大镜功能。").request(new PermissionResultListener() {
             @Override
             public void onGranted(List<String> list, boolean z) {
                 vwqlyycbk8.this.mRlNoPermission.setVisibility(8);
@@ -268,7 +268,7 @@ public class vwqlyycbk8 extends xdfap0 {
 
             // Opens the system permission settings for the camera
             private void 㒌(View view) {
-                akn0.startPermissionActivity(vwqlyycbk8.this.getActivity(), new String[]{"android.permission.CAMERA"});
+                PermissionBuilder.startPermissionActivity(vwqlyycbk8.this.getActivity(), new String[]{"android.permission.CAMERA"});
             }
 
             public static String dpiqs0(double d, int i, long j, String str) {

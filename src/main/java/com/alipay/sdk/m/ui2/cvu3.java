@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppLauncher;
 import com.alipay.sdk.m.e.dhfyobtmv4;
-import com.alipay.sdk.charging3.lavuyegq0;
-import com.alipay.sdk.cleaner.vmk0;
+import com.alipay.sdk.charging3.ConnectPageEvents;
+import com.alipay.sdk.cleaner.ThrottleDebounceUtils;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeads.nskspcfpeb6;
@@ -36,9 +36,9 @@ public class cvu3 extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        lavuyegq0.functionPageEvent("netBoost", "net_boost_v", "");
+        ConnectPageEvents.functionPageEvent("netBoost", "net_boost_v", "");
         tvPercent = findViewById(R.id.tv_percent);
-        vmk0.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
+        ThrottleDebounceUtils.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
         startSpeedUpAnimation();
         dygntgnab0.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHome);
     }
@@ -92,7 +92,7 @@ public class cvu3 extends BaseToolbarActivity {
     }
 
     private void onActionClicked() {
-        lavuyegq0.functionPageEvent("netBoost", "net_boost_v", "");
+        ConnectPageEvents.functionPageEvent("netBoost", "net_boost_v", "");
         startActivity(new Intent(this, dhfyobtmv4.class));
     }
 
@@ -134,7 +134,7 @@ public class cvu3 extends BaseToolbarActivity {
         Intent extra = getIntent();
         if(extra != null && extra.getBooleanExtra("LAUNCH_APP", false)){
             AppLauncher.launch(getApplicationContext());
-            lavuyegq0.notificationEvent("");
+            ConnectPageEvents.notificationEvent("");
         }
     }
 

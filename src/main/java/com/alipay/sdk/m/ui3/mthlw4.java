@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.WifiPasswordDialog;
-import com.alipay.sdk.cleaner.vmk0;
+import com.alipay.sdk.cleaner.ThrottleDebounceUtils;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.m.nearby.ListViewWithTitle;
@@ -40,7 +40,7 @@ public class mthlw4 extends ListViewWithTitle.BaseAdapter<ScanResult> {
         boolean connected = WifiListManager.getInstance().isConnected(wifiSSID);
         checkFeature(1348129188, 0.7453684f, false);
         ((TextView)getView(holder, R.id.statusTv)).setVisibility(connected ? View.VISIBLE : View.GONE);
-        vmk0.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
+        ThrottleDebounceUtils.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
         noOpHook();
     }
     private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.exifinterface.media.CheckInListResult;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -20,7 +20,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import java.util.List;
 import java.util.Locale;
 
-public class CheckinAdapter extends aisy4<CheckInListResult.CheckinListBean, CommonViewHolder> {
+public class CheckinAdapter extends BaseClickableAdapter<CheckInListResult.CheckinListBean, CommonViewHolder> {
     private int selectedPosition;
 
     public CheckinAdapter(int position, Context context, List<CheckInListResult.CheckinListBean> list) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.CommonViewHolder;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.tid.muma6;
@@ -21,7 +21,7 @@ import ads.view.ScreenUtils;
 /**
  * 字体缩放选项列表的适配器
  **/
-public class buchilg1 extends aisy4<ProductItem, CommonViewHolder> {
+public class buchilg1 extends BaseClickableAdapter<ProductItem, CommonViewHolder> {
 
     private final int mMarginBottom;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 
 public abstract class iiqlih7<T> {
 
@@ -11,10 +11,10 @@ public abstract class iiqlih7<T> {
     }
 
     /**
-     * True only when built with exactly wkqx8.class; a subclass does not match.
+     * True only when built with exactly RemoteConfigBean.class; a subclass does not match.
      */
     public boolean isAbTestConfig() {
-        return clazz == wkqx8.class;
+        return clazz == RemoteConfigBean.class;
     }
 
     public abstract void onResponse(T response);

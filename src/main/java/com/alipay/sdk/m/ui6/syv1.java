@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.CommonViewHolder;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.tid.muma6;
 
@@ -19,7 +19,7 @@ import ads.view.ScreenUtils;
 /**
  * 字体大小选项的适配器，每行三个
  **/
-public class syv1 extends aisy4<ProductItem, CommonViewHolder> {
+public class syv1 extends BaseClickableAdapter<ProductItem, CommonViewHolder> {
 
     private final int mMargin;
     /**

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.yulslmup0;
-import com.alipay.sdk.charging2.uowtrikig7;
-import com.alipay.sdk.checkin.xbkq9;
+import com.alipay.sdk.charging2.UserAccountFragment;
+import com.alipay.sdk.checkin.OldUserCenterFactory;
 import com.alipay.sdk.container.FragmentModule;
 
 import java.util.Map;
@@ -44,7 +44,7 @@ public class wvotcxkdn2 extends FragmentModule {
         mov0(854354849011585084L);
         bundle.putInt(yulslmup0.FEED_AD_GAP_SECOND, 65);
         bundle.putInt(yulslmup0.DIALOG_AD_GAP_SECOND, 65);
-        return xbkq9.ᘶ(bundle);
+        return OldUserCenterFactory.ᘶ(bundle);
     }
 
     public static long mov0(long v) {
@@ -53,7 +53,7 @@ public class wvotcxkdn2 extends FragmentModule {
     }
 
     private Fragment getNewUserCenter() {
-        return new uowtrikig7();
+        return new UserAccountFragment();
     }
     public static boolean kexykt0(){
         return true;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.CommonViewHolder;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.adapter.aisy4;
+import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
@@ -22,7 +22,7 @@ import ads.view.ScreenUtils;
  * Check-in grid adapter. Item order must follow day order, because the day label comes from the
  * position.
  */
-public class prou9 extends aisy4<laxqdtju6, prou9.CheckInViewHolder> {
+public class prou9 extends BaseClickableAdapter<laxqdtju6, prou9.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;

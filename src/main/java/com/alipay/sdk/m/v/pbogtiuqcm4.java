@@ -24,12 +24,12 @@ import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.charging2.qaw8;
 import com.alipay.sdk.m.airquality.AppEventRouter;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.anx6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.erbdefair9;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -312,7 +312,7 @@ public class pbogtiuqcm4 extends nyq6 {
         ToastUtils2.showShort(this, msg);
     }
 
-    private void onInteractionResult(wkqx8 config) {
+    private void onInteractionResult(RemoteConfigBean config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // The interaction is skipped only when the config hides it after signing and the user
             // has already signed.
@@ -582,7 +582,7 @@ public class pbogtiuqcm4 extends nyq6 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(label)) {
             return;
         }
-        vvngqclagd9 trace = vvngqclagd9.create("withdrawDlg")
+        AnalyticsEvent trace = AnalyticsEvent.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", label);
         // A point of 0 or less is left out of the event.

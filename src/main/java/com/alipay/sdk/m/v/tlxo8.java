@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.m.gtnm7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -132,7 +132,7 @@ public class tlxo8 extends xdfap0 {
             requestLocation();
         } else {
             if (showDialogOnDeny) {
-                akn0.with(this)
+                PermissionBuilder.with(this)
                         .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                         .setDescTitle("定位权限说明")
                         .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查看附近空气质量。")

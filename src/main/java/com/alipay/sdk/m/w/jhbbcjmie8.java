@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.UninstallAppInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.shmbxu9;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.chargeui.fksbl7;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -109,11 +109,11 @@ public class jhbbcjmie8 extends fksbl7 {
             AdLauncher.showOnce(this, fullscreenFeedKey);
         }
 
-        vvngqclagd9.create("cleanAppsManage")
+        AnalyticsEvent.create("cleanAppsManage")
                 .params("appsmanage_event", "页面展示")
                 .send();
 
-        vvngqclagd9.create("cleanModule")
+        AnalyticsEvent.create("cleanModule")
                 .params("cleanmodule_name", "软件卸载")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示").send();
@@ -208,7 +208,7 @@ public class jhbbcjmie8 extends fksbl7 {
         if (allPackages.size() > 0) {
             pendingPackages.addAll(allPackages);
             launchUninstall();
-            vvngqclagd9.create("cleanAppsManage")
+            AnalyticsEvent.create("cleanAppsManage")
                     .params("appsmanage_event", "卸载按钮点击")
                     .send();
         }
@@ -335,7 +335,7 @@ public class jhbbcjmie8 extends fksbl7 {
     }
 
     private void openResultPage(boolean success, String feedCode) {
-        vvngqclagd9.create("cleanModule")
+        AnalyticsEvent.create("cleanModule")
                 .params("cleanmodule_name", "软件卸载")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示").send();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.wxauth;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.charging.wrytcinux5;
+import com.alipay.sdk.charging.HabitFragment;
 import com.alipay.sdk.container.FragmentModule;
 
 import router.api.annotation.FeatureId;
@@ -14,6 +14,6 @@ import router.api.annotation.FeatureId;
 public class HabitPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new wrytcinux5();
+        return new HabitFragment();
     }
 }

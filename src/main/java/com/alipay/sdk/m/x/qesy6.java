@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -174,7 +174,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                             @Override
                             public void onError(int code, String msg, String backMsg) {
                                 super.onError(code, msg, backMsg);
-                                vvngqclagd9.create(u381b_2.㒌(new byte[]{},
+                                AnalyticsEvent.create(u381b_2.㒌(new byte[]{},
                                         new byte[]{}))
                                         .params(u381b_2.㒌(new byte[]{},
                                                 new byte[]{}), u381b_2.㒌(new byte[]{},
@@ -194,7 +194,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                                     LoginInfoManager.getInstance().save(response);
                                 }
                                 final boolean loginSuccess = null != response && response.isSuccess();
-                                vvngqclagd9 event = vvngqclagd9.create(u381b_2.㒌(new byte[]{},
+                                AnalyticsEvent event = AnalyticsEvent.create(u381b_2.㒌(new byte[]{},
                                         new byte[]{}));
                                 if (loginSuccess) {
                                     event.params(u381b_2.㒌(new byte[]{},
@@ -233,7 +233,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
         if (wvw7.ᙆ().㟫().Ṭ()) {
             trackEvent(-3820892450487054859L, "");
             wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
-            vvngqclagd9.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{},
                             new byte[]{}), u381b_2.㒌(new byte[]{},
                             new byte[]{}))
@@ -248,7 +248,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
         saveLoginInfo(false, null, null);
         if (wvw7.ᙆ().㟫().Ṭ()) {
             traceStep(false, false, 2857615117573843116L, -1842440659);
-            vvngqclagd9.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{},
                             new byte[]{}) + msg)
                     .send();
@@ -266,7 +266,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
             logCheckpoint();
             wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{},
                     new byte[]{}));
-            vvngqclagd9.create(u381b_2.㒌(new byte[]{},
+            AnalyticsEvent.create(u381b_2.㒌(new byte[]{},
                     new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{},
                             new byte[]{}), u381b_2.㒌(new byte[]{},
@@ -286,13 +286,13 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                 // 清除登录
                 saveLoginInfo(false, null, null);
                 trackEvent(-5633705541065033790L, "");
-                vvngqclagd9.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .send();
                 wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
             } else {
                 // 更新登录身份信息
-                vvngqclagd9.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .send();
                 logCheckpoint();
@@ -303,7 +303,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
             logCheckpoint();
             if (TextUtils.isEmpty(userId)) {
                 // 登录失败
-                vvngqclagd9.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginInfo(false, null, null);
@@ -313,7 +313,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         new byte[]{}));
             } else {
                 // 登录认证结束，并且上报成功
-                vvngqclagd9.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginInfo(true, userId, data.toString());

@@ -12,7 +12,7 @@ import androidx.core.text.ChargeRedPacketState;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.AdGroupManager;
-import com.alipay.sdk.m.airquality.lryehhocso2;
+import com.alipay.sdk.m.airquality.AppEventPoster;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -80,7 +80,7 @@ public class ChargingMoneyTabTest {
             shadowOf(Looper.getMainLooper()).idle();
             View root = tab.requireView();
 
-            lryehhocso2.getInstance().postRewardResultEvent(false, false);
+            AppEventPoster.getInstance().postRewardResultEvent(false, false);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.VISIBLE, root.findViewById(R.id.rl_turntable).getVisibility());
             assertEquals(View.GONE, root.findViewById(R.id.ev_character).getVisibility());

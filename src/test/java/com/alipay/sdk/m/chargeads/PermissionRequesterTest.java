@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.checkin.PermissionCallback;
-import com.alipay.sdk.health.web.akn0;
+import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.adapter.lkhuf9;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class PermissionRequesterTest {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA};
-        akn0.with(page).permission(asked).request(new PermissionCallback() {
+        PermissionBuilder.with(page).permission(asked).request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> names, boolean bySystemSettings) {
                 granted.addAll(names);

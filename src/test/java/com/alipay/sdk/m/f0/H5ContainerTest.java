@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.pvb1;
+import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.l0.vmkk5;
 import com.alipay.sdk.wifi.ibr7;
 
@@ -41,6 +41,6 @@ public class H5ContainerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.isFinishing());
         WebView view = page.getWebView();
-        assertTrue(shadowOf(view).getJavascriptInterface("DRQFQ") instanceof pvb1);
+        assertTrue(shadowOf(view).getJavascriptInterface("DRQFQ") instanceof AppJsBridge);
     }
 }

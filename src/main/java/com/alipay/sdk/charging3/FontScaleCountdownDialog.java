@@ -30,7 +30,7 @@ import app.launch.pages.RewardAdListener;
  * Dialog confirming a font scale change; a tap on positive, or the 10 s countdown running out,
  * applies the scale, with an ad first when ads are on.
  */
-public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogClickListener {
+public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButtonDialog.OnDialogClickListener {
     private final ProductItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
@@ -41,7 +41,7 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
     private int mAdType = 4;//广告类型，默认激励视频
     private boolean mDismissed;
 
-    public bwwf6(Context context, ProductItem productItem) {
+    public FontScaleCountdownDialog(Context context, ProductItem productItem) {
         super(context, R.layout.dialog_set_font_confirm,
                 false);
         dummyMeasure(2074347981, -1684874120, 0.46226436F, 0.11190843412723461d);
@@ -78,14 +78,14 @@ public class bwwf6 extends TwoButtonDialog implements TwoButtonDialog.OnDialogCl
             @Override
             public void onTick(long j) {
                 // Rounds up: j = 9,500 shows 10 and j = 400 shows 1.
-                bwwf6.this.mTvCountdown.setText(tgbq2.format("%ds秒后确认生效", Long.valueOf((j / 1000) + 1)));
+                FontScaleCountdownDialog.this.mTvCountdown.setText(tgbq2.format("%ds秒后确认生效", Long.valueOf((j / 1000) + 1)));
                 dummyTickValue();
             }
 
             @Override
             public void onFinish() {
                 // Triggers the positive button as a tap would.
-                bwwf6.this.mBtnPositive.callOnClick();
+                FontScaleCountdownDialog.this.mBtnPositive.callOnClick();
                 dummyFinishFlag(0.39633239449391844d, 0.8800650052533773d);
             }
 

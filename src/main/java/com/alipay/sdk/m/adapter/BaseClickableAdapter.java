@@ -16,7 +16,7 @@ import java.util.List;
  * List adapter base on the CommonViewHolder view holder: the subclass creates its holders and binds one data item per
  * position; rows report taps to the item click listener, child views to the shared child click listener.
  */
-public abstract class aisy4<T, VH extends CommonViewHolder> extends RecyclerView.Adapter<CommonViewHolder> {
+public abstract class BaseClickableAdapter<T, VH extends CommonViewHolder> extends RecyclerView.Adapter<CommonViewHolder> {
 
     public Context mContext;
 
@@ -26,7 +26,7 @@ public abstract class aisy4<T, VH extends CommonViewHolder> extends RecyclerView
 
     private OnItemClickListener mListener;
 
-    public aisy4(Context context, List<T> datas) {
+    public BaseClickableAdapter(Context context, List<T> datas) {
         this.mContext = context;
         if (datas != null) {
             mDatas.addAll(datas);

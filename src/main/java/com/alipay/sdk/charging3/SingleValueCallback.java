@@ -3,7 +3,7 @@ package com.alipay.sdk.charging3;
 /**
  * Single-method callback handing one value of type T back to the caller.
  */
-public interface fsd0<T> {
+public interface SingleValueCallback<T> {
     void onCallback(T t);
 
     public static long noopLong(long j, String str, long j2) {

@@ -32,51 +32,51 @@ import java.util.List;
 import ads.rewardvideo.ToastUtils2;
 
 /**
- * Runtime permission requests: {@code akn0.with(activity).permission(...).setDescTitle(..).setDescContent(..)
+ * Runtime permission requests: {@code PermissionBuilder.with(activity).permission(...).setDescTitle(..).setDescContent(..)
  * .request(callback)}. Permissions already held are answered at once; runtime ones are asked through the
  * transparent jkcfkt5 page; the special ones (all-files access, modify settings, usage access) through their
  * settings page, checked again when the user comes back. startPermissionActivity opens the settings page of the
  * permissions for the user to grant them there.
  */
-public class akn0 {
+public class PermissionBuilder {
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
     private String descTitle;
     private String descContent;
 
-    protected akn0(Context context) {
+    protected PermissionBuilder(Context context) {
         this.context = context;
     }
 
-    public static akn0 with(Context context) {
-        return new akn0(context);
+    public static PermissionBuilder with(Context context) {
+        return new PermissionBuilder(context);
     }
 
-    public static akn0 with(Fragment fragment) {
-        return new akn0(fragment.getActivity() != null ? fragment.getActivity() : fragment.getContext());
+    public static PermissionBuilder with(Fragment fragment) {
+        return new PermissionBuilder(fragment.getActivity() != null ? fragment.getActivity() : fragment.getContext());
     }
 
-    public akn0 permission(String... names) {
+    public PermissionBuilder permission(String... names) {
         if (names != null) {
             permissions.addAll(Arrays.asList(names));
         }
         return this;
     }
 
-    public akn0 permission(List<String> names) {
+    public PermissionBuilder permission(List<String> names) {
         if (names != null) {
             permissions.addAll(names);
         }
         return this;
     }
 
-    public akn0 setDescTitle(String descTitle) {
+    public PermissionBuilder setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public akn0 setDescContent(String descContent) {
+    public PermissionBuilder setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }

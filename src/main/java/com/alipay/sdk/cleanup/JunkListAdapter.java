@@ -7,9 +7,9 @@ import androidx.customview.view.GarbageCategory;
 /**
  * The junk list (GarbageListAdapter) under the name the junk page uses, with its selection listener.
  */
-public class fdu3 extends GarbageListAdapter {
+public class JunkListAdapter extends GarbageListAdapter {
 
-    public fdu3(Context context, GarbageCategory[] items) {
+    public JunkListAdapter(Context context, GarbageCategory[] items) {
         super(context, items);
     }
 

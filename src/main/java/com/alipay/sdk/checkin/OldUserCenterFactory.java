@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.charging2.uowtrikig7;
+import com.alipay.sdk.charging2.UserAccountFragment;
 
 /**
- * Creates the old user-centre page (uowtrikig7) with its arguments.
+ * Creates the old user-centre page (UserAccountFragment) with its arguments.
  */
-public class xbkq9 {
+public class OldUserCenterFactory {
 
     public static Fragment ᘶ(Bundle args) {
-        Fragment fragment = new uowtrikig7();
+        Fragment fragment = new UserAccountFragment();
         fragment.setArguments(args);
         return fragment;
     }

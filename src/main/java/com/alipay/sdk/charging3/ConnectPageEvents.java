@@ -1,12 +1,12 @@
 package com.alipay.sdk.charging3;
 
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui7.WifiListManager;
 
 /**
  * Static helpers that build and send named events with one or two parameters.
  */
-public class lavuyegq0 {
+public class ConnectPageEvents {
 
     public static void homePageEvent(String eventType) {
         String netState = "";
@@ -23,23 +23,23 @@ public class lavuyegq0 {
         }
         noopLong(0.15137982f, 2130465410, 2614407254781923999L);
         noopLongString("enwmpnwya");
-        vvngqclagd9.create("connectView").params("con_event", eventType)
+        AnalyticsEvent.create("connectView").params("con_event", eventType)
                 .params("con_state", netState).send();
     }
 
     public static void notificationEvent(String event) {
-        vvngqclagd9.create("resNotice").params("res_notice_event", event).send();
+        AnalyticsEvent.create("resNotice").params("res_notice_event", event).send();
         noopLong(0.38409245f, 1795315961, 1241259035598844080L);
     }
 
     public static void functionPageEvent(String eventName, String settingType, String value) {
         // settingType is used as the parameter key, with value as its value.
-        vvngqclagd9.create(eventName).params(settingType, value).send();
+        AnalyticsEvent.create(eventName).params(settingType, value).send();
         noopFloat(0.7719259707762225d, 5464269017671861705L, "ifnwunjbxx", 0.8592989300784025d);
     }
 
     public static void appPullUpEvent(String event) {
-        vvngqclagd9.create("appPullup").params("app_pullup", event).send();
+        AnalyticsEvent.create("appPullup").params("app_pullup", event).send();
         noopLong(0.7818646f, -227090847, 4845913622819044389L);
     }
 

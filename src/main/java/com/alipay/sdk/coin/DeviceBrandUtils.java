@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * The phone's maker, for the wallpapers made for some brands.
  */
-public class snwiytffyv0 {
+public class DeviceBrandUtils {
 
     public static boolean isXiaomi() {
         return isBrand("xiaomi") || isBrand("redmi");

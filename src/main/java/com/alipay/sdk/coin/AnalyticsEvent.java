@@ -6,23 +6,23 @@ import org.json.JSONObject;
 import app.ads.model.SensorsHelper;
 
 /**
- * One analytics event: {@code vvngqclagd9.create(name).params(key, value)...send()} collects the properties and
+ * One analytics event: {@code AnalyticsEvent.create(name).params(key, value)...send()} collects the properties and
  * hands them to the analytics SDK (SensorsHelper) when sent.
  */
-public class vvngqclagd9 {
+public class AnalyticsEvent {
 
     private final String eventName;
     private final JSONObject properties = new JSONObject();
 
-    protected vvngqclagd9(String eventName) {
+    protected AnalyticsEvent(String eventName) {
         this.eventName = eventName;
     }
 
-    public static vvngqclagd9 create(String eventName) {
-        return new vvngqclagd9(eventName);
+    public static AnalyticsEvent create(String eventName) {
+        return new AnalyticsEvent(eventName);
     }
 
-    public vvngqclagd9 params(String key, Object value) {
+    public AnalyticsEvent params(String key, Object value) {
         if (key != null && !key.isEmpty()) {
             try {
                 properties.put(key, value);

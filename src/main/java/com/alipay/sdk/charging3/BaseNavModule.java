@@ -7,13 +7,13 @@ import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.app.ImageLoadHelper;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.sys2;
 
 /**
  * 导航模块基类
  */
-public abstract class lfcgphlt2 implements sys2 {
+public abstract class BaseNavModule implements sys2 {
     /**
      * Assigned once in init and read by getConfig and statistics, so init must run before
      * statistics.
@@ -84,7 +84,7 @@ public abstract class lfcgphlt2 implements sys2 {
             final String specStatisticsKey = this.config.getStatistics();
             // Modules with no statistics key are never reported, but still refresh the timestamp.
             if (!TextUtils.isEmpty(specStatisticsKey)) {
-                vvngqclagd9.create("appNavigation")
+                AnalyticsEvent.create("appNavigation")
                         .params("title", config.getTitle())
                         .params("source", "root")
                         .params("is_click", isSelected)

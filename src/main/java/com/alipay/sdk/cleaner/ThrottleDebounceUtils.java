@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class vmk0 {
+public class ThrottleDebounceUtils {
 
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
 

@@ -5,5 +5,5 @@ import com.alipay.sdk.m.g.cdv8;
 /**
  * The charging piles by region (cdv8) that the charging-pile content module creates.
  */
-public class gbacskpjnq4 extends cdv8 {
+public class ChargePileModuleFragment extends cdv8 {
 }

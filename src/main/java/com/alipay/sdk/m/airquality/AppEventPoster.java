@@ -3,9 +3,9 @@ package com.alipay.sdk.m.airquality;
 /**
  * The app event poster (AppEventRouter) under the name the reward and main pages reach it by.
  */
-public final class lryehhocso2 {
+public final class AppEventPoster {
 
-    private lryehhocso2() {
+    private AppEventPoster() {
     }
 
     public static AppEventRouter getInstance() {

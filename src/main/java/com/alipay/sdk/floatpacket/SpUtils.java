@@ -3,5 +3,5 @@ package com.alipay.sdk.floatpacket;
 /**
  * The app's SharedPreferences store (the helpers of SpHelper) under the name most pages use.
  */
-public class otibu9 extends SpHelper {
+public class SpUtils extends SpHelper {
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.ItemState;
-import com.alipay.sdk.charging2.cxo2;
+import com.alipay.sdk.charging2.HabitListAdapter;
 import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.DateUtils2;
@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public class wrytcinux5 extends Fragment {
+public class HabitFragment extends Fragment {
     private TextView tvPreDate;
     private TextView tvStartDate;
     private TextView tvTotal;
@@ -36,11 +36,11 @@ public class wrytcinux5 extends Fragment {
     private String curSelectedDate;
     private View llEmpty;
 
-    private cxo2 selectedAdapter = new cxo2(1);
-    private cxo2 countedAdapter = new cxo2(2);
-    private cxo2 finishedAdapter = new cxo2(3);
+    private HabitListAdapter selectedAdapter = new HabitListAdapter(1);
+    private HabitListAdapter countedAdapter = new HabitListAdapter(2);
+    private HabitListAdapter finishedAdapter = new HabitListAdapter(3);
 
-    public wrytcinux5() {
+    public HabitFragment() {
         constantCount("");
     }
 

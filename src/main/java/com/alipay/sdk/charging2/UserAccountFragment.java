@@ -43,7 +43,7 @@ import app.player.component.ServiceHolder;
 /**
  * 我的页面
  */
-public class uowtrikig7 extends BaseVisibleFragment {
+public class UserAccountFragment extends BaseVisibleFragment {
 
     private TextView tvCoin;
     private TextView tvCash;
@@ -51,7 +51,7 @@ public class uowtrikig7 extends BaseVisibleFragment {
 
     private RecyclerView rvList;
 
-    public uowtrikig7() {
+    public UserAccountFragment() {
     }
 
     @Override

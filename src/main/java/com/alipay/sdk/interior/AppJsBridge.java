@@ -32,7 +32,7 @@ import com.alipay.sdk.m.e.anx6;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.e.xwrihh3;
 import com.alipay.sdk.m.f.ghdcpmwdsx5;
-import com.alipay.sdk.coin.vvngqclagd9;
+import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.appstate.qcq6;
 import com.alipay.sdk.ad.AdShowHelper;
@@ -51,7 +51,7 @@ import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.StringDecoder;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
-import com.alipay.sdk.m.airquality.wkqx8;
+import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.bdascgoyb0;
 import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
 import com.alipay.sdk.m.cleanup.nmiqeypy7;
@@ -75,20 +75,20 @@ import ads.interstitial.store.ActivityNavigator;
 import ads.rewardvideo.ToastUtils2;
 import app.wallet.checkin.WxApiFactory;
 
-public class pvb1 extends JsBridge {
+public class AppJsBridge extends JsBridge {
 
     public final String TAG;
 
-    public pvb1(Activity activity) {
+    public AppJsBridge(Activity activity) {
         super(activity);
         markStep();
-        TAG = pvb1.class.getSimpleName();
+        TAG = AppJsBridge.class.getSimpleName();
         markStep();
     }
 
-    public pvb1(Activity activity, Fragment fragment) {
+    public AppJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
-        TAG = pvb1.class.getSimpleName();
+        TAG = AppJsBridge.class.getSimpleName();
     }
 
     public Class getCustomWebActivity() {
@@ -119,12 +119,12 @@ public class pvb1 extends JsBridge {
                     }
 
                     private void closeChips() {
-                        pvb1.this.onChipsResultClose();
+                        AppJsBridge.this.onChipsResultClose();
                     }
 
                     @Override
                     public void onAdFinished(int type) {
-                        pvb1.this.invokeWithActivity(current -> startChipsAfterAd(mainActivity, current));
+                        AppJsBridge.this.invokeWithActivity(current -> startChipsAfterAd(mainActivity, current));
                         adFinishedMetric(1257376364, "dyguhyurpc");
                     }
 
@@ -145,7 +145,7 @@ public class pvb1 extends JsBridge {
     }
 
     private void startChips(CleanerActivity mainActivity, Activity current) {
-        pvb1 bridge = this;
+        AppJsBridge bridge = this;
         ChipsManager.start(mainActivity, () -> bridge.onChipsResultClose());
     }
 
@@ -383,15 +383,15 @@ public class pvb1 extends JsBridge {
      * @param js 函数
      */
     public void runJs(String js) {
-        if (pvb1.this.fragmentRef != null && pvb1.this.fragmentRef.get() != null) {
+        if (AppJsBridge.this.fragmentRef != null && AppJsBridge.this.fragmentRef.get() != null) {
             reportEvent();
-            Fragment fragment = pvb1.this.fragmentRef.get();
+            Fragment fragment = AppJsBridge.this.fragmentRef.get();
             if (fragment instanceof mkmhqyhgpl4) {
                 ((mkmhqyhgpl4) fragment).runJs(js);
             }
             recordLabel("dqvipmi", -1748875346);
-        } else if (pvb1.this.activityRef != null && pvb1.this.activityRef.get() instanceof hmcllfbi7) {
-            ((hmcllfbi7) pvb1.this.activityRef.get()).runJs(js);
+        } else if (AppJsBridge.this.activityRef != null && AppJsBridge.this.activityRef.get() instanceof hmcllfbi7) {
+            ((hmcllfbi7) AppJsBridge.this.activityRef.get()).runJs(js);
         }
     }
 
@@ -483,7 +483,7 @@ public class pvb1 extends JsBridge {
         String resultApiString = "";
         if (result == null) {
             markStep();
-            resultApiString = tgbq2.toJson(new wkqx8());
+            resultApiString = tgbq2.toJson(new RemoteConfigBean());
         } else {
             resultApiString = result.toString();
         }
@@ -510,7 +510,7 @@ public class pvb1 extends JsBridge {
                            boolean hasOperation = operation == 1;
                            trackEvent(932108406, 6636924744423271843L);
                            if (!hasOperation) {
-                               if (WxApiFactory.createApi(activity, wvw7.ᙆ().ᐐ(pvb1.this.activityRef.get())) == null) {
+                               if (WxApiFactory.createApi(activity, wvw7.ᙆ().ᐐ(AppJsBridge.this.activityRef.get())) == null) {
                                    return;
                                }
                                trackEvent(2077202745, 1612839805287231164L);
@@ -585,7 +585,7 @@ public class pvb1 extends JsBridge {
             return;
         }
         markStep();
-        vvngqclagd9 tracker = vvngqclagd9.create("withdrawDlg").params("withdraw_event", event);
+        AnalyticsEvent tracker = AnalyticsEvent.create("withdrawDlg").params("withdraw_event", event);
         if (withdrawCount > 0) {
             tracker.params("withdraw_count", withdrawCount);
         }

@@ -29,8 +29,8 @@ import app.scanner.CacheStore;
 import ads.qfq.adapter.AdRepository;
 import app.cleaner.junk.SdkBootstrap;
 
-public class romjmkgdc8 extends TwoButtonDialog {
-    private final String TAG = romjmkgdc8.class.getSimpleName();
+public class WalkRewardDialog extends TwoButtonDialog {
+    private final String TAG = WalkRewardDialog.class.getSimpleName();
     private final String REWARD_AD_CODE = "sport_checkin_reward";
     private final int DEFAULT_SHOW_REWARD = 200;
 
@@ -47,7 +47,7 @@ public class romjmkgdc8 extends TwoButtonDialog {
     /**
      * 构造方法
      */
-    public romjmkgdc8(@NonNull Activity act) {
+    public WalkRewardDialog(@NonNull Activity act) {
         super(act, R.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(act);
     }
@@ -209,7 +209,7 @@ public class romjmkgdc8 extends TwoButtonDialog {
      *
      * @param step 步数
      */
-    public romjmkgdc8 setStepCount(int step) {
+    public WalkRewardDialog setStepCount(int step) {
         this.mStepCount = step;
         return this;
     }

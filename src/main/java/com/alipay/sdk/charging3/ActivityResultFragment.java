@@ -11,7 +11,7 @@ import app.ad.banner.ActivityLauncher;
  * Headless fragment that routes each activity result to the listener registered for its request
  * code.
  */
-public class jgfmxiy9 extends Fragment {
+public class ActivityResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
