@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.adapter.lkhuf9;
+import com.alipay.sdk.m.adapter.RuntimePermissionHelper;
 import com.trustlook.sdk.data.Region;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public class ApkScanner implements ScanService {
      */
     @Override
     public void requestPermission(Context context, PermissionCallback callback) {
-        lkhuf9.آ(context,
+        RuntimePermissionHelper.آ(context,
                 new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
                 callback);
     }

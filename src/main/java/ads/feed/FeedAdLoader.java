@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.alipay.sdk.m.adapter.hpjvl4;
+import com.alipay.sdk.m.adapter.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -141,7 +141,7 @@ public class FeedAdLoader extends AdReporter implements
             }
         }
         logEvent(-1813290497, false, true);
-        hpjvl4 errorEnum = hpjvl4.FEED_UNKNOWN_ERROR;
+        AdErrorCode errorEnum = AdErrorCode.FEED_UNKNOWN_ERROR;
         onLoadFailed(errorEnum.getErrorCode(), errorEnum.getMessage(), callback);
     }
 
@@ -155,7 +155,7 @@ public class FeedAdLoader extends AdReporter implements
         if (mediationManager != null) {
             logEvent(-607464487, false, true);
             if (mediationManager.isExpress()) {
-                hpjvl4 errorEnum = hpjvl4.FEED_TYPE_ERROR;
+                AdErrorCode errorEnum = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorEnum.getErrorCode(), errorEnum.getMessage());
                 }
@@ -170,7 +170,7 @@ public class FeedAdLoader extends AdReporter implements
             }
         } else {
             logEvent(1877656153, true, false);
-            hpjvl4 errorEnum = hpjvl4.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorEnum = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorEnum.getErrorCode(), errorEnum.getMessage());
             }
@@ -216,7 +216,7 @@ public class FeedAdLoader extends AdReporter implements
         adNative.loadFeedAd(adSlot.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                hpjvl4 errorEnum = hpjvl4.FEED_LOAD_ERROR;
+                AdErrorCode errorEnum = AdErrorCode.FEED_LOAD_ERROR;
                 checkTrace(1455622337, -1554592207276581067L);
                 String finalMessage = String.format(Locale.getDefault(), StringFogUtil.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage(), code, message);
                 if (listener != null) {
@@ -236,7 +236,7 @@ public class FeedAdLoader extends AdReporter implements
                     }
                 } else {
                     checkTrace(1693769729, 6839303733507387137L);
-                    hpjvl4 errorEnum = hpjvl4.FEED_EMPTY_AD;
+                    AdErrorCode errorEnum = AdErrorCode.FEED_EMPTY_AD;
                     if (listener != null) {
                         listener.error(errorEnum.getErrorCode(), errorEnum.getMessage());
                     }

@@ -2,13 +2,13 @@ package ads.rewardvideo;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.lifecycle.cdojx7;
+import com.alipay.sdk.lifecycle.LoadStatusView;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import app.sdk.ads.core.overlay.BaseOverlay;
 
 public class ProgressPage extends BaseOverlay {
-    private cdojx7 progressBar;
+    private LoadStatusView progressBar;
 
     @Override
     public void onStatus(final int status) {
@@ -20,8 +20,8 @@ public class ProgressPage extends BaseOverlay {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressBar.getStatus() != cdojx7.Status.LoadSuccess) {
-                                    progressBar.setStatus(cdojx7.Status.LoadSuccess);
+                                if (progressBar.getStatus() != LoadStatusView.Status.LoadSuccess) {
+                                    progressBar.setStatus(LoadStatusView.Status.LoadSuccess);
                                     progressBar.ٹ();
                                 }
                             }
@@ -31,8 +31,8 @@ public class ProgressPage extends BaseOverlay {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressBar.getStatus() != cdojx7.Status.LoadFail) {
-                                    progressBar.setStatus(cdojx7.Status.LoadFail);
+                                if (progressBar.getStatus() != LoadStatusView.Status.LoadFail) {
+                                    progressBar.setStatus(LoadStatusView.Status.LoadFail);
                                     progressBar.㺿();
                                 }
                             }

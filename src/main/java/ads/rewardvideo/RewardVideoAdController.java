@@ -8,7 +8,7 @@ import androidx.core.view.accessibility.AdPositionInfo;
 import androidx.core.widget.AdTemplateConfig;
 
 import com.alipay.sdk.m.appstate.geaje8;
-import com.alipay.sdk.m.adapter.hpjvl4;
+import com.alipay.sdk.m.adapter.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -153,7 +153,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
                     tick(0.024582377157774782, 1403550750, "", -502306335);
                     setAdShown(RewardVideoAdController.this, false);
                 }
-                hpjvl4 videoError = hpjvl4.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode videoError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onLoadFailed(videoError.getErrorCode(), videoError.getMessage(), callback);
                 tick(0.9896345490300994, 81566946, "", -477407846);
                 if (getTipDialog(RewardVideoAdController.this) != null) {
@@ -311,7 +311,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
                 RewardVideoAdController.clearAdStateOf(RewardVideoAdController.this);
                 ratio(-478142786, 3242481028609439557L, "");
                 if (adLoadListener != null) {
-                    hpjvl4 loadError = hpjvl4.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode loadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(), StringFogUtil.decode(new byte[]{}, new byte[]{}), loadError.getMessage(), errorCode, errorMessage);
                     adLoadListener.error(loadError.getErrorCode(), errorMsg);
                 }
@@ -409,12 +409,12 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
                 mAd.setRewardPlayAgainInteractionListener(createRewardListener(this.playAgainBuilder, adHolder, this.parentListener));
                 mAd.showRewardVideoAd(getActivity());
             } else {
-                hpjvl4 notReady = hpjvl4.REWARD_VIDEO_NOT_READY;
+                AdErrorCode notReady = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 trackStage(-296843607, 7524720217207589082L);
                 onLoadFailed(notReady.getErrorCode(), notReady.getMessage(), callback);
             }
         } else {
-            hpjvl4 unknownError = hpjvl4.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onLoadFailed(unknownError.getErrorCode(), unknownError.getMessage(), callback);
         }
         pauseMetrics();

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.alipay.sdk.m.adapter.hpjvl4;
+import com.alipay.sdk.m.adapter.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -66,7 +66,7 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
         AdSdkManager.getInstance().onActivityResumed(activity);
     }
 
-    private void reportLoadError(hpjvl4 type, CSJAdError error,
+    private void reportLoadError(AdErrorCode type, CSJAdError error,
                                   AdPreloader.AdLoadListener<AdHolder<CSJSplashAd>> listener) {
         if (errorReported) return;
         errorReported = true;
@@ -135,7 +135,7 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportLoadError(hpjvl4.SPLASH_LOAD_ERROR, csjAdError, listener);
+                reportLoadError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, listener);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportLoadError(hpjvl4.SPLASH_RENDER_ERROR, csjAdError, listener);
+                reportLoadError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, listener);
             }
         }, 3500);
     }
@@ -156,8 +156,8 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
     private void attachSplashView(AdDisplayListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(hpjvl4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    hpjvl4.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -176,8 +176,8 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
     public void onReady(AdHolder<CSJSplashAd> adHolder, AdDisplayListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
-            onLoadFailed(hpjvl4.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    hpjvl4.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onLoadFailed(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 

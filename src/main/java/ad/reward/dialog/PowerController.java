@@ -21,7 +21,7 @@ import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
-import com.alipay.sdk.m.ads.bedfcu7;
+import com.alipay.sdk.m.ads.WriteSettingsPermissionHelper;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -371,11 +371,11 @@ public class PowerController {
     }
 
     /**
-     * When WRITE_SETTINGS is not granted, control goes to bedfcu7.Ṭ and nothing is changed.
+     * When WRITE_SETTINGS is not granted, control goes to WriteSettingsPermissionHelper.Ṭ and nothing is changed.
      */
     public void applyAutoBrightness(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            bedfcu7.Ṭ(activity);
+            WriteSettingsPermissionHelper.Ṭ(activity);
             return;
         }
         this.brightnessAction = 2;
@@ -401,7 +401,7 @@ public class PowerController {
 
     public void setManualBrightness(Context context, int value) {
         if (!Settings.System.canWrite(context)) {
-            bedfcu7.Ṭ(context);
+            WriteSettingsPermissionHelper.Ṭ(context);
             return;
         }
         if (isAutoBrightness()) {
@@ -416,7 +416,7 @@ public class PowerController {
 
     public void applyAutoMode(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            bedfcu7.Ṭ(activity);
+            WriteSettingsPermissionHelper.Ṭ(activity);
             return;
         }
         this.brightnessAction = 1;
@@ -438,7 +438,7 @@ public class PowerController {
 
     public void applyLowPowerMode(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            bedfcu7.Ṭ(activity);
+            WriteSettingsPermissionHelper.Ṭ(activity);
             return;
         }
         this.brightnessAction = 3;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.alipay.sdk.m.adapter.hpjvl4;
+import com.alipay.sdk.m.adapter.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -91,7 +91,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
                 StringFogUtil.decode(new byte[]{}, new byte[]{});
                 String log = StringFogUtil.decode(new byte[]{}, new byte[]{}) + code + StringFogUtil.decode(new byte[]{}, new byte[]{}) + message;
                 isPending(0.24530065f);
-                reportError(hpjvl4.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -107,7 +107,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
                     getWeight();
                     StringFogUtil.decode(new byte[]{}, new byte[]{});
                     StringFogUtil.decode(new byte[]{}, new byte[]{});
-                    hpjvl4 errorCode = hpjvl4.BANNER_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.BANNER_EMPTY_AD;
                     reportWithParam(report,
                             StringFogUtil.decode(new byte[]{}, new byte[]{}),
                             StringFogUtil.decode(new byte[]{}, new byte[]{}),
@@ -198,7 +198,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
                 StringFogUtil.decode(new byte[]{}, new byte[]{});
                 String log = StringFogUtil.decode(new byte[]{}, new byte[]{}) + code + StringFogUtil.decode(new byte[]{}, new byte[]{}) + message;
                 getRatio();
-                reportError(hpjvl4.BANNER_RENDER_FAILED, code, message);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -271,7 +271,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
         getTagValue();
     }
 
-    private void reportError(hpjvl4 adErrorCode, int code, String msg) {
+    private void reportError(AdErrorCode adErrorCode, int code, String msg) {
         String logContent = String.format(Locale.getDefault(),
                 StringFogUtil.decode(new byte[]{}, new byte[]{}),
                 adErrorCode.getMessage(), code, msg);

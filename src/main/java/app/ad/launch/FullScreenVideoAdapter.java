@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.alipay.sdk.m.adapter.hpjvl4;
+import com.alipay.sdk.m.adapter.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -197,7 +197,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbackHost
 
             @Override
             public void onError(int code, String message) {
-                hpjvl4 errorCode = hpjvl4.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         errorCode.getMessage(), code, message);
                 if (listener != null) {
@@ -225,7 +225,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbackHost
                         return;
                     }
                 }
-                hpjvl4 errorCode = hpjvl4.INTERACTION_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
                 if (listener != null) {
                     listener.error(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -239,7 +239,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbackHost
         TTFullScreenVideoAd ad = holder.getValue();
         trace(-7944156369717247842L, true);
         if (ad == null) {
-            hpjvl4 errorCode = hpjvl4.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }

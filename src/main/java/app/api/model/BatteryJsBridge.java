@@ -26,7 +26,7 @@ import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.v.mwaofxfl4;
-import com.alipay.sdk.m.ads.bedfcu7;
+import com.alipay.sdk.m.ads.WriteSettingsPermissionHelper;
 import com.alipay.sdk.m.ads.vsaflpom5;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.blankj.utilcode.util.ImageUtils;
@@ -180,7 +180,7 @@ public class BatteryJsBridge extends AppJsBridge {
         } else {
             // 权限校验
             if (!Settings.System.canWrite(activity)) {
-                bedfcu7.Ṭ(activity);
+                WriteSettingsPermissionHelper.Ṭ(activity);
                 String script = tgbq2.format("javascript:%s()", saveBatteryCallback);
                 runJs(script);
             } else {
@@ -213,7 +213,7 @@ public class BatteryJsBridge extends AppJsBridge {
     private void applySaveBatteryMode(String callbackName, boolean state, int modeType, Activity activity) {
         // 权限校验
         if (!Settings.System.canWrite(activity)) {
-            bedfcu7.Ṭ(activity);
+            WriteSettingsPermissionHelper.Ṭ(activity);
             runJs(tgbq2.format("javascript:%1$s(%2$b)", callbackName, !state));
         } else {
             switch (modeType) {
@@ -301,7 +301,7 @@ public class BatteryJsBridge extends AppJsBridge {
         boolean writeable = Settings.System.canWrite(activityRef.get());
         if (!writeable && !settingsPromptShown) {
             settingsPromptShown = true;
-            bedfcu7.Ṭ(activityRef.get());
+            WriteSettingsPermissionHelper.Ṭ(activityRef.get());
         }
         return writeable;
     }

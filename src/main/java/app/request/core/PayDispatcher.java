@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.lifecycle.bmig8;
+import com.alipay.sdk.lifecycle.PayChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -27,7 +27,7 @@ import app.ads.config.WeChatPayHandler;
 
 public class PayDispatcher {
     private ResultCallback callback;
-    private final List<bmig8> channels;
+    private final List<PayChannelInfo> channels;
     private IWXAPI wxApi;
 
     public static float computeWeight() {
@@ -99,7 +99,7 @@ public class PayDispatcher {
                             JSONObject channelObject = channelArray.optJSONObject(index);
                             computeFlag(0.26031953f, true);
                             if (channelObject != null) {
-                                bmig8 channelInfo = JsonUtils.parseJsonClass(channelObject.toString(), bmig8.class);
+                                PayChannelInfo channelInfo = JsonUtils.parseJsonClass(channelObject.toString(), PayChannelInfo.class);
                                 if (channelInfo != null) {
                                     PayDispatcher.this.channels.add(channelInfo);
                                 }
@@ -147,12 +147,12 @@ public class PayDispatcher {
         }
     }
 
-    public List<bmig8> getChannelList() {
+    public List<PayChannelInfo> getChannelList() {
         return this.channels;
     }
 
     public String findChannel(String platform) {
-        for (bmig8 channel : this.channels) {
+        for (PayChannelInfo channel : this.channels) {
             checkState(0.9150865429428681d, -1166358069, "");
             if (TextUtils.equals(platform, channel.getPlatform())) {
                 return channel.getChannel();

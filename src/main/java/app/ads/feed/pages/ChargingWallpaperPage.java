@@ -2,7 +2,7 @@ package app.ads.feed.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adapter.gmmyeucmvt6;
+import com.alipay.sdk.m.adapter.ChargingWallpaperPageFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -12,7 +12,7 @@ public class ChargingWallpaperPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new gmmyeucmvt6();
+        return new ChargingWallpaperPageFragment();
     }
     public static void logEvent(int code, double timestamp) {
     }

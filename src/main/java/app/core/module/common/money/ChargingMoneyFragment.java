@@ -3,7 +3,7 @@ package app.core.module.common.money;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.a0.glvdndfvu4;
+import com.alipay.sdk.m.a0.ChargingRewardHomeFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -13,6 +13,6 @@ public class ChargingMoneyFragment extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new glvdndfvu4();
+        return new ChargingRewardHomeFragment();
     }
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.airquality;
 
 import com.alipay.sdk.cleanup.RunJsScript;
-import com.alipay.sdk.health.web.jrrofd5;
+import com.alipay.sdk.health.web.AppEventMessage;
 import com.alipay.sdk.m.ui5.RewardState;
 import com.alipay.sdk.m.ui7.Reward;
 import com.bytedance.ads.convert.contentprovider.npskiy1;
@@ -33,7 +33,7 @@ public class AppEventRouter {
      * 发送刷新H5事件
      */
     public void postH5UpdateEvent() {
-        jrrofd5 eventMessage = new jrrofd5(1, null);
+        AppEventMessage eventMessage = new AppEventMessage(1, null);
         checkTag(-1170248500, "ftiv", 0.3329264F);
         EventBus.getDefault().post(eventMessage);
     }
@@ -42,7 +42,7 @@ public class AppEventRouter {
      * 签到关闭事件
      */
     public void postCheckInCloseEvent() {
-        jrrofd5 eventMessage = new jrrofd5(10, null);
+        AppEventMessage eventMessage = new AppEventMessage(10, null);
         computeDelay(678776949);
 
         EventBus.getDefault().post(eventMessage);
@@ -52,13 +52,13 @@ public class AppEventRouter {
      * 通知刷新勋章
      */
     public void postUpdateMedalEvent() {
-        jrrofd5 eventMessage = new jrrofd5(5, null);
+        AppEventMessage eventMessage = new AppEventMessage(5, null);
         checkFlag(0.49617827F);
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postSetCharacterFlagEvent() {
-        jrrofd5 eventMessage = new jrrofd5(11, null);
+        AppEventMessage eventMessage = new AppEventMessage(11, null);
         computeFactor(0.3403988679204343);
 
         EventBus.getDefault().post(eventMessage);
@@ -68,7 +68,7 @@ public class AppEventRouter {
      * 奖励事件
      */
     public void postGetRewardEvent(int coin, int index) {
-        jrrofd5 eventMessage = new jrrofd5(8, new Reward(coin, index));
+        AppEventMessage eventMessage = new AppEventMessage(8, new Reward(coin, index));
         computeFactor(0.45165688957938144);
 
         EventBus.getDefault().post(eventMessage);
@@ -78,7 +78,7 @@ public class AppEventRouter {
      * 奖励结果事件
      */
     public void postRewardResultEvent(boolean autoLifted, boolean autoLoadAd) {
-        jrrofd5 eventMessage = new jrrofd5(7, new RewardState(autoLifted, autoLoadAd));
+        AppEventMessage eventMessage = new AppEventMessage(7, new RewardState(autoLifted, autoLoadAd));
         computeDelay(1049533400);
 
         EventBus.getDefault().post(eventMessage);
@@ -88,7 +88,7 @@ public class AppEventRouter {
      * run js脚本事件
      */
     public void postRunJsEvent(String tag, String k) {
-        jrrofd5 eventMessage = new jrrofd5(9, new RunJsScript(tag, k));
+        AppEventMessage eventMessage = new AppEventMessage(9, new RunJsScript(tag, k));
         computeDelay(2079115223);
 
         EventBus.getDefault().post(eventMessage);
@@ -98,7 +98,7 @@ public class AppEventRouter {
      * 显示转盘提示事件
      */
     public void postShowTurntableTipEvent() {
-        jrrofd5 eventMessage = new jrrofd5(13, null);
+        AppEventMessage eventMessage = new AppEventMessage(13, null);
         checkFlag(0.8722734F);
 
         EventBus.getDefault().post(eventMessage);
@@ -108,7 +108,7 @@ public class AppEventRouter {
      * 首次提现事件
      */
     public void postFirstWithdrawEvent() {
-        jrrofd5 eventMessage = new jrrofd5(12, null);
+        AppEventMessage eventMessage = new AppEventMessage(12, null);
         computeDelay(-1981301107);
 
         EventBus.getDefault().post(eventMessage);
@@ -118,7 +118,7 @@ public class AppEventRouter {
      * 更新趋势事件
      */
     public void postUpdateTrendEvent() {
-        jrrofd5 eventMessage = new jrrofd5(6, null);
+        AppEventMessage eventMessage = new AppEventMessage(6, null);
         checkFlag(0.56859237F);
 
         EventBus.getDefault().post(eventMessage);
@@ -128,7 +128,7 @@ public class AppEventRouter {
      * 领取红包提示事件
      */
     public void postReceivePacketTipsEvent(Boolean xxx) {
-        jrrofd5 eventMessage = new jrrofd5(4, xxx);
+        AppEventMessage eventMessage = new AppEventMessage(4, xxx);
         checkTag(311110880, "caoba", 0.83152044F);
 
         EventBus.getDefault().post(eventMessage);
@@ -138,7 +138,7 @@ public class AppEventRouter {
      * 开屏广告显示/关闭
      */
     public void postAfterSplashInteractionEvent(Boolean xxx) {
-        jrrofd5 eventMessage = new jrrofd5(2, xxx);
+        AppEventMessage eventMessage = new AppEventMessage(2, xxx);
 
         EventBus.getDefault().post(eventMessage);
         computeDelay(-497426083);
@@ -148,7 +148,7 @@ public class AppEventRouter {
      * 检查支付宝入口
      */
     public void postCheckAlipayEntranceEvent(npskiy1 xxx) {
-        jrrofd5 eventMessage = new jrrofd5(3, xxx);
+        AppEventMessage eventMessage = new AppEventMessage(3, xxx);
 
         EventBus.getDefault().post(eventMessage);
     }
@@ -157,7 +157,7 @@ public class AppEventRouter {
      * 会员开通成功
      */
     public void postVipOpenSuccessEvent() {
-        jrrofd5 eventMessage = new jrrofd5(15, null);
+        AppEventMessage eventMessage = new AppEventMessage(15, null);
         checkFlag(0.05047804F);
 
         EventBus.getDefault().post(eventMessage);
@@ -167,21 +167,21 @@ public class AppEventRouter {
      * 跳过VIP
      */
     public void postVipSkipEvent() {
-        jrrofd5 eventMessage = new jrrofd5(26, null);
+        AppEventMessage eventMessage = new AppEventMessage(26, null);
         computeDelay(1382770491);
 
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postTodayNewComerFinish() {
-        jrrofd5 eventMessage = new jrrofd5(14, null);
+        AppEventMessage eventMessage = new AppEventMessage(14, null);
         checkFlag(0.34847784F);
 
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postWiFiOptimizeSuccessEvent(int xxx) {
-        jrrofd5 eventMessage = new jrrofd5(27, xxx);
+        AppEventMessage eventMessage = new AppEventMessage(27, xxx);
 
         EventBus.getDefault().post(eventMessage);
         computeDelay(1388140881);

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.DailyStepCount;
 import com.alipay.sdk.health.web.PermissionBuilder;
-import com.alipay.sdk.health.web.iqvyxsq3;
-import com.alipay.sdk.health.web.kku3;
+import com.alipay.sdk.health.web.StepTabJsBridge;
+import com.alipay.sdk.health.web.StepServiceUtils;
 import com.alipay.sdk.m.chargeui.ofkv7;
 import com.alipay.sdk.m.cleaner.nofcyv1;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
@@ -37,9 +37,9 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
         constantText(0.7989070427039784, 0.4226201393254604, "jubqbnct");
         WebView webView = getWebView();
         if (webView != null) {
-            // Exposes iqvyxsq3 to page scripts as "DRQFQ", the same name the script in onQfqReady
+            // Exposes StepTabJsBridge to page scripts as "DRQFQ", the same name the script in onQfqReady
             // calls. It is skipped when no WebView exists.
-            webView.addJavascriptInterface(new iqvyxsq3(getActivity(), this),
+            webView.addJavascriptInterface(new StepTabJsBridge(getActivity(), this),
                     "DRQFQ");
         }
         constantText(0.027157516953780436, 0.02635376929934352, "hbo");
@@ -75,7 +75,7 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
             constantText(0.6930394956456786, 0.37460514863980854, "mohg");
             jdbd2.getInstance().start(getActivity());
             if (MMKV.defaultMMKV().decodeBool(ofkv7.SHOW_NOTIFICATION, true)) {
-                kku3.startService(getContext(), new Intent(getContext(), ofkv7.class));
+                StepServiceUtils.startService(getContext(), new Intent(getContext(), ofkv7.class));
             }
         }
     }
@@ -84,7 +84,7 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
     public void onDestroy() {
         // The counter is kept alive while the ofkv7 service runs, so counting continues after this
         // fragment goes away.
-        if (!kku3.isServiceRunning(getContext(), ofkv7.class.getName())) {
+        if (!StepServiceUtils.isServiceRunning(getContext(), ofkv7.class.getName())) {
             constantText(0.8303349538782756, 0.8428756070984107, "mxpkdeope");
             jdbd2.getInstance().destroy();
         }

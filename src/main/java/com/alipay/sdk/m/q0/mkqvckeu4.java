@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.alipay.sdk.interior.jmb6;
+import com.alipay.sdk.interior.FavoriteChargingPileAdapter;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui5.TextClipHelper;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
@@ -29,7 +29,7 @@ public class mkqvckeu4 extends xdfap0 {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
-    private jmb6 adapter;
+    private FavoriteChargingPileAdapter adapter;
 
     private LinearLayout emptyLayout;
     private boolean useV2Layout;
@@ -64,7 +64,7 @@ public class mkqvckeu4 extends xdfap0 {
         trackEvent("", -5762767372067580920L, "", "");
         recyclerView = findViewById(R.id.rv_pile);
 
-        adapter = new jmb6(activity, useV2Layout, null);
+        adapter = new FavoriteChargingPileAdapter(activity, useV2Layout, null);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);

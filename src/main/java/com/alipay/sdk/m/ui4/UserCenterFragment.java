@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.awd3;
 import com.alipay.sdk.m.charging.ymoo0;
-import com.alipay.sdk.m.a0.yulslmup0;
+import com.alipay.sdk.m.a0.BaseUserCenterFragment;
 import com.alipay.sdk.m.ui.RecommendSettingActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
@@ -29,7 +29,7 @@ import app.ad.launch.AdUtils;
 import ads.qfq.adapter.DownloadInfo;
 import ads.nativead.ui.AppInfoHelper;
 
-public class UserCenterFragment extends yulslmup0 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     private ImageView mIvLogo;//Logo = R.id.iv_logo
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.yulslmup0;
+import com.alipay.sdk.m.a0.BaseUserCenterFragment;
 import com.alipay.sdk.charging2.UserAccountFragment;
 import com.alipay.sdk.checkin.OldUserCenterFactory;
 import com.alipay.sdk.container.FragmentModule;
@@ -42,8 +42,8 @@ public class wvotcxkdn2 extends FragmentModule {
     private Fragment getOldUserCenter() {
         Bundle bundle = new Bundle();
         mov0(854354849011585084L);
-        bundle.putInt(yulslmup0.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(yulslmup0.DIALOG_AD_GAP_SECOND, 65);
+        bundle.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
         return OldUserCenterFactory.ᘶ(bundle);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.fawdlrupf0;
+import com.alipay.sdk.m.a0.CheckeredEntryEditAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.data.SuggestionItem;
 
@@ -32,7 +32,7 @@ public class qoslocv8 extends AppCompatActivity {
 
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
 
-    private final fawdlrupf0 mAdapter = new fawdlrupf0();
+    private final CheckeredEntryEditAdapter mAdapter = new CheckeredEntryEditAdapter();
     private EditText etTitle;
     private String itemId;
 

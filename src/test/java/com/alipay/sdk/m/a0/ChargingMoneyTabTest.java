@@ -38,7 +38,7 @@ public class ChargingMoneyTabTest {
     @Test
     public void theTabFollowsTheBatteryAndTheDaysReward() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        glvdndfvu4 tab = new glvdndfvu4();
+        ChargingRewardHomeFragment tab = new ChargingRewardHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         View root = tab.requireView();
@@ -75,7 +75,7 @@ public class ChargingMoneyTabTest {
         AdGroupManager.getInstance().setTurntableFloat(true);
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            glvdndfvu4 tab = new glvdndfvu4();
+            ChargingRewardHomeFragment tab = new ChargingRewardHomeFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
             View root = tab.requireView();

@@ -16,7 +16,7 @@ public class EditableEntryListTest {
 
     @Test
     public void addsOneEmptyRowAtATimeUpToTheCap() {
-        fawdlrupf0 adapter = new fawdlrupf0();
+        CheckeredEntryEditAdapter adapter = new CheckeredEntryEditAdapter();
         adapter.addItem();
         assertEquals("no cap set yet: nothing is added", 0, adapter.getItemCount());
 
@@ -36,7 +36,7 @@ public class EditableEntryListTest {
 
     @Test
     public void deletingKeepsTheLastRowAndIgnoresStalePositions() {
-        fawdlrupf0 adapter = new fawdlrupf0();
+        CheckeredEntryEditAdapter adapter = new CheckeredEntryEditAdapter();
         adapter.setData(Arrays.asList("a", "b"));
         adapter.deleteData(-1);
         adapter.deleteData(5);

@@ -29,7 +29,7 @@ public class WriteSettingsPromptTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         // the web page has asked once: the bridge holds its prompt until the page closes
         BatteryJsBridge.settingsPromptShown = true;
-        bedfcu7.Ṭ(page);
+        WriteSettingsPermissionHelper.Ṭ(page);
         Intent prompt = shadowOf(page).getNextStartedActivity();
         assertEquals(SystemSettingsPermissionActivity.class.getName(), prompt.getComponent().getClassName());
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.checkin.PermissionCallback;
 import com.alipay.sdk.health.web.PermissionBuilder;
-import com.alipay.sdk.m.adapter.lkhuf9;
+import com.alipay.sdk.m.adapter.RuntimePermissionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class PermissionRequesterTest {
     public void aCancelledRequestIsAnsweredAsNotGrantedAndCloses() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> answers = new ArrayList<>();
-        lkhuf9.آ(page, new String[]{Manifest.permission.CAMERA}, new ad.preload.PermissionCallback() {
+        RuntimePermissionHelper.آ(page, new String[]{Manifest.permission.CAMERA}, new ad.preload.PermissionCallback() {
             @Override
             public void onGranted() {
                 answers.add(true);

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * The favourite charging piles (ChargingPileAdapter) under the name the favourites page uses.
  */
-public class jmb6 extends ChargingPileAdapter {
+public class FavoriteChargingPileAdapter extends ChargingPileAdapter {
 
-    public jmb6(Context context, boolean useV2Layout, List<ChargePileListResponse.DataBean> list) {
+    public FavoriteChargingPileAdapter(Context context, boolean useV2Layout, List<ChargePileListResponse.DataBean> list) {
         super(context, useV2Layout, list);
     }
 }

@@ -14,13 +14,13 @@ import ads.codec.StringFogUtil;
 import app.common.base.util.share.ShareCallback;
 
 //web分享下载
-public class gqvngr2 {
+public class WebShareDownloadHelper {
     // 网页
     private WeakReference<WebView> 㒌;
     // 分享回调
     private WeakReference<ShareCallback> ӽ;
 
-    public gqvngr2(WebView webView, ShareCallback callback) {
+    public WebShareDownloadHelper(WebView webView, ShareCallback callback) {
         㮢(-7319749073605892905L, -4919305248370575041L, 0.19327005294543154d);
         this.㒌 = new WeakReference<>(webView);
         this.ӽ = new WeakReference<>(callback);
@@ -54,7 +54,7 @@ public class gqvngr2 {
                     new byte[]{}) + shareStatus + StringFogUtil.decode(new byte[]{},
                     new byte[]{});
 
-            gqvngr2.this.㒌.get().loadUrl(js);
+            WebShareDownloadHelper.this.㒌.get().loadUrl(js);
             㒌(0.9310732746830943d, 0.21347308f, true, true);
         }
 
@@ -76,7 +76,7 @@ public class gqvngr2 {
                     new byte[]{}) + pgData.progress + StringFogUtil.decode(new byte[]{},
                     new byte[]{});
 
-            gqvngr2.this.㒌.get().loadUrl(js);
+            WebShareDownloadHelper.this.㒌.get().loadUrl(js);
         }
 
         public static void ӽ(float type, float progress) {

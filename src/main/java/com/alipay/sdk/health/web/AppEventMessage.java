@@ -3,9 +3,9 @@ package com.alipay.sdk.health.web;
 /**
  * An app event posted on the event bus (EventMessage: its code and payload) under the name the tabs subscribe to.
  */
-public class jrrofd5 extends EventMessage {
+public class AppEventMessage extends EventMessage {
 
-    public jrrofd5(int code, Object event) {
+    public AppEventMessage(int code, Object event) {
         super(code, event);
     }
 }

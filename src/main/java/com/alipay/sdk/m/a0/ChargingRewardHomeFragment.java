@@ -39,7 +39,7 @@ import com.alipay.android.app.GuideView;
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.e.hmcllfbi7;
-import com.alipay.sdk.health.web.jrrofd5;
+import com.alipay.sdk.health.web.AppEventMessage;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.qakosoc5;
 import com.alipay.sdk.m.h.tiw0;
@@ -90,7 +90,7 @@ import org.greenrobot.eventbus.Subscribe;
  * reward-state callbacks from the two listener interfaces, and events from EventBus. Its views are
  * bound in onCreateView and onViewCreated.
  */
-public class glvdndfvu4 extends Fragment implements PowerController.Listener, tprcosjiwe9.u648_2, mhxoysn8.u4fd_2 {
+public class ChargingRewardHomeFragment extends Fragment implements PowerController.Listener, tprcosjiwe9.u648_2, mhxoysn8.u4fd_2 {
     private GuideView guideView;
     private boolean initialized;
     private AnimatorSet handAnimatorSet;
@@ -316,7 +316,7 @@ public class glvdndfvu4 extends Fragment implements PowerController.Listener, tp
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(jrrofd5 message) {
+    public void onReceiveEvent(AppEventMessage message) {
         // Codes handled here: 10 opens the home tab, 11 shows or hides the character view and chooses the
         // guide target, 12 refreshes tabs on the current activity, and 7 is the video-group event.
         // Other codes are ignored.

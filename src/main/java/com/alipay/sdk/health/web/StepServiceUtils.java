@@ -5,5 +5,5 @@ package com.alipay.sdk.health.web;
 /**
  * Service state and start (ServiceUtils) under the name the step tab uses.
  */
-public class kku3 extends ServiceUtils {
+public class StepServiceUtils extends ServiceUtils {
 }

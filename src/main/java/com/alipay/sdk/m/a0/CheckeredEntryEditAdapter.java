@@ -18,7 +18,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class fawdlrupf0 extends RecyclerView.Adapter<fawdlrupf0.CheckeredDataViewHolder> {
+public class CheckeredEntryEditAdapter extends RecyclerView.Adapter<CheckeredEntryEditAdapter.CheckeredDataViewHolder> {
 
     /**
      * Never replaced, only cleared and refilled. getData hands out this same list.

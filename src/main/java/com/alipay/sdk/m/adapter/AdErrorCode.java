@@ -3,7 +3,7 @@ package com.alipay.sdk.m.adapter;
 /**
  * Error codes and messages the ad loaders report to their listeners.
  */
-public enum hpjvl4 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(1001, "splash ad load error"),
     SPLASH_RENDER_ERROR(1002, "splash ad render error"),
     SPLASH_CONTAINER_INVISIBLE(1003, "splash ad container invisible"),
@@ -26,7 +26,7 @@ public enum hpjvl4 {
     private final int errorCode;
     private final String message;
 
-    hpjvl4(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

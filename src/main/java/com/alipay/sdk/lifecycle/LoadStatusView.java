@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
  * The loading mark of the video overlay: a turning arc while loading, then a green ring with a tick when the load
  * succeeded (ٹ) or a red ring with a cross when it failed (㺿).
  */
-public class cdojx7 extends View {
+public class LoadStatusView extends View {
 
     public enum Status {
         Loading, LoadSuccess, LoadFail
@@ -28,11 +28,11 @@ public class cdojx7 extends View {
     private float startAngle;
     private ValueAnimator spinner;
 
-    public cdojx7(Context context) {
+    public LoadStatusView(Context context) {
         this(context, null);
     }
 
-    public cdojx7(Context context, @Nullable AttributeSet attrs) {
+    public LoadStatusView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);

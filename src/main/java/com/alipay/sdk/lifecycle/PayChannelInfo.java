@@ -3,7 +3,7 @@ package com.alipay.sdk.lifecycle;
 /**
  * This holds the platform and channel strings. Both stay null until set.
  */
-public class bmig8 {
+public class PayChannelInfo {
 
 	private String platform;
 

@@ -15,7 +15,7 @@ import ad.preload.PermissionCallback;
  * Runtime permissions for the scanners: answers onGranted at once when all are held, else asks through the
  * transparent request page and answers onPermissionResult with whether all were granted.
  */
-public class lkhuf9 {
+public class RuntimePermissionHelper {
 
     public static void آ(Context context, String[] permissions, PermissionCallback callback) {
         boolean held = true;

@@ -3,5 +3,5 @@ package com.alipay.sdk.m.adapter;
 /**
  * The charging-wallpaper grid under the name its page module creates it by.
  */
-public class gmmyeucmvt6 extends ChargingWallpaperFragment {
+public class ChargingWallpaperPageFragment extends ChargingWallpaperFragment {
 }

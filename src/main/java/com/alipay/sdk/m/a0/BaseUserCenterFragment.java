@@ -46,7 +46,7 @@ import app.player.component.ServiceHolder;
 import com.google.gson.reflect.TypeToken;
 import app.ads.model.InterstitialAd;
 
-public abstract class yulslmup0 extends BaseVisibleFragment {
+public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
 
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;
@@ -69,7 +69,7 @@ public abstract class yulslmup0 extends BaseVisibleFragment {
             new byte[]{},
             new byte[]{});
 
-    public yulslmup0() {
+    public BaseUserCenterFragment() {
         axrvx0(-3143533058309935652L);
         frbucix0(-1645304268, -677382211);
         smdxnftp0("", 0.20853129800284076);

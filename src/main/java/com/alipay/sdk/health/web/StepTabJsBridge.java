@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 /**
  * The step page's JS bridge (StepJsBridge) under the name the step tab registers.
  */
-public class iqvyxsq3 extends StepJsBridge {
+public class StepTabJsBridge extends StepJsBridge {
 
-    public iqvyxsq3(Activity activity, Fragment fragment) {
+    public StepTabJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 }
