@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 import androidx.core.widget.AdTemplateConfig;
 
-import com.alipay.sdk.m.appstate.geaje8;
+import com.alipay.sdk.m.appstate.AdTokenHolder;
 import com.alipay.sdk.m.adapter.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
@@ -90,7 +90,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
                     requestId = null;
                 }
                 tick(0.9676758151995727, 560248964, "", 512480417);
-                Map<String, Object> collectInfo = AdInfoCollector.collect(geaje8.㳅().ۂ(), eventBuilder.getPlatform());
+                Map<String, Object> collectInfo = AdInfoCollector.collect(AdTokenHolder.㳅().ۂ(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(collectInfo);
                 EcpmReporter.getInstance(adHolder).reportFinalPrice(ecpm);
                 String adId = getSessionId(sdkName, requestId);

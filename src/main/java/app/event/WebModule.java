@@ -11,7 +11,7 @@ import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.airquality.veyg9;
+import com.alipay.sdk.m.airquality.WebModuleFragment;
 
 import java.util.Map;
 
@@ -30,8 +30,8 @@ public class WebModule extends BaseFeaturePage {
       return null;
     }
 
-    veyg9 fragment;
-    fragment = new veyg9();
+    WebModuleFragment fragment;
+    fragment = new WebModuleFragment();
     isSupported(true, 0.2161817826530278);
     Bundle bundle = buildArguments(url);
     fragment.setArguments(bundle);

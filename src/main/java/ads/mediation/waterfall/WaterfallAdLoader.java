@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.view.accessibility.AdPositionInfo;
 import androidx.interpolator.view.animation.WaterfallResult;
 
-import com.alipay.sdk.m.ads.vdwvgqidmn1;
+import com.alipay.sdk.m.ads.SplashAdStarter;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -439,7 +439,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     private void loadRewardVideo(eledn1 result, Callback callback, boolean shouldPreload) {
-        vdwvgqidmn1.㠄(activity, videoCodeId, shouldPreload, new ContainerAd.AdDisplayListener() {
+        SplashAdStarter.㠄(activity, videoCodeId, shouldPreload, new ContainerAd.AdDisplayListener() {
 
             private String adCode;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.eqn2;
 import com.alipay.sdk.m.data.tlyi3;
 import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.airquality.hhivlq0;
-import com.alipay.sdk.m.ads.lxxaibr2;
+import com.alipay.sdk.m.ads.ApkDownloader;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
@@ -497,7 +497,7 @@ public class AdLauncher {
         reportResult(json, StringFogUtil.decode(new byte[]{}, new byte[]{}), packageName, -1);
         AppDownloadInfo downloadRequest = new AppDownloadInfo(packageName, downloadUrl, fileName, null, 0);
         alwaysTrue();
-        lxxaibr2.䆍(activity, downloadRequest);
+        ApkDownloader.䆍(activity, downloadRequest);
         ToastHelper.showToast(activity, StringFogUtil.decode(new byte[]{}, new byte[]{}));
     }
 

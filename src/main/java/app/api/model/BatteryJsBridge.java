@@ -27,7 +27,7 @@ import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.alipay.sdk.m.ads.WriteSettingsPermissionHelper;
-import com.alipay.sdk.m.ads.vsaflpom5;
+import com.alipay.sdk.m.ads.AndroidVersionHelper;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
@@ -126,7 +126,7 @@ public class BatteryJsBridge extends AppJsBridge {
                 }
 
                 Intent intent = new Intent(activity, ugaomckkb0.class);
-                intent.putExtra("hasPkgName", vsaflpom5.isAndroid10() ? 1 : 0);
+                intent.putExtra("hasPkgName", AndroidVersionHelper.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }
@@ -230,7 +230,7 @@ public class BatteryJsBridge extends AppJsBridge {
                     }
                     break;
                 case MODE_BLUETOOTH: {
-                    if (vsaflpom5.isAndroid12()) {
+                    if (AndroidVersionHelper.isAndroid12()) {
                         PermissionBuilder.with(activity)
                             .permission(Manifest.permission.BLUETOOTH_CONNECT)
                             .request(new PermissionResultListener() {

@@ -15,7 +15,7 @@ import androidx.core.widget.AdTemplateConfig;
 
 import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.ui3.khjnoqjvn1;
-import com.alipay.sdk.m.appstate.geaje8;
+import com.alipay.sdk.m.appstate.AdTokenHolder;
 import com.bytedance.ads.convert.broadcast.iyl8;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
@@ -188,7 +188,7 @@ public class AdHelper {
     }
 
     public static void setToken(String token) {
-        geaje8.㳅().㚘(token);
+        AdTokenHolder.㳅().㚘(token);
         getStateCode();
     }
 

@@ -24,7 +24,7 @@ import androidx.core.util.RewardPopupConfig;
 import com.alipay.sdk.m.e.qgwkhng5;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.cleaner.duwelejeb2;
-import com.alipay.sdk.m.ads.sqgiesdixr8;
+import com.alipay.sdk.m.ads.BaseRewardPopActivity;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
 import app.api.model.DeviceInfo;
@@ -38,7 +38,7 @@ import ads.qfq.adapter.AdRepository;
 import ads.mediation.bidding.CenteredImageSpan;
 import app.cleaner.junk.SdkBootstrap;
 
-public class dnka6 extends sqgiesdixr8 implements View.OnClickListener {
+public class dnka6 extends BaseRewardPopActivity implements View.OnClickListener {
 
     private LinearLayout mainLayout;
     private TextView titleText;

@@ -1,12 +1,12 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.m.b.twejk2;
+import com.alipay.sdk.m.b.BaseCleanSuccessActivity;
 
 /**
- * The result page after uninstalling apps: the clean-success page (twejk2) with the app manager's ads; the
+ * The result page after uninstalling apps: the clean-success page (BaseCleanSuccessActivity) with the app manager's ads; the
  * "result" extra is 1 when the uninstall went through.
  */
-public class shmbxu9 extends twejk2 {
+public class shmbxu9 extends BaseCleanSuccessActivity {
 
     @Override
     public String getPageTitle() {

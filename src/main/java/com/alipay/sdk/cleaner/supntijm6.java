@@ -2,9 +2,9 @@ package com.alipay.sdk.cleaner;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.b.twejk2;
+import com.alipay.sdk.m.b.BaseCleanSuccessActivity;
 
-public class supntijm6 extends twejk2 {
+public class supntijm6 extends BaseCleanSuccessActivity {
     @Override
     public String getPageTitle() {
         return "";

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.airquality.xuooogdshw4;
+import com.alipay.sdk.m.airquality.LoginManagerAccessor;
 
 /**
  * 退出提示
@@ -36,7 +36,7 @@ public class LogoutTipsDialog extends ypxujlh7 {
     }
 
     private void logout() {
-        xuooogdshw4.getInstance().loginOut();
+        LoginManagerAccessor.getInstance().loginOut();
         trackEvent("fyjuqsxmrt");
         finish();
     }

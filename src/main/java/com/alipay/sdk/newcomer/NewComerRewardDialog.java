@@ -21,7 +21,7 @@ import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.airquality.bxa9;
+import com.alipay.sdk.m.airquality.NewComerLoadingDialog;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -73,7 +73,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
     private ImageView lightImage;
     private ProgressBar progressBar;
     private RelativeLayout contentLayout;
-    private bxa9 adHelper;
+    private NewComerLoadingDialog adHelper;
     private ThreeDayBonusBean newComerBean;
 
     /**
@@ -291,7 +291,7 @@ public class NewComerRewardDialog extends ypxujlh7 {
         link2Image = findViewById(R.id.iv_link_2);
         closeButton = findViewById(R.id.iv_close);
         progressBar = findViewById(R.id.progressBar);
-        adHelper = new bxa9(this);
+        adHelper = new NewComerLoadingDialog(this);
         // A full-screen ad for the same code is shown at once, but only if one is already cached.
         if (AdLauncher.hasCachedAd(this, "charge_newcomer_quanping")) {
             AdLauncher.launchAd(this, "charge_newcomer_quanping");

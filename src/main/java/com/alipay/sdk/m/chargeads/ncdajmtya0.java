@@ -2,13 +2,13 @@ package com.alipay.sdk.m.chargeads;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.b.twejk2;
+import com.alipay.sdk.m.b.BaseCleanSuccessActivity;
 
 /**
  * Phone-cooling result page. It only supplies the title, texts, ad codes and background colours to
  * the base class.
  */
-public class ncdajmtya0 extends twejk2 {
+public class ncdajmtya0 extends BaseCleanSuccessActivity {
     public static void 䇭(float value, String text, float other) {
     }
 

@@ -3,19 +3,19 @@ package com.alipay.sdk.m.chargeui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.FragmentModule;
-import com.alipay.sdk.m.c.cyv3;
+import com.alipay.sdk.m.c.WeightFragment;
 
 import router.api.annotation.FeatureId;
 
 /**
  * Registered under feature id native_weight. Each createFragment call returns a new
- * weight page (cyv3).
+ * weight page (WeightFragment).
  */
 @FeatureId(ids = "native_weight")
 public class NativeWeightPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new cyv3();
+        return new WeightFragment();
     }
 
 

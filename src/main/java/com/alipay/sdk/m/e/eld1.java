@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.b.twejk2;
+import com.alipay.sdk.m.b.BaseCleanSuccessActivity;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui8.kex0;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -16,7 +16,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 /**
  * @Description 清理结果页
  */
-public class eld1 extends twejk2 {
+public class eld1 extends BaseCleanSuccessActivity {
     /**
      * Held so onDestroy can stop the hand animation. It stays null if init never ran.
      */

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.appstate.sexe5;
+import com.alipay.sdk.m.appstate.TurntableSecondTipDialog;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
@@ -86,7 +86,7 @@ public class fyfmu2 extends Dialog {
         computeRatio(0.6250203748866173d, -8366497230947290961L, "wcbitghp");
         // After the spin is cleared, the wheel is left at a fixed 60 degrees.
         mIvTurntable.setRotation(60);
-        Dialog dialog = new sexe5(mActWeakReference.get());
+        Dialog dialog = new TurntableSecondTipDialog(mActWeakReference.get());
         // Dismissing the reward dialog also closes this one.
         dialog.setOnDismissListener(this::onSubDialogDismiss);
         dialog.show();

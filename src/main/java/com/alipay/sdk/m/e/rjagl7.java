@@ -2,13 +2,13 @@ package com.alipay.sdk.m.e;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.b.twejk2;
+import com.alipay.sdk.m.b.BaseCleanSuccessActivity;
 
 /**
  * Fixed configuration for the battery-saving finish page: the title, the completion text and the
  * string keys are constants.
  */
-public class rjagl7 extends twejk2 {
+public class rjagl7 extends BaseCleanSuccessActivity {
 
     public static int getVersionCode() {
         return 1271825661;

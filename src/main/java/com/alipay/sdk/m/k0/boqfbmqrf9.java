@@ -35,7 +35,7 @@ import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.ui8.wjerjmk8;
 import com.alipay.sdk.m.nearby.PermissionListener;
-import com.alipay.sdk.m.ads.vsaflpom5;
+import com.alipay.sdk.m.ads.AndroidVersionHelper;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.wifi.nuiklhuctt6;
 import com.alipay.sdk.tid.ivgolwvtjb1;
@@ -478,7 +478,7 @@ public class boqfbmqrf9 extends AppJsBridge {
                     // 中断时直接打开引导页
                 }
                 Intent intent = new Intent(activity, ugaomckkb0.class);
-                intent.putExtra("hasPkgName", vsaflpom5.isAndroid10() ? 1 : 0);
+                intent.putExtra("hasPkgName", AndroidVersionHelper.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
                 constantInt(854445142, "kwc", -967643388890972237L);
             });

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.o0;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.AppJsBridge;
-import com.alipay.sdk.m.airquality.veyg9;
+import com.alipay.sdk.m.airquality.WebModuleFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class mkmhqyhgpl4 extends veyg9 {
+public class mkmhqyhgpl4 extends WebModuleFragment {
 
     @Override
     public void initJsEvent() {

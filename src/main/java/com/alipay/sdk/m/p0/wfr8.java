@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.RiskManager;
-import com.alipay.sdk.m.c.iwuk8;
+import com.alipay.sdk.m.c.WithdrawListCallback;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.uwix6;
 import com.alipay.sdk.m.h.tiw0;
@@ -575,7 +575,7 @@ public class wfr8 {
     /**
      * 拉取提现列表
      */
-    public static void refreshWithdrawList(iwuk8 callback) {
+    public static void refreshWithdrawList(WithdrawListCallback callback) {
         uwix6 request = uwix6.㡌(dafdt6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         yteexki0(0.5435560300016783, -4544865890372153938L, 822150401489732137L);
         request.㠛("dv", 2)

@@ -34,7 +34,7 @@ public class WeightPageTest {
     @Test
     public void addingHeightAndWeightShowsTheBmiStatus() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        cyv3 page = new cyv3();
+        WeightFragment page = new WeightFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         // No height yet: the page offers to add one, and the tap opens the editor for it.

@@ -20,7 +20,7 @@ import ads.view.ScreenUtils;
 import app.promo.guide.ScanSettings;
 import ads.mediation.bidding.SharedState;
 
-public abstract class twejk2 extends fksbl7 {
+public abstract class BaseCleanSuccessActivity extends fksbl7 {
     private dgwmoyjae2 successView;
 
     public abstract String 䇮();
@@ -38,7 +38,7 @@ public abstract class twejk2 extends fksbl7 {
     private void scheduleReport(boolean show) {
         if (show) {
             dummyInt(-2090362101546628336L, 0.10968411f, 0.81307006f);
-            this.ٺ.postDelayed(() -> twejk2.this.reportExposure(), 1500);
+            this.ٺ.postDelayed(() -> BaseCleanSuccessActivity.this.reportExposure(), 1500);
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class twejk2 extends fksbl7 {
             dummyInt(4019389837010402711L, 0.79964054f, 0.14598042f);
             if (ScanSettings.scanEnabled) {
                 dummyInt(-4554516530509405411L, 0.63807666f, 0.6381302f);
-                RemoteConfig.getInstance().checkNativeAdSupport(nativeAd -> twejk2.this.showFeedAd(nativeAd));
+                RemoteConfig.getInstance().checkNativeAdSupport(nativeAd -> BaseCleanSuccessActivity.this.showFeedAd(nativeAd));
                 dummyInt(-8741418391177601359L, 0.76114106f, 0.2957763f);
             }
         }
@@ -89,7 +89,7 @@ public abstract class twejk2 extends fksbl7 {
         loadFeedAd();
         dummyInt(3667411258179488838L, 0.8596982f, 0.3952163f);
         ᘶ(R.id.tv_status, や());
-        RemoteConfig.getInstance().checkFinishWindow(show -> twejk2.this.scheduleReport(show));
+        RemoteConfig.getInstance().checkFinishWindow(show -> BaseCleanSuccessActivity.this.scheduleReport(show));
         dummyInt(-2984432652657386531L, 0.435983f, 0.7551595f);
     }
 

@@ -35,7 +35,7 @@ import java.util.Locale;
  * a seven-column history grid. Values persist in the default MMKV store under BMI_HEIGHT,
  * BMI_WEIGHT, BMI_WEIGHT_GOAL and one "M_WEIGHT:" key per day.
  */
-public class cyv3 extends Fragment {
+public class WeightFragment extends Fragment {
     private static final int REQ_EDIT_WEIGHT = 1;
     private static final int REQ_EDIT_WEIGHT_GOAL = 2;
     private static final int REQ_ADD_HEIGHT = 3;
@@ -54,7 +54,7 @@ public class cyv3 extends Fragment {
     private int curWeight;
     private int goal;
 
-    public cyv3() {
+    public WeightFragment() {
         fixedDouble(0.43646282F, 0.20759022F);
         mAdapter = new WeightHistoryAdapter();
     }

@@ -3,16 +3,16 @@ package com.alipay.sdk.m.appstate;
 /**
  * Holds the ad token of the running app: set when the ad config names it, read when an ad show is reported.
  */
-public class geaje8 {
+public class AdTokenHolder {
 
-    private static final geaje8 INSTANCE = new geaje8();
+    private static final AdTokenHolder INSTANCE = new AdTokenHolder();
 
     private volatile String token;
 
-    private geaje8() {
+    private AdTokenHolder() {
     }
 
-    public static geaje8 㳅() {
+    public static AdTokenHolder 㳅() {
         return INSTANCE;
     }
 

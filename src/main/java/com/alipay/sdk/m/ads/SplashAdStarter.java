@@ -7,7 +7,7 @@ import app.ads.model.ContainerAd;
 /**
  * Opens the ad-only splash page for an ad code (SplashActivity.startSplash).
  */
-public class vdwvgqidmn1 {
+public class SplashAdStarter {
 
     public static void 㠄(Activity activity, String code, boolean needDelay, ContainerAd.AdDisplayListener listener) {
         SplashActivity.startSplash(activity, code, needDelay, listener);

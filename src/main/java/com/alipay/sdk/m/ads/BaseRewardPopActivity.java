@@ -24,7 +24,7 @@ import app.ads.config.ChannelFactory;
  * close button without an ad, ⴈ() lays the page out for a shown ad, ত() prepares the close button and
  * ណ(container) shows the ad.
  */
-public abstract class sqgiesdixr8 extends Activity {
+public abstract class BaseRewardPopActivity extends Activity {
 
     public RewardPopupConfig ত;
     public String 㚘;

@@ -21,8 +21,8 @@ import com.bytedance.android.live.base.api.push.WebPageConfig;
 /**
  * 转盘提示弹窗
  */
-public class sexe5 extends Dialog {
-    public sexe5(@NonNull Context context) {
+public class TurntableSecondTipDialog extends Dialog {
+    public TurntableSecondTipDialog(@NonNull Context context) {
         super(context, R.style.QfqDialogTranslucentTheme);
         computeRatio(-677403158, -2027108006, "", 0.6513136f);
     }

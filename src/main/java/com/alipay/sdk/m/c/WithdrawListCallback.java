@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c;
 
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 
-public interface iwuk8 {
+public interface WithdrawListCallback {
     // Returns a constant regardless of the arguments.
     static float fixedFloat(double d, float f, boolean z) {
         return 0.8129051F;

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.AppDownloadInfo;
  * Downloads an app that a page offers: the system download manager fetches the APK into the app's download folder
  * and shows its progress in the notification shade.
  */
-public class lxxaibr2 {
+public class ApkDownloader {
 
     public static long 䆍(Activity activity, AppDownloadInfo download) {
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 /**
  * The full-screen loading dialog (LoadingDialog) under the name the newcomer reward page makes it by.
  */
-public class bxa9 extends LoadingDialog {
+public class NewComerLoadingDialog extends LoadingDialog {
 
-    public bxa9(@NonNull Context context) {
+    public NewComerLoadingDialog(@NonNull Context context) {
         super(context);
     }
 }

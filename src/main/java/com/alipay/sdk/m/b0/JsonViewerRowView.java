@@ -17,23 +17,23 @@ import com.alipay.sdk.m.f0.lmgdc7;
 
 import app.charging.ad.StringDecoder;
 
-public class csirnh6 extends LinearLayout {
+public class JsonViewerRowView extends LinearLayout {
     public static int defaultTextSize = 12;
     private Context context;
     private TextView leftText;
     private ImageView iconView;
     private TextView rightText;
 
-    public csirnh6(Context context2) {
+    public JsonViewerRowView(Context context2) {
         this(context2, (AttributeSet) null);
     }
 
-    public csirnh6(Context context2, @Nullable AttributeSet attributeSet) {
+    public JsonViewerRowView(Context context2, @Nullable AttributeSet attributeSet) {
         this(context2, attributeSet, 0);
         noOpIntFloat(1326590689, 0.3959118f);
     }
 
-    public csirnh6(Context context2, @Nullable AttributeSet attributeSet, int i) {
+    public JsonViewerRowView(Context context2, @Nullable AttributeSet attributeSet, int i) {
         super(context2, attributeSet, i);
         dummyDoubleFromInt(1216026239);
         this.context = context2;

@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Android version checks.
  */
-public class vsaflpom5 {
+public class AndroidVersionHelper {
 
     public static boolean isAndroid10() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.airquality;
 /**
  * The phone-number sign-in (LoginManager) under the name the user centre reaches it by.
  */
-public final class xuooogdshw4 {
+public final class LoginManagerAccessor {
 
-    private xuooogdshw4() {
+    private LoginManagerAccessor() {
     }
 
     public static LoginManager getInstance() {

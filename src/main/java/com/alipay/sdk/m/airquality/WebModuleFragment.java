@@ -3,5 +3,5 @@ package com.alipay.sdk.m.airquality;
 /**
  * The common web page fragment (CommonWebFragment) under the name the web modules extend and create.
  */
-public class veyg9 extends CommonWebFragment {
+public class WebModuleFragment extends CommonWebFragment {
 }
