@@ -2,9 +2,9 @@ package ad.preload;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c0.wkbs4;
-import com.alipay.sdk.m.c0.wkbs4.QfqNetworkCallback;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
+import com.alipay.sdk.m.c0.QfqNetworkLoader.QfqNetworkCallback;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import ads.view.SdkInfo;
 /**
  * API 客户端实现类，统一网络请求处理
  */
-public class QfqApiClient implements wkbs4 {
+public class QfqApiClient implements QfqNetworkLoader {
 
 
     /**
@@ -46,12 +46,12 @@ public class QfqApiClient implements wkbs4 {
 
         // All four request methods build the same chain. They differ only in the factory (㡌 here,
         // 㟫 in the post methods) and in whether ۂ() is added.
-        uwix6 request = uwix6.㡌(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.㡌(hostUrl, path);
 
         getRequestTag(0.002238838603974558, 0.24171513f, true, false);
 
         request.ٹ(params)         // 设置参数
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         // super.onError runs first and always runs, even when no callback was
@@ -94,13 +94,13 @@ public class QfqApiClient implements wkbs4 {
             JSONObject params,
             final QfqNetworkCallback callback) {
 
-        uwix6 request = uwix6.㡌(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.㡌(hostUrl, path);
         getNetworkCode(6874758701931209868L);
         // This is the same chain as getQfqDataWithPath, with ۂ() added between the parameters and
         // the response handler.
         request.ٹ(params)         // 设置参数
                 .ۂ()
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         // As in the other methods, the superclass handler runs before the callback
@@ -151,10 +151,10 @@ public class QfqApiClient implements wkbs4 {
 
         // The request is built with 㟫 rather than 㡌. The parameters and callbacks are handled as
         // in the GET methods.
-        uwix6 request = uwix6.㟫(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.㟫(hostUrl, path);
         getNetworkCode(-4918920764970151237L);
         request.ٹ(params)           // 设置参数
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         super.onError(code, message, errorBody);
@@ -212,11 +212,11 @@ public class QfqApiClient implements wkbs4 {
 
         // This combines the 㟫 factory with the extra ۂ() step, making it the POST counterpart of
         // getQfqDataWithPath4Other.
-        uwix6 request = uwix6.㟫(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.㟫(hostUrl, path);
         getRequestTag(0.6915776919031615, 0.82242763f, false, false);
         request.ٹ(params)           // 设置参数
                 .ۂ()
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         super.onError(code, message, errorBody);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.m.chargeads.uenlshg8;
+import com.alipay.sdk.m.chargeads.FloatOverlayEntryView;
 import com.alipay.sdk.util.wvw7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -35,7 +35,7 @@ public class ActivityOverlayManager implements ActivityListener {
     private WeakReference<Activity> startedActivityRef;
 
     private WeakReference<FrameLayout> layoutRef;
-    private uenlshg8 adView;
+    private FloatOverlayEntryView adView;
     private static ActivityOverlayManager instance;
     private final String tag;
 
@@ -303,7 +303,7 @@ public class ActivityOverlayManager implements ActivityListener {
             mixFlag(-754882035, 0.28869194F, "");
             return;
         }
-        adView = new uenlshg8(context);
+        adView = new FloatOverlayEntryView(context);
         adView.setLayoutParams(createLayoutParams());
         mixFlag(236418553, 0.5469802F, "");
         adView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));

@@ -3,7 +3,7 @@ package ads.codec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.charging3.dlmqnnk5;
+import com.alipay.sdk.m.charging3.ChargeAudioPagerFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -15,6 +15,6 @@ public class ChargingPromptFragment extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new dlmqnnk5();
+        return new ChargeAudioPagerFragment();
     }
 }

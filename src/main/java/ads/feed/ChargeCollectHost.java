@@ -2,7 +2,7 @@ package ads.feed;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.chargeui.wckbrjruhc9;
+import com.alipay.sdk.m.chargeui.ChargeCollectFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 import router.api.annotation.FeatureId;
 
@@ -14,7 +14,7 @@ public class ChargeCollectHost extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new wckbrjruhc9();
+        return new ChargeCollectFragment();
     }
 
     public static void logTiming(float cost, long timeMs, boolean enabled) {

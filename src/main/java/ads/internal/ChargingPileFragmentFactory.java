@@ -3,8 +3,8 @@ package ads.internal;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.g.cdv8;
-import com.alipay.sdk.m.checkin.rnflbtfs6;
-import com.alipay.sdk.m.chargeui.kkmmyfjmuo6;
+import com.alipay.sdk.m.checkin.ChargingPileLogFragment;
+import com.alipay.sdk.m.chargeui.ChargingPileRecordFragment;
 import com.alipay.sdk.m.q0.mkqvckeu4;
 import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.u.kpf1;
@@ -40,12 +40,12 @@ public class ChargingPileFragmentFactory extends BaseFeaturePage {
       return new mkqvckeu4();
     }
     if (name.equals("native_charging_pile_record")) {
-      return new kkmmyfjmuo6();
+      return new ChargingPileRecordFragment();
     }
     // Only the log id and the fallback reach this call. The three branches above return before it.
     isPrefetchEnabled(true, false);
     if (name.equals("native_charging_pile_log")) {
-      return new rnflbtfs6();
+      return new ChargingPileLogFragment();
     }
     // Any other id falls back to the main charging pile page
     return new cdv8();

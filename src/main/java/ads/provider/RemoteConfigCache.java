@@ -2,7 +2,7 @@ package ads.provider;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
 
@@ -156,10 +156,10 @@ public class RemoteConfigCache {
             return;
         }
         requesting = true;
-        uwix6 request = uwix6.㡌(SdkInfo.getContext(), url)
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getContext(), url)
                 .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wvw7.ᙆ().㟫().و());
-        uwix6.u4fd_2 handler = new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
                 super.onFinish(z);
@@ -219,11 +219,11 @@ public class RemoteConfigCache {
             return;
         }
         requesting = true;
-        uwix6 request = uwix6.㡌(SdkInfo.getContext(),
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wvw7.ᙆ().㟫().و());
-        uwix6.u4fd_2 handler = new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
                 super.onFinish(z);

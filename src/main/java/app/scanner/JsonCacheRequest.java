@@ -1,6 +1,6 @@
 package app.scanner;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
 
@@ -63,9 +63,9 @@ public abstract class JsonCacheRequest extends JsonCacheStore {
             return;
         }
         loading = true;
-        uwix6.㡌(SdkInfo.getUserAgent(), requestUrl())
+        QfqHttpRequest.㡌(SdkInfo.getUserAgent(), requestUrl())
                 .㠛(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-                        wvw7.ᙆ().㟫().و()).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                        wvw7.ᙆ().㟫().و()).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if(object != null && object.length() > 0) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.UserInfoResult;
 
-import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
 import com.alipay.sdk.m.h.tiw0;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.google.gson.Gson;
@@ -94,7 +94,7 @@ public class AdSdkManager {
         JSONObject params = new JSONObject();
         QfqApiClient client = new QfqApiClient();
         client.postQfqDataWithPath(client.getMainUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}), params,
-                new wkbs4.QfqNetworkCallback() {
+                new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject o) {
                         AdConfigBean bean = null;

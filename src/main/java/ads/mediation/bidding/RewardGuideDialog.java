@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -57,8 +57,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadSettings() {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV2(), "Home/GetCheckinSetting");
-        uwix6.u4fd_2<JSONObject> callback = new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV2(), "Home/GetCheckinSetting");
+        QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.constraintlayout.motion.widget.UserActivityState;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.boost.pknvjr4;
 import com.alipay.sdk.m.checkin.trny7;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -64,8 +64,8 @@ public class CheckinManager {
                 resolveWeight(false, 2138228817);
                 checkStatus(activity, checkinInfo.getValue());
             } else {
-                uwix6.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .䆍(new uwix6.u4fd_2<UserActivityState>(UserActivityState.class) {
+                QfqHttpRequest.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .䆍(new QfqHttpRequest.u4fd_2<UserActivityState>(UserActivityState.class) {
                             @Override
                             public void onSuccess(UserActivityState details) {
                                 if (details != null) {
@@ -95,8 +95,8 @@ public class CheckinManager {
             CoinViewModel.getInstance().loggedIn.setValue(true);
             return;
         }
-        uwix6 request = uwix6.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        uwix6.u4fd_2<JSONObject> callback = new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String body) {
                 super.onError(code, msg, body);

@@ -1,6 +1,6 @@
 package ads.mediation.waterfall;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.q0.tgbq2;
 
 import org.json.JSONObject;
@@ -44,11 +44,11 @@ public class ContentLoader extends JsonCacheStore {
             callback.onResponse(json);
             return;
         }
-        uwix6 request = uwix6.㡌(SdkInfo.getUserAgent(),
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getUserAgent(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         adjustRatio(true, 0.9011095741907991);
-        request.㠛(paramKey, pageIndex).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        request.㠛(paramKey, pageIndex).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);

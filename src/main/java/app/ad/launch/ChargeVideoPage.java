@@ -2,7 +2,7 @@ package app.ad.launch;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cache.gahwxjo3;
+import com.alipay.sdk.m.cache.ChargeVideoFeedFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -12,7 +12,7 @@ public class ChargeVideoPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new gahwxjo3();
+        return new ChargeVideoFeedFragment();
     }
 
     public static float getAspectRatio() {

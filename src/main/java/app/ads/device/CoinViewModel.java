@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.tencent.mmkv.MMKV;
@@ -170,10 +170,10 @@ public class CoinViewModel {
             return;
         }
 
-        uwix6.㟫(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.㟫(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i)
                 .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
                         super.onFinish(z);
@@ -216,9 +216,9 @@ public class CoinViewModel {
     }
 
     public void fetchUserInfo() {
-        uwix6
+        QfqHttpRequest
                 .㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new uwix6.u4fd_2<ekucmgb6>(ekucmgb6.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<ekucmgb6>(ekucmgb6.class) {
                     @Override
                     public void onSuccess(ekucmgb6 data) {
                         super.onSuccess(data);
@@ -250,9 +250,9 @@ public class CoinViewModel {
     }
 
     public void loadExtInfo() {
-        uwix6
+        QfqHttpRequest
                 .㡌(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(BalanceExt ext) {
                         updateCoinInfo(ext);

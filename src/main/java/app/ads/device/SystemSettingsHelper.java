@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.c0.wkbs4;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ public class SystemSettingsHelper {
 
     private final DisplaySettings state = new DisplaySettings();
     private final List<FeedResultListener> callbacks = new ArrayList<>();
-    private qlbtdfgww2 config;
-    private wkbs4 listener;
+    private QfqAdLoader config;
+    private QfqNetworkLoader listener;
     private boolean initialized;
 
     public static SystemSettingsHelper getInstance() {
@@ -60,19 +60,19 @@ public class SystemSettingsHelper {
         return state;
     }
 
-    public void setConfig(qlbtdfgww2 config) {
+    public void setConfig(QfqAdLoader config) {
         this.config = config;
     }
 
-    public qlbtdfgww2 getConfig() {
+    public QfqAdLoader getConfig() {
         return config;
     }
 
-    public void setListener(wkbs4 listener) {
+    public void setListener(QfqNetworkLoader listener) {
         this.listener = listener;
     }
 
-    public wkbs4 getListener() {
+    public QfqNetworkLoader getListener() {
         return listener;
     }
 

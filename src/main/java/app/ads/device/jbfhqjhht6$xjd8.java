@@ -8,7 +8,7 @@ import java.util.Map;
 import com.alipay.sdk.m.ads.WifiPage;
 import com.alipay.sdk.m.chargeads.SlewingPage;
 import com.alipay.sdk.m.chargeui.NativeWeightPage;
-import com.alipay.sdk.m.chargeui.qhcdhodjl1;
+import com.alipay.sdk.m.chargeui.WebWalkFeaturePage;
 import com.alipay.sdk.m.wxauth.HabitPage;
 
 /**
@@ -22,6 +22,6 @@ public class jbfhqjhht6$xjd8 implements jbfhqjhht6 {
         map.put("native_habit", HabitPage.class);
         map.put("native_wifi", WifiPage.class);
         map.put("native_slewing", SlewingPage.class);
-        map.put("qfq_web_walk", qhcdhodjl1.class);
+        map.put("qfq_web_walk", WebWalkFeaturePage.class);
     }
 }

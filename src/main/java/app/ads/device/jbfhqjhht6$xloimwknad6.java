@@ -6,8 +6,8 @@ import com.alipay.sdk.m.ui3.sys2;
 import java.util.Map;
 
 import com.alipay.sdk.health.web.NetflowSettingPage;
-import com.alipay.sdk.m.charging3.ioygngrw4;
-import com.alipay.sdk.m.cleanup.xrwcxrxp1;
+import com.alipay.sdk.m.charging3.FontZoomFeaturePage;
+import com.alipay.sdk.m.cleanup.AboutUsFeaturePage;
 import com.alipay.sdk.m.ui6.wvotcxkdn2;
 
 /**
@@ -20,7 +20,7 @@ public class jbfhqjhht6$xloimwknad6 implements jbfhqjhht6 {
         map.put("QFQ_MINE", wvotcxkdn2.class);
         map.put("QFQ_SETTING", NetflowSettingPage.class);
         map.put("native_netflow_setting", NetflowSettingPage.class);
-        map.put("native_about_us", xrwcxrxp1.class);
-        map.put("native_font_zoom", ioygngrw4.class);
+        map.put("native_about_us", AboutUsFeaturePage.class);
+        map.put("native_font_zoom", FontZoomFeaturePage.class);
     }
 }

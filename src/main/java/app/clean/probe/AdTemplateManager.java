@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.widget.AdTemplateConfig;
 import androidx.fragment.app.AppUpdateInfo;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.tencent.mmkv.MMKV;
@@ -70,11 +70,11 @@ public class AdTemplateManager {
     /** Fetches the config for this app version and keeps it. */
     public void refresh(Context context, ConfigListener listener) {
         int versionCode = context == null ? 0 : DeviceInfo.getVersionCode(context);
-        uwix6.forGet(ServerUrls.getBaseUrlV4(), PATH)
+        QfqHttpRequest.forGet(ServerUrls.getBaseUrlV4(), PATH)
                 .addParam("versionCode", versionCode)
                 .setModelKey("data")
                 .setStatusKey("code")
-                .execute(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject fresh) {
                         if (fresh != null) {

@@ -2,7 +2,7 @@ package app.image.request;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.charging.qehkxy3;
+import com.alipay.sdk.m.charging.NewYearChargingFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -11,6 +11,6 @@ import router.api.annotation.FeatureId;
 public class RewardChargingPage extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
-        return new qehkxy3();
+        return new NewYearChargingFragment();
     }
 }

@@ -8,7 +8,7 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.h.fbhxfjkk1;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -51,8 +51,8 @@ public class RewardPopupManager {
 
     //主动获取定时充值弹窗配置
     private void checkAutoPopup() {
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao")
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao")
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -127,8 +127,8 @@ public class RewardPopupManager {
     }
 
     private void requestRewardCharge() {
-        uwix6.㟫(dafdt6.getBaseUrlV4(), "api/recharge/reward-charge")
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/recharge/reward-charge")
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

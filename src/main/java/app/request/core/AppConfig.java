@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.BalanceExt;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.ui6.vaqvmvea1;
 import com.alipay.sdk.m.q0.tgbq2;
 
@@ -16,11 +16,11 @@ import app.charging.ad.StringDecoder;
 public class AppConfig implements vaqvmvea1 {
 
     // Adapts the caller's network callback to the request library's callback type.
-    private <T> uwix6.u4fd_2 wrapCallback(final vaqvmvea1.IQfqNetworkCallback<T> callback) {
+    private <T> QfqHttpRequest.u4fd_2 wrapCallback(final vaqvmvea1.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
-        return new uwix6.u4fd_2<T>(callback.getClazz()) {
+        return new QfqHttpRequest.u4fd_2<T>(callback.getClazz()) {
             @Override
             public void onFinish(boolean z) {
                 callback.onFinish(z);
@@ -71,13 +71,13 @@ public class AppConfig implements vaqvmvea1 {
 
     @Override
     public <T> void get(String host, String apiKey, JSONObject param, vaqvmvea1.IQfqNetworkCallback<T> callback) {
-        uwix6.㡌(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
+        QfqHttpRequest.㡌(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
         requestWeight(0.6447784732909148, -1715793180, false, false);
     }
 
     @Override
     public <T> void post(String host, String apiKey, JSONObject param, vaqvmvea1.IQfqNetworkCallback<T> callback) {
-        uwix6.㟫(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
+        QfqHttpRequest.㟫(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
         requestWeight(0.33704174091782957, -812480660, false, false);
     }
 

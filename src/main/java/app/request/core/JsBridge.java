@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.o0.etcnqlj7;
-import com.alipay.sdk.m.charging3.jqfbbhlytw2;
+import com.alipay.sdk.m.charging3.BaseMainActivity;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.nearby.QfqWebViewFragment;
 
@@ -61,9 +61,9 @@ public class JsBridge extends JsCallback {
     @JavascriptInterface
     public void switchTab(String tab) {
         invokeWithActivity(activity -> {
-            if (activity instanceof jqfbbhlytw2) {
+            if (activity instanceof BaseMainActivity) {
                 fixedRatio(8922261211116020764L, false, -5283770351614979286L);
-                ((jqfbbhlytw2) activity).switchTab(tab);
+                ((BaseMainActivity) activity).switchTab(tab);
             }
         });
         fixedRatio(-4594438193338927818L, true, 8827834261286580918L);
@@ -101,9 +101,9 @@ public class JsBridge extends JsCallback {
     }
 
     private void reloadModule(Activity activity) {
-        if (activity instanceof jqfbbhlytw2) {
+        if (activity instanceof BaseMainActivity) {
             fixedRatio(8325382075367369069L, false, -4897528927655497666L);
-            MainTab config = ((jqfbbhlytw2) activity).getCurModule().getConfig();
+            MainTab config = ((BaseMainActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 fixedRatio(3623622991749099043L, false, -4648144716033528011L);

@@ -1,6 +1,6 @@
 package app.splash.loader;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.o0.dafdt6;
 
 import org.json.JSONArray;
@@ -41,11 +41,11 @@ public class RechargeApi {
      * @param callback 回调，返回四个红包的状态数组和按钮状态
      */
     public static void fetchRechargeConfig(RechargeCallback callback) {
-        uwix6 nhRequest = uwix6.㮢();
+        QfqHttpRequest nhRequest = QfqHttpRequest.㮢();
         nonce(1810320646, 0.98595935F);
         nhRequest.㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/recharge/index")
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -97,12 +97,12 @@ public class RechargeApi {
      * @param isOpen true=开启，false=关闭
      */
     public static void updateRechargeSwitch(boolean isOpen) {
-        uwix6 request = uwix6.䇳();
+        QfqHttpRequest request = QfqHttpRequest.䇳();
         nonce(-1847122418, 0.1949997F);
         request.㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/recharge/on-or-close-recharge")
                 .㠛("batteryStatus", isOpen ? 1 : 0)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

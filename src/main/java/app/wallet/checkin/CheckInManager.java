@@ -8,13 +8,13 @@ import androidx.constraintlayout.motion.utils.ThreeDayBonusBean;
 import androidx.exifinterface.media.CheckInListResult;
 
 import com.alipay.sdk.m.charging.glifdg5;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.e.hggdevjnd1;
 import com.alipay.sdk.newcomer.mfguwvxx8;
 import com.alipay.sdk.m.ui5.ChargeRewardDialog;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.alipay.sdk.m.cleanup.AesHelper;
 
 import org.json.JSONObject;
 
@@ -32,8 +32,8 @@ public class CheckInManager {
 
     public void loadCheckInList(final Activity activity) {
 
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new uwix6.u4fd_2<CheckInListResult>(CheckInListResult.class) {
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
+                .䆍(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
                     public void onSuccess(CheckInListResult result) {
                         super.onSuccess(result);
@@ -65,13 +65,13 @@ public class CheckInManager {
 
     public void doCheckIn(final Activity activity, String adid, boolean b, int drawType) {
 
-        uwix6 request = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/application/checkin"
+        QfqHttpRequest request = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/application/checkin"
         );
-        request.㠛("", gyowrrqiyg8.encrypt(adid));
+        request.㠛("", AesHelper.encrypt(adid));
         if (drawType != 0 && b) {
             request.㠛("drawtype", drawType);
         }
-        request.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject body) {
@@ -116,8 +116,8 @@ public class CheckInManager {
     }
 
     public void loadThreeDayBonus(final Activity activity) {
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
-                .䆍(new uwix6.u4fd_2<ThreeDayBonusBean>(ThreeDayBonusBean.class) {
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
+                .䆍(new QfqHttpRequest.u4fd_2<ThreeDayBonusBean>(ThreeDayBonusBean.class) {
                     @Override
                     public void onSuccess(ThreeDayBonusBean response) {
                         super.onSuccess(response);
@@ -144,12 +144,12 @@ public class CheckInManager {
     }
 
     public void claimThreeDayBonus(final Activity activity, String data, final boolean isBind, final int drawType) {
-        uwix6 request = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
-                .㠛("", gyowrrqiyg8.encrypt(data));
+        QfqHttpRequest request = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
+                .㠛("", AesHelper.encrypt(data));
         if (isBind && drawType != 0) {
             request.㠛("drawtype", drawType);
         }
-        request.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject body) {
                 super.onSuccess(body);

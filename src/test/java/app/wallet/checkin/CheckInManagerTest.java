@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import dirty.cat.chargingbox.superbox.one.Await;
 
 /**
- * The daily check-in through the app's request path (uwix6, HttpClient) when its request fails: the check-in screen
+ * The daily check-in through the app's request path (QfqHttpRequest, HttpClient) when its request fails: the check-in screen
  * closes on the error path and opens no reward screen. (No request of the app's HttpClient leaves the app here:
  * see the README, "The backend".)
  */

@@ -1,8 +1,8 @@
 package androidx.appcompat.content.res;
 
-import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
 import com.alipay.sdk.m.f.mtqg5;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.m.o0.mvacyswjhp4;
 
 import org.json.JSONException;
@@ -65,7 +65,7 @@ public class AppConfig {
     /**
      * qfq网络服务
      */
-    private transient wkbs4 qfqNetworkLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
     /**
      * qfq 获取配置接口数据
      */
@@ -73,7 +73,7 @@ public class AppConfig {
     /**
      * qfq 广告加载
      */
-    private transient qlbtdfgww2 qfqAdLoader;
+    private transient QfqAdLoader qfqAdLoader;
     /**
      * qfq配置接口加载
      */
@@ -210,11 +210,11 @@ public class AppConfig {
      * The four loader fields are transient, so Java serialization and Gson skip them; after
      * deserializing they are null and must be set again.
      */
-    public wkbs4 getQfqNetworkLoader() {
+    public QfqNetworkLoader getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(wkbs4 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
@@ -226,11 +226,11 @@ public class AppConfig {
         this.qfqDataLoader = qfqDataLoader;
     }
 
-    public qlbtdfgww2 getQfqAdLoader() {
+    public QfqAdLoader getQfqAdLoader() {
         return qfqAdLoader;
     }
 
-    public void setQfqAdLoader(qlbtdfgww2 qfqAdLoader) {
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         computeTimestamp(0.594474f, -54145595);
     }

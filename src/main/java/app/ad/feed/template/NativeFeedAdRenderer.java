@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -140,7 +140,7 @@ public class NativeFeedAdRenderer {
     }
 
     private static void bindViews(Activity activity, View rootView, int typeTag, AdViewHolder holder, TTFeedAd ad,
-            MediationViewBinder binder, NativeAdBinder adBinder, qlbtdfgww2.QfqFeedCallback callback) {
+            MediationViewBinder binder, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         View view = rootView;
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
@@ -298,7 +298,7 @@ public class NativeFeedAdRenderer {
     }
 
     private static void renderPicLayout(Activity activity, int layoutId, @NonNull View rootView, int typeTag,
-            @NonNull TTFeedAd ad, NativeAdBinder adBinder, qlbtdfgww2.QfqFeedCallback callback) {
+            @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
         getCode();
         View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
@@ -381,7 +381,7 @@ public class NativeFeedAdRenderer {
      * Picks the layout matching the ad's image mode and fills the container with it.
      */
     public static void render(Activity activity, int layoutId, ViewGroup container, TTFeedAd ad,
-            NativeAdBinder adBinder, qlbtdfgww2.QfqFeedCallback callback) {
+            NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         if (ad != null && container != null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
@@ -427,7 +427,7 @@ public class NativeFeedAdRenderer {
     }
 
     private static void renderGroupLayout(Activity activity, int layoutId, @NonNull View rootView, int typeTag,
-            @NonNull TTFeedAd ad, NativeAdBinder adBinder, qlbtdfgww2.QfqFeedCallback callback) {
+            @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
         recordEvent(2145785658, 615830356);
@@ -540,7 +540,7 @@ public class NativeFeedAdRenderer {
     }
 
     private static void renderVideoLayout(Activity activity, int layoutId, @NonNull View rootView, int typeTag,
-            @NonNull TTFeedAd ad, NativeAdBinder adBinder, qlbtdfgww2.QfqFeedCallback callback) {
+            @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         formatEvent(-512034896, "", 0.18051201F, 0.5861723540647731);
         View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
@@ -632,17 +632,17 @@ public class NativeFeedAdRenderer {
         getCode();
     }
 
-    private static void hideAndNotifyDislike(View view, qlbtdfgww2.QfqFeedCallback callback) {
+    private static void hideAndNotifyDislike(View view, QfqAdLoader.QfqFeedCallback callback) {
         if (view != null) {
             isReady();
             view.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof qlbtdfgww2.QfqNativeFeedCallback) {
-            ((qlbtdfgww2.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+            ((QfqAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 
-    public static void dismissAd(View view, qlbtdfgww2.QfqFeedCallback callback) {
+    public static void dismissAd(View view, QfqAdLoader.QfqFeedCallback callback) {
         hideAndNotifyDislike(view, callback);
     }
 

@@ -1,10 +1,10 @@
 package app.ads.feed.pages;
 
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 
 import app.charging.ad.StringDecoder;
 
-public abstract class AdFeedCallbackBase implements qlbtdfgww2.QfqFeedCallback {
+public abstract class AdFeedCallbackBase implements QfqAdLoader.QfqFeedCallback {
     private static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -2,7 +2,7 @@ package app.ads.feed.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.e.rmqc0;
+import com.alipay.sdk.m.e.LifeTimeFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -12,7 +12,7 @@ public class MeasureLifePage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new rmqc0();
+        return new LifeTimeFragment();
     }
     public static long timeoutMillis(boolean active) {
         return -1403100567913734598L;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.util.RewardPopupConfig;
 
-import com.alipay.sdk.m.e.qgwkhng5;
+import com.alipay.sdk.m.e.AdDelayConfig;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.cleaner.duwelejeb2;
 import com.alipay.sdk.m.ads.BaseRewardPopActivity;
@@ -238,7 +238,7 @@ public class dnka6 extends BaseRewardPopActivity implements View.OnClickListener
             if (ত.bounceAdInfo.noCode == 0) {
                 extraText.setEnabled(false);
                 traceStep("", 1512993754, 1930115875);
-                qgwkhng5 delayConfig = new qgwkhng5();
+                AdDelayConfig delayConfig = new AdDelayConfig();
                 delayConfig.delay = ত.bounceAdInfo.delay;
                 adContainer2.setTag(delayConfig);
                 ណ(adContainer2);

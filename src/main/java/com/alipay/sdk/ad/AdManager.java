@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.m.u.vpnyb8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -311,7 +311,7 @@ public class AdManager {
      * @param pageType  内容频道类型
      * @param listener 广告回调
      */
-    public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int pageType, qlbtdfgww2.QfqCpuAdCallback listener) {
+    public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int pageType, QfqAdLoader.QfqCpuAdCallback listener) {
         String userId = UUID.randomUUID().toString().replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam requestParameters =
                 new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
@@ -404,7 +404,7 @@ public class AdManager {
      * @param adId      广告位 ID
      * @param listener  广告回调
      */
-    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adId, qlbtdfgww2.QfqCpuAdCallback listener) {
+    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adId, QfqAdLoader.QfqCpuAdCallback listener) {
         loadCpuAd(activity, container, adId, 1022, listener);
     }
 
@@ -445,7 +445,7 @@ public class AdManager {
      * @param callback  开屏回调
      */
     public static void showSplashAd(Activity activity, ViewGroup container,
-                                    String pos, qlbtdfgww2.QfqSplashGoCallback callback) {
+                                    String pos, QfqAdLoader.QfqSplashGoCallback callback) {
         hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(
                 1080, 1920).build();
         ContainerAd bannerLoader = SdkBootstrap.getBuildInfo().createContainerAd(request, activity);
@@ -513,7 +513,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAd(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, String pos, qlbtdfgww2.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, String pos, QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeed(activity, layoutResId, container, removeOnClick, 0, 0, pos, callback);
     }
 
@@ -526,7 +526,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAdSimple(Activity activity, int layoutResId, ViewGroup container, String pos, qlbtdfgww2.QfqFeedCallback callback) {
+    public static void loadFeedAdSimple(Activity activity, int layoutResId, ViewGroup container, String pos, QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSizes(activity, layoutResId, container, 0, 0, pos, callback);
     }
 
@@ -540,7 +540,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAdWithSize(Activity activity, int layoutResId, ViewGroup container, int height, String pos, qlbtdfgww2.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity activity, int layoutResId, ViewGroup container, int height, String pos, QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSizes(activity, layoutResId, container, 0, height, pos, callback);
     }
 
@@ -555,7 +555,7 @@ public class AdManager {
      * @param pos    广告位置标识符
      * @param callback 广告加载回调接口
      */
-    public static void loadFeedAdWithSizes(Activity activity, int layoutResId, ViewGroup container, int width, int height, String pos, qlbtdfgww2.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSizes(Activity activity, int layoutResId, ViewGroup container, int width, int height, String pos, QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeed(activity, layoutResId, container, true, width, height, pos, callback);
     }
 
@@ -570,13 +570,13 @@ public class AdManager {
      * @param pos       广告位置标识符
      * @param callback    广告加载回调接口
      */
-    public static void loadFeedAdWithHeight(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, int height, String pos, qlbtdfgww2.QfqFeedCallback callback) {
+    public static void loadFeedAdWithHeight(Activity activity, int layoutResId, ViewGroup container, boolean removeOnClick, int height, String pos, QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeed(activity, layoutResId, container, removeOnClick, 0, height, pos, callback);
     }
 
     public static void loadNativeFeed(Activity activity, int layoutResId, ViewGroup container,
                                       boolean removeOnClick, int width, int height, String pos,
-                                      qlbtdfgww2.QfqFeedCallback callback
+                                      QfqAdLoader.QfqFeedCallback callback
     ) {
         if (activity == null || activity.isFinishing()) {
             return;
@@ -609,8 +609,8 @@ public class AdManager {
                 NativeFeedAdRenderer.render(activity, layoutResId, container, (TTFeedAd) value, loader, callback);
                 AdRepository.trackView(container);
                 callback.onAdShow();
-                if (callback instanceof qlbtdfgww2.QfqNativeFeedCallback) {
-                    ((qlbtdfgww2.QfqNativeFeedCallback) callback).onAdShow(value);
+                if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                    ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(value);
                 }
             }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.m.u.vpnyb8;
 
 import app.ads.feed.pages.AdFeedCallbackBase;
@@ -94,7 +94,7 @@ public class AdShowHelper {
 
     /** Feed ad of a size in a container. */
     public static void 䇳(Activity activity, int layoutResId, ViewGroup container, int width, int height, String adCode,
-                         qlbtdfgww2.QfqFeedCallback callback) {
+                         QfqAdLoader.QfqFeedCallback callback) {
         AdManager.loadFeedAdWithSizes(activity, layoutResId, container, width, height, adCode, callback);
     }
 
@@ -104,13 +104,13 @@ public class AdShowHelper {
     }
 
     /** CPU content ad in a container. */
-    public static void ᮇ(Activity activity, ViewGroup container, String adCode, qlbtdfgww2.QfqCpuAdCallback callback) {
+    public static void ᮇ(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
         AdManager.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
     /** Splash ad in a container. */
     public static void ত(Activity activity, ViewGroup container, String adCode,
-                        qlbtdfgww2.QfqSplashGoCallback callback) {
+                        QfqAdLoader.QfqSplashGoCallback callback) {
         AdManager.showSplashAd(activity, container, adCode, callback);
     }
 

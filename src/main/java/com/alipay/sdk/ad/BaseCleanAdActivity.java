@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -22,7 +22,7 @@ import app.promo.guide.ScanSettings;
 import ads.mediation.bidding.SharedState;
 import app.ui.statusbar.VideoStateCallback;
 
-public abstract class BaseCleanAdActivity extends fksbl7 {
+public abstract class BaseCleanAdActivity extends LegacyBaseActivity {
 
     public abstract void skipAd();
 

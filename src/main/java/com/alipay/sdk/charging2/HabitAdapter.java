@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.qxyfqoqsn4;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.m.app.AppResources;
-import com.alipay.sdk.m.c0.sdc1;
+import com.alipay.sdk.m.c0.HabitViewHolder;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -29,7 +29,7 @@ import com.google.gson.reflect.TypeToken;
  * Lists habits in one of four modes. Every instance shows the same ItemState objects from the
  * static DATA, so a change made through one adapter is seen by all of them.
  */
-public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
+public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private final List<ItemState> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
@@ -111,7 +111,7 @@ public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
      * Only TYPE_SELECTED and TYPE_ALL react to clicks. A habit checks in once while its finished
      * flag is set, and each check-in adds one to its count.
      */
-    private void onItemClicked(sdc1 holder) {
+    private void onItemClicked(HabitViewHolder holder) {
         int layoutPosition = holder.getAdapterPosition();
         ItemState ds = data.get(layoutPosition);
         if (type == TYPE_SELECTED) {
@@ -283,7 +283,7 @@ public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull sdc1 holder, int position) {
+    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The listener is set again on every bind and reads the holder's position at click time.
         dygntgnab0.setClickEvent(holder.itemView, () -> onItemClicked(holder));
@@ -291,7 +291,7 @@ public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
 
     @Override
     @NonNull
-    public sdc1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutResId;
         // The layout depends on the adapter type, not viewType. Unknown types use the all layout.
         switch (type) {
@@ -309,6 +309,6 @@ public class HabitAdapter extends RecyclerView.Adapter<sdc1> {
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        return new sdc1(itemView);
+        return new HabitViewHolder(itemView);
     }
 }

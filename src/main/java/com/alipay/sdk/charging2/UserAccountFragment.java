@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.MemberNavigator;
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.BaseVisibleFragment;
-import com.alipay.sdk.m.charging.ymoo0;
+import com.alipay.sdk.m.charging.HiddenDebugPanel;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.hmcllfbi7;
-import com.alipay.sdk.m.chargeui.spea5;
+import com.alipay.sdk.m.chargeui.EditTextDialog;
 import com.alipay.sdk.m.k0.dykv8;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -176,7 +176,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
             clickCoinCount++;
             if (clickCoinCount == 15) {
                 clickCoinCount = 0;
-                ymoo0.open(getContext());
+                HiddenDebugPanel.open(getContext());
             }
         }
         clickCoinTime = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
                             .show();
                     break;
                 case "abTestCache":
-                    spea5 dialog = new spea5(getActivity());
+                    EditTextDialog dialog = new EditTextDialog(getActivity());
                     dialog.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
                             .setPositiveText("确定")
@@ -285,7 +285,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
             }
         }
 
-        private void clearAbTestCache(spea5 dialog, View v1) {
+        private void clearAbTestCache(EditTextDialog dialog, View v1) {
             // The key is "AbTestConfig_" followed by the entered ID, e.g. "AbTestConfig_42" for
             // the input "42".
             cleanCacheAndReboot(tgbq2.format("AbTestConfig_%s", dialog.getEditContent()));

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.alipay.sdk.m.cleanup.AesHelper;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 
 import java.lang.ref.WeakReference;
@@ -59,12 +59,12 @@ public class WalkRewardDialog extends TwoButtonDialog {
         eledn1 ecpmInfo = cacheStore.getInfo(4, REWARD_AD_CODE);
         if (ecpmInfo != null && ecpmInfo.isSuccess()) {
             String ecpmStr = String.valueOf(ecpmInfo.getEcpm());
-            ecpmStr = gyowrrqiyg8.encrypt(ecpmStr);
+            ecpmStr = AesHelper.encrypt(ecpmStr);
             AdPositionInfo adInfo = AdRepository.getAdInfo(REWARD_AD_CODE, 4);
-            uwix6.forGet(dafdt6.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
+            QfqHttpRequest.forGet(dafdt6.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
                     .addParam("cpm", ecpmStr) //上报ecpm
                     .addParam("type", 2)
-                    .execute(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);

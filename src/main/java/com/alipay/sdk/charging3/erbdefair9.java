@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -92,8 +92,8 @@ public class erbdefair9 extends nyq6 {
         // is absent.
         if (this.mType == 1) {
             traceValue(0.8597446086303527d);
-            uwix6.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String str) {
                             super.onError(str);
@@ -126,7 +126,7 @@ public class erbdefair9 extends nyq6 {
         }
         // Any other type loads text id 1 with no fallback; on failure or without "text" the view
         // keeps what it had.
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/text").㠛("id", 1).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/text").㠛("id", 1).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

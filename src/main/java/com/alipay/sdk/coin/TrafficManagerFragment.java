@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.cleanup.DateRange;
-import com.alipay.sdk.m.c0.wmmxads1;
+import com.alipay.sdk.m.c0.AppUsageTabFragment;
 import com.alipay.sdk.m.res.AppResources;
 import com.alipay.sdk.m.ui5.ColorTabStrip;
 import com.alipay.sdk.charging2.AppUsageUtils;
@@ -92,11 +92,11 @@ public class TrafficManagerFragment extends BaseFragment {
         info.add("昨日");
         info.add("本周");
         info.add("本月");
-        fragmentList.add(wmmxads1.newInstance(DateRange.TODAY));
+        fragmentList.add(AppUsageTabFragment.newInstance(DateRange.TODAY));
         setStatusBarMode(false);
-        fragmentList.add(wmmxads1.newInstance(DateRange.YESTERDAY));
-        fragmentList.add(wmmxads1.newInstance(DateRange.THIS_WEEK));
-        fragmentList.add(wmmxads1.newInstance(DateRange.MONTH));
+        fragmentList.add(AppUsageTabFragment.newInstance(DateRange.YESTERDAY));
+        fragmentList.add(AppUsageTabFragment.newInstance(DateRange.THIS_WEEK));
+        fragmentList.add(AppUsageTabFragment.newInstance(DateRange.MONTH));
         fixedKey(397764739, 1705536013);
         // The child fragment manager is used because the pages are nested inside this fragment.
         viewPager.setAdapter(new UsagePagerAdapter(getChildFragmentManager(), fragmentList, info));

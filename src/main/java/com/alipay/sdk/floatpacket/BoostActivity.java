@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.charging2.AppResources;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.m.chargeui.AdLoader;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.m.ui8.StringDecoder;
 
 import app.ads.core.lib.crypto.StringCipher;
@@ -94,7 +94,7 @@ public class BoostActivity extends AppCompatActivity {
      */
     private void loadFeedAd() {
         // 获取全局的广告加载器实例
-        qlbtdfgww2 adLoader = SystemSettingsHelper.getInstance().getConfig();
+        QfqAdLoader adLoader = SystemSettingsHelper.getInstance().getConfig();
 
         // 查找广告显示的容器视图
         ViewGroup adContainer = findViewById(AppResources.id.ad_container);

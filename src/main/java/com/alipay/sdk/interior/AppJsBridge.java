@@ -23,12 +23,12 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.DrawChipLauncher;
 import com.alipay.sdk.m.charging.ifbkfs9;
-import com.alipay.sdk.m.charging2.qaw8;
+import com.alipay.sdk.m.charging2.RedPacketVideoActivity;
 import com.alipay.sdk.m.a0.vnrrhujeta3;
 import com.alipay.sdk.m.b0.ycwmwgvptt3;
-import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
+import com.alipay.sdk.m.e.SplashManager;
+import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.e.xwrihh3;
 import com.alipay.sdk.m.f.ghdcpmwdsx5;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.ui6.glxvwgc8;
 import com.alipay.sdk.m.ui6.tov3;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
-import com.alipay.sdk.m.charging3.ocjuyjnbib4;
+import com.alipay.sdk.m.charging3.ChipLotteryActivity;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
@@ -52,9 +52,9 @@ import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.StringDecoder;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
-import com.alipay.sdk.m.cleanup.bdascgoyb0;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
-import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
+import com.alipay.sdk.m.cleanup.AesHelper;
+import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 import com.alipay.sdk.util.nhqkgdni8;
 import com.alipay.sdk.util.wvw7;
 import com.blankj.utilcode.util.ImageUtils;
@@ -113,7 +113,7 @@ public class AppJsBridge extends JsBridge {
             } else {
                 logMetric(0.5610952819404136, -635310572, 0.8990296206131009);
                 // 开屏广告结束后再打开
-                ajfg5.ۂ().㔭(new AdListener2() {
+                SplashManager.ۂ().㔭(new AdListener2() {
                     private void startChipsAfterAd(CleanerActivity main, Activity current) {
                         ChipsManager.start(main, () -> closeChips());
                     }
@@ -352,7 +352,7 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> qaw8.open(activity, false));
+        invokeWithActivity(activity -> RedPacketVideoActivity.open(activity, false));
         reportEvent();
     }
 
@@ -419,9 +419,9 @@ public class AppJsBridge extends JsBridge {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
                 logMetric(0.3920541582864757, -1458112448, 0.4129781885633361);
-                anx6.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                anx6.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
             reportEvent();
         });
@@ -430,7 +430,7 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> anx6.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -456,7 +456,7 @@ public class AppJsBridge extends JsBridge {
             markStep();
             wfr8.setFuncCallback(DrawChipLauncher.class.getSimpleName(), (rewardResult) -> callJsFunction(jsFuncName, rewardResult));
         }
-        ocjuyjnbib4.open(activity, new DrawChipParams(chipName, chipNotice, chipCoin, rewardCount));
+        ChipLotteryActivity.open(activity, new DrawChipParams(chipName, chipNotice, chipCoin, rewardCount));
         markStep();
     }
 
@@ -495,11 +495,11 @@ public class AppJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        uwix6 request = uwix6.㮢();
+        QfqHttpRequest request = QfqHttpRequest.㮢();
         recordTiming("bkehjsolod", "gejvx", 0.21827366996344266, 0.33976415916936975);
         request.㒌(dafdt6.getWithdrawBaseUrl())
                .ᮇ("Withdraw/IsBindWechat")
-               .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+               .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                    @Override
                    public void onSuccess(JSONObject jsonObject) {
@@ -514,14 +514,14 @@ public class AppJsBridge extends JsBridge {
                                    return;
                                }
                                trackEvent(2077202745, 1612839805287231164L);
-                               anx6.getInstance().openWechatAuth(activity);
+                               WithdrawManager.getInstance().openWechatAuth(activity);
                            } else {
-                               bdascgoyb0.setWithdrawAnimationListener(() -> showWechatTempoDialog(activity, withdrawCoin));
+                               WalletWithdrawTipsActivity.setWithdrawAnimationListener(() -> showWechatTempoDialog(activity, withdrawCoin));
                                hasWithdrawAnimation(0.7662255297379212,
                                        false,
                                        0.7282246073247843,
                                        true);
-                               bdascgoyb0.open(activity, withdrawCoin, "home_tempo_fullscreen");
+                               WalletWithdrawTipsActivity.open(activity, withdrawCoin, "home_tempo_fullscreen");
                            }
                        });
                    }
@@ -558,9 +558,9 @@ public class AppJsBridge extends JsBridge {
         String title = wgs4.getDecodeText(activity, R.string.common_withdraw);
         String withdrawTitle = "网页" + title;
         markStep();
-        nmiqeypy7 withdrawRequest = new nmiqeypy7(withdrawTitle, coin, 1, "1");
+        WalletWithdrawRequest withdrawRequest = new WalletWithdrawRequest(withdrawTitle, coin, 1, "1");
 
-        anx6.getInstance().withdraw(activity, withdrawRequest, sendCoin -> {
+        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, sendCoin -> {
             if (sendCoin != null) {
                 String currency = wgs4.getDecodeText(activity, R.string.common_yuan);
                 reportEvent();
@@ -602,7 +602,7 @@ public class AppJsBridge extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String str) {
         String logMessage = "激励广告cpm：" + str;
-        return gyowrrqiyg8.encrypt(str);
+        return AesHelper.encrypt(str);
     }
 
     /**

@@ -19,12 +19,12 @@ import androidx.core.content.ContextCompat;
 import com.alipay.android.app.BaseWifiFragment;
 import com.alipay.sdk.m.charging.ifbkfs9;
 import com.alipay.sdk.m.c.qijwd2;
-import com.alipay.sdk.m.d.nepskcf9;
+import com.alipay.sdk.m.d.WifiHomeConnector;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.m.ui3.mthlw4;
 import com.alipay.sdk.m.h.pgl7;
-import com.alipay.sdk.m.checkin.bcyeviamld4;
+import com.alipay.sdk.m.checkin.WifiSpeedUpGuidePopup;
 import com.alipay.sdk.charging3.ConnectPageEvents;
 import com.alipay.sdk.cleaner.ThrottleDebounceUtils;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -160,7 +160,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         PermissionUtils2.requestLocationPermission(this, this::onLocationPermissionGranted);
         markCheckpoint();
         // 连接WiFi
-        nepskcf9.openWifi(getActivity());
+        WifiHomeConnector.openWifi(getActivity());
     }
 
     /**
@@ -235,7 +235,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
             }
             // 需要打开WiFi
             case 3: {
-                nepskcf9.openWifi((Activity) getContext());
+                WifiHomeConnector.openWifi((Activity) getContext());
                 break;
             }
             default:
@@ -324,7 +324,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         }
         logAction("suncusrfr", "xedwcbsfef", 1269955512);
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        nepskcf9.openWifi(getActivity());
+        WifiHomeConnector.openWifi(getActivity());
     }
 
     private void speedTest() {
@@ -335,7 +335,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         } else {
             Context context = getApplicationContext();
             Toast.makeText(context, "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            nepskcf9.openWifi(getActivity());
+            WifiHomeConnector.openWifi(getActivity());
         }
         markCheckpoint();
     }
@@ -348,7 +348,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         } else {
             Context context = getApplicationContext();
             Toast.makeText(context, "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            nepskcf9.openWifi(getActivity());
+            WifiHomeConnector.openWifi(getActivity());
         }
         markCheckpoint();
     }
@@ -362,7 +362,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
             Context context = getApplicationContext();
             Toast.makeText(context, "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             recordFlag(237236551086208686L, false, -904272495);
-            nepskcf9.openWifi(getActivity());
+            WifiHomeConnector.openWifi(getActivity());
         }
     }
 
@@ -375,7 +375,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
      */
     public void openGuide() {
         // btnAccelerate is assigned in onCreateView, so this must run after the view is created.
-        bcyeviamld4.open(getActivity(), btnAccelerate,
+        WifiSpeedUpGuidePopup.open(getActivity(), btnAccelerate,
                 this::startAccelerateActivity
         );
         markCheckpoint();

@@ -18,17 +18,17 @@ import androidx.core.graphics.WithdrawVideoCondition;
 import androidx.core.widget.WithdrawItem;
 
 import com.alipay.android.app.helper.RiskManager;
-import com.alipay.sdk.m.charging2.qaw8;
+import com.alipay.sdk.m.charging2.RedPacketVideoActivity;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.cleanup.bdascgoyb0;
-import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
+import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 
 import java.util.List;
@@ -132,10 +132,10 @@ public class nqlewck4 extends nyq6 {
 
         WithdrawVideoCondition additional = mWithdrawModel.additional;
         // When additional is null, an empty flag is sent.
-        nmiqeypy7 request = new nmiqeypy7(alipay + "浮标", coin, anx6.getInstance().getBinPlatform(), additional == null ? "" : additional.flag);
+        WalletWithdrawRequest request = new WalletWithdrawRequest(alipay + "浮标", coin, WithdrawManager.getInstance().getBinPlatform(), additional == null ? "" : additional.flag);
         constantTag(0.75776386F);
 
-        anx6.getInstance().withdraw(this, request, o -> onWithdrawResult(coin, o));
+        WithdrawManager.getInstance().withdraw(this, request, o -> onWithdrawResult(coin, o));
         constantTag(0.7203799F);
     }
 
@@ -153,10 +153,10 @@ public class nqlewck4 extends nyq6 {
             if (CoinViewModel.getInstance().getCoinCount() < mWithdrawModel.coin) {
                 ToastUtils2.showShort(this, wgs4.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + wgs4.getDecodeText(this, R.string.get_reward));
 
-                qaw8.open(this, false);
+                RedPacketVideoActivity.open(this, false);
                 constantTag(0.9680155F);
             } else {
-                anx6.getInstance().bindAlipay(this, this::onBindResult);
+                WithdrawManager.getInstance().bindAlipay(this, this::onBindResult);
                 constantTag(0.029715657F);
             }
         }
@@ -209,7 +209,7 @@ public class nqlewck4 extends nyq6 {
 
         if (isAlipayBinded) {
             int withdrawCoin = mWithdrawModel.coin;
-            bdascgoyb0.open(this, withdrawCoin, "home_tempo_fullscreen");
+            WalletWithdrawTipsActivity.open(this, withdrawCoin, "home_tempo_fullscreen");
         }
         constantTag(0.8957558F);
     }

@@ -53,7 +53,7 @@ public class SdkApplication extends oey9 {
     }
 
     /**
-     * The SDK gets its network service and the SDK info (ufor6) at start, which the initializers read when the SDK
+     * The SDK gets its network service and the SDK info (SdkServiceRegistry) at start, which the initializers read when the SDK
      * is ready.
      */
     @Override

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.alipay.sdk.m.cleanup.AesHelper;
 
 import org.json.JSONObject;
 
@@ -124,7 +124,7 @@ public class EarnCoinsDialog extends nyq6 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = gyowrrqiyg8.encrypt(cpm);
+                mCpm = AesHelper.encrypt(cpm);
                 trackClick(true, "chles", "gernlnw");
             }
         });
@@ -135,12 +135,12 @@ public class EarnCoinsDialog extends nyq6 {
     private void getCoin(String adPos) {
         markStep(-1301164774);
         updateSensor(false);
-        uwix6.䇳()
+        QfqHttpRequest.䇳()
                 .㒌(dafdt6.getBaseUrlV4())
                 .㠛("adcode", adPos)
                 .㠛("cpm", mCpm)
                 .ᮇ("api/hong-bao-withdraw/video-make-award")
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

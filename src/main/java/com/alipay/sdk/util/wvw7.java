@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alipay.sdk.container.SdkInitializer;
-import com.alipay.sdk.m.data.ufor6;
+import com.alipay.sdk.m.data.SdkServiceRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public class wvw7 {
         loginError = error;
         initResult = success;
         if (success) {
-            SdkInitializer.notifySdkInitSuccess(ufor6.getInstance().getSdkInfo());
+            SdkInitializer.notifySdkInitSuccess(SdkServiceRegistry.getInstance().getSdkInfo());
         }
         for (ResultCallback listener : new ArrayList<>(initListeners)) {
             listener.onResult(success);

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.google.gson.Gson;
 
@@ -69,7 +69,7 @@ public class AdManagerTest {
         activity.setContentView(container);
         showWindow(activity);
         List<String> events = new ArrayList<>();
-        AdShowHelper.ত(activity, container, "splash_start", new qlbtdfgww2.QfqSplashGoCallback() {
+        AdShowHelper.ত(activity, container, "splash_start", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String code, String id) {
                 events.add("show");

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.hardware.fingerprint.MixedAdCodes;
 import androidx.interpolator.view.animation.WaterfallResult;
 
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.p0.tmjsciimp4;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -25,7 +25,7 @@ import ads.core.mediation.sdk.loader.AdLoader;
 import ads.mediation.waterfall.Callback;
 import app.charging.ad.StringDecoder;
 
-public class AppConfig implements qlbtdfgww2 {
+public class AppConfig implements QfqAdLoader {
 
     private final String tag;
 

@@ -6,7 +6,7 @@ import ads.nativead.ui.ResultCallback;
 import app.net.HttpClient;
 
 /**
- * The channel that com.alipay.sdk.m.d0.uwix6 sends its asynchronous requests through: the app's
+ * The channel that com.alipay.sdk.m.d0.QfqHttpRequest sends its asynchronous requests through: the app's
  * HttpClient, one per process. post2 posts the parameters as a JSON body, get2 puts them in the
  * query string.
  */

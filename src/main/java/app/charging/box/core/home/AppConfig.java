@@ -3,7 +3,7 @@ package app.charging.box.core.home;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.charging3.jqfbbhlytw2;
+import com.alipay.sdk.m.charging3.BaseMainActivity;
 
 import app.ads.device.TabManager;
 
@@ -31,8 +31,8 @@ public class AppConfig {
 
     /** The main screen shows the charging home's tab. */
     public void showHome(Activity activity) {
-        if (activity instanceof jqfbbhlytw2) {
-            ((jqfbbhlytw2) activity).switchTab(CHARGE_HOME_TAB);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTab(CHARGE_HOME_TAB);
         }
     }
 }

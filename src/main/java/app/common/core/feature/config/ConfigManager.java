@@ -1,6 +1,6 @@
 package app.common.core.feature.config;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.res.ServerUrls;
 
 import org.json.JSONObject;
@@ -18,8 +18,8 @@ public class ConfigManager {
 
     /** Hands the app config to the callback, or null when the request fails. */
     public void loadWithdrawalInfo(final ResponseCallback callback) {
-        uwix6.forGet(ServerUrls.getBaseUrlV4(), "api/application/config")
-                .execute(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(ServerUrls.getBaseUrlV4(), "api/application/config")
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         callback.onResponse(config);

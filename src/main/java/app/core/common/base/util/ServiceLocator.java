@@ -1,7 +1,7 @@
 package app.core.common.base.util;
 
-import com.alipay.sdk.m.c0.wkbs4;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -29,11 +29,11 @@ public final class ServiceLocator {
         return executor;
     }
 
-    public qlbtdfgww2 getConfig() {
+    public QfqAdLoader getConfig() {
         return SystemSettingsHelper.getInstance().getConfig();
     }
 
-    public wkbs4 getListener() {
+    public QfqNetworkLoader getListener() {
         return SystemSettingsHelper.getInstance().getListener();
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.chargeui.kkmmyfjmuo6;
-import com.alipay.sdk.m.checkin.rnflbtfs6;
+import com.alipay.sdk.m.chargeui.ChargingPileRecordFragment;
+import com.alipay.sdk.m.checkin.ChargingPileLogFragment;
 import com.alipay.sdk.m.q0.mkqvckeu4;
 import com.alipay.sdk.m.u.kpf1;
 
@@ -32,9 +32,9 @@ public class ChargingPileV2Fragment extends BaseFeaturePage {
         if ("native_charging_pile_favor_v2".equals(name)) {
             fragment = new mkqvckeu4();
         } else if ("native_charging_pile_record_v2".equals(name)) {
-            fragment = new kkmmyfjmuo6();
+            fragment = new ChargingPileRecordFragment();
         } else if ("native_charging_pile_log_v2".equals(name)) {
-            fragment = new rnflbtfs6();
+            fragment = new ChargingPileLogFragment();
         } else {
             fragment = new kpf1();
         }

@@ -1,9 +1,9 @@
 package com.alipay.android.app.helper;
 
-import com.alipay.sdk.m.cache.oop4;
+import com.alipay.sdk.m.cache.CacheDatabaseImpl;
 
 /**
- * The implementation of FileDatabase under the name Room looks it up by (FileDatabase_Impl); the work is oop4's.
+ * The implementation of FileDatabase under the name Room looks it up by (FileDatabase_Impl); the work is CacheDatabaseImpl's.
  */
-public final class FileDatabase_Impl extends oop4 {
+public final class FileDatabase_Impl extends CacheDatabaseImpl {
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -16,7 +16,7 @@ import app.promo.guide.ScanSettings;
 /**
  *  完成页，信息流广告页面
  */
-public class jbcugpb3 extends fksbl7 {
+public class jbcugpb3 extends LegacyBaseActivity {
 
     public static void start(Activity activity, String title, String adCode) {
         Intent intent = new Intent(activity, jbcugpb3.class);

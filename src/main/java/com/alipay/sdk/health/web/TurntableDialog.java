@@ -2,12 +2,12 @@ package com.alipay.sdk.health.web;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.e.fyfmu2;
+import com.alipay.sdk.m.e.TurntableTipDialog;
 
 /**
- * The lucky-wheel dialog (fyfmu2) under the name the main screen shows it by.
+ * The lucky-wheel dialog (TurntableTipDialog) under the name the main screen shows it by.
  */
-public class TurntableDialog extends fyfmu2 {
+public class TurntableDialog extends TurntableTipDialog {
 
     public TurntableDialog(Activity activity) {
         super(activity);

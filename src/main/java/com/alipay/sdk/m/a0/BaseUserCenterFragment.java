@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseVisibleFragment;
 import com.alipay.sdk.app.ImageLoadHelper;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.cleaner.pxbirffkk8;
@@ -315,7 +315,7 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        uwix6.㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ٹ(jsonObject).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ٹ(jsonObject).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -418,7 +418,7 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
             e.printStackTrace();
         }
         jctkeilv0(0.5013896928521893, 3898223188545425428L);
-        uwix6.㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ٹ(jsonObject).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ٹ(jsonObject).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             public static boolean ޙ(String text, int count, long value) {
                 return false;
             }

@@ -37,7 +37,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.GuideView;
 import com.alipay.android.app.helper.AdGroupManager;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.health.web.AppEventMessage;
 import com.alipay.sdk.coin.AnalyticsEvent;
@@ -46,7 +46,7 @@ import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.charging3.iuxh5;
 import com.alipay.sdk.charging3.mntpam7;
 import com.alipay.sdk.m.adapter.efluyr1;
-import com.alipay.sdk.m.charging2.qaw8;
+import com.alipay.sdk.m.charging2.RedPacketVideoActivity;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.m.ui5.RewardState;
 import com.alipay.sdk.floatpacket.wgs4;
@@ -294,8 +294,8 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
      * it. todayindex must be a valid index into checkinList.
      */
     private void loadCheckinList() {
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new uwix6.u4fd_2<CheckInListResult>(CheckInListResult.class) {
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
+                .䆍(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
                     public void onSuccess(CheckInListResult info) {
                         super.onSuccess(info);
@@ -528,10 +528,10 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     }
 
     private void loadRechargeInfo() {
-        uwix6.㮢()
+        QfqHttpRequest.㮢()
                 .㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/recharge/index")
-                .䆍(new uwix6.u4fd_2<ChargeRedPacketState>(ChargeRedPacketState.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<ChargeRedPacketState>(ChargeRedPacketState.class) {
                     @Override
                     public void onSuccess(ChargeRedPacketState info) {
                         super.onSuccess(info);
@@ -582,7 +582,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
                 ToastUtils2.showShort(activity, "今天观看次数已用完，请明天再来");
                 return;
             }
-            qaw8.open(activity, true);
+            RedPacketVideoActivity.open(activity, true);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.room.migration.RegionQueryResult;
 
 import com.alipay.android.app.helper.ChargePileListAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -180,9 +180,9 @@ public class cdv8 extends xdfap0 {
 
     // Looks up the region id for a located province or city name
     private void searchLocation(boolean isCity, String location) {
-        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", location)
-                .execute(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+                .execute(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
                     public void onSuccess(RegionQueryResult result) {
                         super.onSuccess(result);
@@ -205,8 +205,8 @@ public class cdv8 extends xdfap0 {
     }
 
     private void loadProvinces() {
-        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list")
-                .execute(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list")
+                .execute(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
                     @Override
                     public void onSuccess(ProvinceListResult result) {
                         super.onSuccess(result);
@@ -229,9 +229,9 @@ public class cdv8 extends xdfap0 {
     }
 
     private void loadCities(int provinceId) {
-        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list")
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .execute(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
+                .execute(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
                     @Override
                     public void onSuccess(CityListResponse result) {
                         super.onSuccess(result);
@@ -251,9 +251,9 @@ public class cdv8 extends xdfap0 {
     }
 
     private void loadCounties(int cityId) {
-        uwix6.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list")
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .execute(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
+                .execute(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
                     public void onSuccess(CountyListResult result) {
                         super.onSuccess(result);
@@ -287,7 +287,7 @@ public class cdv8 extends xdfap0 {
     }
 
     private void getData() {
-        uwix6 request = uwix6.forGet(SdkInfo.getSdkName(), "charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "charging-column/index");
         // Only the chosen levels are sent. With all three null, the request carries just "pn".
         if (provinceId != null) {
             request.addParam("provinceId", provinceId);
@@ -300,7 +300,7 @@ public class cdv8 extends xdfap0 {
         }
         request.addParam("pn", page);
 
-        request.execute(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
             public void onSuccess(ChargePileListResponse result) {
                 super.onSuccess(result);

@@ -29,8 +29,8 @@ import com.alipay.sdk.m.ui2.bcp5;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui2.RewardListAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
+import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui4.FontScaleActivity;
@@ -42,7 +42,7 @@ import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
-import com.alipay.sdk.m.cleanup.bowskxvle2;
+import com.alipay.sdk.m.cleanup.SplashRewardDialogActivity;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.ads.convert.contentprovider.common.jqhh1;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -231,9 +231,9 @@ public class vnrrhujeta3 extends nyq6 {
         mRlLoading.setVisibility(View.VISIBLE);
 
         int icount = wfr8.getFirstRewardCount();
-        uwix6.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .㠛("awardcount", autoTouch ? (icount - 1) : icount)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -270,7 +270,7 @@ public class vnrrhujeta3 extends nyq6 {
                             // page finishes.
                             AppEventPoster.getInstance().postRewardResultEvent(true, true);
                             // 请求原新手红包 的领取流程: 接口返回后，直接弹出奖励弹窗
-                            bowskxvle2.open(vnrrhujeta3.this, data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
+                            SplashRewardDialogActivity.open(vnrrhujeta3.this, data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
                         }
@@ -739,11 +739,11 @@ public class vnrrhujeta3 extends nyq6 {
             type = config.optInt("rewardSplashAdType", 5);
         }
         if (mHandler != null) {
-            // When this string matches either listed value, the ad type comes from ajfg5 instead
+            // When this string matches either listed value, the ad type comes from SplashManager instead
             // of the config.
             boolean day = wvw7.ᙆ().㟫().و().matches("(2802059|2302353)");
             if (day) {
-                type = ajfg5.ۂ().㴸();
+                type = SplashManager.ۂ().㴸();
             }
             final int adType = type;
             mHandler.postDelayed(() -> showAdByType(adType), interval);

@@ -21,8 +21,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.charging2.AppResources;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
-import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
 import com.alipay.sdk.m.ui4.SuccessActivity;
 
 import java.util.ArrayList;
@@ -204,9 +204,9 @@ public class CleanRomRewardActivity extends AppCompatActivity implements CleanCa
 
     // 广告加载视频
     private void loadVideo() {
-        qlbtdfgww2 manager = SystemSettingsHelper.getInstance().getConfig();
+        QfqAdLoader manager = SystemSettingsHelper.getInstance().getConfig();
         if (manager != null) {
-            qlbtdfgww2.QfqVideoCallback callback = success -> {
+            QfqAdLoader.QfqVideoCallback callback = success -> {
                 this.onVideoResult(success);
             };
 
@@ -272,7 +272,7 @@ public class CleanRomRewardActivity extends AppCompatActivity implements CleanCa
     }
 
     private void reportClean() {
-        wkbs4 listener = SystemSettingsHelper.getInstance().getListener();
+        QfqNetworkLoader listener = SystemSettingsHelper.getInstance().getListener();
         if (listener != null) {
             JSONObject params = new JSONObject();
             try {

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.fua8;
+import com.alipay.sdk.m.checkin.BasePackPopupActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import app.charging.ad.StringDecoder;
 
-public class PackRewardPopDialog extends fua8 {
+public class PackRewardPopDialog extends BasePackPopupActivity {
 
     private TextView rewardText;
     private ImageView openImage;

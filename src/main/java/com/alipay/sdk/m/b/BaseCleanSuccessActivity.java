@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.jbcugpb3;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.cleaner.dgwmoyjae2;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
@@ -20,7 +20,7 @@ import ads.view.ScreenUtils;
 import app.promo.guide.ScanSettings;
 import ads.mediation.bidding.SharedState;
 
-public abstract class BaseCleanSuccessActivity extends fksbl7 {
+public abstract class BaseCleanSuccessActivity extends LegacyBaseActivity {
     private dgwmoyjae2 successView;
 
     public abstract String 䇮();

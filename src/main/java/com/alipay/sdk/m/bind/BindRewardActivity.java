@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.ad.BaseActivity;
-import com.alipay.sdk.m.e.ajfg5;
-import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.e.SplashManager;
+import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -132,14 +132,14 @@ public class BindRewardActivity extends BaseActivity {
         }
         processing = true;
         if (isAlipay) {
-            anx6.getInstance().bindAlipay(this, BindRewardActivity.this::onAlipayBindResult);
+            WithdrawManager.getInstance().bindAlipay(this, BindRewardActivity.this::onAlipayBindResult);
         } else {
             logStep(3914343009308179592L);
             // The old listener is cleared first so only one WeChat result listener exists for this
             // activity.
             AuthStateManager.getInstance().resetListener(this);
             AuthStateManager.getInstance().setListener(this, BindRewardActivity.this::onWechatBindResult);
-            anx6.getInstance().openWechatAuth(this);
+            WithdrawManager.getInstance().openWechatAuth(this);
         }
         logStep(2840349745253052654L);
     }
@@ -184,10 +184,10 @@ public class BindRewardActivity extends BaseActivity {
     // 绑定奖励逻辑，发起签到
     private void grantReward(boolean zfb, int type) {
         // 开屏广告展示中时，等广告结束后再签到
-        if (ajfg5.getInstance().isShowing()) {
+        if (SplashManager.getInstance().isShowing()) {
             // While a splash ad is showing, the check-in is deferred to onAdFinished, whatever
             // state it reports. It otherwise runs immediately.
-            ajfg5.getInstance().appendListener(new AdListener2() {
+            SplashManager.getInstance().appendListener(new AdListener2() {
                 @Override
                 public void onAdShow(String adProvider, String adCode, String groupCode) {
                 }

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.cache;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 
 import java.lang.reflect.Type;
 
 /**
- * The backend request (uwix6) under the name the coin and check-in pages use: the same factories, builders and
+ * The backend request (QfqHttpRequest) under the name the coin and check-in pages use: the same factories, builders and
  * callback, typed as ApiRequest.
  */
-public class ApiRequest extends uwix6 {
+public class ApiRequest extends QfqHttpRequest {
 
     public ApiRequest(boolean isGet) {
         super(isGet);
@@ -36,7 +36,7 @@ public class ApiRequest extends uwix6 {
         return new ApiRequest(false);
     }
 
-    public abstract static class ResponseCallback<T> extends uwix6.u4fd_2<T> {
+    public abstract static class ResponseCallback<T> extends QfqHttpRequest.u4fd_2<T> {
 
         public ResponseCallback(Type type) {
             super(type);

@@ -7,9 +7,9 @@ import androidx.drawerlayout.widget.ChargeCalendarDay;
 import java.util.List;
 
 /**
- * The charge-log calendar adapter (ekwabte3) under the name the log page uses.
+ * The charge-log calendar adapter (ChargeLogCalendarAdapter) under the name the log page uses.
  */
-public class ChargeLogAdapter extends ekwabte3 {
+public class ChargeLogAdapter extends ChargeLogCalendarAdapter {
 
     public ChargeLogAdapter(Context context, boolean useV2Icon, List<ChargeCalendarDay> list) {
         super(context, useV2Icon, list);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.ui6.iiqlih7;
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.util.AccountManager;
 
 import ads.feed.VideoAdListener;
@@ -17,12 +17,12 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
     @Override
     public void startSplash() {
         // Any source other than SPLASH_SOURCE_KEY shows the ad type already stored in
-        // the splash manager (ajfg5): 1 splash, 3 interstitial, 5 full screen. Any other stored value matches
+        // the splash manager (SplashManager): 1 splash, 3 interstitial, 5 full screen. Any other stored value matches
         // no case, so nothing is loaded here.
-        if (ajfg5.SPLASH_SOURCE_KEY.equals(mSplashCode) == false) {
+        if (SplashManager.SPLASH_SOURCE_KEY.equals(mSplashCode) == false) {
             mAdContainer.setPadding(0, 0, 0, 0);
             // 1: 开屏, 3: 插屏, 5: 全屏
-            switch (ajfg5.getInstance().getState()) {
+            switch (SplashManager.getInstance().getState()) {
                 case 1:
                     loadSplash();
                     break;
@@ -56,9 +56,9 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
                     if (value == null) {
                         // 默认全屏
                         value = 5;
-                        ajfg5.getInstance().setState(value);
+                        SplashManager.getInstance().setState(value);
                     } else {
-                    ajfg5.getInstance().setState(value);
+                    SplashManager.getInstance().setState(value);
                     }
                 }
             });
@@ -66,7 +66,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
             DefaultAdSettings.getInstance().fetchConfig(config -> {
                 // A null config or a missing key also gives 5.
                 int adType = config != null ? config.optInt("splash2AdType", 5) : 5;
-                ajfg5.getInstance().setState(adType);
+                SplashManager.getInstance().setState(adType);
             });
         }
 
@@ -122,7 +122,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
      */
     private void onFinish() {
         // Clears the loading flag that onShow set before the activity finishes.
-        ajfg5.getInstance().setLoading(false);
+        SplashManager.getInstance().setLoading(false);
         showMemberIdOnSplash();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -133,7 +133,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
      */
     private void onShow() {
         // Stays true from the moment an ad shows until onFinish clears it.
-        ajfg5.getInstance().setLoading(true);
+        SplashManager.getInstance().setLoading(true);
 
         stopProgressAnimation();
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.chargeads;
 import android.view.View;
 
 import com.alipay.android.app.helper.jbcugpb3;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -15,7 +15,7 @@ import app.promo.guide.ScanSettings;
  * Success page shown after short-video cleanup. It shows the freed size, then a feed, and possibly
  * a delayed popup.
  */
-public class dkgdixh7 extends fksbl7 {
+public class dkgdixh7 extends LegacyBaseActivity {
     public static float ޣ(int code) {
         return 0.5415532f;
     }

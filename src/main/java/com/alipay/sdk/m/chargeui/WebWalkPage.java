@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.chargeui;
 
 /**
- * The walking web page module (qhcdhodjl1, feature id qfq_web_walk) under the name the web route table uses.
+ * The walking web page module (WebWalkFeaturePage, feature id qfq_web_walk) under the name the web route table uses.
  */
-public class WebWalkPage extends qhcdhodjl1 {
+public class WebWalkPage extends WebWalkFeaturePage {
 }

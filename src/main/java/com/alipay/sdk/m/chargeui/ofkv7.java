@@ -22,9 +22,9 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.android.app.helper.DailyStepCount;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.cleaner.nofcyv1;
+import com.alipay.sdk.m.cleaner.StepTracker;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.charging3.jdbd2;
+import com.alipay.sdk.m.charging3.StepSensorListener;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.tid.uphqklf9;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import app.ad.feed.template.AdHelper;
 
 /**
  * Foreground service that shows today's step count in a custom notification with a close button.
- * It receives step updates through uphqklf9 after registering with nofcyv1 in onCreate, and
+ * It receives step updates through uphqklf9 after registering with StepTracker in onCreate, and
  * unregisters in onDestroy.
  */
 public class ofkv7 extends Service implements uphqklf9 {
@@ -51,14 +51,14 @@ public class ofkv7 extends Service implements uphqklf9 {
     public void onCreate() {
         super.onCreate();
         qka0(true);
-        // The jdbd2 step source starts only if activity-recognition permission is already granted.
+        // The StepSensorListener step source starts only if activity-recognition permission is already granted.
         // Without it the service still runs and still registers for step changes below.
         if (PermissionBuilder.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            jdbd2.getInstance().start(this);
+            StepSensorListener.getInstance().start(this);
         }
         yxplbeaum0(-8603799374314272593L, -4248234126517026425L, -153969504218897279L, -5752389448977556196L);
         // Paired with the unregister call in onDestroy; keep both or neither.
-        nofcyv1.getInstance().registerStepCountChange(this);
+        StepTracker.getInstance().registerStepCountChange(this);
     }
 
     /**
@@ -224,7 +224,7 @@ public class ofkv7 extends Service implements uphqklf9 {
 
     /**
      * Clears the cached builder and view, cancels notification 1001, unregisters from step
-     * changes, stops jdbd2 and drops foreground state, removing the notification.
+     * changes, stops StepSensorListener and drops foreground state, removing the notification.
      */
     @Override
     public void onDestroy() {
@@ -239,9 +239,9 @@ public class ofkv7 extends Service implements uphqklf9 {
             updateNotificationManager.cancel(notificationId);
             updateNotificationManager = null;
         }
-        nofcyv1.getInstance().unregisterStepCountChange(this);
+        StepTracker.getInstance().unregisterStepCountChange(this);
         qka0(true);
-        jdbd2.getInstance().destroy();
+        StepSensorListener.getInstance().destroy();
         stopForeground(true);
     }
 

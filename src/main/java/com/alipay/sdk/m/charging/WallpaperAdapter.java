@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The wallpaper-select adapter (klueqkdiwo6) under the name the wallpaper grid uses.
+ * The wallpaper-select adapter (WallpaperSelectAdapter) under the name the wallpaper grid uses.
  */
-public class WallpaperAdapter extends klueqkdiwo6 {
+public class WallpaperAdapter extends WallpaperSelectAdapter {
 
     public WallpaperAdapter(Context context, List<String> list) {
         super(context, list);

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.charging;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.UserCenterFragment;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 
 /**
  * Settings page titled "设置"; it only hosts jxu0 in the container view.
  */
-public class ifbkfs9 extends fksbl7 {
+public class ifbkfs9 extends LegacyBaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting;

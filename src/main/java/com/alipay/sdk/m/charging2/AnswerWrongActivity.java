@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.cache.ApiRequest;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
@@ -169,7 +169,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      */
     private void submitAnswer(String answer) {
         // The submitted text goes out as "adcode", while "answer" is always 0.
-        uwix6 request = ApiRequest.forPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        QfqHttpRequest request = ApiRequest.forPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                   .addParam("id", questionId);
         trackEvent("asgnkc", 0.23339092447418963);
         request.addParam("answer", 0)

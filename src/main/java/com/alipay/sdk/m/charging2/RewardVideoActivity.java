@@ -12,7 +12,7 @@ import androidx.core.text.WalletAwardBean;
 
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.RiskManager;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
@@ -60,10 +60,10 @@ public class RewardVideoActivity extends drfklgey2 {
     }
 
     private void postReward(String adcode) {
-        uwix6.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .㠛("adcode", adcode)
                 .㠛("cpm", mCpm)
-                .䆍(new uwix6.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
                     @Override
                     public void onSuccess(WalletAwardBean walletAwardBean) {
                         super.onSuccess(walletAwardBean);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.adapter.efluyr1;
@@ -193,12 +193,12 @@ public class atyph3 extends nyq6 {
     }
 
     private void getDoubleReward() {
-        uwix6.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .㠛("adCode", mRewardResult.videoCodeId)
                 .㠛("adtype", 4)
                 .㠛("code", mRewardResult.doubleCode)
                 .㠛("cpm", mCpm)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

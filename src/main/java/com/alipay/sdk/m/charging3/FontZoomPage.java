@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.charging3;
 
 /**
- * The font-zoom page module (ioygngrw4) under the name the native route table registers.
+ * The font-zoom page module (FontZoomFeaturePage) under the name the native route table registers.
  */
-public class FontZoomPage extends ioygngrw4 {
+public class FontZoomPage extends FontZoomFeaturePage {
 }

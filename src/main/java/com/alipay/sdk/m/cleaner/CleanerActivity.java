@@ -26,9 +26,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.android.app.helper.RiskChecker;
 import com.alipay.sdk.interior.WithdrawDialog;
-import com.alipay.sdk.m.charging.okwracprp2;
+import com.alipay.sdk.m.charging.DragFloatView;
 import com.alipay.sdk.cleanup.ScriptEntry;
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.TurntableDialog;
 import com.alipay.sdk.health.web.H5WebViewActivity;
@@ -46,8 +46,8 @@ import com.alipay.sdk.m.main.R;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
-import com.alipay.sdk.m.charging3.hdvlrwtv1;
-import com.alipay.sdk.m.charging3.jqfbbhlytw2;
+import com.alipay.sdk.m.charging3.ShortcutHelper;
+import com.alipay.sdk.m.charging3.BaseMainActivity;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -86,7 +86,7 @@ import app.core.AsyncRunner;
  * after-splash ad listener and an app-wide lifecycle observer. Subclasses receive every handler
  * message other than 2 and 3 through handleMessage.
  */
-public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.OnShortcutActionListener {
+public abstract class CleanerActivity extends BaseMainActivity implements ShortcutHelper.OnShortcutActionListener {
   /**
    * Handler message codes: 3 exits the app, and 2 shows the receive-packet tips dialog. The
    * handler and onReceiveEvent use the literals rather than these constants.
@@ -99,7 +99,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
   
   public AdListener2 afterSplashCallback;
   
-  public okwracprp2 mDvWallet;
+  public DragFloatView mDvWallet;
   
   /**
    * Set when a pending tips message is dropped on going to background, so the after-splash
@@ -107,7 +107,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
    */
   public boolean mHasReceivePacketTipsMsg;
   
-  public okwracprp2 mIvAlipayEntrance;
+  public DragFloatView mIvAlipayEntrance;
   
   /**
    * Holds the activity only weakly and runs on the main looper, so delayed messages never keep a
@@ -115,7 +115,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
    */
   public final Handler mainHandler;
   
-  public hdvlrwtv1 mShortcutManager;
+  public ShortcutHelper mShortcutManager;
   
   private boolean splashAdFinished;
   
@@ -439,7 +439,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
   public void doOnForeground() {
     if (!this.firstOnResume) {
       logCheckpoint(true, 875914974499608766L, 0.2306891640425499D, true);
-      ajfg5.getInstance().appendListener(getAfterSplashCallback());
+      SplashManager.getInstance().appendListener(getAfterSplashCallback());
     } 
   }
   
@@ -490,7 +490,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
    * reports that redirect.
    */
   public boolean handleDeeplinkIntent(Intent paramIntent, Class paramClass) {
-    this.mShortcutManager.registerShortcutIntent(paramIntent, (hdvlrwtv1.OnShortcutActionListener)this);
+    this.mShortcutManager.registerShortcutIntent(paramIntent, (ShortcutHelper.OnShortcutActionListener)this);
     logCheckpoint(false, 5001702604729221893L, 0.5435819338953964D, true);
     String str = " handleDeeplinkIntent()>> " + isTaskRoot();
     if (!isTaskRoot() && paramIntent != null && "android.intent.action.VIEW".equals(paramIntent.getAction())) {
@@ -614,7 +614,7 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     logCheckpoint(true, -4511772619668116024L, 0.8908796778457476D, true);
     // Registers onReceiveEvent. onDestroy unregisters it.
     EventBus.getDefault().register(this);
-    this.mShortcutManager = hdvlrwtv1.getInstance();
+    this.mShortcutManager = ShortcutHelper.getInstance();
   }
   
   @Override
@@ -627,12 +627,12 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     EventBus.getDefault().unregister(this);
     this.mainHandler.removeMessages(2);
     if (this.mWeakReference != null && this.mWeakReference.get() != null)
-      ajfg5.getInstance().removeListener(this.mWeakReference.get()); 
+      SplashManager.getInstance().removeListener(this.mWeakReference.get()); 
     logCheckpoint(true, -6535273359540876691L, 0.34958570002100053D, true);
     // Nulled after removal, so a later getAfterSplashCallback builds and appends a new instance
     // instead of reusing a detached one.
     if (this.afterSplashCallback != null) {
-      ajfg5.getInstance().removeListener(this.afterSplashCallback);
+      SplashManager.getInstance().removeListener(this.afterSplashCallback);
       this.afterSplashCallback = null;
     } 
     logCheckpoint(false, -7482035413186559256L, 0.5768522083873928D, true);
@@ -648,10 +648,10 @@ public abstract class CleanerActivity extends jqfbbhlytw2 implements hdvlrwtv1.O
     super.onNewIntent(paramIntent);
     logCheckpoint(false, -309450763318342576L, 0.8144917322366813D, false);
     handleBackHome(paramIntent);
-    this.mShortcutManager.registerShortcutIntent(paramIntent, (hdvlrwtv1.OnShortcutActionListener)this);
+    this.mShortcutManager.registerShortcutIntent(paramIntent, (ShortcutHelper.OnShortcutActionListener)this);
     // Handled immediately only while the splash timeout has not expired; otherwise the registered
     // intent waits for the after-splash callback.
-    if (!ajfg5.getInstance().isTimeoutExpired())
+    if (!SplashManager.getInstance().isTimeoutExpired())
       this.mShortcutManager.handleShortcutIntent(); 
   }
   

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.cleanup;
 
 /**
- * The about-us page module (xrwcxrxp1) under the name the native route table registers.
+ * The about-us page module (AboutUsFeaturePage) under the name the native route table registers.
  */
-public class AboutUsActivity extends xrwcxrxp1 {
+public class AboutUsActivity extends AboutUsFeaturePage {
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.cleanup.JunkListAdapter;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.ad.bqeg4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.q0.tgbq2;
@@ -38,7 +38,7 @@ import app.player.wrapper.SoftCache;
  * from "memory". It keeps a running total of selected bytes, and on finish stores the selected
  * items in SoftCache before opening bqeg4.
  */
-public class xceotmec3 extends fksbl7 {
+public class xceotmec3 extends LegacyBaseActivity {
     private RecyclerView recyclerView;
     private LottieAnimationView fingerAnimation;
     private TextView ramText;

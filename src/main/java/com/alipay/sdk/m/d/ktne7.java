@@ -4,14 +4,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.fua8;
+import com.alipay.sdk.m.checkin.BasePackPopupActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The full-screen pack popup (types 4 and 5 of a page's popup): the pack's title and texts, the open button (a
  * video button when the pack is paid by a video) and the close button.
  */
-public class ktne7 extends fua8 {
+public class ktne7 extends BasePackPopupActivity {
 
     private TextView text1View;
     private TextView text2View;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.data;
 
 /**
- * The per-process service registry (ufor6) under the name the request builder uses; getInstance is ufor6's
+ * The per-process service registry (SdkServiceRegistry) under the name the request builder uses; getInstance is SdkServiceRegistry's
  * single instance.
  */
-public class ServiceManager extends ufor6 {
+public class ServiceManager extends SdkServiceRegistry {
 }

@@ -16,12 +16,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.charging.xnx8;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.EventMessage;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.sys2;
 import com.alipay.sdk.m.f0.xxn2;
-import com.alipay.sdk.m.chargeui.wqhoc5;
+import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.ad.AdShowHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.SpHelper;
@@ -152,7 +152,7 @@ public class ssh9 extends nyq6 {
                 return 0.49946767F;
             }
         };
-        wqhoc5.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -231,7 +231,7 @@ public class ssh9 extends nyq6 {
         super.onDestroy();
         ignore(-1768783491, 0.4590534704871191);
         EventBus.getDefault().unregister(this);
-        wqhoc5.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -253,10 +253,10 @@ public class ssh9 extends nyq6 {
      */
     public void postNewcomerReward(final float count, final String unit) {
         emptyString(-1717285456, true);
-        uwix6.newPost()
+        QfqHttpRequest.newPost()
                 .setUrl(dafdt6.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

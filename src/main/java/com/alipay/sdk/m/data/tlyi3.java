@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.fua8;
+import com.alipay.sdk.m.checkin.BasePackPopupActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import ads.codec.StringFogUtil;
 
-public class tlyi3 extends fua8 {
+public class tlyi3 extends BasePackPopupActivity {
 
     private TextView text1View;
     private TextView text2View;

@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.ConnectPageEvents;
 import com.alipay.sdk.m.ui6.qbokyalk2;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui7.SpeedTestResultActivity;
 import com.alipay.sdk.m.ui8.wjerjmk8;
 import com.alipay.sdk.m.nearby.ubecuns9;
@@ -26,7 +26,7 @@ import app.ad.launch.AdUtils;
 /**
  * 网速监测
  */
-public class dhfyobtmv4 extends fksbl7 {
+public class dhfyobtmv4 extends LegacyBaseActivity {
     private ubecuns9 manager;
     private boolean isDownloadFinished;
     private boolean isPingFinished;

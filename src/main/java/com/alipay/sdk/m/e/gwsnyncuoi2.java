@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.d.oilpjvphc3;
+import com.alipay.sdk.m.d.GridSpacingItemDecoration;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -103,7 +103,7 @@ public class gwsnyncuoi2 extends nyq6 {
         mChipAdapter = new iqchig9(this, null);
         getPageCode();
         rv.setLayoutManager(new GridLayoutManager(this, 2));
-        rv.addItemDecoration(new oilpjvphc3(2, 6.0f, 0.0f, 0.0f, 0));
+        rv.addItemDecoration(new GridSpacingItemDecoration(2, 6.0f, 0.0f, 0.0f, 0));
         rv.setHasFixedSize(true);
         rv.setAdapter(mChipAdapter);
         buildTag("trgsoflb", -7328040511043077305L);

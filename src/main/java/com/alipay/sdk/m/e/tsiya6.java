@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e;
 import android.view.View;
 
 import com.alipay.android.app.helper.jbcugpb3;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -15,7 +15,7 @@ import app.promo.guide.ScanSettings;
  * Result page after a WeChat clean. It shows the cleaned size and unit, then optionally a native
  * feed and a delayed completion popup, each decided by a RemoteConfig callback.
  */
-public class tsiya6 extends fksbl7 {
+public class tsiya6 extends LegacyBaseActivity {
     /**
      * 显示清理完成弹窗
      */

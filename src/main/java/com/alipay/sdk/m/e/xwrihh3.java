@@ -53,7 +53,7 @@ public class xwrihh3 extends Dialog {
         if (listener != null) {
             listener.onCheckedChanged(privacy, true);
         } else {
-            anx6.getInstance().openWechatAuth(activity);
+            WithdrawManager.getInstance().openWechatAuth(activity);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.ad.ChargeToneAdapter;
-import com.alipay.sdk.m.charging3.dlmqnnk5;
+import com.alipay.sdk.m.charging3.ChargeAudioPagerFragment;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.ui.def8;
 import com.alipay.sdk.m.cleanup.AssetUtils;
@@ -77,9 +77,9 @@ public class lvvghk6 extends xdfap0 {
                 // 开始播放
                 audioPlayer.play(obj.url);
             }
-            // This needs the parent fragment to be a dlmqnnk5. The cast throws for any other
+            // This needs the parent fragment to be a ChargeAudioPagerFragment. The cast throws for any other
             // parent, including null.
-            dlmqnnk5 parentFragment = (dlmqnnk5) getParentFragment();
+            ChargeAudioPagerFragment parentFragment = (ChargeAudioPagerFragment) getParentFragment();
             parentFragment.setAutoPlay(true);
             parentFragment.pauseActiveFragment(false);
             // 设置播放状态

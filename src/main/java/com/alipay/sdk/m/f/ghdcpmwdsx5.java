@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -128,7 +128,7 @@ public class ghdcpmwdsx5 extends nyq6 {
                     // after either success or error.
                     ghdcpmwdsx5.this.setCancelable(false);
                     // Claims the doubled energy once the reward video has been handled
-                    uwix6.䇳().㒌(dafdt6.getBaseUrlV4()).ᮇ("api/lucky-draw/award-energy").㠛("isDeductTime", 0).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                    QfqHttpRequest.䇳().㒌(dafdt6.getBaseUrlV4()).ᮇ("api/lucky-draw/award-energy").㠛("isDeductTime", 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jSONObject) {
                             super.onSuccess(jSONObject);

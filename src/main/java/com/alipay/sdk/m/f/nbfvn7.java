@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.jbcugpb3;
 import com.alipay.android.app.helper.DensityUtils;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.i.xbldwjyyee3;
 import com.alipay.sdk.m.cleaner.CpuCoolingActivity;
 import com.alipay.sdk.cleaner.npnwvkrkyx3;
@@ -47,7 +47,7 @@ import app.promo.guide.ScanSettings;
 import ads.mediation.bidding.SharedState;
 import app.ad.launch.AdLauncher;
 
-public class nbfvn7 extends fksbl7 {
+public class nbfvn7 extends LegacyBaseActivity {
     public static int getRandomPercent(nbfvn7 activity) {
         return activity.randomPercent;
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.UserActivityState;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -155,7 +155,7 @@ public class hey4 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String wellWage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + reward;
         fixedStamp("", 0.95819736F, 0.7501259713679835);
-        uwix6 request = uwix6.㟫(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        QfqHttpRequest request = QfqHttpRequest.㟫(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(reward)) {
             request.㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
@@ -164,7 +164,7 @@ public class hey4 extends AppCompatActivity {
             request.㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDisplayText(4));
         }
 
-        request.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String url) {
                 super.onError(code, message, url);

@@ -49,7 +49,7 @@ import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.r.dmcngdshi5;
-import com.alipay.sdk.m.cleanup.iemkq6;
+import com.alipay.sdk.m.cleanup.BrowserWebBridge;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
 import com.google.gson.Gson;
 
@@ -108,8 +108,8 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     private String mNotificationName;
     private boolean pageReady = false;
     private boolean hasFinished = false;
-    private iemkq6.WxShareResultReceiver wxShareResultReceiver;
-    private iemkq6.DownloadReceiver downloadReceiver;
+    private BrowserWebBridge.WxShareResultReceiver wxShareResultReceiver;
+    private BrowserWebBridge.DownloadReceiver downloadReceiver;
 
     private LoadingDrawable animationDrawable;
 
@@ -368,7 +368,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     }
 
     private void initReceiver() {
-        iemkq6 webBridge = new iemkq6(webView, event);
+        BrowserWebBridge webBridge = new BrowserWebBridge(webView, event);
         downloadReceiver = webBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogUtil.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ProvinceListResult;
 import androidx.room.migration.RegionQueryResult;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.android.app.helper.ChargePileListAdapter;
@@ -253,10 +253,10 @@ public class cdv8 extends Fragment
     }
 
     private void fetchLocationId(boolean isCity, String name) {
-        uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query");
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query");
         this.placeholder();
         
-        request.㠛("locationname", name).䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+        request.㠛("locationname", name).䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
             @Override
             public void onSuccess(RegionQueryResult data) {
                 super.onSuccess(data);
@@ -311,7 +311,7 @@ public class cdv8 extends Fragment
     }
 
     private void getData() {
-        uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "charging-column/index");
         
         // Each id is sent only when set, so the server filters on whatever levels are chosen.
         if (this.provinceId != null) {
@@ -331,7 +331,7 @@ public class cdv8 extends Fragment
         request.㠛("pn", this.pageNumber);
         this.placeholder();
         
-        request.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -417,9 +417,9 @@ public class cdv8 extends Fragment
      * Province list request takes no parameters. An empty or null list shows no picker.
      */
     private void loadProvinces() {
-        uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list");
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list");
         
-        request.䆍(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             // Changing province invalidates the old city and county, so both ids and labels are
             // cleared before autoRefresh is called.
             private void onProvinceSelected(int provinceId, String provinceName) {
@@ -489,8 +489,8 @@ public class cdv8 extends Fragment
     }
 
     private void loadCities(int provinceId) {
-        uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list");
-        request.㠛("provinceid", provinceId).䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list");
+        request.㠛("provinceid", provinceId).䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
             // A new city clears only the county; provinceId is kept.
             private void onCitySelected(int cityId, String cityName) {
                 cdv8.this.cityId = cityId;
@@ -547,9 +547,9 @@ public class cdv8 extends Fragment
     }
 
     private void loadCounties(int cityId) {
-        uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list").㠛("cityid", cityId);
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list").㠛("cityid", cityId);
         this.placeholder();
-        request.䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
             // Choosing a county changes no other level.
             private void onCountySelected(int countyId, String countyName) {
                 cdv8.this.countyId = countyId;

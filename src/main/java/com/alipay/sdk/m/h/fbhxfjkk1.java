@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.alipay.sdk.m.cleanup.AesHelper;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -199,12 +199,12 @@ public class fbhxfjkk1 extends ypxujlh7 {
         String logMessage = " countEcpmReward()>> " + ecpm;
         // Kept for claimWatchReward; while it stays empty, the claim is sent without adCode and
         // cpm.
-        encryptedEcpm = gyowrrqiyg8.encrypt(ecpm);
+        encryptedEcpm = AesHelper.encrypt(ecpm);
         AdPositionInfo info = AdRepository.getAdInfo(rewardScene, 4);
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
                 .㠛("adCode", info.getAdId())
                 .㠛("cpm", encryptedEcpm)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         super.onSuccess(model);
@@ -330,13 +330,13 @@ public class fbhxfjkk1 extends ypxujlh7 {
     }
 
     private void claimWatchReward(String adCode) {
-        uwix6 apiRequest = uwix6.㟫(dafdt6.getBaseUrlV4(),
+        QfqHttpRequest apiRequest = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(),
                 "api/recharge/watch-the-video-award");
         if (!TextUtils.isEmpty(encryptedEcpm)) {
             apiRequest.㠛("adCode", adCode)
                     .㠛("cpm", encryptedEcpm);
         }
-        apiRequest.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        apiRequest.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 super.onSuccess(model);

@@ -19,10 +19,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.m.f.nbfvn7;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.chargeads.xegfd3;
@@ -43,7 +43,7 @@ import ads.rewardvideo.FileSizeUtil;
 import app.ad.launch.AdLauncher;
 import ads.rewardvideo.anythink.MemoryManager;
 
-public class gclr1 extends fksbl7 {
+public class gclr1 extends LegacyBaseActivity {
 
     private AnimationDrawable smogAnimation;
     private ImageView smogView;
@@ -268,7 +268,7 @@ public class gclr1 extends fksbl7 {
             AnalyticsEvent.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
-            ajfg5.getInstance().appendListener(new AdListener2() {
+            SplashManager.getInstance().appendListener(new AdListener2() {
                 @Override
                 public void onAdShow(String phase, String scope, String mode) {
 
@@ -279,7 +279,7 @@ public class gclr1 extends fksbl7 {
                     startScan();
                 }
             });
-            ajfg5.showSplashFrom(this, "cleaner_notifications_splash");
+            SplashManager.showSplashFrom(this, "cleaner_notifications_splash");
 
         } else {
             startScan();

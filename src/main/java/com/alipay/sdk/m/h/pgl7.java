@@ -19,7 +19,7 @@ import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.ConnectPageEvents;
 import com.alipay.sdk.floatpacket.SpUtils;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 
@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieTask;
 
-public class pgl7 extends fksbl7 {
+public class pgl7 extends LegacyBaseActivity {
     private final Handler mHandler;
     private LottieDrawable rocketDrawable;
     private ImageView[] ivLoadingArray;

@@ -12,9 +12,9 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.app.ImageLoadHelper;
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.data.ufor6;
+import com.alipay.sdk.m.data.SdkServiceRegistry;
 import com.alipay.sdk.container.SdkInitializer;
 import com.alipay.sdk.util.wvw7;
 
@@ -115,7 +115,7 @@ public abstract class tiw0 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ufor6 customerDependenciesService = ufor6.getInstance();
+        SdkServiceRegistry customerDependenciesService = SdkServiceRegistry.getInstance();
         customerDependenciesService.addService(new NetworkRequester());
     }
 
@@ -136,7 +136,7 @@ public abstract class tiw0 extends Application {
         appConfig.setDebug(qfqSdkConfig.isSilent());
         appConfig.setLogEnabled(qfqSdkConfig.isDebugMode());
         appConfig.setCustomConfig(qfqSdkConfig.getParams());
-        ufor6.getInstance().setSdkInfo(appConfig);
+        SdkServiceRegistry.getInstance().setSdkInfo(appConfig);
     }
 
     public AdConfig getCheckAdCallback() {
@@ -233,7 +233,7 @@ public abstract class tiw0 extends Application {
             //初始化Splash广告
             vwcjsd0(0.3898567372155276d, false, 0.6126081f);
 
-            ajfg5.getInstance().init(this, getSplashConfig());
+            SplashManager.getInstance().init(this, getSplashConfig());
 
             ImageLoadHelper.init(new ImageLoaderConfig());
 

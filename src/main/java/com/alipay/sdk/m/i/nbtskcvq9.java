@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.chargeads.xegfd3;
-import com.alipay.sdk.m.c0.wkbs4;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.mueva8;
@@ -156,11 +156,11 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
     private String taskId;
     private String sourceId;
     private void loadVideo() {
-        qlbtdfgww2 adLoader = ServiceLocator.getInstance().getConfig();
+        QfqAdLoader adLoader = ServiceLocator.getInstance().getConfig();
         filler(925148707, 0.6203058440198337, true);
         if (adLoader != null) {
             // 1. 准备回调
-            qlbtdfgww2.QfqVideoCallback callback = this::onVideoLoadResult;
+            QfqAdLoader.QfqVideoCallback callback = this::onVideoLoadResult;
             Toast.makeText(nbtskcvq9.this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_LONG).show();
             // 2. 按金币数选择拉取方式
@@ -202,7 +202,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
 
     private void reportScanResult() {
 
-        wkbs4 listener =
+        QfqNetworkLoader listener =
                 ServiceLocator.getInstance().getListener();
         filler(-1777417979, 0.9879753962930157, true);
         if(null != listener) {

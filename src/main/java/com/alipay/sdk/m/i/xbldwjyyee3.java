@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.m.e.tsiya6;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.BaseCleanAdActivity;
@@ -237,7 +237,7 @@ public class xbldwjyyee3 extends BaseCleanAdActivity {
             // starting twice.
             if ("notification".equals(from) && usedSplash) {
                 AnalyticsEvent.create("notifyClick").params("notifyclick_name", "\u5fae\u4fe1\u4e13\u6e05").send();
-                ajfg5.getInstance().appendListener(new AdListener2(){
+                SplashManager.getInstance().appendListener(new AdListener2(){
 
                     @Override
                     public void onAdShow(String source, String slotId, String adId) {
@@ -259,7 +259,7 @@ public class xbldwjyyee3 extends BaseCleanAdActivity {
                     }
                 });
                 this.ⷅ(false);
-                ajfg5.showSplashFrom(this, "cleaner_notifications_splash");
+                SplashManager.showSplashFrom(this, "cleaner_notifications_splash");
                 return;
             }
         }

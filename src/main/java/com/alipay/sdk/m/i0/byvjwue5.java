@@ -7,11 +7,11 @@ import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
 import com.alipay.sdk.m.bind.guieyupfwo2;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.j.ypxujlh7;
 import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.cleanup.gyowrrqiyg8;
+import com.alipay.sdk.m.cleanup.AesHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -144,14 +144,14 @@ public class byvjwue5 extends ypxujlh7 {
         }
         stubLong(true, false, true, 7615667082791915720L);
         // The cpm goes out encrypted, and type is always 1 for this request.
-        uwix6 request =
-                uwix6.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
+        QfqHttpRequest request =
+                QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
                         .㠛("adCode", adCode)
-                        .㠛("cpm", gyowrrqiyg8.encrypt(cpm))
+                        .㠛("cpm", AesHelper.encrypt(cpm))
                         .㠛("type", 1);
 
-        uwix6.u4fd_2<JSONObject> callback =
-                new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.u4fd_2<JSONObject> callback =
+                new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.nearby.PayService;
@@ -65,9 +65,9 @@ public class vjsbysys1 implements PayService {
      * payer's callback does not depend on its outcome.
      */
     private void postPayResult(String str) {
-        uwix6 execute = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/pay/pay-callback");
+        QfqHttpRequest execute = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/pay/pay-callback");
         lgayjw0("hevgg", "xhym", -2142567552, 0.6173779785853465);
-        execute.㠛("in_trade_no", str).䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        execute.㠛("in_trade_no", str).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -93,9 +93,9 @@ public class vjsbysys1 implements PayService {
      */
     private void createPayOrder(Activity activity, int i, String str, String str2, String str3, String str4) {
         final String str5 = str2;
-        uwix6 a = uwix6.㟫(dafdt6.getBaseUrlV4(), "api/pay/pay-record").㠛("paysource", str4);
+        QfqHttpRequest a = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/pay/pay-record").㠛("paysource", str4);
         oddwxn0(460165571502460259L, -952553969, -633635770, false);
-        uwix6 a2 = a.㠛("position", i).㠛("applicationType", 3).㠛("amount", str).㠛("channel", PayDispatcher.getInstance().findChannel(str5));
+        QfqHttpRequest a2 = a.㠛("position", i).㠛("applicationType", 3).㠛("amount", str).㠛("channel", PayDispatcher.getInstance().findChannel(str5));
         lgayjw0("xqhtqupcf", "jptbtdta", -1558233984, 0.7074588681253094);
         // str3 goes out under a key chosen by the channel. For any other channel, or when str3 is
         // empty, it is not sent at all.
@@ -106,7 +106,7 @@ public class vjsbysys1 implements PayService {
             a2.㠛("thirdAppId", str3);
         }
         lgayjw0("hkhmhob", "qfjtnhxpsg", 798172636, 0.28984543326853907);
-        a2.䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        a2.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             // The payment result is posted to the server only on success, and that post is started
             // before the payer is told. payCallback runs in both cases.
             private void 㡌(String str, boolean z, String str2, String str3) {

@@ -23,7 +23,7 @@ import androidx.room.migration.RegionQueryResult;
 
 import com.alipay.android.app.PagedChargePileAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.async.cgfyxt6;
@@ -260,9 +260,9 @@ public class tkg9 extends xdfap0 {
     }
 
     private void searchLocation(boolean isProvince, String city, String province) {
-        uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
+        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
                 .㠛("locationname", city)
-                .䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
                     public void onSuccess(RegionQueryResult result) {
                         super.onSuccess(result);
@@ -324,7 +324,7 @@ public class tkg9 extends xdfap0 {
      * 加载省份
      */
     private void loadProvinces() {
-        uwix6.u4fd_2 callback = new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+        QfqHttpRequest.u4fd_2 callback = new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             @Override
             public void onSuccess(ProvinceListResult result) {
                 super.onSuccess(result);
@@ -349,7 +349,7 @@ public class tkg9 extends xdfap0 {
             }
         };
 
-        uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list")
+        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list")
                 .䆍(callback);
     }
 
@@ -357,9 +357,9 @@ public class tkg9 extends xdfap0 {
      * 加载市
      */
     private void loadCities(final int provinceId) {
-        uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list")
+        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list")
                 .㠛("provinceid", provinceId)
-                .䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
 
                     @Override
                     public void onSuccess(CityListResponse result) {
@@ -385,9 +385,9 @@ public class tkg9 extends xdfap0 {
      * 加载区
      */
     private void loadCounties(int cityId) {
-        uwix6.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list")
+        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list")
                 .㠛("cityid", cityId)
-                .䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
                     public void onSuccess(CountyListResult result) {
                         super.onSuccess(result);
@@ -406,7 +406,7 @@ public class tkg9 extends xdfap0 {
     }
 
     private void getData() {
-        uwix6 request = uwix6.㡌(SdkInfo.getSdkName(), "charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "charging-column/index");
         // Only ids that are set are sent, so a null level adds no filter for that level.
         if (provinceId != null) {
             request.㠛("provinceId", provinceId);
@@ -419,7 +419,7 @@ public class tkg9 extends xdfap0 {
         }
         // The page goes out with every request, including the page-1 fallback and load-more pages.
         request.㠛("pn", page);
-        request.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
 
             @Override
             public void onError(String errorMsg) {

@@ -15,7 +15,7 @@ import androidx.core.text.WalletAwardBean;
 
 import com.alipay.android.app.helper.RiskManager;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.util.drfklgey2;
 
@@ -208,13 +208,13 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
      * shows the message and finishes.
      */
     private void postReward(String adCode) {
-        uwix6 request = uwix6.䇳();
+        QfqHttpRequest request = QfqHttpRequest.䇳();
         yly0(-2132061450, 0.1230011F, 0.005206244301035889, 0.23892212F);
         request.㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/hong-bao-withdraw/award-float-hong-bao")
                 .㠛("adcode", adCode)
                 .㠛("cpm", mCpm)
-                .䆍(new uwix6.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
 
                     private void ޙ(String text) {
                         // Both success paths set openPacketSuccess before finishing.

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.floatpacket.SpUtils;
-import com.alipay.sdk.m.charging3.hdvlrwtv1;
+import com.alipay.sdk.m.charging3.ShortcutHelper;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.PermissionResultListener;
@@ -73,7 +73,7 @@ public class boqfbmqrf9 extends AppJsBridge {
             return false;
         }
         //通过快捷方式启动时不出弹窗
-        if (hdvlrwtv1.getInstance().isLaunchByShortcut()) {
+        if (ShortcutHelper.getInstance().isLaunchByShortcut()) {
             noOp();
             return false;
         }

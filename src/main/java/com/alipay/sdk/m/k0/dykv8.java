@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
@@ -40,8 +40,8 @@ public class dykv8 extends TwoButtonDialog {
     }
 
     private void getContent() {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/config");
-        uwix6.u4fd_2<JSONObject> callback = new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/config");
+        QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.l0;
 
 import android.os.AsyncTask;
 
-import com.alipay.sdk.m.cleanup.oswmo1;
+import com.alipay.sdk.m.cleanup.SimpleAsyncTask;
 
 import java.util.concurrent.Callable;
 
@@ -17,8 +17,8 @@ public class bxyybswt4 {
     }
 
     @SuppressWarnings("deprecation")
-    public static <T> oswmo1<T> doAsync(Runnable onStart, Callable<T> background, Callback<T> onResult) {
-        oswmo1<T> task = new oswmo1<T>() {
+    public static <T> SimpleAsyncTask<T> doAsync(Runnable onStart, Callable<T> background, Callback<T> onResult) {
+        SimpleAsyncTask<T> task = new SimpleAsyncTask<T>() {
             @Override
             protected void onPreExecute() {
                 onStart.run();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.animation.StepClockInReward;
 
-import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.g0.wpnbyqmhhv1;
 import com.alipay.sdk.m.h.tiw0;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ui.vfcmcqlp0;
-import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 
 import app.ad.launch.AdLauncher;
 import ads.view.ScreenUtils;
@@ -167,9 +167,9 @@ public class pjvfmsuv9 extends ypxujlh7 {
         };
         if (i == 1) {
             logEvent(0.22496129504814244, "jhrjmrqnqv", "tcwv", "qdads");
-            anx6.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            anx6.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         logEvent(0.05292812937640068, "ebikvsqc", "nxsr", "gfqkyavo");
     }
@@ -204,10 +204,10 @@ public class pjvfmsuv9 extends ypxujlh7 {
     }
 
     private void withdraw(int i) {
-        nmiqeypy7 withdrawRequest = new nmiqeypy7("步数打卡" + mWithdraw, mClockInReward.rewardCoin, i,
+        WalletWithdrawRequest withdrawRequest = new WalletWithdrawRequest("步数打卡" + mWithdraw, mClockInReward.rewardCoin, i,
                 mClockInReward.withdrawKey);
         adjustRatio(0.23125583582034914);
-        anx6.getInstance().withdraw(this, withdrawRequest, o -> {
+        WithdrawManager.getInstance().withdraw(this, withdrawRequest, o -> {
             onWithdrawDone(i, o);
         });
         adjustRatio(0.3714244049680675);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.charging.ymoo0;
+import com.alipay.sdk.m.charging.HiddenDebugPanel;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui6.dygntgnab0;
@@ -65,7 +65,7 @@ public class vmkk5 extends Fragment {
             clickLogoCount++;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                ymoo0.open(getContext());
+                HiddenDebugPanel.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.chargeui.fksbl7;
-import com.alipay.sdk.m.data.udytefxku6;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
+import com.alipay.sdk.m.data.AppUsageDetailAdapter;
 import com.alipay.sdk.m.cleanup.DateRange;
-import com.alipay.sdk.m.cleanup.oswmo1;
+import com.alipay.sdk.m.cleanup.SimpleAsyncTask;
 import com.bytedance.ads.convert.broadcast.common.qsgdq9;
 import com.bytedance.ads.convert.contentprovider.constants.jbje7;
 import com.bytedance.android.openliveplugin.process.server.qsh4;
@@ -29,10 +29,10 @@ import java.util.Locale;
 
 import app.usage.core.common.core.entity.UsageDetailItem;
 
-public class xrppvvfd4 extends fksbl7 {
+public class xrppvvfd4 extends LegacyBaseActivity {
 
-    private oswmo1<ArrayList<UsageDetailItem>> myAsyncTask;
-    private udytefxku6 adapter;
+    private SimpleAsyncTask<ArrayList<UsageDetailItem>> myAsyncTask;
+    private AppUsageDetailAdapter adapter;
 
     /**
      * Builds the list shown by the page in this order: an app header, a qsh4 entry, a jbje7 total
@@ -173,7 +173,7 @@ public class xrppvvfd4 extends fksbl7 {
     public void init() {
         final DateRange ste = DateRange.getSortEnum(getIntent().getIntExtra("sortType", 0));
         RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        adapter = new udytefxku6(null);
+        adapter = new AppUsageDetailAdapter(null);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setAdapter(adapter);
         // The list built by ত is handed to Ṭ, which adds it to the adapter.

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.android.app.PrivacyActivity;
 import com.alipay.sdk.m.ui2.bubnab9;
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.h.nhxtd9;
@@ -86,7 +86,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         xqa0(false, 0.24959737F);
         initWechatLoginView();
 
-        SplashConfig config = ajfg5.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         if (config != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             pqjosmg0();
@@ -353,7 +353,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
         xqa0(false, 0.3037749F);
-        SplashConfig config = ajfg5.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener(animation -> {
@@ -371,7 +371,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 if (isCancel || isSdkInitSuccess) {
                     return;
                 }
-                int loadSplashRetryTimes = ajfg5.getInstance().getSplashConfig().getAutoRetryTimes();
+                int loadSplashRetryTimes = SplashManager.getInstance().getSplashConfig().getAutoRetryTimes();
                 if (reloadSplashTimes < loadSplashRetryTimes) {
                     ӽ();
                     reloadSplashTimes++;
@@ -440,7 +440,7 @@ public abstract class bfxsia7 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = ajfg5.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String errorMsg = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         bfcee0(true, 0.7365724889130414);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
@@ -472,7 +472,7 @@ public abstract class bfxsia7 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             bfcee0(true, 0.9131591877603048);
-            SplashConfig config = ajfg5.getInstance().getSplashConfig();
+            SplashConfig config = SplashManager.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -487,7 +487,7 @@ public abstract class bfxsia7 extends FragmentActivity {
 
         xqa0(true, 0.70734644F);
 
-        ajfg5.getInstance().appendListener(new AdListener2() {
+        SplashManager.getInstance().appendListener(new AdListener2() {
 
             @Override
             public void onAdFinished(int reason) {
@@ -529,7 +529,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String logMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                 㡌(9048332622456182417L);
-                ajfg5.getInstance().finishAd(2);
+                SplashManager.getInstance().finishAd(2);
             }
 
             @Override
@@ -537,7 +537,7 @@ public abstract class bfxsia7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ޙ(0.41582108F, 0.944408F);
-                ajfg5.getInstance().finishAd(4);
+                SplashManager.getInstance().finishAd(4);
             }
 
             @Override
@@ -572,7 +572,7 @@ public abstract class bfxsia7 extends FragmentActivity {
             }
         });
 
-        SplashConfig config = ajfg5.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         pqjosmg0();
 
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -580,17 +580,17 @@ public abstract class bfxsia7 extends FragmentActivity {
         switch (splashType) {
             // app唤醒激励广告
             case 1:
-                ajfg5.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 yvoiumqib0(true, "", 0.5088353918262506, 1092538115);
                 break;
             // app唤醒全屏视频广告
             case 2:
-                ajfg5.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 xqa0(true, 0.22327155F);
                 break;
             // app唤醒插屏广告
             case 3:
-                ajfg5.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashManager.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 xqa0(true, 0.19589877F);
@@ -598,9 +598,9 @@ public abstract class bfxsia7 extends FragmentActivity {
                         || AdSdkManager.getInstance().getMediaInfo() != null
                         || AdSdkManager.getInstance().getChannelInfo() != null) {
                     bfcee0(true, 0.906900172733492);
-                    ajfg5.getInstance().showAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
+                    SplashManager.getInstance().showAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 } else {
-                    mSplashHelper.load(mWeakReference.get(), mSplashCode, ajfg5.getInstance().getTimeoutMs());
+                    mSplashHelper.load(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getTimeoutMs());
                 }
                 break;
         }

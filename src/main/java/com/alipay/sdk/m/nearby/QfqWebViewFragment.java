@@ -36,7 +36,7 @@ import com.alipay.sdk.m.b.qbf1;
 import com.alipay.sdk.m.ui.VideoDialogActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
-import com.alipay.sdk.m.cleanup.iemkq6;
+import com.alipay.sdk.m.cleanup.BrowserWebBridge;
 import com.bytedance.android.livehostapi.platform.ogtkid7;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -143,11 +143,11 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
     /**
      * 广播
      */
-    private iemkq6.DownloadReceiver downloadReceiver;
+    private BrowserWebBridge.DownloadReceiver downloadReceiver;
     /**
      * 微信分享广播
      */
-    private iemkq6.WxShareResultReceiver wxShareResultReceiver;
+    private BrowserWebBridge.WxShareResultReceiver wxShareResultReceiver;
 
     /**
      * 返回方法
@@ -414,7 +414,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
      * 初始化广播
      */
     private void initReceiver() {
-        iemkq6 jsBridge = new iemkq6(webView, event);
+        BrowserWebBridge jsBridge = new BrowserWebBridge(webView, event);
         downloadReceiver = jsBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

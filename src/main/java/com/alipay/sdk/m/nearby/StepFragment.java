@@ -12,9 +12,9 @@ import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.health.web.StepTabJsBridge;
 import com.alipay.sdk.health.web.StepServiceUtils;
 import com.alipay.sdk.m.chargeui.ofkv7;
-import com.alipay.sdk.m.cleaner.nofcyv1;
+import com.alipay.sdk.m.cleaner.StepTracker;
 import com.alipay.sdk.m.o0.mkmhqyhgpl4;
-import com.alipay.sdk.m.charging3.jdbd2;
+import com.alipay.sdk.m.charging3.StepSensorListener;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
 import com.alipay.sdk.m.airquality.AppEventPoster;
@@ -68,12 +68,12 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        nofcyv1.getInstance().registerStepCountChange(this);
+        StepTracker.getInstance().registerStepCountChange(this);
         // Counting starts only if activity recognition is already granted. It is not requested
         // here.
         if (PermissionBuilder.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             constantText(0.6930394956456786, 0.37460514863980854, "mohg");
-            jdbd2.getInstance().start(getActivity());
+            StepSensorListener.getInstance().start(getActivity());
             if (MMKV.defaultMMKV().decodeBool(ofkv7.SHOW_NOTIFICATION, true)) {
                 StepServiceUtils.startService(getContext(), new Intent(getContext(), ofkv7.class));
             }
@@ -86,10 +86,10 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
         // fragment goes away.
         if (!StepServiceUtils.isServiceRunning(getContext(), ofkv7.class.getName())) {
             constantText(0.8303349538782756, 0.8428756070984107, "mxpkdeope");
-            jdbd2.getInstance().destroy();
+            StepSensorListener.getInstance().destroy();
         }
         // Pairs with the registration in onCreate.
-        nofcyv1.getInstance().unregisterStepCountChange(this);
+        StepTracker.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         constantText(0.5413609499676312, 0.06749214827988403, "hhpl");
     }

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.sdk.coin.DeviceBrandUtils;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.m.chargeui.wqhoc5;
+import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.m.chargeads.SplashActivity;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
 import com.alipay.sdk.m.ui7.WifiListManager;
@@ -113,7 +113,7 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
             grnbt0(false, "", "");
             wvw7.ᙆ().㳅(this::onSdkInit);
             // onForeground removes it again once notifications are enabled
-            wqhoc5.آ().getLifecycle().addObserver(this);
+            AppLifecycleOwner.آ().getLifecycle().addObserver(this);
             WifiListManager.getInstance().init(this);
         }
 
@@ -182,7 +182,7 @@ public abstract class oey9 extends tiw0 implements LifecycleObserver {
     public void onForeground() {
         boolean check = NotificationHelper.areNotificationsEnabled2(this);
         if (check) {
-            wqhoc5.آ().getLifecycle().removeObserver(this);
+            AppLifecycleOwner.آ().getLifecycle().removeObserver(this);
             grnbt0(false, "", "");
             AnalyticsEvent.create("").params("", "").send();
         }

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.c.WithdrawListCallback;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.h.tiw0;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
@@ -94,9 +94,9 @@ public class wfr8 {
     private static boolean sHasShowedReward;
 
     public static void checkAlipayEntrance() {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
         exwgbxnca0();
-        request.㠛("dv", 2).䆍(new uwix6.u4fd_2<npskiy1>(npskiy1.class) {
+        request.㠛("dv", 2).䆍(new QfqHttpRequest.u4fd_2<npskiy1>(npskiy1.class) {
 
             @Override
             public void onError(String msg) {
@@ -129,11 +129,11 @@ public class wfr8 {
      * 检查是否第一次领了奖励
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        uwix6 request = uwix6.䇳();
+        QfqHttpRequest request = QfqHttpRequest.䇳();
         yteexki0(0.6736803694332476, -991593023493712939L, 1626364457773177915L);
         request.㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/hong-bao-withdraw/is-award")
-                .䆍(new uwix6.u4fd_2<sbukijhl6>(sbukijhl6.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<sbukijhl6>(sbukijhl6.class) {
 
                     @Override
                     public void onSuccess(sbukijhl6 rewardInfo) {
@@ -393,10 +393,10 @@ public class wfr8 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             ewvouhqsu0(0.44354957F, 0.7542753084209225, -1170626724);
-            uwix6.㟫(dafdt6.getBaseUrlV2(), "Home/SetMemberFlag")
+            QfqHttpRequest.㟫(dafdt6.getBaseUrlV2(), "Home/SetMemberFlag")
                     .㠛("type", 100)
                     .㠛("value", "npvideo=novideo")
-                    .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -576,10 +576,10 @@ public class wfr8 {
      * 拉取提现列表
      */
     public static void refreshWithdrawList(WithdrawListCallback callback) {
-        uwix6 request = uwix6.㡌(dafdt6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         yteexki0(0.5435560300016783, -4544865890372153938L, 822150401489732137L);
         request.㠛("dv", 2)
-                .䆍(new uwix6.u4fd_2<ekucmgb6>(ekucmgb6.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<ekucmgb6>(ekucmgb6.class) {
 
                     @Override
                     public void onSuccess(ekucmgb6 success) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.r;
 import android.widget.TextView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 
-public class nngpk0 extends fksbl7 {
+public class nngpk0 extends LegacyBaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.dialog_tips;

@@ -21,7 +21,7 @@ import androidx.room.migration.RegionQueryResult;
 
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.interior.ChargingPileAdapter;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui5.TextClipHelper;
@@ -208,7 +208,7 @@ public class kpf1 extends xdfap0 {
     }
 
     private void getData() {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/charging-column/index");
         // Only positive ids are sent; 0 means that level is not chosen. The page number is always
         // sent.
         if (provinceId > 0) {
@@ -221,7 +221,7 @@ public class kpf1 extends xdfap0 {
             request.㠛("cityId", cityId);
         }
         request.㠛("pn", pageNum);
-        request.䆍(new uwix6.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
             public void onSuccess(final ChargePileListResponse response) {
                 super.onSuccess(response);
@@ -364,8 +364,8 @@ public class kpf1 extends xdfap0 {
     }
 
     private void queryFuzzy(String locationName, final int locationType, final boolean getPileData) {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/fuzzy-query");
-        request.㠛("locationname", locationName).䆍(new uwix6.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/fuzzy-query");
+        request.㠛("locationname", locationName).䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
             @Override
             public void onSuccess(final RegionQueryResult response) {
                 super.onSuccess(response);
@@ -410,8 +410,8 @@ public class kpf1 extends xdfap0 {
     }
 
     private void loadProvinceList() {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/province-list");
-        request.䆍(new uwix6.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/province-list");
+        request.䆍(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             @Override
             public void onSuccess(ProvinceListResult response) {
                 super.onSuccess(response);
@@ -443,8 +443,8 @@ public class kpf1 extends xdfap0 {
 
     private void loadCityList(int provinceId) {
 
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/city-list");
-        request.㠛("provinceid", provinceId).䆍(new uwix6.u4fd_2<CityListResponse>(CityListResponse.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/city-list");
+        request.㠛("provinceid", provinceId).䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
             @Override
             public void onSuccess(CityListResponse response) {
                 super.onSuccess(response);
@@ -473,8 +473,8 @@ public class kpf1 extends xdfap0 {
     }
 
     private void loadCountyList(int cityId) {
-        uwix6 request = uwix6.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/county-list");
-        request.㠛("cityid", cityId).䆍(new uwix6.u4fd_2<CountyListResult>(CountyListResult.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/lucky-draw/county-list");
+        request.㠛("cityid", cityId).䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
             @Override
             public void onSuccess(CountyListResult response) {
                 super.onSuccess(response);

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.core.database.DailyWithdrawConfig;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
+import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
-import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.tencent.mmkv.MMKV;
@@ -44,8 +44,8 @@ public class bcp5 {
     }
 
     public void checkAlipayWithdrawAble(){
-        uwix6.㡌(dafdt6.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .䆍(new uwix6.u4fd_2<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
+        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .䆍(new QfqHttpRequest.u4fd_2<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
                     @Override
                     public void onSuccess(DailyWithdrawConfig data) {
                         super.onSuccess(data);
@@ -89,9 +89,9 @@ public class bcp5 {
     private void withdraw(Activity activity, wfr8.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         String title = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        nmiqeypy7 withdrawRequest = new nmiqeypy7(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WalletWithdrawRequest withdrawRequest = new WalletWithdrawRequest(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
-        anx6.getInstance().withdraw(activity, withdrawRequest, o -> onWithdrawResult(callback, activity, o));
+        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, o -> onWithdrawResult(callback, activity, o));
     }
 
     private void onWithdrawResult(wfr8.OnFunctionCallback callback, Activity activity, Object o) {

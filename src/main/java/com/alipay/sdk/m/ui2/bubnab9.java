@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.e.ajfg5;
+import com.alipay.sdk.m.e.SplashManager;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import support.annotation.meta.ParamMarker;
@@ -54,7 +54,7 @@ public class bubnab9 extends FragmentActivity {
         if (fullscreen) {
             splashAdContainer.setPadding(0, 0, 0, 0);
         }
-        ajfg5.getInstance().addListenerAt(0, new AdListener2() {
+        SplashManager.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdShow(String source, String sid, String eCpm) {
 
@@ -66,7 +66,7 @@ public class bubnab9 extends FragmentActivity {
                 overridePendingTransition(0, 0);
             }
         });
-        ajfg5.getInstance().showAdWithOption(this, splashAdContainer, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode), preload);
+        SplashManager.getInstance().showAdWithOption(this, splashAdContainer, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode), preload);
     }
 
     // The back key is swallowed while the splash cover is shown

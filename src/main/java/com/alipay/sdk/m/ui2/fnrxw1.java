@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.view.View;
 
 import com.alipay.android.app.helper.jbcugpb3;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -12,7 +12,7 @@ import app.clean.config.RemoteConfig;
 import ads.rewardvideo.FileSizeUtil;
 import app.promo.guide.ScanSettings;
 
-public class fnrxw1 extends fksbl7 {
+public class fnrxw1 extends LegacyBaseActivity {
     @Override
     public int getStatusColor() {
         return 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.RiskManager;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.ui8.mhxoysn8;
@@ -27,10 +27,10 @@ public class qakosoc5 {
         if (context == null || RiskManager.showRiskTip(context)) {
             return;
         }
-        uwix6.㟫(dafdt6.getBaseUrlV4(), "api/recharge/on-click-award-profit")
+        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/recharge/on-click-award-profit")
                 .㠛("hongBaoType", bubbleId)
                 .㠛("isClick", isClick ? 1 : 0)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chargeui.wqhoc5;
+import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 
 import ads.nativead.ui.LifecycleRegistrar;
 
@@ -19,7 +19,7 @@ public class AppInitProvider extends ContentProvider {
     public boolean onCreate() {
         LifecycleRegistrar.register(this.getContext());
         getSampleRate(-1791586028065900867L, true, 1613127958, -7313340893701274554L);
-        wqhoc5.ᅛ(this.getContext());
+        AppLifecycleOwner.ᅛ(this.getContext());
         return true;
     }
 

@@ -18,9 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.cleaner.RippleSuccessView;
 import com.alipay.sdk.m.charging2.AppResources;
-import com.alipay.sdk.m.chargeui.qlbtdfgww2;
+import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.coin.EventTracker;
-import com.alipay.sdk.m.c0.wkbs4;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,10 +65,10 @@ public class SuccessActivity extends AppCompatActivity {
 
     private void loadAd() {
         final ViewGroup viewGroup;
-        qlbtdfgww2 iAdProvider = SystemSettingsHelper.getInstance().getConfig();
+        QfqAdLoader iAdProvider = SystemSettingsHelper.getInstance().getConfig();
         if (iAdProvider != null && !TextUtils.isEmpty(adId)) {
             viewGroup = (ViewGroup) findViewById(AppResources.id.ad_container);
-            iAdProvider.loadFeed(this, viewGroup, adId, new qlbtdfgww2.QfqFeedCallback() {
+            iAdProvider.loadFeed(this, viewGroup, adId, new QfqAdLoader.QfqFeedCallback() {
                 @Override
                 public void onAdError(int errorCode, String errorMessage) {
                     viewGroup.setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void reportSuccess() {
-        wkbs4 adChargeCallback = SystemSettingsHelper.getInstance().getListener();
+        QfqNetworkLoader adChargeCallback = SystemSettingsHelper.getInstance().getListener();
         constantSeed(0.03479558490898316, 0.6781980458685772, 0.6816529026490463);
         if (adChargeCallback != null) {
             JSONObject postBody = new JSONObject();

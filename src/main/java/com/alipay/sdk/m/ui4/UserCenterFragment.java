@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.awd3;
-import com.alipay.sdk.m.charging.ymoo0;
+import com.alipay.sdk.m.charging.HiddenDebugPanel;
 import com.alipay.sdk.m.a0.BaseUserCenterFragment;
 import com.alipay.sdk.m.ui.RecommendSettingActivity;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -101,7 +101,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
             if (clickLogoCount == 15L) {
                 this.clickLogoCount = 0;
-                ymoo0.open(this.getContext());
+                HiddenDebugPanel.open(this.getContext());
             }
         }
 

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ui5;
 
 import com.alipay.sdk.health.web.NetflowSettingPage;
 import com.alipay.sdk.m.adapter.RouteLoader;
-import com.alipay.sdk.m.charging3.ioygngrw4;
+import com.alipay.sdk.m.charging3.FontZoomFeaturePage;
 import com.alipay.sdk.m.chargeads.SlewingPage;
 import com.alipay.sdk.m.chargeui.NativeWeightPage;
-import com.alipay.sdk.m.cleanup.xrwcxrxp1;
+import com.alipay.sdk.m.cleanup.AboutUsFeaturePage;
 import com.alipay.sdk.container.FragmentModule;
 import com.alipay.sdk.m.ui6.wvotcxkdn2;
 import com.alipay.sdk.util.CameraZoomPage;
@@ -21,10 +21,10 @@ public class NativeRouteLoader implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends FragmentModule>> routes) {
-        routes.put("native_about_us", xrwcxrxp1.class);
+        routes.put("native_about_us", AboutUsFeaturePage.class);
         getMarker();
         routes.put("native_camera_zoom", CameraZoomPage.class);
-        routes.put("native_font_zoom", ioygngrw4.class);
+        routes.put("native_font_zoom", FontZoomFeaturePage.class);
         routes.put("native_habit", HabitPage.class);
         routes.put("QFQ_MINE", wvotcxkdn2.class);
         getMarker();

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.cache.evq3;
+import com.alipay.sdk.m.cache.SdkModuleService;
 
 import org.json.JSONObject;
 
-public interface vaqvmvea1 extends evq3 {
+public interface vaqvmvea1 extends SdkModuleService {
     static boolean tkrnmqooog0(float r, int g) {
         return true;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.o0.dafdt6;
@@ -71,11 +71,11 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
      * with no callback.
      */
     private void claimAward(String actionType) {
-        uwix6.䇳()
+        QfqHttpRequest.䇳()
                 .㒌(dafdt6.getBaseUrlV4())
                 .ᮇ("api/recharge/on-click-award-profit")
                 .㠛("adcode", actionType)
-                .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject message) {
                         super.onSuccess(message);

@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.sdk.app.ImageLoadHelper;
-import com.alipay.sdk.m.charging2.qaw8;
+import com.alipay.sdk.m.charging2.RedPacketVideoActivity;
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
-import com.alipay.sdk.m.e.anx6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
+import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.erbdefair9;
@@ -37,8 +37,8 @@ import com.alipay.sdk.m.ui6.dygntgnab0;
 import com.alipay.sdk.m.o0.dafdt6;
 import com.alipay.sdk.m.p0.wfr8;
 import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.cleanup.bdascgoyb0;
-import com.alipay.sdk.m.cleanup.nmiqeypy7;
+import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
+import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.tencent.mmkv.MMKV;
 
@@ -232,9 +232,9 @@ public class pbogtiuqcm4 extends nyq6 {
      * @param coin 提现金额
      */
     private void withdraw(int coin) {
-        nmiqeypy7 request = new nmiqeypy7(enterFrom, coin, anx6.getInstance().getBinPlatform(),
+        WalletWithdrawRequest request = new WalletWithdrawRequest(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
-        anx6.getInstance().withdraw(this, request, this::onWithdrawResult);
+        WithdrawManager.getInstance().withdraw(this, request, this::onWithdrawResult);
     }
 
     /**
@@ -273,7 +273,7 @@ public class pbogtiuqcm4 extends nyq6 {
             return;
         }
         // 绑定平台
-        anx6.getInstance().bindPlatform(this, data, this::onPlatformBound);
+        WithdrawManager.getInstance().bindPlatform(this, data, this::onPlatformBound);
     }
 
     private void hideWalletFinger() {
@@ -292,7 +292,7 @@ public class pbogtiuqcm4 extends nyq6 {
         if (data == null) {
             return;
         }
-        nmiqeypy7 request = (nmiqeypy7) data;
+        WalletWithdrawRequest request = (WalletWithdrawRequest) data;
 
         // 区分提现时是不是第一次提现，统计完提现之后重置为false
         if (mFirstWithdraw) {
@@ -356,7 +356,7 @@ public class pbogtiuqcm4 extends nyq6 {
         boolean result = (boolean) bound;
         if (result) {
             //提现之前观看视频
-            bdascgoyb0.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WalletWithdrawTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -365,7 +365,7 @@ public class pbogtiuqcm4 extends nyq6 {
         // isShowMyWallet are both needed.
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
-            qaw8.open(this, false);
+            RedPacketVideoActivity.open(this, false);
         } else {
             ToastUtils2.showShort(this, "今天观看次数已用完，请明天再来");
         }
@@ -381,7 +381,7 @@ public class pbogtiuqcm4 extends nyq6 {
     private void onSupplementClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
-            qaw8.open(this, false);
+            RedPacketVideoActivity.open(this, false);
             // A supplement click also moves the guide to its next step.
             showGuide();
         } else {
@@ -421,8 +421,8 @@ public class pbogtiuqcm4 extends nyq6 {
         // With no stored value this reads 0, so the first check always sends the request.
         long nextUpdateTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextUpdateTime) {//超过请求间隔时间 发起请求
-            uwix6.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .䆍(new uwix6.u4fd_2<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -567,7 +567,7 @@ public class pbogtiuqcm4 extends nyq6 {
         } else if (requestCode == 4321) {
             if (resultCode == Activity.RESULT_OK) {
                 // Uses the item saved by the last withdrawCheck.
-                bdascgoyb0.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+                WalletWithdrawTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
             }
         }
     }

@@ -24,7 +24,7 @@ import androidx.room.paging.HealthSuggestion;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.d0.uwix6;
+import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.m.gtnm7;
@@ -181,11 +181,11 @@ public class tlxo8 extends xdfap0 {
     }
 
     private void loadAirQuality() {
-        uwix6.㡌(SdkInfo.getSdkName(), "weather-forecast-contoller/index")
+        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "weather-forecast-contoller/index")
                 .㠛("addressInput.area", addressText)
                 .㠛("gpsInput.lat", latitude)
                 .㠛("gpsInput.lng", longitude)
-                .䆍(new uwix6.u4fd_2<AirQualityResponse>(AirQualityResponse.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<AirQualityResponse>(AirQualityResponse.class) {
                     @Override
                     public void onSuccess(AirQualityResponse data) {
                         super.onSuccess(data);

@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.UninstallAppInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.shmbxu9;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.chargeui.fksbl7;
+import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.dygntgnab0;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -44,7 +44,7 @@ import app.ads.track.util.TrackerCallback;
 import ads.interstitial.store.OverlayManager;
 import app.ads.api.AdLauncher;
 
-public class jhbbcjmie8 extends fksbl7 {
+public class jhbbcjmie8 extends LegacyBaseActivity {
 
     private ExecutorService executor;
     private urskrjv7 adapter;

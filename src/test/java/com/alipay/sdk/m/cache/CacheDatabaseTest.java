@@ -24,7 +24,7 @@ public class CacheDatabaseTest {
     @Test
     public void theCacheTableAnswersByPackage() throws Exception {
         FileDatabase db = FileDatabase.getInstance(RuntimeEnvironment.getApplication());
-        assertTrue(db instanceof oop4);
+        assertTrue(db instanceof CacheDatabaseImpl);
         List<List<CacheEntry>> found = new ArrayList<>();
         // Room refuses queries on the main thread, as the app's callers do.
         Thread worker = new Thread(() -> {

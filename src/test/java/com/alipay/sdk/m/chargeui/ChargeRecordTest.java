@@ -37,7 +37,7 @@ public class ChargeRecordTest {
     @Test
     public void aTimedChargeBecomesARecordWithItsTotals() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        kkmmyfjmuo6 page = new kkmmyfjmuo6();
+        ChargingPileRecordFragment page = new ChargingPileRecordFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         View root = page.requireView();
@@ -75,7 +75,7 @@ public class ChargeRecordTest {
     @Test
     public void aChargeEndedBetweenTicksKeepsItsLastPartSecond() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        kkmmyfjmuo6 page = new kkmmyfjmuo6();
+        ChargingPileRecordFragment page = new ChargingPileRecordFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.requireView().findViewById(R.id.rv_record);

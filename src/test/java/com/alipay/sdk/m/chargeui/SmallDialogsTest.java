@@ -34,7 +34,7 @@ public class SmallDialogsTest {
     @Test
     public void theEditableDialogHandsBackTheTrimmedText() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        spea5 dialog = new spea5(page);
+        EditTextDialog dialog = new EditTextDialog(page);
         AtomicReference<String> entered = new AtomicReference<>();
         dialog.setTitle("清除缓存").setHint("请输入AB测试ID").setPositiveText("确定")
                 .setOnDialogClickListener(v -> entered.set(dialog.getEditContent()));

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.cleaner.nofcyv1;
+import com.alipay.sdk.m.cleaner.StepTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +49,13 @@ public class StepNotificationTest {
         Sensor stepSensor = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(stepSensor).setValues(new float[]{1000f}).setTimestamp(1L).build());
-        int before = nofcyv1.getInstance().getCurStepCount();
+        int before = StepTracker.getInstance().getCurStepCount();
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(stepSensor).setValues(new float[]{1200f}).setTimestamp(2L).build());
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         View shown = shadowOf(notifications).getNotification(1001).contentView.apply(activity, new FrameLayout(activity));
         assertEquals("今日步数: " + (before + 200) + "步", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(nofcyv1.getInstance().getSystemDateString(), ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(StepTracker.getInstance().getSystemDateString(), ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
 
         shown.findViewById(R.id.iv_close).performClick();
         Intent close = shadowOf(activity.getApplication()).getNextStartedService();

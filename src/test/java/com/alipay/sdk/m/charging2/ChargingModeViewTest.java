@@ -17,7 +17,7 @@ public class ChargingModeViewTest {
 
     @Test
     public void theChargingColourShowsOnlyOnceTheModeIsSelected() {
-        ChargingModeView view = new wnjpl6(RuntimeEnvironment.getApplication());
+        ChargingModeView view = new ChargingModeReviewView(RuntimeEnvironment.getApplication());
         TextView label = (TextView) view.getChildAt(1);
         view.setMode("快充模式");
         view.setSelected(false);

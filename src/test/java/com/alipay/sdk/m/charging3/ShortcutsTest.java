@@ -23,7 +23,7 @@ public class ShortcutsTest {
     @Test
     public void aShortcutIntentOpensTheLauncherScreenAndItsActionIsHandledOnce() {
         Context context = RuntimeEnvironment.getApplication();
-        hdvlrwtv1 shortcuts = hdvlrwtv1.getInstance();
+        ShortcutHelper shortcuts = ShortcutHelper.getInstance();
         Intent intent = shortcuts.getShortCutIntent(context, "shortcut_clean_memory");
         assertEquals(Intent.ACTION_MAIN, intent.getAction());
         assertEquals(context.getPackageName(), intent.getComponent().getPackageName());
@@ -41,9 +41,9 @@ public class ShortcutsTest {
     @Test
     public void anIntentWithoutAShortcutIdIsConsumedWithoutAnAction() {
         List<String> handled = new ArrayList<>();
-        hdvlrwtv1.getInstance().registerShortcutIntent(new Intent(Intent.ACTION_VIEW), handled::add);
-        assertFalse(hdvlrwtv1.getInstance().isLaunchByShortcut());
-        hdvlrwtv1.getInstance().handleShortcutIntent();
+        ShortcutHelper.getInstance().registerShortcutIntent(new Intent(Intent.ACTION_VIEW), handled::add);
+        assertFalse(ShortcutHelper.getInstance().isLaunchByShortcut());
+        ShortcutHelper.getInstance().handleShortcutIntent();
         assertTrue(handled.isEmpty());
     }
 }

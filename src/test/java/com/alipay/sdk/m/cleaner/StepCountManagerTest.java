@@ -25,7 +25,7 @@ public class StepCountManagerTest {
         StepCountManager manager = StepCountManager.getInstance();
         List<Integer> heard = new ArrayList<>();
         uphqklf9 stepTab = (DailyStepCount stepCount) -> heard.add(stepCount.stepCount);
-        nofcyv1.getInstance().registerStepCountChange(stepTab);
+        StepTracker.getInstance().registerStepCountChange(stepTab);
 
         assertEquals(0, manager.changeStepCount(context, 1000));
         assertEquals(200, manager.changeStepCount(context, 1200));
@@ -35,7 +35,7 @@ public class StepCountManagerTest {
         assertEquals(230, manager.getTodayStepCount());
         assertEquals(Integer.valueOf(230), heard.get(heard.size() - 1));
 
-        nofcyv1.getInstance().unregisterStepCountChange(stepTab);
+        StepTracker.getInstance().unregisterStepCountChange(stepTab);
         int before = heard.size();
         manager.changeStepCount(context, 100);
         assertEquals(before, heard.size());

@@ -30,7 +30,7 @@ public class RewardDialogsTest {
     @Test
     public void theRewardShowsItsAmountThenLeadsToTheCheckIn() {
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        bowskxvle2.open(splash, 12345, true);
+        SplashRewardDialogActivity.open(splash, 12345, true);
         RewardDialogActivity reward = Robolectric.buildActivity(RewardDialogActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         assertEquals("获得1.23" + splash.getString(R.string.common_yuan), text(reward, R.id.tv_reward));
@@ -50,7 +50,7 @@ public class RewardDialogsTest {
     @Test
     public void theWithdrawTipsHandTheCoinsBack() {
         Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
-        bdascgoyb0.open(wallet, 12345, "");
+        WalletWithdrawTipsActivity.open(wallet, 12345, "");
         Intent intent = shadowOf(wallet).getNextStartedActivityForResult().intent;
         WithdrawVideoTipsActivity tips = Robolectric.buildActivity(WithdrawVideoTipsActivity.class, intent).setup().get();
         assertEquals("+1.2" + wallet.getString(R.string.common_yuan) + wallet.getString(R.string.common_cash),

@@ -22,7 +22,7 @@ public class WebBridgeTest {
     @Test
     public void downloadProgressIsPassedToThePagesCallback() {
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
-        WebBridge bridge = new iemkq6(webView, null);
+        WebBridge bridge = new BrowserWebBridge(webView, null);
         Intent intent = new Intent();
         intent.putExtra(StringFogUtil.getFogString(new byte[]{}, new byte[]{}),
                 new AppDownloadInfo("pkg", "http://localhost/a.apk", "a.apk", "onApkProgress", 42));

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.content.res.SdkAppConfig;
 
-import com.alipay.sdk.m.cache.evq3;
+import com.alipay.sdk.m.cache.SdkModuleService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ServiceRegistryTest {
 
     /** A service under the name of its contract, as the network service registers itself. */
-    public static class Network implements evq3 {
+    public static class Network implements SdkModuleService {
         @Override
         public String getName() {
             return Network.class.getName();
@@ -29,22 +29,22 @@ public class ServiceRegistryTest {
     public void aServiceIsFoundByItsContractAndALaterOneOfTheSameNameReplacesIt() {
         Network first = new Network();
         Network second = new Network();
-        ufor6.getInstance().addService(first);
+        SdkServiceRegistry.getInstance().addService(first);
         assertSame(first, ServiceManager.getInstance().getService(Network.class));
-        ufor6.getInstance().addService(second);
-        assertSame(second, ufor6.getInstance().getService(Network.class.getName()));
-        assertNull(ufor6.getInstance().getService(""));
-        assertNull(ufor6.getInstance().getService((Class<Network>) null));
+        SdkServiceRegistry.getInstance().addService(second);
+        assertSame(second, SdkServiceRegistry.getInstance().getService(Network.class.getName()));
+        assertNull(SdkServiceRegistry.getInstance().getService(""));
+        assertNull(SdkServiceRegistry.getInstance().getService((Class<Network>) null));
     }
 
     @Test
     public void theAppSwitchesReadFalseUntilTheSdkInfoIsSet() {
-        ufor6.getInstance().setSdkInfo(null);
-        assertFalse(ufor6.getInstance().isAppOpen());
+        SdkServiceRegistry.getInstance().setSdkInfo(null);
+        assertFalse(SdkServiceRegistry.getInstance().isAppOpen());
         SdkAppConfig info = new SdkAppConfig();
         info.setAppOpen(true);
-        ufor6.getInstance().setSdkInfo(info);
-        assertTrue(ufor6.getInstance().isAppOpen());
-        assertFalse(ufor6.getInstance().isAdPopConfirm());
+        SdkServiceRegistry.getInstance().setSdkInfo(info);
+        assertTrue(SdkServiceRegistry.getInstance().isAppOpen());
+        assertFalse(SdkServiceRegistry.getInstance().isAdPopConfirm());
     }
 }

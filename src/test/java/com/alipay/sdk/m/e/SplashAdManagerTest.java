@@ -35,24 +35,24 @@ public class SplashAdManagerTest {
         List<String> events = new ArrayList<>();
         AdListener2 main = recorder(events, "main");
         AdListener2 bridge = recorder(events, "bridge");
-        ajfg5.ۂ().㔭(main);
-        ajfg5.ۂ().㔭(main);
-        ajfg5.ۂ().ள(0, bridge);
+        SplashManager.ۂ().㔭(main);
+        SplashManager.ۂ().㔭(main);
+        SplashManager.ۂ().ள(0, bridge);
 
-        ajfg5.ۂ().ຄ(1);
-        ajfg5.ۂ().ຄ(2);
+        SplashManager.ۂ().ຄ(1);
+        SplashManager.ۂ().ຄ(2);
 
         assertEquals(List.of("bridge finished 1", "main finished 1"), events);
-        assertFalse(ajfg5.getInstance().isShowing());
+        assertFalse(SplashManager.getInstance().isShowing());
     }
 
     @Test
     public void aRemovedListenerHearsNothing() {
         List<String> events = new ArrayList<>();
         AdListener2 main = recorder(events, "main");
-        ajfg5.getInstance().appendListener(main);
-        ajfg5.getInstance().removeListener(main);
-        ajfg5.getInstance().finishAd(0);
+        SplashManager.getInstance().appendListener(main);
+        SplashManager.getInstance().removeListener(main);
+        SplashManager.getInstance().finishAd(0);
         assertEquals(List.of(), events);
     }
 }

@@ -52,7 +52,7 @@ public class TurntableDialogTest {
         again.findViewById(R.id.cl_turntable).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(fyfmu2.REQ_TURNTABLE, forResult.requestCode);
+        assertEquals(TurntableTipDialog.REQ_TURNTABLE, forResult.requestCode);
         assertFalse(again.isShowing());
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.internal.ShadowProvider;
  * (FeatureRegistry), with androidx.startup's record of the initializers it ran, so a test that wants them runs them
  * itself; the config requests that a test's ended main looper can no longer finish (AsyncRunner, DefaultAdSettings);
  * the ad preload cache (AdPreloader), so that an ad one test loaded is not handed to the next; and the battery state
- * (PowerController), so that a charge one test reported is not seen by the next; and the step counter (jdbd2), so
+ * (PowerController), so that a charge one test reported is not seen by the next; and the step counter (StepSensorListener), so
  * that each test's step page starts it on that test's sensors.
  */
 public class StaticStateReset implements ShadowProvider {
@@ -35,7 +35,7 @@ public class StaticStateReset implements ShadowProvider {
             ((Map<?, ?>) get(load("ad.preload.AdPreloader"), "cache")).clear();
             set(load("androidx.startup.AppInitializer"), "sInstance", null);
             set(load("ad.reward.dialog.PowerController"), "instance", null);
-            set(load("com.alipay.sdk.m.charging3.jdbd2"), "instance", null);
+            set(load("com.alipay.sdk.m.charging3.StepSensorListener"), "instance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,9 +1,0 @@
-package com.alipay.sdk.m.cache;
-
-/**
- * A service module that the service registry keeps under its name.
- */
-public interface evq3 {
-
-    String getName();
-}

@@ -1,7 +1,0 @@
-package com.alipay.sdk.m.cache;
-
-/**
- * The charge-video feed (ChargeVideoFragment) under the name its page module creates it by.
- */
-public class gahwxjo3 extends ChargeVideoFragment {
-}

@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.charging3;
-
-/**
- * The chip lottery cards (DrawChipActivity) under the name the H5 bridge opens them by; open starts
- * DrawChipActivity itself.
- */
-public class ocjuyjnbib4 extends DrawChipActivity {
-}

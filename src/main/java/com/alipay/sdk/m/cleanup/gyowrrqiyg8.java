@@ -1,7 +1,0 @@
-package com.alipay.sdk.m.cleanup;
-
-/**
- * The AES helper (AesCrypto) under the name the reward and check-in requests use.
- */
-public class gyowrrqiyg8 extends AesCrypto {
-}
