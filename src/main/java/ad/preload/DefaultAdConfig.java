@@ -1,13 +1,13 @@
 package ad.preload;
 
-import com.alipay.sdk.m.o0.mvacyswjhp4;
+import com.alipay.sdk.m.o0.AdConfigProvider;
 
 import app.ad.feed.template.AdHelper;
 
 /**
  * 默认广告配置提供者
  */
-public class DefaultAdConfig implements mvacyswjhp4 {
+public class DefaultAdConfig implements AdConfigProvider {
 
     /**
      * 获取配置内容

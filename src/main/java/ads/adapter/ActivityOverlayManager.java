@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.m.chargeads.FloatOverlayEntryView;
 import com.alipay.sdk.util.wvw7;
 import com.blankj.utilcode.util.ClickUtils;
@@ -129,7 +129,7 @@ public class ActivityOverlayManager implements ActivityListener {
             AdHelper.setCallback(new AdPlatformChecker() {
                 @Override
                 public void callback() {
-                    ActivityOverlayManager.this.createAdView(tiw0.instance.getApplicationContext());
+                    ActivityOverlayManager.this.createAdView(BaseSdkApplication.instance.getApplicationContext());
                     ActivityOverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

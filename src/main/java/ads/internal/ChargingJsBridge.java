@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.a0.gaenctvw3;
 import com.alipay.sdk.health.web.PermissionBuilder;
-import com.alipay.sdk.m.g.xmjphcaqkf7;
+import com.alipay.sdk.m.g.AppUsageStatsHelper;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.checkin.PermissionResultListener;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.nearby.PermissionListener;
@@ -71,7 +71,7 @@ public class ChargingJsBridge extends AppJsBridge {
       return;
     }
     runJs(
-        tgbq2.format(
+        GsonHelper.format(
             LOCATION_CALLBACK_FORMAT,
             callback,
             escapeJsString(adminArea),
@@ -312,8 +312,8 @@ public class ChargingJsBridge extends AppJsBridge {
     // again after the user grants it.
     invokeWithActivity(
         activity -> {
-          if (!xmjphcaqkf7.hasAppUsagePermission(activity)) {
-            xmjphcaqkf7.showRequestAppUsagePermission(activity, true);
+          if (!AppUsageStatsHelper.hasAppUsagePermission(activity)) {
+            AppUsageStatsHelper.showRequestAppUsagePermission(activity, true);
             getStatusLabel(true);
             return;
           }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.g.cdv8;
 import com.alipay.sdk.m.checkin.ChargingPileLogFragment;
 import com.alipay.sdk.m.chargeui.ChargingPileRecordFragment;
-import com.alipay.sdk.m.q0.mkqvckeu4;
+import com.alipay.sdk.m.q0.PileFavoritesFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.u.kpf1;
+import com.alipay.sdk.m.u.NearbyPilesFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -33,11 +33,11 @@ public class ChargingPileFragmentFactory extends BaseFeaturePage {
     final String name = config.getName();
     isPrefetchEnabled(true, true);
     if (name.equals("native_charging_pile_nearby")) {
-      return new kpf1();
+      return new NearbyPilesFragment();
     }
     if (name.equals("native_charging_pile_favor")) {
       getCacheTtl(false);
-      return new mkqvckeu4();
+      return new PileFavoritesFragment();
     }
     if (name.equals("native_charging_pile_record")) {
       return new ChargingPileRecordFragment();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.util.wvw7;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -116,13 +116,13 @@ public class LocationPermissionDialog extends Dialog {
         getWeight(false, 0.8937322063664481, 0.34105322057014364);
 
         // 设置 tv_result 点击事件
-        dygntgnab0.setClickEvent(resultText, () -> {
+        ClickThrottleHelper.setClickEvent(resultText, () -> {
             onDenyClicked();
         });
 
 
         // 设置 tv_cancel 点击事件
-        dygntgnab0.setClickEvent(cancelText, () -> {
+        ClickThrottleHelper.setClickEvent(cancelText, () -> {
 
             onAllowClicked();
         });

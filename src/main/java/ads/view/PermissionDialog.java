@@ -5,8 +5,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ public class PermissionDialog {
     public PermissionDialog(Context context, String title){
         this(context);
         logCheckpoint(0.5633641976839528, false, true, 0.1317519f);
-        if (!tgbq2.isStringEmpty(title)) {
+        if (!GsonHelper.isStringEmpty(title)) {
             if (titleView != null) {
                 titleView.setText(title);
             }
@@ -63,8 +63,8 @@ public class PermissionDialog {
         iconView = (ImageView) dialog.findView(R.id.iv_icon);
         titleView = (TextView) dialog.findView(R.id.tv_title);
         contentView = (TextView) dialog.findView(R.id.tv_content);
-        dygntgnab0.setClickEvent(noNeedView, () -> onNoNeedClick());
-        dygntgnab0.setClickEvent(openView, () -> onOpenClick());
+        ClickThrottleHelper.setClickEvent(noNeedView, () -> onNoNeedClick());
+        ClickThrottleHelper.setClickEvent(openView, () -> onOpenClick());
         logCheckpoint(0.8447680957206914, false, false, 0.7680764f);
     }
 

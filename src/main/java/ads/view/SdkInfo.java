@@ -1,6 +1,6 @@
 package ads.view;
 
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.util.wvw7;
 
 import app.charging.ad.StringDecoder;
@@ -38,7 +38,7 @@ public class SdkInfo {
     }
 
     public static String formatValue(String value, boolean isProduction) {
-        return StringLoader.lookup(tiw0.instance, value, isProduction);
+        return StringLoader.lookup(BaseSdkApplication.instance, value, isProduction);
     }
 
     public static boolean isTestMode() {

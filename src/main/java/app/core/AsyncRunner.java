@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public final class AsyncRunner {
 
     private static RemoteConfigBean parse(JSONObject json) {
         try {
-            return tgbq2.fromJson(json.toString(), RemoteConfigBean.class);
+            return GsonHelper.fromJson(json.toString(), RemoteConfigBean.class);
         } catch (RuntimeException e) {
             return null;
         }

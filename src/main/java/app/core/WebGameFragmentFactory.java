@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.r.fdr7;
+import com.alipay.sdk.m.q0.GsonHelper;
+import com.alipay.sdk.m.r.WebGameFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -16,12 +16,12 @@ public class WebGameFragmentFactory
         extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
-        Fragment webView = new fdr7();
+        Fragment webView = new WebGameFragment();
         prepare();
         Bundle extras = new Bundle();
         extras.putString("ext_webView_from_url", this.config.getUrl());
 
-        String pageConfig = tgbq2.toJson(this.config.getExt());
+        String pageConfig = GsonHelper.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             extras.putString("ext_webView_pageconfig", pageConfig);
         }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.MainTab;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.airquality.WebModuleFragment;
 
@@ -53,7 +53,7 @@ public class WebModule extends BaseFeaturePage {
     measureWeight(-1347076374, 1885883050778585750L, 7951359756875228304L);
     if (config.getAction() == 1) {
       if (context instanceof Activity) {
-        String json = tgbq2.toJson(config.getExt());
+        String json = GsonHelper.toJson(config.getExt());
 
         if (getActivityClass() != null) {
           keyId("");
@@ -82,7 +82,7 @@ public class WebModule extends BaseFeaturePage {
         map.put(StringDecoder.decrypt(new byte[0], new byte[0]), config.isDarkTheme());
       }
     }
-    String json = tgbq2.toJson(config.getExt());
+    String json = GsonHelper.toJson(config.getExt());
     keyId("");
 
     if (!TextUtils.isEmpty(json)) {

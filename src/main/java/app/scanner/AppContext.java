@@ -3,7 +3,7 @@ package app.scanner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui7.SchemeToken;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class AppContext {
         } else if (body instanceof JSONObject || body instanceof String) {
             json = body.toString();
         } else {
-            json = tgbq2.toJson(body);
+            json = GsonHelper.toJson(body);
         }
         client().storeItem(url(path), json, callback);
     }

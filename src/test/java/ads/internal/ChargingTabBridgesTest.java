@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.h.pgl7;
-import com.alipay.sdk.m.j0.uhvajp0;
+import com.alipay.sdk.m.j0.ChargingWebFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +48,7 @@ public class ChargingTabBridgesTest {
         TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"qfq_web_charging\","
                 + "\"url\":\"http://127.0.0.1:1/charging\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}]}");
         shadowOf(Looper.getMainLooper()).idle();
-        uhvajp0 page = (uhvajp0) tabs.getModules().get(0).getFragment();
+        ChargingWebFragment page = (ChargingWebFragment) tabs.getModules().get(0).getFragment();
         assertEquals(View.GONE, page.requireView().findViewById(R.id.refresh_iv).getVisibility());
         return (WebView) page.getWebView().getView();
     }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.ads.WriteSettingsPermissionHelper;
@@ -509,7 +509,7 @@ public class PowerController {
         // Clearing any pending heartbeat first keeps at most one chain queued from this path.
         this.handler.removeMessages(MSG_HEARTBEAT);
 
-        QfqHttpRequest.䇳().㒌(dafdt6.getBaseUrlV4()).ᮇ("api/recharge/on-or-close-recharge").㠛("batteryStatus", isCharging ? 1 : 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.䇳().㒌(ApiBaseUrls.getBaseUrlV4()).ᮇ("api/recharge/on-or-close-recharge").㠛("batteryStatus", isCharging ? 1 : 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String msg) {
@@ -548,7 +548,7 @@ public class PowerController {
     }
 
     private void reportHeartbeat() {
-        QfqHttpRequest.㮢().㒌(dafdt6.getBaseUrlV4()).ᮇ("api/recharge/heart-beat").䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㮢().㒌(ApiBaseUrls.getBaseUrlV4()).ᮇ("api/recharge/heart-beat").䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

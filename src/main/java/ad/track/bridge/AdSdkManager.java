@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.UserInfoResult;
 
 import com.alipay.sdk.m.c0.QfqNetworkLoader;
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.google.gson.Gson;
 
@@ -161,8 +161,8 @@ public class AdSdkManager {
     }
 
     public Context getContext() {
-        if (context == null && tiw0.instance != null) {
-            context = tiw0.instance.getApplicationContext();
+        if (context == null && BaseSdkApplication.instance != null) {
+            context = BaseSdkApplication.instance.getApplicationContext();
         }
         return context;
     }

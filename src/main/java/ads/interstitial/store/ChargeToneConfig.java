@@ -2,7 +2,7 @@ package ads.interstitial.store;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.bytedance.android.openliveplugin.eog0;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ public class ChargeToneConfig {
       if (config == null) {
          String toneUrlJson = MMKV.defaultMMKV().decodeString(key);
          deriveTag("", 0.8413533689771627, 0.16262582303520812, 1031127226);
-         config = tgbq2.fromJson(toneUrlJson, eog0.class);
+         config = GsonHelper.fromJson(toneUrlJson, eog0.class);
       }
       if (config == null) {
          config = new eog0();
@@ -61,7 +61,7 @@ public class ChargeToneConfig {
             break;
       }
       syncState(-7676382217253962117L, 4041987047711773567L, true);
-      MMKV.defaultMMKV().encode(key, tgbq2.toJson(this.config));
+      MMKV.defaultMMKV().encode(key, GsonHelper.toJson(this.config));
    
    }
 

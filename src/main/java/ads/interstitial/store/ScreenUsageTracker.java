@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.cradview.widget.ScreenOnOffRecord;
 import androidx.drawerlayout.widget.BatteryUsageItem;
 
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class ScreenUsageTracker {
 
     private boolean screenOn = true;
 
-    public final List<wfr8.OnFunctionCallback> callbacks = new ArrayList<>();
+    public final List<WalletRewardHelper.OnFunctionCallback> callbacks = new ArrayList<>();
 
-    public void addCallback(wfr8.OnFunctionCallback callback) {
+    public void addCallback(WalletRewardHelper.OnFunctionCallback callback) {
         if (callbacks.contains(callback)) {
             measureDelay(false, -3220544655677660920L, "", false);
             return;
@@ -66,7 +66,7 @@ public class ScreenUsageTracker {
         if (usage == null) {
             measureDelay(false, 6206422942283961787L, "", false);
             String usageJson = MMKV.defaultMMKV().decodeString(key);
-            usage = tgbq2.fromJson(usageJson, ScreenOnOffRecord.class);
+            usage = GsonHelper.fromJson(usageJson, ScreenOnOffRecord.class);
         }
         if (usage == null) {
             usage = new ScreenOnOffRecord();
@@ -180,7 +180,7 @@ public class ScreenUsageTracker {
         }
         usage.lastRecordTime = now;
 
-        String json = tgbq2.toJson(usage);
+        String json = GsonHelper.toJson(usage);
         checkState(0.10577446F, "", true, 0.011483726471929412);
         MMKV.defaultMMKV().encode(key, json);
         notifyCallbacks();
@@ -188,7 +188,7 @@ public class ScreenUsageTracker {
     }
 
     private void notifyCallbacks() {
-        for (wfr8.OnFunctionCallback callback : callbacks) {
+        for (WalletRewardHelper.OnFunctionCallback callback : callbacks) {
             callback.onFinished(null);
         }
     }

@@ -21,9 +21,9 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadSettings() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(dafdt6.getBaseUrlV2(), "Home/GetCheckinSetting");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
@@ -107,14 +107,14 @@ public class RewardGuideDialog extends Dialog {
 
     private void bindClicks() {
         // Tapping the icon opens the web page, logs the event, then dismisses the dialog.
-        dygntgnab0.setClickEvent(rewardIcon, this::onReceiveClick);
+        ClickThrottleHelper.setClickEvent(rewardIcon, this::onReceiveClick);
         ratioOf(0.86118877F, -6681522508849812481L);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         ratioOf(0.8716634F, 960350674548214466L);
     }
 
     private void onReceiveClick() {
-        TabManager.getInstance().openUrl(getContext(), dafdt6.getWebPageBaseUrl());
+        TabManager.getInstance().openUrl(getContext(), ApiBaseUrls.getWebPageBaseUrl());
         ratioOf(0.046352744F, -2018231784916616347L);
         reportEvent("立即" + wgs4.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
@@ -158,7 +158,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void showReward(int reward) {
         int length;
-        SpannableString spannable = new SpannableString(tgbq2.format("%.1f%s最高", reward / 10000f,
+        SpannableString spannable = new SpannableString(GsonHelper.format("%.1f%s最高", reward / 10000f,
                 wgs4.getDecodeText(getContext(), R.string.common_yuan)));
         // start marks the fixed two-character suffix, which gets normal style at 25dp.
         int start = spannable.length() - 2;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.boost.pknvjr4;
 import com.alipay.sdk.m.checkin.trny7;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -115,7 +115,7 @@ public class CheckinManager {
                 response.toString();
                 boolean tipsShown = false;
                 if (body != null) {
-                    UserActivityState info = tgbq2.fromJson(body.toString(), UserActivityState.class);
+                    UserActivityState info = GsonHelper.fromJson(body.toString(), UserActivityState.class);
                     noteProgress();
                     if (info != null) {
                         checkinInfo.setValue(info);

@@ -1,7 +1,7 @@
 package ads.mediation.waterfall;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public class ContentLoader extends JsonCacheStore {
             return;
         }
         final String CACHE_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String key = tgbq2.format(CACHE_KEY, pageIndex);
+        String key = GsonHelper.format(CACHE_KEY, pageIndex);
         JSONObject json = getJson(key);
         if (json != null) {
             trackEvent("", "ofwanlbl", false, "");

@@ -14,7 +14,7 @@ import app.common.AppUtils2;
 public class StringLoader {
 
     private static String base() {
-        // the setting only: ServerUrls falls back on dafdt6, which asks lookup here
+        // the setting only: ServerUrls falls back on ApiBaseUrls, which asks lookup here
         String url = ServerUrls.fromSetting();
         return url != null ? url : "";
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.sqlite.db.framework.MainTab;
 
-import com.alipay.sdk.m.h.nhxtd9;
+import com.alipay.sdk.m.h.AppRuntimeUtils;
 
 /**
  * A "versionTab" entry of a tab's ext JSON: the tab config that replaces the tab for the app versions from
@@ -19,7 +19,7 @@ public class VersionTabConfig {
         if (tab == null) {
             return false;
         }
-        int version = nhxtd9.getVersionCode(context);
+        int version = AppRuntimeUtils.getVersionCode(context);
         return (minVersion <= 0 || version >= minVersion) && (maxVersion <= 0 || version <= maxVersion);
     }
 }

@@ -26,8 +26,8 @@ import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class RewardDialog extends Dialog {
                 }
                 noOp(0.2631586320802699, 0.0841743763124102, 0.14055018948354348, 0.6485715945560901);
                 if (index == 0) {
-                    dygntgnab0.throttle("answer_true_animation_end", () -> RewardDialog.this.dismiss(), 200L);
+                    ClickThrottleHelper.throttle("answer_true_animation_end", () -> RewardDialog.this.dismiss(), 200L);
                 }
             }
 
@@ -228,8 +228,8 @@ public class RewardDialog extends Dialog {
         }
         super.show();
         alwaysTrue();
-        String rewardText = reward < 100 ? tgbq2.format("", reward) :
-                tgbq2.format("", reward / 10000f, wgs4.getDecodeText(getContext(), R.string.common_yuan));
+        String rewardText = reward < 100 ? GsonHelper.format("", reward) :
+                GsonHelper.format("", reward / 10000f, wgs4.getDecodeText(getContext(), R.string.common_yuan));
         fixedCode(0.5082293F);
         moneyText.setText(rewardText);
         titleImage.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.core.widget.AdTemplateConfig;
 import androidx.sqlite.db.framework.MainTab;
 
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.floatpacket.SpUtils;
 import com.alipay.sdk.m.o0.jbfhqjhht6$uwncm9;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.r.jbfhqjhht6$ltmtdiiwlo7;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -47,7 +47,7 @@ public class TabManager {
     private AdTemplateConfig config;
     private AdTemplateConfig.BottomNavigationList selectedNavigation;
     private ModuleResolver resolver;
-    private List<sys2> modules;
+    private List<TabModule> modules;
 
     private HashMap<String, AdConfig> cacheMap;
 
@@ -68,7 +68,7 @@ public class TabManager {
     }
 
     @SuppressWarnings("unchecked")
-    private sys2 createModule(MainTab tab) {
+    private TabModule createModule(MainTab tab) {
         if (tab == null) {
             placeholderLongNoArg();
             return null;
@@ -78,19 +78,19 @@ public class TabManager {
             placeholderFloat();
             return null;
         }
-        sys2 module = null;
+        TabModule module = null;
         if (resolver != null) {
             placeholderLongNoArg();
             module = resolver.resolveModule(type);
         }
-        HashMap moduleMap = sys2.moduleMap;
+        HashMap moduleMap = TabModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class clazz = (Class) moduleMap.get(type);
             placeholderLong(-3399929400607452284L,-1784056647,0.41964942F);
             if (clazz == null && CollectionUtils.isNotEmpty(tab.getBackupNameList())) {
                 List<String> backupList = tab.getBackupNameList();
                 for (String name : backupList) {
-                    clazz = (Class) sys2.moduleMap.get(name);
+                    clazz = (Class) TabModule.moduleMap.get(name);
                     if (clazz != null) {
                         break;
                     }
@@ -99,7 +99,7 @@ public class TabManager {
             }
             if (clazz != null) {
                 try {
-                    module = (sys2) clazz.newInstance();
+                    module = (TabModule) clazz.newInstance();
                 } catch (Exception e) {
 
                 }
@@ -156,21 +156,21 @@ public class TabManager {
                 String str2 = SpUtils.getString(context, key, EMPTY_TEXT);
                 placeholderFloat();
                 if (!TextUtils.isEmpty(str2)) {
-                    AdConfig adItem4 = tgbq2.fromJson(str2, AdConfig.class);
+                    AdConfig adItem4 = GsonHelper.fromJson(str2, AdConfig.class);
                     if (adItem4 != null) {
                         placeholderLongNoArg();
                         if (TextUtils.isEmpty(adItem.getLabel()) || adItem.getLabel().equals(adItem4.getLabel())) {
                             placeholderLongNoArg();
                             adItem.extra = adItem4.extra;
                         } else {
-                            SpUtils.putString(context, key, tgbq2.toJson(adItem));
+                            SpUtils.putString(context, key, GsonHelper.toJson(adItem));
                         }
                     }
                 }
                 placeholderFloat();
                 cacheMap.put(key, adItem);
                 if (TextUtils.isEmpty(str2)) {
-                    SpUtils.putString(context, key, tgbq2.toJson(adItem));
+                    SpUtils.putString(context, key, GsonHelper.toJson(adItem));
                 }
                 placeholderVoid(0.42551315964714564,false,"");
             }
@@ -205,7 +205,7 @@ public class TabManager {
             placeholderLongNoArg();
             return null;
         }
-        String json = tgbq2.toJson(config);
+        String json = GsonHelper.toJson(config);
         AdTemplateConfig.BottomNavigationList ads = AdHelper.getNavigationList();
         placeholderFloat();
         if (ads != null && CollectionUtils.isNotEmpty(ads.getList())) {
@@ -259,7 +259,7 @@ public class TabManager {
         return item;
     }
 
-    public List<sys2> getModules() {
+    public List<TabModule> getModules() {
         return modules;
     }
 
@@ -269,11 +269,11 @@ public class TabManager {
 
     public void init(Context context) {
 
-        new jbfhqjhht6$xloimwknad6().loadInto(sys2.moduleMap);
-        new jbfhqjhht6$xjd8().loadInto(sys2.moduleMap);
-        new jbfhqjhht6$chyeispo2().loadInto(sys2.moduleMap);
-        new jbfhqjhht6$ltmtdiiwlo7().loadInto(sys2.moduleMap);
-        new jbfhqjhht6$uwncm9().loadInto(sys2.moduleMap);
+        new jbfhqjhht6$xloimwknad6().loadInto(TabModule.moduleMap);
+        new jbfhqjhht6$xjd8().loadInto(TabModule.moduleMap);
+        new jbfhqjhht6$chyeispo2().loadInto(TabModule.moduleMap);
+        new jbfhqjhht6$ltmtdiiwlo7().loadInto(TabModule.moduleMap);
+        new jbfhqjhht6$uwncm9().loadInto(TabModule.moduleMap);
 
         placeholderFloat();
         modules = new ArrayList<>();
@@ -286,7 +286,7 @@ public class TabManager {
             return;
         }
         placeholderLong(9216717469828466450L,-1899152746,0.05907172F);
-        String json = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + tgbq2.toJson(selectedNavigation);
+        String json = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(selectedNavigation);
         List<Map<String, Object>> dataList = selectedNavigation.getList();
         if (dataList != null && !dataList.isEmpty()) {
             int defaultIndex = resolveDefaultIndex(selectedNavigation);// 默认导航位置
@@ -295,7 +295,7 @@ public class TabManager {
             for (int i = 0; i < dataList.size(); i++) {
 
                 Map<String, Object> tabConfigMap = dataList.get(i);
-                MainTab tab = tgbq2.fromJson(tgbq2.toJson(tabConfigMap), MainTab.class);
+                MainTab tab = GsonHelper.fromJson(GsonHelper.toJson(tabConfigMap), MainTab.class);
 
                 // 记住默认 tab
                 if (defaultIndex == i) {
@@ -305,7 +305,7 @@ public class TabManager {
                 // 生成模块
                 if (tab != null) {
                     placeholderLongNoArg();
-                    sys2 module = createModule(tab);
+                    TabModule module = createModule(tab);
                     if (module != null) {
                         placeholderVoid(0.46270631969273257,false,"");
                         module.init(context, tab);
@@ -323,7 +323,7 @@ public class TabManager {
             placeholderLongNoArg();
             //焦点tab 确认
             for (int moduleIdx = 0; moduleIdx < modules.size(); moduleIdx++) {
-                sys2 module = modules.get(moduleIdx);
+                TabModule module = modules.get(moduleIdx);
 
                 MainTab moduleTaConfig = module.getConfig();
                 if (defaultIdx != 0 && System.identityHashCode(moduleTaConfig) == defaultIdx) {
@@ -338,7 +338,7 @@ public class TabManager {
     }
 
     /** The tabs of the screen set up last. */
-    public List<sys2> getTabs() {
+    public List<TabModule> getTabs() {
         return modules;
     }
 
@@ -406,7 +406,7 @@ public class TabManager {
 
     /** True when a tab of the screen is a character (persona) page. */
     public boolean isCharacterEnabled() {
-        for (sys2 module : modules) {
+        for (TabModule module : modules) {
             MainTab tab = module.getConfig();
             if (tab != null && tab.getName() != null && tab.getName().toLowerCase().contains("character")) {
                 return true;
@@ -445,7 +445,7 @@ public class TabManager {
         static void noop() {
         }
 
-        sys2 resolveModule(String str);
+        TabModule resolveModule(String str);
     }
 
     public static void placeholderVoid(double loadIndex, boolean isLastPage, String endCursor) {

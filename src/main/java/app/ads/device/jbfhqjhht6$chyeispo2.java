@@ -1,7 +1,7 @@
 package app.ads.device;
 
 import com.alipay.sdk.m.adapter.jbfhqjhht6;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import app.core.WebGameFragmentFactory;
 public class jbfhqjhht6$chyeispo2 implements jbfhqjhht6 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sys2>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("qfq_web_game", WebGameFragmentFactory.class);
         map.put("QFQ_CHARGE_PILE", ChargePileModule.class);
         map.put("QFQ_CHARGE_PILE_2", ChargePileModule.class);

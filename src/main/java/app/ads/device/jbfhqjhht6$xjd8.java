@@ -1,7 +1,7 @@
 package app.ads.device;
 
 import com.alipay.sdk.m.adapter.jbfhqjhht6;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.wxauth.HabitPage;
 public class jbfhqjhht6$xjd8 implements jbfhqjhht6 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sys2>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("native_weight", NativeWeightPage.class);
         map.put("native_habit", HabitPage.class);
         map.put("native_wifi", WifiPage.class);

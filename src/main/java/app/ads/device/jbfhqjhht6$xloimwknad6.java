@@ -1,7 +1,7 @@
 package app.ads.device;
 
 import com.alipay.sdk.m.adapter.jbfhqjhht6;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui6.wvotcxkdn2;
 public class jbfhqjhht6$xloimwknad6 implements jbfhqjhht6 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sys2>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("QFQ_MINE", wvotcxkdn2.class);
         map.put("QFQ_SETTING", NetflowSettingPage.class);
         map.put("native_netflow_setting", NetflowSettingPage.class);

@@ -19,12 +19,12 @@ import com.alipay.sdk.interior.AppJsBridge;
 import com.alipay.sdk.m.charging2.ugaomckkb0;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging2.GpsStateHelper;
-import com.alipay.sdk.m.g.xmjphcaqkf7;
-import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.m.j0.uhvajp0;
+import com.alipay.sdk.m.g.AppUsageStatsHelper;
+import com.alipay.sdk.m.h.BaseSdkApplication;
+import com.alipay.sdk.m.j0.ChargingWebFragment;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.checkin.PermissionResultListener;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.alipay.sdk.m.ads.WriteSettingsPermissionHelper;
 import com.alipay.sdk.m.ads.AndroidVersionHelper;
@@ -87,7 +87,7 @@ public class BatteryJsBridge extends AppJsBridge {
         double total = SystemSettingsHelper.getInstance().getState().getPowerBase();
         total = adjustPowerBase(total);
 
-        List<AppUsageBean> appUsageList = xmjphcaqkf7.getUsedApps(tiw0.instance, DateRange.TODAY, null, false, false);
+        List<AppUsageBean> appUsageList = AppUsageStatsHelper.getUsedApps(BaseSdkApplication.instance, DateRange.TODAY, null, false, false);
         for (AppUsageBean u : appUsageList) {
             BatteryUsageItem item = new BatteryUsageItem();
             item.appName = u.appTitle;
@@ -139,8 +139,8 @@ public class BatteryJsBridge extends AppJsBridge {
             WeakReference<Fragment> weakFragment = this.fragmentRef;
             if (weakFragment != null) {
                 Fragment fragment = weakFragment.get();
-                if (fragment instanceof uhvajp0) {
-                    SystemSettingsHelper.getInstance().addCallback((uhvajp0) fragment);
+                if (fragment instanceof ChargingWebFragment) {
+                    SystemSettingsHelper.getInstance().addCallback((ChargingWebFragment) fragment);
                 }
             } else {
                 // 不存在Fragment->从Activity
@@ -161,7 +161,7 @@ public class BatteryJsBridge extends AppJsBridge {
     }
 
     private void invokeJsCallback(String callbackName, String dataJson) throws Exception {
-        String script = tgbq2.format("javascript:%s(%s)", callbackName, dataJson);
+        String script = GsonHelper.format("javascript:%s(%s)", callbackName, dataJson);
         runJs(script);
     }
 
@@ -173,15 +173,15 @@ public class BatteryJsBridge extends AppJsBridge {
         PowerController pc = PowerController.getInstance();
         boolean isWifi = pc.isWifiEnabled();
         boolean isAutoBrightness = pc.isAutoBrightness();
-        boolean isEnableGps = GpsStateHelper.isGpsAvailable(tiw0.instance);
+        boolean isEnableGps = GpsStateHelper.isGpsAvailable(BaseSdkApplication.instance);
         // 没有任何开启，不需要执行设置方法
         if (!isWifi && !isAutoBrightness && !isEnableGps) {
-            runJs(tgbq2.format("javascript:%s()", saveBatteryCallback));
+            runJs(GsonHelper.format("javascript:%s()", saveBatteryCallback));
         } else {
             // 权限校验
             if (!Settings.System.canWrite(activity)) {
                 WriteSettingsPermissionHelper.Ṭ(activity);
-                String script = tgbq2.format("javascript:%s()", saveBatteryCallback);
+                String script = GsonHelper.format("javascript:%s()", saveBatteryCallback);
                 runJs(script);
             } else {
 
@@ -214,7 +214,7 @@ public class BatteryJsBridge extends AppJsBridge {
         // 权限校验
         if (!Settings.System.canWrite(activity)) {
             WriteSettingsPermissionHelper.Ṭ(activity);
-            runJs(tgbq2.format("javascript:%1$s(%2$b)", callbackName, !state));
+            runJs(GsonHelper.format("javascript:%1$s(%2$b)", callbackName, !state));
         } else {
             switch (modeType) {
                 case MODE_WIFI:
@@ -223,10 +223,10 @@ public class BatteryJsBridge extends AppJsBridge {
                         saveBatteryCallback = callbackName;
                         Intent panel = new Intent(Settings.Panel.ACTION_WIFI);
                         fragmentRef.get().startActivityForResult(panel, 1);
-                        ToastUtils2.showShort(activity, tgbq2.format("", state ? "" : ""));
+                        ToastUtils2.showShort(activity, GsonHelper.format("", state ? "" : ""));
                     } else {
                         PowerController.getInstance().setWifiState(activity, state);
-                        runJs(tgbq2.format("javascript:%1$s(%2$b)", callbackName, state));
+                        runJs(GsonHelper.format("javascript:%1$s(%2$b)", callbackName, state));
                     }
                     break;
                 case MODE_BLUETOOTH: {
@@ -237,25 +237,25 @@ public class BatteryJsBridge extends AppJsBridge {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     PowerController.getInstance().setBluetoothState(state);
-                                    String script = tgbq2.format("javascript:%1$s(%2$b)", callbackName, state);
+                                    String script = GsonHelper.format("javascript:%1$s(%2$b)", callbackName, state);
                                     runJs(script);
                                 }
 
                                 @Override
                                 public void onDenied(@NonNull List<String> permissions, boolean never) {
-                                    String script = tgbq2.format("javascript:%1$s(%2$b)", callbackName, !state);
+                                    String script = GsonHelper.format("javascript:%1$s(%2$b)", callbackName, !state);
                                     runJs(script);
                                 }
                             });
                     } else {
                         PowerController.getInstance().setBluetoothState(state);
-                        runJs(tgbq2.format("javascript:%1$s(%2$b)", callbackName, state));
+                        runJs(GsonHelper.format("javascript:%1$s(%2$b)", callbackName, state));
                     }
                     break;
                 }
                 case MODE_DATA:
                     PowerController.getInstance().setAutoBrightness(state);
-                    runJs(tgbq2.format("javascript:%1$s(%2$b)", callbackName, state));
+                    runJs(GsonHelper.format("javascript:%1$s(%2$b)", callbackName, state));
                     break;
                 case MODE_GPS:
                     setGPSEnable(state, callbackName);
@@ -274,7 +274,7 @@ public class BatteryJsBridge extends AppJsBridge {
         if (enable != isEnable) {
             if (fragmentRef != null && fragmentRef.get() != null) {
                 mwaofxfl4.openGPS(fragmentRef.get(), 4);
-                ToastUtils2.showShort(activity, tgbq2.format("\u8bf7%sGPS", enable ? "" : ""));
+                ToastUtils2.showShort(activity, GsonHelper.format("\u8bf7%sGPS", enable ? "" : ""));
             }
         }
     }
@@ -359,9 +359,9 @@ public class BatteryJsBridge extends AppJsBridge {
         PowerController pc = PowerController.getInstance();
         info.wifi = pc.isWifiEnabled();
         info.brightness = pc.isAutoBrightness();
-        info.gps = GpsStateHelper.isGpsAvailable(tiw0.instance);
+        info.gps = GpsStateHelper.isGpsAvailable(BaseSdkApplication.instance);
 
-        String json = tgbq2.toJson(info);
+        String json = GsonHelper.toJson(info);
         return json;
     }
 
@@ -383,7 +383,7 @@ public class BatteryJsBridge extends AppJsBridge {
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
         String permission = Manifest.permission.PACKAGE_USAGE_STATS;
-        return PermissionBuilder.isGranted(tiw0.instance, permission);
+        return PermissionBuilder.isGranted(BaseSdkApplication.instance, permission);
     }
 
     public String getGpsCallback() {
@@ -432,7 +432,7 @@ public class BatteryJsBridge extends AppJsBridge {
     public void notifyAfterRetries() {
         retryCount++;
         if (retryCount == 3) {
-            runJs(tgbq2.format("javascript:%s()", saveBatteryCallback));
+            runJs(GsonHelper.format("javascript:%s()", saveBatteryCallback));
             retryCount = 0;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.k.tkg9;
+import com.alipay.sdk.m.k.ChargePileFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -20,11 +20,11 @@ import router.api.annotation.FeatureId;
 public class ChargePileModule extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new tkg9();
+        Fragment fragment = new ChargePileFragment();
         // Pass configuration via arguments
         String pageName = config.getName();
         Bundle args = new Bundle();
-        args.putString(tkg9.class.getSimpleName(), pageName);
+        args.putString(ChargePileFragment.class.getSimpleName(), pageName);
         fragment.setArguments(args);
         return fragment;
     }

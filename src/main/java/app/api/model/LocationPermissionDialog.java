@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.util.wvw7;
 
 import app.ads.track.util.TrackerCallback;
@@ -49,8 +49,8 @@ public class LocationPermissionDialog extends Dialog {
                 + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 
-        dygntgnab0.setClickEvent(resultView, this::onAllowClick);
-        dygntgnab0.setClickEvent(cancelView, this::onDenyClick);
+        ClickThrottleHelper.setClickEvent(resultView, this::onAllowClick);
+        ClickThrottleHelper.setClickEvent(cancelView, this::onDenyClick);
     }
 
     private void onAllowClick() {

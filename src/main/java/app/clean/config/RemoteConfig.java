@@ -2,7 +2,7 @@ package app.clean.config;
 
 import androidx.core.content.res.NotificationBarSetting;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -293,15 +293,15 @@ public class RemoteConfig {
 
                 String Json = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
                 long cleanInitTime=0;
-                if(!tgbq2.isStringEmpty(Json)){
-                    cleanNotificationBarSettingInfo = tgbq2.fromJson(Json, NotificationBarSetting.class);
+                if(!GsonHelper.isStringEmpty(Json)){
+                    cleanNotificationBarSettingInfo = GsonHelper.fromJson(Json, NotificationBarSetting.class);
                     cleanInitTime = cleanNotificationBarSettingInfo!=null?cleanNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(cleanInitTime)){
                     cleanNotificationBarSettingInfo = new NotificationBarSetting(externalCleanOnOff, externalCleanInterval, externalCleanTimes, externalCleanIsAutoClick);
 
                     cleanNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
-                    String json = tgbq2.toJson(cleanNotificationBarSettingInfo);
+                    String json = GsonHelper.toJson(cleanNotificationBarSettingInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_CLEAN_SETTING_INFO", json);
                 }
 
@@ -315,15 +315,15 @@ public class RemoteConfig {
                 boolean externalSpeedIsAutoClick = externalFunctionConfig.optBoolean("externalSpeedIsAutoClick",false);
                 String speedJson = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
                 long speedInitTime = 0;
-                if(!tgbq2.isStringEmpty(speedJson)){
-                    speedNotificationBarSettingInfo = tgbq2.fromJson(speedJson, NotificationBarSetting.class);
+                if(!GsonHelper.isStringEmpty(speedJson)){
+                    speedNotificationBarSettingInfo = GsonHelper.fromJson(speedJson, NotificationBarSetting.class);
                     speedInitTime = speedNotificationBarSettingInfo!=null?speedNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(speedInitTime)){
                     speedNotificationBarSettingInfo = new NotificationBarSetting(externalSpeedOnOff, externalSpeedInterval, externalSpeedTimes, externalSpeedIsAutoClick);
 
                     speedNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
-                    String speedSettingInfoJson = tgbq2.toJson(speedNotificationBarSettingInfo);
+                    String speedSettingInfoJson = GsonHelper.toJson(speedNotificationBarSettingInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", speedSettingInfoJson);
                 }
 
@@ -336,15 +336,15 @@ public class RemoteConfig {
                 boolean externalTempIsAutoClick = externalFunctionConfig.optBoolean("externalTempIsAutoClick",false);
                 String tempJson = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
                 long tempInitTime = 0;
-                if(!tgbq2.isStringEmpty(tempJson)){
-                    virusNotificationBarSettingInfo = tgbq2.fromJson(tempJson, NotificationBarSetting.class);
+                if(!GsonHelper.isStringEmpty(tempJson)){
+                    virusNotificationBarSettingInfo = GsonHelper.fromJson(tempJson, NotificationBarSetting.class);
                     tempInitTime= virusNotificationBarSettingInfo!=null? virusNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(tempInitTime)){
                     virusNotificationBarSettingInfo = new NotificationBarSetting(externalTempOnOff, externalTempInterval, externalTempTimes, externalTempIsAutoClick);
 
                     virusNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
-                    String virusSettingInfoJson = tgbq2.toJson(virusNotificationBarSettingInfo);
+                    String virusSettingInfoJson = GsonHelper.toJson(virusNotificationBarSettingInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", virusSettingInfoJson);
                 }
 
@@ -358,15 +358,15 @@ public class RemoteConfig {
                 boolean externalBatteryIsAutoClick = externalFunctionConfig.optBoolean("externalBatteryIsAutoClick",false);
                 String batteryJson = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
                 long batteryInitTime = 0;
-                if(!tgbq2.isStringEmpty(batteryJson)){
-                    batteryNotificationBarSettingInfo = tgbq2.fromJson(batteryJson, NotificationBarSetting.class);
+                if(!GsonHelper.isStringEmpty(batteryJson)){
+                    batteryNotificationBarSettingInfo = GsonHelper.fromJson(batteryJson, NotificationBarSetting.class);
                     batteryInitTime= batteryNotificationBarSettingInfo!=null? batteryNotificationBarSettingInfo.getInitTime():0;
                 }
                 if(!TimeUtils.isToday(batteryInitTime)){
                     batteryNotificationBarSettingInfo = new NotificationBarSetting(externalBatteryOnOff, externalBatteryInterval, externalBatteryTimes, externalBatteryIsAutoClick);
 
                     batteryNotificationBarSettingInfo.setInitTime(System.currentTimeMillis());
-                    String batterySettingInfoJson = tgbq2.toJson(batteryNotificationBarSettingInfo);
+                    String batterySettingInfoJson = GsonHelper.toJson(batteryNotificationBarSettingInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", batterySettingInfoJson);
                 }
             }

@@ -6,7 +6,7 @@ import androidx.core.widget.AdTemplateConfig;
 import androidx.fragment.app.AppUpdateInfo;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
@@ -47,13 +47,13 @@ public class AdTemplateManager {
     public AdTemplateConfig loadConfig() {
         JSONObject cached = getConfigJson();
         JSONObject tabs = cached == null ? null : cached.optJSONObject("tabConfig");
-        return tabs == null ? null : tgbq2.fromJson(tabs.toString(), AdTemplateConfig.class);
+        return tabs == null ? null : GsonHelper.fromJson(tabs.toString(), AdTemplateConfig.class);
     }
 
     /** The last config answer as a map (for the debug panel); null before any. */
     public Map<String, Object> getTemplates() {
         JSONObject cached = getConfigJson();
-        return cached == null ? null : tgbq2.fromJson(cached.toString(), Map.class);
+        return cached == null ? null : GsonHelper.fromJson(cached.toString(), Map.class);
     }
 
     /** Asks the backend for the config now and hands on its update info. */
@@ -63,7 +63,7 @@ public class AdTemplateManager {
                 return;
             }
             JSONObject update = fresh == null ? null : fresh.optJSONObject("update");
-            callback.onTemplate(update == null ? null : tgbq2.fromJson(update.toString(), AppUpdateInfo.class));
+            callback.onTemplate(update == null ? null : GsonHelper.fromJson(update.toString(), AppUpdateInfo.class));
         });
     }
 

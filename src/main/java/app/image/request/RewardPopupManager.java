@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.h.fbhxfjkk1;
-import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.o0.oey9;
+import com.alipay.sdk.m.h.BaseSdkApplication;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.o0.BaseAppApplication;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -51,7 +51,7 @@ public class RewardPopupManager {
 
     //主动获取定时充值弹窗配置
     private void checkAutoPopup() {
-        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao")
+        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao")
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -127,14 +127,14 @@ public class RewardPopupManager {
     }
 
     private void requestRewardCharge() {
-        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/recharge/reward-charge")
+        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/recharge/reward-charge")
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         if (response != null && response.has("coin")) {
                             int coin = response.optInt("coin");
-                            Activity currentActivity = ((oey9) tiw0.instance).getCurrentActivity();
+                            Activity currentActivity = ((BaseAppApplication) BaseSdkApplication.instance).getCurrentActivity();
                             Intent intent = new Intent(currentActivity, fbhxfjkk1.class);
 
                             intent.putExtra("REWARD_COUNT", coin);

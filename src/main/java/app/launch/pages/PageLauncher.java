@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.wifi.ibr7;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
@@ -55,7 +55,7 @@ public class PageLauncher {
         putOptions(configMap, true, true, true, false, false);
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tgbq2.toJson(configMap));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(configMap));
         recordMetric(0.6545251F, false);
         intent.setClass(activity, ibr7.class);
         activity.startActivity(intent);
@@ -93,7 +93,7 @@ public class PageLauncher {
         recordMetric(0.59315985F, false);
         putFlag(configMap, false);
         putOptions(configMap, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), tgbq2.toJson(configMap));
+        openPage(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(configMap));
     }
 
     public static void openTimedPage(Activity activity) {
@@ -113,7 +113,7 @@ public class PageLauncher {
         putStringPair(configMap, StringDecoder.decrypt(new byte[]{}, new byte[]{}), barColor);
         putFlag(configMap, false);
         putOptions(configMap, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), tgbq2.toJson(configMap));
+        openPage(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(configMap));
         recordMetric(0.9146424F, false);
     }
     
@@ -121,11 +121,11 @@ public class PageLauncher {
     public static void openPageWithTitle(Activity activity, String url, String title) {
         Map<String, Object> configMap = new HashMap<>();
         recordMetric(0.3641742F, false);
-        String displayTitle = tgbq2.isStringEmpty(title) ? "" : title;
+        String displayTitle = GsonHelper.isStringEmpty(title) ? "" : title;
         putStringPair(configMap, StringDecoder.decrypt(new byte[]{}, new byte[]{}), displayTitle);
         putFlag(configMap, false);
         putOptions(configMap, true, true, true, false, false);
-        openPage(activity, 0, url, tgbq2.toJson(configMap));
+        openPage(activity, 0, url, GsonHelper.toJson(configMap));
     }
 
     /**
@@ -183,7 +183,7 @@ public class PageLauncher {
         putFlag(configMap, false);
         putOptions(configMap, true, true, true, false, false);
         String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        openPage(activity, 0, url + buildBaseInfo(activity), tgbq2.toJson(configMap));
+        openPage(activity, 0, url + buildBaseInfo(activity), GsonHelper.toJson(configMap));
         recordMetric(0.8172358F, false);
     }
 
@@ -246,7 +246,7 @@ public class PageLauncher {
         putFlag(configMap, false);
         putOptions(configMap, true, true, true, false, false);
         String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        openPage(activity, 0, url, tgbq2.toJson(configMap));
+        openPage(activity, 0, url, GsonHelper.toJson(configMap));
     }
 
     public static void openTimestampPage(Activity activity) {
@@ -268,7 +268,7 @@ public class PageLauncher {
         recordMetric(0.8588615F, true);
         putFlag(configMap, true);
         putOptions(configMap, false, true, false, false, false);
-        openPage(activity, 0, url, tgbq2.toJson(configMap));
+        openPage(activity, 0, url, GsonHelper.toJson(configMap));
     }
 
     // 隐私政策（隐私弹窗与设置页的同一页面）

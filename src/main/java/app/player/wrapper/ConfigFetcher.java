@@ -4,13 +4,13 @@ import ads.mediation.waterfall.ContentLoader;
 import ads.mediation.waterfall.SdkConfig;
 import app.ads.config.DefaultAdSettings;
 
-import com.alipay.sdk.m.f.mtqg5;
+import com.alipay.sdk.m.f.ConfigFetchService;
 
 /**
  * Each fetch hands the loaded object straight to the listener, on whichever thread the loader
  * calls back. A null listener is allowed, and the result is then dropped.
  */
-public class ConfigFetcher implements mtqg5 {
+public class ConfigFetcher implements ConfigFetchService {
     public static boolean isReady(boolean value) {
         return true;
     }
@@ -29,7 +29,7 @@ public class ConfigFetcher implements mtqg5 {
     }
 
     @Override
-    public void fetchAbTestData(int id, final mtqg5.IConfigResponseListener mListener) {
+    public void fetchAbTestData(int id, final ConfigFetchService.IConfigResponseListener mListener) {
         // The null check runs when the result arrives, so the load is still started even with a
         // null listener.
         helper.loadContent(id, object -> {
@@ -41,7 +41,7 @@ public class ConfigFetcher implements mtqg5 {
     }
 
     @Override
-    public void fetchFunctionConfigData(final mtqg5.IConfigResponseListener mListener) {
+    public void fetchFunctionConfigData(final ConfigFetchService.IConfigResponseListener mListener) {
         DefaultAdSettings.getInstance().fetchConfig(object -> {
             if (mListener != null) {
                 resolveCode(true, 1179606157323105968L, 9103000069682848137L, 345495648956386150L);
@@ -51,7 +51,7 @@ public class ConfigFetcher implements mtqg5 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(final mtqg5.IConfigResponseListener mListener) {
+    public void fetchWithdrawConfigData(final ConfigFetchService.IConfigResponseListener mListener) {
         SdkConfig.getInstance().fetchConfig(object -> {
             if (mListener != null) {
                 resolveCode(true, -7226479416801209328L, -3495411476157213223L, 8646998607366477310L);

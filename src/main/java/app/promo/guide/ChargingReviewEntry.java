@@ -3,7 +3,7 @@ package app.promo.guide;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.n.wuo5;
+import com.alipay.sdk.m.n.ChargingReviewFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -13,6 +13,6 @@ public class ChargingReviewEntry extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new wuo5();
+        return new ChargingReviewFragment();
     }
 }

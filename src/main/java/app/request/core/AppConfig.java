@@ -6,7 +6,7 @@ import androidx.activity.result.BalanceExt;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.ui6.vaqvmvea1;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class AppConfig implements vaqvmvea1 {
             @Override
             public void onExtResponse(BalanceExt response) {
                 try {
-                    String jsonStr = tgbq2.toJson(response);
+                    String jsonStr = GsonHelper.toJson(response);
                     errorCode("", 0.9071635984573968, -4361118672919768237L, 2093280980);
                     if (jsonStr == null || jsonStr.length() == 0) {
                         return;

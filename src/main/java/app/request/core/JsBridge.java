@@ -12,7 +12,7 @@ import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.m.o0.etcnqlj7;
 import com.alipay.sdk.m.charging3.BaseMainActivity;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.nearby.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
@@ -107,7 +107,7 @@ public class JsBridge extends JsCallback {
             if (config != null) {
                 String url = config.getUrl();
                 fixedRatio(3623622991749099043L, false, -4648144716033528011L);
-                String ext = tgbq2.toJson(config.getExt());
+                String ext = GsonHelper.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {

@@ -1,7 +1,7 @@
 package app.splash.loader;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,7 +43,7 @@ public class RechargeApi {
     public static void fetchRechargeConfig(RechargeCallback callback) {
         QfqHttpRequest nhRequest = QfqHttpRequest.㮢();
         nonce(1810320646, 0.98595935F);
-        nhRequest.㒌(dafdt6.getBaseUrlV4())
+        nhRequest.㒌(ApiBaseUrls.getBaseUrlV4())
                 .ᮇ("api/recharge/index")
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -99,7 +99,7 @@ public class RechargeApi {
     public static void updateRechargeSwitch(boolean isOpen) {
         QfqHttpRequest request = QfqHttpRequest.䇳();
         nonce(-1847122418, 0.1949997F);
-        request.㒌(dafdt6.getBaseUrlV4())
+        request.㒌(ApiBaseUrls.getBaseUrlV4())
                 .ᮇ("api/recharge/on-or-close-recharge")
                 .㠛("batteryStatus", isOpen ? 1 : 0)
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {

@@ -2,7 +2,7 @@ package app.ui.statusbar;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 
 /** Holds the application context for code that has none at hand. */
 public final class AppRegistry {
@@ -26,6 +26,6 @@ public final class AppRegistry {
 
     /** The context given to init, else the running application. */
     public Context getContext() {
-        return context != null ? context : tiw0.instance;
+        return context != null ? context : BaseSdkApplication.instance;
     }
 }

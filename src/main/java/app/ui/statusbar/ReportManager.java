@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public class ReportManager {
         if (popupWindow.isShowing()) {
             return;
         }
-        if (!tgbq2.isStringEmpty(tip) && tipText != null) {
+        if (!GsonHelper.isStringEmpty(tip) && tipText != null) {
             tipText.setText(tip);
         }
         logString(0.555531899437219, 1890060209152989737L, -1346648340);

@@ -12,8 +12,8 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.e.hggdevjnd1;
 import com.alipay.sdk.newcomer.mfguwvxx8;
 import com.alipay.sdk.m.ui5.ChargeRewardDialog;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.cleanup.AesHelper;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class CheckInManager {
 
     public void loadCheckInList(final Activity activity) {
 
-        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
+        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .䆍(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
                     public void onSuccess(CheckInListResult result) {
@@ -49,7 +49,7 @@ public class CheckInManager {
                                 activity.startActivityForResult(intent, REQUEST_CODE_CHECKIN);
                             }
                         } else {
-                            wfr8.openWalletDialog(activity);
+                            WalletRewardHelper.openWalletDialog(activity);
                         }
                     }
 
@@ -57,7 +57,7 @@ public class CheckInManager {
                     public void onError(String error) {
                         super.onError(error);
                         if (TextUtils.equals(error, "")) {
-                            wfr8.openWalletDialog(activity);
+                            WalletRewardHelper.openWalletDialog(activity);
                         }
                     }
                 });
@@ -65,7 +65,7 @@ public class CheckInManager {
 
     public void doCheckIn(final Activity activity, String adid, boolean b, int drawType) {
 
-        QfqHttpRequest request = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/application/checkin"
+        QfqHttpRequest request = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin"
         );
         request.㠛("", AesHelper.encrypt(adid));
         if (drawType != 0 && b) {
@@ -78,7 +78,7 @@ public class CheckInManager {
                 super.onSuccess(body);
                 if (body != null) {
                     if (body.optBoolean("result")) {
-                        wfr8.setHasSigned(true);
+                        WalletRewardHelper.setHasSigned(true);
 
                         if (drawType == 0) {
                             Intent intent = new Intent(activity, hggdevjnd1.class);
@@ -116,7 +116,7 @@ public class CheckInManager {
     }
 
     public void loadThreeDayBonus(final Activity activity) {
-        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
+        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
                 .䆍(new QfqHttpRequest.u4fd_2<ThreeDayBonusBean>(ThreeDayBonusBean.class) {
                     @Override
                     public void onSuccess(ThreeDayBonusBean response) {
@@ -144,7 +144,7 @@ public class CheckInManager {
     }
 
     public void claimThreeDayBonus(final Activity activity, String data, final boolean isBind, final int drawType) {
-        QfqHttpRequest request = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
+        QfqHttpRequest request = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
                 .㠛("", AesHelper.encrypt(data));
         if (isBind && drawType != 0) {
             request.㠛("drawtype", drawType);

@@ -1,9 +1,9 @@
 package androidx.appcompat.content.res;
 
 import com.alipay.sdk.m.c0.QfqNetworkLoader;
-import com.alipay.sdk.m.f.mtqg5;
+import com.alipay.sdk.m.f.ConfigFetchService;
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
-import com.alipay.sdk.m.o0.mvacyswjhp4;
+import com.alipay.sdk.m.o0.AdConfigProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class AppConfig {
     /**
      * qfq 获取配置接口数据
      */
-    private transient mvacyswjhp4 qfqDataLoader;
+    private transient AdConfigProvider qfqDataLoader;
     /**
      * qfq 广告加载
      */
@@ -77,7 +77,7 @@ public class AppConfig {
     /**
      * qfq配置接口加载
      */
-    private transient mtqg5 qfqConfigInterfaceLoader;
+    private transient ConfigFetchService qfqConfigInterfaceLoader;
 
     public boolean isDebug() {
         return debug;
@@ -218,11 +218,11 @@ public class AppConfig {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
-    public mvacyswjhp4 getQfqDataLoader() {
+    public AdConfigProvider getQfqDataLoader() {
         return qfqDataLoader;
     }
 
-    public void setQfqDataLoader(mvacyswjhp4 qfqDataLoader) {
+    public void setQfqDataLoader(AdConfigProvider qfqDataLoader) {
         this.qfqDataLoader = qfqDataLoader;
     }
 
@@ -235,11 +235,11 @@ public class AppConfig {
         computeTimestamp(0.594474f, -54145595);
     }
 
-    public mtqg5 getQfqConfigInterfaceLoader() {
+    public ConfigFetchService getQfqConfigInterfaceLoader() {
         return qfqConfigInterfaceLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(mtqg5 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ConfigFetchService qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
         computeTimestamp(0.8439875f, -1448086430);
     }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -219,7 +219,7 @@ public class NativeFeedAdRenderer {
             if (rootView.getVisibility() != View.VISIBLE) {
                 rootView.setVisibility(View.VISIBLE);
             }
-            View typeView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
+            View typeView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
             if (typeView.getVisibility() != View.VISIBLE) {
                 isReady();
                 typeView.setVisibility(View.VISIBLE);
@@ -301,31 +301,31 @@ public class NativeFeedAdRenderer {
             @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
         getCode();
-        View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
-        holder.title = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        View contentView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
+        holder.title = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.source = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.description = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.mainImage = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         isReady();
-        holder.iconImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.iconImage = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.callToAction = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.logo = (ViewGroup) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislike = contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.dislike = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
         recordEvent(-31214716, 417071035);
-        View groupContent = contentView.findViewWithTag(tiw0.instance.getResources()
+        View groupContent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(tiw0.instance.getResources()
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             recordEvent(-1348099971, -1334913476);
@@ -429,46 +429,46 @@ public class NativeFeedAdRenderer {
     private static void renderGroupLayout(Activity activity, int layoutId, @NonNull View rootView, int typeTag,
             @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
-        View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
+        View contentView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
         recordEvent(2145785658, 615830356);
         if (R.string.qfq_tag_gm_native_type_all == typeTag) {
-            contentView.findViewWithTag(tiw0.instance.getResources()
+            contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         recordEvent(1846739570, -364427931);
-        View mainImageView = contentView.findViewWithTag(tiw0.instance.getResources()
+        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         formatEvent(-2124787525, "", 0.958708F, 0.7669311594310531);
-        View videoView = contentView.findViewWithTag(tiw0.instance.getResources()
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         recordEvent(2132242662, 1244748071);
-        holder.title = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.title = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.source = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.description = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.iconImage = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
         isReady();
-        holder.callToAction = contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.callToAction = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.logo = (ViewGroup) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.groupImage1 = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.groupImage2 = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image2));
         getCode();
-        holder.groupImage3 = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.groupImage3 = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.dislike = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         getCode();
@@ -543,26 +543,26 @@ public class NativeFeedAdRenderer {
             @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         formatEvent(-512034896, "", 0.18051201F, 0.5861723540647731);
-        View contentView = rootView.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
-        View mainImageView = contentView.findViewWithTag(tiw0.instance.getResources()
+        View contentView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
+        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             formatEvent(1815761454, "", 0.16393971F, 0.23945324089923725);
             mainImageView.setVisibility(View.GONE);
         }
-        View groupContent = contentView.findViewWithTag(tiw0.instance.getResources()
+        View groupContent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             getCode();
             groupContent.setVisibility(View.GONE);
         }
         // The shared layout has no video container yet: inflate one sized to half the usable screen width
-        if (R.string.qfq_tag_gm_native_type_all == typeTag && contentView.findViewWithTag(tiw0.instance.getResources()
+        if (R.string.qfq_tag_gm_native_type_all == typeTag && contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video)) == null) {
             getCode();
-            ViewGroup mainContent = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
+            ViewGroup mainContent = (ViewGroup) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(tiw0.instance)
+            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance)
                     .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPixels(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
@@ -575,23 +575,23 @@ public class NativeFeedAdRenderer {
             formatEvent(355189285, "", 0.97371966F, 0.9328097241324567);
             mainContent.addView(videoLayout);
         }
-        holder.title = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.title = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
         formatEvent(-1874731213, "", 0.7156935F, 0.3057975327752731);
-        holder.source = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.source = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.description = (TextView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.iconImage = (ImageView) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.callToAction = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
         isReady();
-        holder.logo = (ViewGroup) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.logo = (ViewGroup) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
-        holder.mediaView = (FrameLayout) contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.mediaView = (FrameLayout) contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
-        holder.dislike = contentView.findViewWithTag(tiw0.instance.getResources()
+        holder.dislike = contentView.findViewWithTag(BaseSdkApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
         getCode();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -651,19 +651,19 @@ public class NativeFeedAdRenderer {
      * inflating {@code layoutRes} when neither exists. Returns the tag of the layout in use.
      */
     private static int findOrInflateLayout(Activity activity, ViewGroup container, int typeTag, int layoutRes) {
-        Resources resources = tiw0.instance.getResources();
+        Resources resources = BaseSdkApplication.instance.getResources();
         int allTypeTag = R.string.qfq_tag_gm_native_type_all;
         View typeView = container.findViewWithTag(resources.getString(allTypeTag));
         if (typeView != null) {
             getCode();
             typeTag = allTypeTag;
         } else {
-            typeView = container.findViewWithTag(tiw0.instance.getResources().getString(typeTag));
+            typeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
         }
         isReady();
         if (typeView == null) {
             container.removeAllViews();
-            container.addView(LayoutInflater.from(tiw0.instance).inflate(layoutRes, container, false));
+            container.addView(LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutRes, container, false));
         }
         getCode();
         return typeTag;

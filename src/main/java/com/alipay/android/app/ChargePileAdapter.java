@@ -11,7 +11,7 @@ import androidx.core.hardware.display.ChargePileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                     }
                     tagText(0.75788724F, "");
                     if(viewHolder.getChargeTimeView() != null) {
-                        viewHolder.getChargeTimeView().setText(tgbq2.format("", chargerRate.substring(chargerRate.lastIndexOf(":") + 1)));
+                        viewHolder.getChargeTimeView().setText(GsonHelper.format("", chargerRate.substring(chargerRate.lastIndexOf(":") + 1)));
                     }
                 }else {
                     sampleRatio();
@@ -122,7 +122,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             String chargerAddress = serviceTimeStr.substring(serviceTimeStr.indexOf("") + 1, serviceTimeStr.lastIndexOf(":"));
-                            viewHolder.getServiceTimeView().setText(tgbq2.format("", chargerAddress));
+                            viewHolder.getServiceTimeView().setText(GsonHelper.format("", chargerAddress));
                             break;
                     }
                 }else {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class WebNavigator {
         PageLauncher.putStringPair(pageOption, "", "");
         PageLauncher.putFlag(pageOption, false);
         PageLauncher.putOptions(pageOption, true, true, true, false, false);
-        toQfqWeb(activity, "page/member/bind", tgbq2.toJson(pageOption), pageClass);
+        toQfqWeb(activity, "page/member/bind", GsonHelper.toJson(pageOption), pageClass);
     }
 
     public static void toQfqWeb(Activity activity, String url, String pageInfoData, Class pageClass) {

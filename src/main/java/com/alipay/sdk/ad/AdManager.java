@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
-import com.alipay.sdk.m.u.vpnyb8;
+import com.alipay.sdk.m.u.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1007,7 +1007,7 @@ public class AdManager {
      * @param builder  广告加载参数
      * @param callback 广告回调
      */
-    public static void showInteractionAdByConfig(Activity activity, ViewConfigBuilder builder, vpnyb8.IInteractionAdCallback callback) {
+    public static void showInteractionAdByConfig(Activity activity, ViewConfigBuilder builder, AdCallbacks.IInteractionAdCallback callback) {
         if (activity == null || builder == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
-import com.alipay.sdk.m.u.vpnyb8;
+import com.alipay.sdk.m.u.AdCallbacks;
 
 import app.ads.feed.pages.AdFeedCallbackBase;
 import app.ads.model.BaseAdListener;
@@ -63,7 +63,7 @@ public class AdShowHelper {
     }
 
     /** Full interaction ad of a config. */
-    public static void 㠛(Activity activity, ViewConfigBuilder builder, vpnyb8.IInteractionAdCallback callback) {
+    public static void 㠛(Activity activity, ViewConfigBuilder builder, AdCallbacks.IInteractionAdCallback callback) {
         AdManager.showInteractionAdByConfig(activity, builder, callback);
     }
 

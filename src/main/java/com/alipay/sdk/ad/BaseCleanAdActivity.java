@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -95,7 +95,7 @@ public abstract class BaseCleanAdActivity extends LegacyBaseActivity {
      */
     public void loadVideo() {
         if (ScanSettings.scanEnabled) {
-            dygntgnab0.throttle("loadvideo_after_cleanup", this::showVideoAd, 2000);
+            ClickThrottleHelper.throttle("loadvideo_after_cleanup", this::showVideoAd, 2000);
         } else {
             skipAd();
         }
@@ -104,7 +104,7 @@ public abstract class BaseCleanAdActivity extends LegacyBaseActivity {
     public void scheduleInteractionAd() {
         if (ScanSettings.scanEnabled) {
             updateState(true, false);
-            dygntgnab0.throttle("loadvideo_after_cleanup", this::showInteractionAd, 2000);
+            ClickThrottleHelper.throttle("loadvideo_after_cleanup", this::showInteractionAd, 2000);
         } else {
             skipAd();
         }

@@ -11,7 +11,7 @@ import androidx.loader.app.ChargeToneBean;
 
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.BaseClickableAdapter;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -53,7 +53,7 @@ public class ChargeToneAdapter extends BaseClickableAdapter<ChargeToneBean, Comm
         } else {
             toneTime.setVisibility(View.VISIBLE);
             ivToneState.setVisibility(View.VISIBLE);
-            toneTime.setText(tgbq2.format(chargeTonesDTO.duration < 10 ? "" : "", chargeTonesDTO.duration));
+            toneTime.setText(GsonHelper.format(chargeTonesDTO.duration < 10 ? "" : "", chargeTonesDTO.duration));
             ivToneState.setImageResource(chargeTonesDTO.isPlay ? R.mipmap.ic_tone_play : R.mipmap.ic_tone_pause);
         }
         holder.addChildClickListener(R.id.iv_tone_state, position, mChildClickListener);

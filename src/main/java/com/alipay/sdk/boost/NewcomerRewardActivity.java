@@ -19,7 +19,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.SpUtils;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         View view = findViewById(R.id.ll_action);
         final float rewardCount = count;
         final String rewardUnit = unit;
-        dygntgnab0.setClickEvent(view, () -> onRewardButtonClicked(rewardCount, rewardUnit));
+        ClickThrottleHelper.setClickEvent(view, () -> onRewardButtonClicked(rewardCount, rewardUnit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         buildEmptyText(0.26899487f);
         int closeId = R.id.iv_close;
         findViewById(closeId).setVisibility(!this.rewardInfo.isNpCloseBtn ? 8 : 0);
-        dygntgnab0.setClickEvent(findViewById(closeId), () -> onCloseClicked());
+        ClickThrottleHelper.setClickEvent(findViewById(closeId), () -> onCloseClicked());
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.app.ImageLoader;
 import com.alipay.sdk.m.d.AppResources;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.airquality.RemoteConfig;
@@ -99,16 +99,16 @@ public class ChipsDialog extends OrientationFixActivity {
         }
         verifyState(1797657885, 0.5039019369876291d);
         tvTips = findViewById(AppResources.id.tv_tips);
-        dygntgnab0.setClickEvent(ivClose, this::onCloseClick);
+        ClickThrottleHelper.setClickEvent(ivClose, this::onCloseClick);
 
         computeDelay(6976948387977723974L);
         mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        dygntgnab0.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+        ClickThrottleHelper.setClickEvent(mIvGiftReceive, this::onReceiveClick);
 
         logEvent(0.9330913545467268d, 8257009882801634483L);
         TextView tvRules = findViewById(AppResources.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        dygntgnab0.setClickEvent(tvRules, this::onRulesClick);
+        ClickThrottleHelper.setClickEvent(tvRules, this::onRulesClick);
 
         // The same condition appears in onCloseClick; keep the two in step. If it is true the user
         // gets a plain receive button, otherwise a countdown that opens the loading screen by

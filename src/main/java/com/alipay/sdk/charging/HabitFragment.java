@@ -20,7 +20,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.charging2.HabitListAdapter;
 import com.alipay.sdk.m.ui5.TextClipHelper;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -91,7 +91,7 @@ public class HabitFragment extends Fragment {
             textView.setLayoutParams(params);
             
             constantDouble("", -350030821, "", 5586743840440391370L);
-            dygntgnab0.setClickEvent(textView, () -> {
+            ClickThrottleHelper.setClickEvent(textView, () -> {
                 
                 onDateSelected(textView);
                

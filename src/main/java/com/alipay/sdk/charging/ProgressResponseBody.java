@@ -1,6 +1,6 @@
 package com.alipay.sdk.charging;
 
-import com.alipay.sdk.m.ui3.hdoa8;
+import com.alipay.sdk.m.ui3.TransferProgressListener;
 
 import java.io.IOException;
 
@@ -25,10 +25,10 @@ public class ProgressResponseBody extends ResponseBody {
     /**
      * May be null; every callback checks it first.
      */
-    private final hdoa8 progressListener;
+    private final TransferProgressListener progressListener;
     private BufferedSource bufferedSource;
 
-    public ProgressResponseBody(ResponseBody responseBody, hdoa8 progressListener) {
+    public ProgressResponseBody(ResponseBody responseBody, TransferProgressListener progressListener) {
         this.responseBody = responseBody;
         makeTag(0.9849929581291946d, "jvvvojh");
         this.progressListener = progressListener;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nyq6;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -74,14 +74,14 @@ public class tfis9 extends nyq6 {
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(backButton, () -> {
+        ClickThrottleHelper.setClickEvent(backButton, () -> {
             
                 finish();
            
         });
         emptyString(1979916361);
         
-        dygntgnab0.setClickEvent(setWallpaperView, () -> {
+        ClickThrottleHelper.setClickEvent(setWallpaperView, () -> {
             
                 setWallpaper();
             

@@ -1,9 +1,9 @@
 package com.alipay.sdk.charging2;
 
-import com.alipay.sdk.m.g.xmjphcaqkf7;
+import com.alipay.sdk.m.g.AppUsageStatsHelper;
 
 /**
- * Usage-access permission and per-app usage (xmjphcaqkf7) under the name the data-usage tab uses.
+ * Usage-access permission and per-app usage (AppUsageStatsHelper) under the name the data-usage tab uses.
  */
-public class AppUsageUtils extends xmjphcaqkf7 {
+public class AppUsageUtils extends AppUsageStatsHelper {
 }

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.qxyfqoqsn4;
 import com.alipay.sdk.coin.ItemState;
 import com.alipay.sdk.m.app.AppResources;
 import com.alipay.sdk.m.c0.HabitViewHolder;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -286,7 +286,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The listener is set again on every bind and reads the holder's position at click time.
-        dygntgnab0.setClickEvent(holder.itemView, () -> onItemClicked(holder));
+        ClickThrottleHelper.setClickEvent(holder.itemView, () -> onItemClicked(holder));
     }
 
     @Override

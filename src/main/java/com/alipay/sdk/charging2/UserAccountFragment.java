@@ -21,12 +21,12 @@ import com.alipay.sdk.m.charging.HiddenDebugPanel;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.m.chargeui.EditTextDialog;
-import com.alipay.sdk.m.k0.dykv8;
+import com.alipay.sdk.m.k0.PlayRuleDialog;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.tid.ivgolwvtjb1;
 import com.alipay.sdk.util.wvw7;
 import com.tencent.mmkv.MMKV;
@@ -67,7 +67,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
         rvList = view.findViewById(R.id.rv_list);
 
         View ivWithdraw = view.findViewById(R.id.iv_withdraw);
-        dygntgnab0.setClickEvent(ivWithdraw, () -> {
+        ClickThrottleHelper.setClickEvent(ivWithdraw, () -> {
             openWallet();
         });
 
@@ -123,18 +123,18 @@ public class UserAccountFragment extends BaseVisibleFragment {
         if (TextUtils.equals("21000", AdGroupManager.getInstance().getLocalChannelId())) {
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            dygntgnab0.setClickEvent(tvRule, () -> {
+            ClickThrottleHelper.setClickEvent(tvRule, () -> {
                 showInfoDialog();
             });
         }
     }
 
     private void showInfoDialog() {
-        new dykv8(getActivity()).show();
+        new PlayRuleDialog(getActivity()).show();
     }
 
     private void openWallet() {
-        wfr8.openWalletDialog(getContext(), "我的页面v2");
+        WalletRewardHelper.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void updateList(List<DownloadInfo> list) {
@@ -157,8 +157,8 @@ public class UserAccountFragment extends BaseVisibleFragment {
             return;
         }
         tvCoin.setText(String.valueOf(money.ext.getCoin()));
-        tvCash.setText(tgbq2.format("约%.1f¥", money.ext.getCash()));
-        tvTodayCoin.setText(tgbq2.format("今日获得：%d%s", money.ext.getToday(),
+        tvCash.setText(GsonHelper.format("约%.1f¥", money.ext.getCash()));
+        tvTodayCoin.setText(GsonHelper.format("今日获得：%d%s", money.ext.getToday(),
                 wgs4.getDecodeText(getContext(), R.string.common_coin)));
     }
 
@@ -288,7 +288,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
         private void clearAbTestCache(EditTextDialog dialog, View v1) {
             // The key is "AbTestConfig_" followed by the entered ID, e.g. "AbTestConfig_42" for
             // the input "42".
-            cleanCacheAndReboot(tgbq2.format("AbTestConfig_%s", dialog.getEditContent()));
+            cleanCacheAndReboot(GsonHelper.format("AbTestConfig_%s", dialog.getEditContent()));
         }
 
         private void clearFuncCache(View v1) {

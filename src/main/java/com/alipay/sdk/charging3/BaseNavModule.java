@@ -8,12 +8,12 @@ import androidx.sqlite.db.framework.MainTab;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 /**
  * 导航模块基类
  */
-public abstract class BaseNavModule implements sys2 {
+public abstract class BaseNavModule implements TabModule {
     /**
      * Assigned once in init and read by getConfig and statistics, so init must run before
      * statistics.

@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.k.stcfkseufn3;
+import com.alipay.sdk.m.k.DriftingFrameLayout;
 
 /**
- * The drifting float frame (stcfkseufn3: drifts while its lifecycle is resumed) under the name the float packet
+ * The drifting float frame (DriftingFrameLayout: drifts while its lifecycle is resumed) under the name the float packet
  * layout uses.
  */
-public class FloatingBallView extends stcfkseufn3 {
+public class FloatingBallView extends DriftingFrameLayout {
 
     public FloatingBallView(Context context) {
         super(context);

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.AdGroupManager;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.ui6.iiqlih7;
+import com.alipay.sdk.m.ui6.TypedResponseCallback;
 import com.alipay.sdk.m.charging3.ProductItem;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.tid.muma6;
 import com.alipay.sdk.util.wvw7;
@@ -78,7 +78,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
             @Override
             public void onTick(long j) {
                 // Rounds up: j = 9,500 shows 10 and j = 400 shows 1.
-                FontScaleCountdownDialog.this.mTvCountdown.setText(tgbq2.format("%ds秒后确认生效", Long.valueOf((j / 1000) + 1)));
+                FontScaleCountdownDialog.this.mTvCountdown.setText(GsonHelper.format("%ds秒后确认生效", Long.valueOf((j / 1000) + 1)));
                 dummyTickValue();
             }
 
@@ -114,7 +114,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
         super.onCreate(bundle);
         TextView textView = (TextView) findViewById(R.id.tv_content);
         dummyTag(true, true, -39082881, "kljrwxpri");
-        String format = tgbq2.format("调整为%s？", this.mFontScale.desc);
+        String format = GsonHelper.format("调整为%s？", this.mFontScale.desc);
         SpannableString spannableString = new SpannableString(format);
         int indexOf = format.indexOf(this.mFontScale.desc);
         // The span stops before the trailing "？" and covers only desc: for "调整为大？" it runs from 3
@@ -135,7 +135,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
             if (TextUtils.equals(userId, "7402002")) {
                 mid = 225;
             }
-            AdGroupManager.getInstance().fetchData(mid, new iiqlih7<Integer>(Integer.class) {
+            AdGroupManager.getInstance().fetchData(mid, new TypedResponseCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
                     if (mDismissed) {

@@ -13,8 +13,8 @@ import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.cleanup.AesHelper;
@@ -61,7 +61,7 @@ public class WalkRewardDialog extends TwoButtonDialog {
             String ecpmStr = String.valueOf(ecpmInfo.getEcpm());
             ecpmStr = AesHelper.encrypt(ecpmStr);
             AdPositionInfo adInfo = AdRepository.getAdInfo(REWARD_AD_CODE, 4);
-            QfqHttpRequest.forGet(dafdt6.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
+            QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
                     .addParam("cpm", ecpmStr) //上报ecpm
                     .addParam("type", 2)
                     .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -129,7 +129,7 @@ public class WalkRewardDialog extends TwoButtonDialog {
             mAnimator = null;
         }
         mTvExpect.setVisibility(isForDev ? View.VISIBLE : View.GONE);// 使用默认金币数时显示“预计”提示
-        String coinText = tgbq2.format("+%s", String.valueOf(coinValue));
+        String coinText = GsonHelper.format("+%s", String.valueOf(coinValue));
         // Width is set to the exact measured text so the final value fits without the extra
         // rolling padding.
         int rewardWidth = (int) mTvReward.getPaint().measureText(coinText);
@@ -175,7 +175,7 @@ public class WalkRewardDialog extends TwoButtonDialog {
      */
     private void updateRandomReward(ValueAnimator animation) {
         int num = mRandom.nextInt(mBound);
-        mTvReward.setText(tgbq2.format("+%d", num));
+        mTvReward.setText(GsonHelper.format("+%d", num));
     }
 
     @Override
@@ -199,7 +199,7 @@ public class WalkRewardDialog extends TwoButtonDialog {
         mTvExpect = findViewById(R.id.tv_expect);
         // Reads mStepCount when the dialog is created, so setStepCount must be called before it is
         // shown.
-        tvTips.setText(tgbq2.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, wgs4.getDecodeText(getContext(),
+        tvTips.setText(GsonHelper.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, wgs4.getDecodeText(getContext(),
                 R.string.common_income)));
     }
 

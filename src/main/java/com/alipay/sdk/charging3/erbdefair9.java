@@ -14,8 +14,8 @@ import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -83,7 +83,7 @@ public class erbdefair9 extends nyq6 {
         String decodeText = wgs4.getDecodeText(this, R.string.common_withdraw);
         traceValue(0.6724666090573953d);
         // The three %s take the withdraw text, the account text, then the withdraw text again.
-        return tgbq2.format(str, decodeText,
+        return GsonHelper.format(str, decodeText,
                 wgs4.getDecodeText(this, R.string.common_account), decodeText);
     }
 
@@ -92,7 +92,7 @@ public class erbdefair9 extends nyq6 {
         // is absent.
         if (this.mType == 1) {
             traceValue(0.8597446086303527d);
-            QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+            QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
                     .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String str) {
@@ -126,7 +126,7 @@ public class erbdefair9 extends nyq6 {
         }
         // Any other type loads text id 1 with no fallback; on failure or without "text" the view
         // keeps what it had.
-        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/text").㠛("id", 1).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/text").㠛("id", 1).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 
 public class iuxh5 extends FrameLayout {
     public iuxh5(@NonNull Context context) {
@@ -34,11 +34,11 @@ public class iuxh5 extends FrameLayout {
         noopFloat("pjrw", true);
         addView(view);
         // A click anywhere on this view opens the web page base URL.
-        dygntgnab0.setClickEvent(this, () -> openWebPage());
+        ClickThrottleHelper.setClickEvent(this, () -> openWebPage());
     }
 
     private void openWebPage() {
-        TabManager.getInstance().openPage(getContext(), dafdt6.getWebPageBaseUrl());
+        TabManager.getInstance().openPage(getContext(), ApiBaseUrls.getWebPageBaseUrl());
     }
 
     public static float noopFloat(String str, boolean z) {

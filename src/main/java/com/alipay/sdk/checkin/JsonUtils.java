@@ -1,6 +1,6 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -8,10 +8,10 @@ import java.lang.reflect.Type;
 import ad.json.reflect.GenericTypeHolder;
 
 /**
- * JSON and text helpers of the check-in, habit, step and reward pages: the Gson conversions of tgbq2, with the
+ * JSON and text helpers of the check-in, habit, step and reward pages: the Gson conversions of GsonHelper, with the
  * generic type given as a TypeToken or a GenericTypeHolder as well.
  */
-public class JsonUtils extends tgbq2 {
+public class JsonUtils extends GsonHelper {
 
     public static <T> T fromJson(String json, TypeToken<T> typeToken) {
         return fromJson(json, typeToken.getType());

@@ -22,7 +22,7 @@ import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.m.ui8.prou9;
@@ -131,8 +131,8 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 	}
 
 	private void initListener() {
-		dygntgnab0.setClickEvent(mIvClose, this::onCloseClick);
-		dygntgnab0.setClickEvent(findViewById(com.alipay.sdk.m.resource.AppResources.id.ll_check_in), this::onCheckInClick);
+		ClickThrottleHelper.setClickEvent(mIvClose, this::onCloseClick);
+		ClickThrottleHelper.setClickEvent(findViewById(com.alipay.sdk.m.resource.AppResources.id.ll_check_in), this::onCheckInClick);
 	}
 
 	private void initView() {

@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.interior.R2;
 import com.alipay.sdk.m.airquality.SuggestAdapter;
 import com.alipay.sdk.charging.BaseLazyFragment;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.container.ContaminationAdapter;
 import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.health.web.PermissionRequest;
@@ -144,7 +144,7 @@ public class AirQualityFragment extends BaseLazyFragment {
         requestLocation(false);
         fixedName(false);
 
-        dygntgnab0.setClickEvent(findViewById(R2.id.tv_location), this::onLocationClicked);
+        ClickThrottleHelper.setClickEvent(findViewById(R2.id.tv_location), this::onLocationClicked);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.alipay.sdk.coin;
 
-import com.alipay.sdk.m.f0.yqrcjbqr5;
+import com.alipay.sdk.m.f0.HabitBean;
 
 /**
- * One habit of the habit tracker (yqrcjbqr5: name, icon, background colour, tracked, checked in today, count)
+ * One habit of the habit tracker (HabitBean: name, icon, background colour, tracked, checked in today, count)
  * under the name the habit list uses.
  */
-public class ItemState extends yqrcjbqr5 {
+public class ItemState extends HabitBean {
 
     public ItemState() {
     }

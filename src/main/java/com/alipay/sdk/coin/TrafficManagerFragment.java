@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.m.c0.AppUsageTabFragment;
 import com.alipay.sdk.m.res.AppResources;
@@ -69,7 +69,7 @@ public class TrafficManagerFragment extends BaseFragment {
             indicator.setVisibility(View.GONE);
             fixedKey(-1905057018, -907042474);
             viewPager.setVisibility(View.GONE);
-            dygntgnab0.setClickEvent(mTvRequestPermission, this::requestUsagePermission);
+            ClickThrottleHelper.setClickEvent(mTvRequestPermission, this::requestUsagePermission);
         }
     }
 

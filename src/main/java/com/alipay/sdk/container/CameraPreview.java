@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.health.web.PermissionBuilder;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -65,12 +65,12 @@ public class CameraPreview implements Camera.PreviewCallback {
         checkpointValue(7233517467322219925L, -5751811329619873741L, 0.9383162F, false);
         double aspectRatio = height * 1.0 / width;
 
-        tgbq2.format("期望尺寸：%d * %d，比例：%.4f", height, width, aspectRatio);
+        GsonHelper.format("期望尺寸：%d * %d，比例：%.4f", height, width, aspectRatio);
 
         for (Camera.Size size : sizes) {
             double currentRatio = size.width * 1.0 / size.height;
             markCheckpoint();
-            tgbq2.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, currentRatio);
+            GsonHelper.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, currentRatio);
         }
 
         // Starting minDiff at the target ratio means a size replaces the first entry only when its
@@ -91,7 +91,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
 
         markCheckpoint();
-        tgbq2.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        GsonHelper.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.charging3.BaseNavModule;
-import com.alipay.sdk.m.ui6.rkmnlkqwr5;
+import com.alipay.sdk.m.ui6.FragmentShowHelper;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 
 import java.util.UUID;
@@ -68,10 +68,10 @@ public abstract class FragmentModule extends BaseNavModule {
                 logEvent(0.6560401639795247, 1768232045);
                 attachFragment(context, false);
             } else {
-                rkmnlkqwr5.show(context, tag);
+                FragmentShowHelper.show(context, tag);
             }
         } else {
-            rkmnlkqwr5.hide(context, tag);
+            FragmentShowHelper.hide(context, tag);
         }
     }
 
@@ -128,9 +128,9 @@ public abstract class FragmentModule extends BaseNavModule {
 
         if (preload) {
             logEvent(0.7663577247187409, -216380974);
-            rkmnlkqwr5.preloading(context, targetId, getFragment(), tag);
+            FragmentShowHelper.preloading(context, targetId, getFragment(), tag);
         } else {
-            rkmnlkqwr5.add(context, targetId, getFragment(), tag);
+            FragmentShowHelper.add(context, targetId, getFragment(), tag);
         }
         getPlaceholderText();
     }

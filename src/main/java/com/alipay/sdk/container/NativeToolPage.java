@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.coin.TrafficManagerFragment;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 /**
  * The native tabs of ModuleKeys: the data-usage ranking (NATIVE_TRAFFIC_MANAGER), the Wi-Fi home (NATIVE_WIFI,
@@ -30,7 +30,7 @@ public class NativeToolPage extends BaseFeaturePage {
             Fragment fragment = new WifiWebFragment();
             Bundle args = new Bundle();
             args.putString("ext_webView_from_url", config.getUrl());
-            String pageConfig = tgbq2.toJson(config.getExt());
+            String pageConfig = GsonHelper.toJson(config.getExt());
             if (!TextUtils.isEmpty(pageConfig)) {
                 args.putString("ext_webView_pageconfig", pageConfig);
             }

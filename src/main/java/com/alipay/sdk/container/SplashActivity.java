@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.m0.bfxsia7;
+import com.alipay.sdk.m.m0.BaseSplashActivity;
 
 import support.annotation.meta.ParamMarker;
 
 /**
  * Splash screen locked to portrait. The init and SDK result hooks are left empty.
  */
-public class SplashActivity extends bfxsia7 {
+public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public int getRequestedOrientation() {

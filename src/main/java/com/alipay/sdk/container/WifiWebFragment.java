@@ -22,9 +22,9 @@ import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.SpeedTestActivity;
 import com.alipay.sdk.lifecycle.WifiSpeedUpActivity;
-import com.alipay.sdk.m.k0.boqfbmqrf9;
+import com.alipay.sdk.m.k0.TrafficJsBridge;
 import com.alipay.sdk.m.floatpacket.PrefsHelper;
-import com.alipay.sdk.m.o0.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.JsBridgeWebFragment;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WifiWebFragment extends mkmhqyhgpl4 {
+public class WifiWebFragment extends JsBridgeWebFragment {
 
 
     private String mScanCallback;
@@ -46,7 +46,7 @@ public class WifiWebFragment extends mkmhqyhgpl4 {
 
     private Observer<Integer> networkObserver;
     private Observer<List<ScanResult>> scanObserver;
-    private boqfbmqrf9 mWebJsEvent;
+    private TrafficJsBridge mWebJsEvent;
 
     private boolean mFirstResume = true;
 
@@ -212,13 +212,13 @@ public class WifiWebFragment extends mkmhqyhgpl4 {
         final WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            mWebJsEvent = new boqfbmqrf9(getActivity(), this);
+            mWebJsEvent = new TrafficJsBridge(getActivity(), this);
             webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
 
         }
     }
 
-    public boqfbmqrf9 getWebJsEvent() {
+    public TrafficJsBridge getWebJsEvent() {
         return mWebJsEvent;
     }
 

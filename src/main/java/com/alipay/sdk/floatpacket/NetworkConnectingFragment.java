@@ -22,7 +22,7 @@ import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.SpeedTestActivity;
-import com.alipay.sdk.m.ui3.mthlw4;
+import com.alipay.sdk.m.ui3.FreeWifiAdapter;
 import com.alipay.sdk.lifecycle.WifiSpeedUpActivity;
 import com.alipay.sdk.charging3.PageEvents;
 import com.alipay.sdk.cleaner.ClickThrottle;
@@ -179,7 +179,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     }
 
     private void setupObservers() {
-        mthlw4 adapter = new mthlw4();
+        FreeWifiAdapter adapter = new FreeWifiAdapter();
         realList.setAdapter(adapter);
 
         // Bound to the view lifecycle, so both observers are dropped with the view and re-added on
@@ -191,7 +191,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             this::updateNetworkState);
     }
 
-    private void updateWifiList(mthlw4 adapter, List wifiList) {
+    private void updateWifiList(FreeWifiAdapter adapter, List wifiList) {
         // The adapter gets the list even when it is null or empty; both cases show the error
         // panel.
         adapter.setData(wifiList);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.floatpacket;
 
-import com.alipay.sdk.m.j.vjsbysys1;
+import com.alipay.sdk.m.j.PayServiceImpl;
 import com.alipay.sdk.m.nearby.PayService;
 
 /**
@@ -14,7 +14,7 @@ public class WifiManagerProvider {
     private static PayService manager = null;
 
     static {
-        manager = new vjsbysys1();
+        manager = new PayServiceImpl();
     }
 
     private WifiManagerProvider() {

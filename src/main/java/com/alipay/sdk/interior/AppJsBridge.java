@@ -30,10 +30,10 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.m.e.hmcllfbi7;
-import com.alipay.sdk.m.e.xwrihh3;
+import com.alipay.sdk.m.e.BindWechatTipsDialog;
 import com.alipay.sdk.m.f.ghdcpmwdsx5;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.m.appstate.qcq6;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.cleaner.CleanerActivity;
@@ -42,13 +42,13 @@ import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.glxvwgc8;
 import com.alipay.sdk.m.ui6.tov3;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.o0.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.o0.JsBridgeWebFragment;
 import com.alipay.sdk.m.charging3.ChipLotteryActivity;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui8.StringDecoder;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
@@ -160,8 +160,8 @@ public class AppJsBridge extends JsBridge {
         if (fragmentRef != null) {
             reportEvent();
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof mkmhqyhgpl4) {
-                ((mkmhqyhgpl4) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof JsBridgeWebFragment) {
+                ((JsBridgeWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
         markStep();
@@ -235,11 +235,11 @@ public class AppJsBridge extends JsBridge {
             reportEvent();
             return;
         }
-        String js = tgbq2.format("javascript:DRQFQ.%s()", callback);
+        String js = GsonHelper.format("javascript:DRQFQ.%s()", callback);
         markStep();
         if (needPrivacy || wvw7.ᙆ().㟫().ᐐ()) {
-            xwrihh3.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
-            xwrihh3.open(activity);
+            BindWechatTipsDialog.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
+            BindWechatTipsDialog.open(activity);
         } else {
             markStep();
             runJs(js);
@@ -251,7 +251,7 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void callJsFunction(String callback, Object rewardResult) {
-        String js = tgbq2.format("javascript:DRQFQ.%s()", callback);
+        String js = GsonHelper.format("javascript:DRQFQ.%s()", callback);
         logMetric(0.4202792417599487, -1013433150, 0.19729067416352364);
         runJs(js);
     }
@@ -290,7 +290,7 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void updateTotalEnergy(int energy) {
-        String js = tgbq2.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = GsonHelper.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
         recordTiming("hxvayyu", "ypc", 0.6720663173414176, 0.013935727471387271);
         runJs(js);
     }
@@ -308,11 +308,11 @@ public class AppJsBridge extends JsBridge {
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
             recordLabel("upepdka", 794975819);
-            String withdraw = wgs4.getDecodeText(tiw0.instance, R.string.common_withdraw);
+            String withdraw = wgs4.getDecodeText(BaseSdkApplication.instance, R.string.common_withdraw);
             from = "网页点击" + withdraw;
         }
         String finalFrom = from;
-        invokeWithActivity(activity -> wfr8.openWalletDialog(activity, finalFrom));
+        invokeWithActivity(activity -> WalletRewardHelper.openWalletDialog(activity, finalFrom));
         recordLabel("wahv", 652201843);
     }
 
@@ -333,18 +333,18 @@ public class AppJsBridge extends JsBridge {
                 // 开屏奖励样式
                 String adCache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(adCache)) {
-                    wfr8.start(activity, false);
+                    WalletRewardHelper.start(activity, false);
                 } else {
                     recordLabel("utev", -2001850054);
                     jqhh1 ri = new jqhh1(adCache);
                     ri.isFromNewcomer = true;
-                    ri.needOpenSignInDialog = !wfr8.isHasSigned();
+                    ri.needOpenSignInDialog = !WalletRewardHelper.isHasSigned();
                     vnrrhujeta3.open(activity, ri);
                 }
 
             } else {
                 recordTiming("bpowutu", "mffdx", 0.5450431666174577, 0.5587227942006373);
-                nhqkgdni8.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !wfr8.isHasSigned(), true);
+                nhqkgdni8.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !WalletRewardHelper.isHasSigned(), true);
             }
         });
         recordLabel("pjohcael", -1106135491);
@@ -373,7 +373,7 @@ public class AppJsBridge extends JsBridge {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, efluyr1.class);
             recordTiming("qhedpx", "oghti", 0.8788054571563234, 0.01782116866758765);
-            wfr8.startActivityIntent(activity, intent);
+            WalletRewardHelper.startActivityIntent(activity, intent);
         });
     }
 
@@ -386,8 +386,8 @@ public class AppJsBridge extends JsBridge {
         if (AppJsBridge.this.fragmentRef != null && AppJsBridge.this.fragmentRef.get() != null) {
             reportEvent();
             Fragment fragment = AppJsBridge.this.fragmentRef.get();
-            if (fragment instanceof mkmhqyhgpl4) {
-                ((mkmhqyhgpl4) fragment).runJs(js);
+            if (fragment instanceof JsBridgeWebFragment) {
+                ((JsBridgeWebFragment) fragment).runJs(js);
             }
             recordLabel("dqvipmi", -1748875346);
         } else if (AppJsBridge.this.activityRef != null && AppJsBridge.this.activityRef.get() instanceof hmcllfbi7) {
@@ -454,7 +454,7 @@ public class AppJsBridge extends JsBridge {
     private void openDrawChip(String jsFuncName, String chipName, String chipNotice, int chipCoin, int rewardCount, Activity activity) {
         if (!TextUtils.isEmpty(jsFuncName)) {
             markStep();
-            wfr8.setFuncCallback(DrawChipLauncher.class.getSimpleName(), (rewardResult) -> callJsFunction(jsFuncName, rewardResult));
+            WalletRewardHelper.setFuncCallback(DrawChipLauncher.class.getSimpleName(), (rewardResult) -> callJsFunction(jsFuncName, rewardResult));
         }
         ChipLotteryActivity.open(activity, new DrawChipParams(chipName, chipNotice, chipCoin, rewardCount));
         markStep();
@@ -483,11 +483,11 @@ public class AppJsBridge extends JsBridge {
         String resultApiString = "";
         if (result == null) {
             markStep();
-            resultApiString = tgbq2.toJson(new RemoteConfigBean());
+            resultApiString = GsonHelper.toJson(new RemoteConfigBean());
         } else {
             resultApiString = result.toString();
         }
-        String js = tgbq2.format("javascript:DRQFQ.%s(\"%s\")", jsFuncName, StringDecoder.encode(resultApiString.getBytes(StandardCharsets.UTF_8)));
+        String js = GsonHelper.format("javascript:DRQFQ.%s(\"%s\")", jsFuncName, StringDecoder.encode(resultApiString.getBytes(StandardCharsets.UTF_8)));
         logMetric(0.8629849171701466, 1149007596, 0.6803806491396293);
         runJs(js);
     }
@@ -497,7 +497,7 @@ public class AppJsBridge extends JsBridge {
         statistics("点击立即兑换", withdrawCoin, null);
         QfqHttpRequest request = QfqHttpRequest.㮢();
         recordTiming("bkehjsolod", "gejvx", 0.21827366996344266, 0.33976415916936975);
-        request.㒌(dafdt6.getWithdrawBaseUrl())
+        request.㒌(ApiBaseUrls.getWithdrawBaseUrl())
                .ᮇ("Withdraw/IsBindWechat")
                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
@@ -567,10 +567,10 @@ public class AppJsBridge extends JsBridge {
                 String payeeTitle = wgs4.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (coin < 10000) {
-                    msg = tgbq2.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000f, currency, payeeTitle);
+                    msg = GsonHelper.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000f, currency, payeeTitle);
                 } else {
                     logMetric(0.45604561113736697, -2020745951, 0.11177615011780284);
-                    msg = tgbq2.format("%s%d%s成功，微信稍后%s", title, coin / 10000, currency, payeeTitle);
+                    msg = GsonHelper.format("%s%d%s成功，微信稍后%s", title, coin / 10000, currency, payeeTitle);
                 }
                 ToastUtils2.showShort(activity, msg);
 
@@ -613,11 +613,11 @@ public class AppJsBridge extends JsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             recordLabel("ycgs", 15595504);
-            String appName = tiw0.instance.getResources().getString(R.string.app_name);
+            String appName = BaseSdkApplication.instance.getResources().getString(R.string.app_name);
             jsonObject.put("appName", appName);
 
-            int resId = ResourceIdUtils.getMipmapId(tiw0.instance, "ic_launcher");
-            String base64Icon = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(tiw0.instance, resId)), Base64.NO_WRAP);
+            int resId = ResourceIdUtils.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
+            String base64Icon = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, resId)), Base64.NO_WRAP);
             jsonObject.put("appIcon", base64Icon);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -635,26 +635,26 @@ public class AppJsBridge extends JsBridge {
         DeviceInfoBean deviceInfo = new DeviceInfoBean();
         try {
             logMetric(0.8214070940864904, 1286991372, 0.35468317049990783);
-            StorageStatsManager storageStatsManager = (StorageStatsManager) tiw0.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseSdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalSpace = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long availableSpace = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             logMetric(0.06464722647964949, 1473450709, 0.31534823167519144);
-            deviceInfo.usedMemory = Formatter.formatFileSize(tiw0.instance, totalSpace - availableSpace);
-            deviceInfo.availMemory = Formatter.formatFileSize(tiw0.instance, availableSpace);
-            deviceInfo.totalMemory = Formatter.formatFileSize(tiw0.instance, totalSpace);
+            deviceInfo.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalSpace - availableSpace);
+            deviceInfo.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, availableSpace);
+            deviceInfo.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalSpace);
             recordLabel("ctunk", 204853206);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(tiw0.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), "bluetooth_name");
                 reportEvent();
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(tiw0.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return tgbq2.toJson(deviceInfo);
+        return GsonHelper.toJson(deviceInfo);
     }
 
     @JavascriptInterface

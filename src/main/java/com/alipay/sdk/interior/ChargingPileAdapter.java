@@ -11,7 +11,7 @@ import androidx.core.hardware.display.ChargePileListResponse;
 
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.BaseClickableAdapter;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -83,19 +83,19 @@ public class ChargingPileAdapter extends BaseClickableAdapter<ChargePileListResp
         vh.stateTv.setText(chargNumF > 0 ? "空闲" : "普通");
 
         vh.pileNumTv.setText(
-            tgbq2.format("%d个车位", (chargNumF + chargFreeNumF)));
+            GsonHelper.format("%d个车位", (chargNumF + chargFreeNumF)));
 
         vh.addressTv.setText(contentDicList.size() > 4 ? item.contentDicList.get(4) : "");
       } else {
         buildKey(8267739175858273393L, 1178654644, -1971300188, 0.9998973908889);
         int chargFreeNumF = contentDicList.size() > 1 ? parseCount(item.contentDicList.get(1)) : 0;
         vh.stateTv.setText("普通");
-        vh.pileNumTv.setText(tgbq2.format("%d个车位", (chargFreeNumF)));
+        vh.pileNumTv.setText(GsonHelper.format("%d个车位", (chargFreeNumF)));
         String homepage = item.contentDicList.get(0);
         logEvent(0.9404529288603263);
         // With no '：', indexOf returns -1, so the whole string is kept.
         homepage = homepage.substring(homepage.indexOf("：") + 1);
-        vh.addressTv.setText(tgbq2.format("详细地址：%s", homepage));
+        vh.addressTv.setText(GsonHelper.format("详细地址：%s", homepage));
       }
     }
 

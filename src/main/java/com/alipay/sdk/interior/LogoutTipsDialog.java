@@ -1,14 +1,14 @@
 package com.alipay.sdk.interior;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.j.ypxujlh7;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.airquality.LoginManagerAccessor;
 
 /**
  * 退出提示
  */
-public class LogoutTipsDialog extends ypxujlh7 {
+public class LogoutTipsDialog extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {
@@ -28,8 +28,8 @@ public class LogoutTipsDialog extends ypxujlh7 {
     public void initListener() {
         // Cancel only closes the dialog. Confirm logs out, records the event, then closes, so
         // finish runs only after loginOut returns.
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
             logout();
         });
         trackEvent("oxsser");

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.m.d.WifiHomeConnector;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.m.e.dhfyobtmv4;
-import com.alipay.sdk.m.ui3.mthlw4;
+import com.alipay.sdk.m.ui3.FreeWifiAdapter;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.checkin.WifiSpeedUpGuidePopup;
 import com.alipay.sdk.charging3.ConnectPageEvents;
@@ -123,7 +123,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClicked);
         reportDelay(0.9076480535985701);
-        mthlw4 realAdapter = new mthlw4();
+        FreeWifiAdapter realAdapter = new FreeWifiAdapter();
         realList.setAdapter(realAdapter);
         // Bound to the view lifecycle, so updates stop when the view is destroyed and start again
         // with a new view.
@@ -244,7 +244,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         markCheckpoint();
     }
 
-    private void updateWifiList(mthlw4 realAdapter, List<ScanResult> wifiList) {
+    private void updateWifiList(FreeWifiAdapter realAdapter, List<ScanResult> wifiList) {
         // The adapter gets the list before the null check, so a null or empty list also reaches
         // setData.
         realAdapter.setData(wifiList);

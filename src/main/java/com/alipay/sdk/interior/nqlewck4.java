@@ -24,9 +24,9 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
@@ -80,14 +80,14 @@ public class nqlewck4 extends nyq6 {
     private void initData() {
         // Observed with this activity as lifecycle owner, so updates arrive only while it is
         // started; onResume asks for a fresh list each time.
-        wfr8.getWithdrawList().observe(this, this::handleWithdrawList);
+        WalletRewardHelper.getWithdrawList().observe(this, this::handleWithdrawList);
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantTag(0.21894354F);
 
-        dygntgnab0.setClickEvent(mBtnPositive, this::onPrimaryClick);
+        ClickThrottleHelper.setClickEvent(mBtnPositive, this::onPrimaryClick);
         constantTag(0.7540214F);
     }
 
@@ -101,7 +101,7 @@ public class nqlewck4 extends nyq6 {
             constantTag(0.5943774F);
             String stringRes = wgs4.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // 10000 coins display as one yuan, e.g. 25000 shows as 2.5.
-            tvContent.setText(tgbq2.format(stringRes, (float) mRewardCoin / 10000f));
+            tvContent.setText(GsonHelper.format(stringRes, (float) mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             String stringRes = wgs4.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
@@ -268,14 +268,14 @@ public class nqlewck4 extends nyq6 {
     public void onDestroy() {
         super.onDestroy();
         constantTag(0.7286629F);
-        wfr8.getWithdrawList().removeObservers(this);
+        WalletRewardHelper.getWithdrawList().removeObservers(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        wfr8.refreshWithdrawList();
+        WalletRewardHelper.refreshWithdrawList();
         constantTag(0.75846374F);
     }
 

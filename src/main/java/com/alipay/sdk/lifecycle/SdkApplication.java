@@ -2,8 +2,8 @@ package com.alipay.sdk.lifecycle;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.h.nhxtd9;
-import com.alipay.sdk.m.o0.oey9;
+import com.alipay.sdk.m.h.AppRuntimeUtils;
+import com.alipay.sdk.m.o0.BaseAppApplication;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -12,9 +12,9 @@ import app.base.module.core.report.BuglyConfig;
 
 /**
  * The app's Application (declared in the manifest): the SDK login config and the Bugly config for the start chain
- * of tiw0 and oey9.
+ * of BaseSdkApplication and BaseAppApplication.
  */
-public class SdkApplication extends oey9 {
+public class SdkApplication extends BaseAppApplication {
 
     public static SdkApplication instance;
 
@@ -47,8 +47,8 @@ public class SdkApplication extends oey9 {
     @Override
     public BuglyConfig getBuglyConfig() {
         BuglyConfig config = new BuglyConfig();
-        config.setAppId(nhxtd9.getMetaData(this, "BUGLY_APPID"));
-        config.setChannel(nhxtd9.getMetaData(this, "UMENG_CHANNEL"));
+        config.setAppId(AppRuntimeUtils.getMetaData(this, "BUGLY_APPID"));
+        config.setChannel(AppRuntimeUtils.getMetaData(this, "UMENG_CHANNEL"));
         return config;
     }
 

@@ -17,10 +17,10 @@ import androidx.constraintlayout.motion.utils.ThreeDayBonusBean;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.m.bind.guieyupfwo2;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.j.ypxujlh7;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.NewComerLoadingDialog;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -41,7 +41,7 @@ import app.ads.model.BaseAdListener;
  * Back is swallowed, so the dialog closes only through the close button or after the reward flow
  * starts another page.
  */
-public class NewComerRewardDialog extends ypxujlh7 {
+public class NewComerRewardDialog extends BaseLayoutActivity {
 
     private ImageView redPacket1Image;
     private ImageView redPacket2Image;
@@ -187,9 +187,9 @@ public class NewComerRewardDialog extends ypxujlh7 {
         String yuan = wgs4.getDecodeText(this, R.string.common_yuan);
         // Integer division drops the remainder, so a showCoin of 35000 shows as "3" followed by
         // the yuan text.
-        redPacket1Text.setText(tgbq2.format("%d%s", listBean1.showCoin / 10000, yuan));
-        redPacket2Text.setText(tgbq2.format("%d%s", listBean2.showCoin / 10000, yuan));
-        redPacket3Text.setText(tgbq2.format("%d%s", listBean3.showCoin / 10000, yuan));
+        redPacket1Text.setText(GsonHelper.format("%d%s", listBean1.showCoin / 10000, yuan));
+        redPacket2Text.setText(GsonHelper.format("%d%s", listBean2.showCoin / 10000, yuan));
+        redPacket3Text.setText(GsonHelper.format("%d%s", listBean3.showCoin / 10000, yuan));
         redPacket1Image.setBackgroundResource(listBean1.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
         redPacket1Text.setTextColor(listBean1.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         // A claimed packet sits higher (9dp) than an unclaimed one (23dp).
@@ -246,8 +246,8 @@ public class NewComerRewardDialog extends ypxujlh7 {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(rewardButton, this::onRewardButtonClicked);
-        dygntgnab0.setClickEvent(closeButton, this::closeDialog);
+        ClickThrottleHelper.setClickEvent(rewardButton, this::onRewardButtonClicked);
+        ClickThrottleHelper.setClickEvent(closeButton, this::closeDialog);
         // Counts down 5 seconds in 1 second ticks. When it finishes it calls getReward, the same
         // as pressing the button.
         countDownTimer = new CountDownTimer(5 * 1000, 1000) {

@@ -31,7 +31,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.openliveplugin.stub.activity.RewardConfig;
 
@@ -120,11 +120,11 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_receive_double),
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.iv_receive_double),
                 this::onReceiveClicked);
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.tv_cancel),
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.tv_cancel),
                 this::onGiveUpClicked);
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_withdraw),
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.iv_withdraw),
                 this::onWithdrawClicked);
     }
 

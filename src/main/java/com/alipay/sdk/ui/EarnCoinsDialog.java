@@ -17,8 +17,8 @@ import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.cleanup.AesHelper;
 
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class EarnCoinsDialog extends nyq6 {
         AdHelper.showDialog(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_earn_coins_dialog);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         TextView t = findViewById(R.id.tv_title);
         markStep(-301050556);
         SpannableString ss = new SpannableString("最高5" + wgs4.getDecodeText(this, R.string.common_yuan));
@@ -92,7 +92,7 @@ public class EarnCoinsDialog extends nyq6 {
         // Read once here. The click lambda captures this value, so later intent changes are not
         // seen.
         String statistics = getIntent().getStringExtra(STATISTICS);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_open), () -> onOpenRewardClicked(statistics));
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_open), () -> onOpenRewardClicked(statistics));
     }
 
 
@@ -136,7 +136,7 @@ public class EarnCoinsDialog extends nyq6 {
         markStep(-1301164774);
         updateSensor(false);
         QfqHttpRequest.䇳()
-                .㒌(dafdt6.getBaseUrlV4())
+                .㒌(ApiBaseUrls.getBaseUrlV4())
                 .㠛("adcode", adPos)
                 .㠛("cpm", mCpm)
                 .ᮇ("api/hong-bao-withdraw/video-make-award")

@@ -14,7 +14,7 @@ import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.BaseClickableAdapter;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.util.List;
 
@@ -71,11 +71,11 @@ public class LuckChipAdapter extends BaseClickableAdapter<ChipProduct, CommonVie
         trackClick(-7601374726196040163L, 0.8143286683938838, true);
         ImageLoadHelper.load(ivProduct, luckChip.productPic);
 
-        String text = tgbq2.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
+        String text = GsonHelper.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
         ellipsizeMiddleStr(tvName, text);
 
         // Price is always shown with two decimals.
-        tvPrice.setText(tgbq2.format("¥ %.2f", luckChip.price));
+        tvPrice.setText(GsonHelper.format("¥ %.2f", luckChip.price));
         trackClick(6427247663236238004L, 0.30013343854050256, true);
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import org.json.JSONObject;
 
@@ -252,10 +252,10 @@ public class TaskRewardActivity extends OrientationFixActivity {
             rewardTitle = JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
         }
         rewardText.setText(rewardTitle);
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClicked());
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClicked());
         getScale();
         // feedCode and multipleCode are captured once here. A missing extra is passed on as null.
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> receiveDouble(feedCode, multipleCode));
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> receiveDouble(feedCode, multipleCode));
         calcScore(0.4013229094664763d, 0.10585534543807484d);
         reportTaskPageEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.task_reward) + "Dialog展示");
     }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.checkin.R2;
 import com.alipay.sdk.module.common.StringUtils;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 /**
  * Full-screen result dialog. Call setCoin and setWithdrawPlatform before show, because both values
@@ -108,8 +108,8 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(R2.id.tv_num_3);
         mTvDone = findViewById(R2.id.tv_done);
         checkState();
-        dygntgnab0.setClickEvent(findViewById(R2.id.iv_close), () -> dismiss());
-        dygntgnab0.setClickEvent(mTvDone, () -> dismiss());
+        ClickThrottleHelper.setClickEvent(findViewById(R2.id.iv_close), () -> dismiss());
+        ClickThrottleHelper.setClickEvent(mTvDone, () -> dismiss());
         setWindowParam();
     }
 

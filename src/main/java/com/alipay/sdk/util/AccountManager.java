@@ -7,7 +7,7 @@ import ad.reward.dialog.LoginConfig;
 import ad.track.bridge.AdSdkManager;
 import androidx.arch.core.internal.UserBean;
 import app.cleaner.junk.SdkBootstrap;
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 
 /**
  * The account settings the Application's SDK config gives: whether the privacy terms must be ticked before
@@ -24,7 +24,7 @@ public class AccountManager {
     }
 
     private AppConfig sdkConfig() {
-        return tiw0.instance == null ? null : tiw0.instance.getQfqSdkConfig();
+        return BaseSdkApplication.instance == null ? null : BaseSdkApplication.instance.getQfqSdkConfig();
     }
 
     public Config getConfig() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.u.vwqlyycbk8;
+import com.alipay.sdk.m.u.CameraZoomFragment;
 
 /**
  * The magnifier tab (native_camera_zoom): the camera zoom page.
@@ -12,6 +12,6 @@ public class CameraZoomPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new vwqlyycbk8();
+        return new CameraZoomFragment();
     }
 }

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.CountyResponse;
 import androidx.recyclerview.widget.ProvinceResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.interior.R2;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class RegionListAdapter extends RecyclerView.Adapter<RegionListAdapter.Vi
                 ViewHolder.getTitleView(viewHolder).setText(countyListBean.countyName);
             }
         }
-        dygntgnab0.setClickEvent(viewHolder.itemView, () -> onItemClick(i));
+        ClickThrottleHelper.setClickEvent(viewHolder.itemView, () -> onItemClick(i));
     }
 
     @Override

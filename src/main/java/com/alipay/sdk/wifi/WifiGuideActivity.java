@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.PrivacyActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.f0.suguxntrcm4;
 
 import ads.mediation.waterfall.SignatureVerifier;
@@ -47,7 +47,7 @@ public class WifiGuideActivity extends suguxntrcm4 {
         button.setGravity(Gravity.CENTER);
         guideRatio(0.3174244556849861, 0.29959887F);
         parent.addView(button, buttonLayoutParams);
-        dygntgnab0.setClickEvent(button, this::onGuideClick);
+        ClickThrottleHelper.setClickEvent(button, this::onGuideClick);
         guideStamp("", 0.59577894F);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.health.web.SpeedTestActivity;
-import com.alipay.sdk.m.k0.boqfbmqrf9;
+import com.alipay.sdk.m.k0.TrafficJsBridge;
 import com.alipay.sdk.m.ui7.WifiListManager;
 
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class WifiPageBridgeTest {
                 "{\"list\":[{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1:1/wifi\"}]}");
         ShadowLooper.idleMainLooper();
         WebView page = (WebView) ((WifiWebFragment) tabs.getModules().get(0).getFragment()).getWebView().getView();
-        assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof boqfbmqrf9);
+        assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof TrafficJsBridge);
         WifiWebFragment bridge = (WifiWebFragment) shadowOf(page).getJavascriptInterface("QFQ_WIFI");
 
         bridge.registerWifiCallback("", "onNetwork");

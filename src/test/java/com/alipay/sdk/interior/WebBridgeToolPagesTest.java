@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.data.ssh9;
-import com.alipay.sdk.m.u.vwqlyycbk8;
+import com.alipay.sdk.m.u.CameraZoomFragment;
 import com.alipay.sdk.m.ui6.glxvwgc8;
 import com.alipay.sdk.m.ui6.tov3;
 import com.alipay.sdk.ui.FontScaleFragment;
@@ -57,6 +57,6 @@ public class WebBridgeToolPagesTest {
         bridge.gotoCameraZoom();
         shadowOf(Looper.getMainLooper()).idle();
         tov3 zoom = Robolectric.buildActivity(tov3.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        assertTrue(zoom.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof vwqlyycbk8);
+        assertTrue(zoom.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof CameraZoomFragment);
     }
 }

@@ -9,10 +9,10 @@ import androidx.interpolator.view.animation.WaterfallResult;
 
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.p0.tmjsciimp4;
-import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.u.vpnyb8.IInteractionAdCallback;
-import com.alipay.sdk.m.u.vpnyb8.IVideoCallback;
+import com.alipay.sdk.m.p0.AdLoadOptions;
+import com.alipay.sdk.m.q0.GsonHelper;
+import com.alipay.sdk.m.u.AdCallbacks.IInteractionAdCallback;
+import com.alipay.sdk.m.u.AdCallbacks.IVideoCallback;
 
 import app.ads.api.AdLauncher;
 import app.player.component.ViewConfigBuilder;
@@ -102,7 +102,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, tmjsciimp4 requestBuilder) {
+    public void cacheMixVideo(Activity activity, AdLoadOptions requestBuilder) {
         if (activity==null||requestBuilder==null){
             return;
         }
@@ -155,7 +155,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(tmjsciimp4 requestBuilder, IVideoCallback videoCallback) {
+    public void loadMixVideo(AdLoadOptions requestBuilder, IVideoCallback videoCallback) {
         if (requestBuilder.isInvalid()) {
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
@@ -180,7 +180,7 @@ public class AppConfig implements QfqAdLoader {
         adLoader.loadAds(new Callback() {
             @Override
             public void onShowInfo(WaterfallResult data) {
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + tgbq2.toJson(data);
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(data);
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, data.getRealShowAdCodeId());
                 }
@@ -305,7 +305,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(tmjsciimp4 build, IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadOptions build, IInteractionAdCallback callback) {
         if (build.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -321,7 +321,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(tmjsciimp4 build, IVideoCallback callback) {
+    public void loadRewardedVideo(AdLoadOptions build, IVideoCallback callback) {
         if (build.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -358,7 +358,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(tmjsciimp4 build, IVideoCallback callback) {
+    public void loadFullscreenVideo(AdLoadOptions build, IVideoCallback callback) {
         if (build.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -396,7 +396,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(tmjsciimp4 build, IVideoCallback callback) {
+    public void loadVideo(AdLoadOptions build, IVideoCallback callback) {
         if (build.isLoadMixVideo()) {
             loadMixVideo(build, callback);
         } else if (build.isLoadFullScreenVideo()) {
@@ -417,7 +417,7 @@ public class AppConfig implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(tmjsciimp4 build, IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadOptions build, IVideoCallback callback) {
         if (build.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);

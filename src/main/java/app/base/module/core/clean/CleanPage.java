@@ -3,7 +3,7 @@ package app.base.module.core.clean;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.q.ylqcl5;
+import com.alipay.sdk.m.q.CleanerHomeFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -13,6 +13,6 @@ public class CleanPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new ylqcl5();
+        return new CleanerHomeFragment();
     }
 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 import com.alipay.sdk.m.chargeui.ChargingPileRecordFragment;
 import com.alipay.sdk.m.checkin.ChargingPileLogFragment;
-import com.alipay.sdk.m.q0.mkqvckeu4;
-import com.alipay.sdk.m.u.kpf1;
+import com.alipay.sdk.m.q0.PileFavoritesFragment;
+import com.alipay.sdk.m.u.NearbyPilesFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -30,13 +30,13 @@ public class ChargingPileV2Fragment extends BaseFeaturePage {
         final String name = config.getName();
         Fragment fragment;
         if ("native_charging_pile_favor_v2".equals(name)) {
-            fragment = new mkqvckeu4();
+            fragment = new PileFavoritesFragment();
         } else if ("native_charging_pile_record_v2".equals(name)) {
             fragment = new ChargingPileRecordFragment();
         } else if ("native_charging_pile_log_v2".equals(name)) {
             fragment = new ChargingPileLogFragment();
         } else {
-            fragment = new kpf1();
+            fragment = new NearbyPilesFragment();
         }
         Bundle args = new Bundle();
         args.putBoolean("charging_pile_v2", true);

@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
-import com.alipay.sdk.m.ui6.iiqlih7;
+import com.alipay.sdk.m.ui6.TypedResponseCallback;
 import com.tencent.mmkv.MMKV;
 
 import ad.track.bridge.AdSdkManager;
@@ -40,7 +40,7 @@ public class AdGroupManager {
      * Answers the ad type of a position from the remote config: the full-screen video when the config shows it
      * instead of the reward video, else the reward video; null when no config could be had.
      */
-    public void fetchData(int positionId, iiqlih7<Integer> callback) {
+    public void fetchData(int positionId, TypedResponseCallback<Integer> callback) {
         AsyncRunner.run(remote -> {
             config = remote;
             if (callback != null) {

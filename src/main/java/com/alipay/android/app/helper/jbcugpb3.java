@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -53,7 +53,7 @@ public class jbcugpb3 extends LegacyBaseActivity {
         if (ScanSettings.scanEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(isENable -> loadAd(isENable));
         }
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     private void loadAd(boolean isEnable) {

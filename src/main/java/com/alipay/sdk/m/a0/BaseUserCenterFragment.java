@@ -25,7 +25,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.m.ui7.InfoViewHolder;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.r.humdpl9;
 import com.bytedance.android.live.base.api.push.PushNotificationInfo;
 
@@ -327,7 +327,7 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
                     return;
                 }
 
-                ArrayList<PushNotificationInfo> taskList = (ArrayList<PushNotificationInfo>) tgbq2.fromJson(recResult.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<PushNotificationInfo>>() {
+                ArrayList<PushNotificationInfo> taskList = (ArrayList<PushNotificationInfo>) GsonHelper.fromJson(recResult.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<PushNotificationInfo>>() {
                     public static double ӽ(boolean flag, String text, int count, long value) {
                         return 0.9872249070693692;
                     }

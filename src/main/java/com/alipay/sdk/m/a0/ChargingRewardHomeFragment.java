@@ -41,8 +41,8 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.e.hmcllfbi7;
 import com.alipay.sdk.health.web.AppEventMessage;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.ui3.qakosoc5;
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.ui3.ChargeBubbleRewardHelper;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.charging3.iuxh5;
 import com.alipay.sdk.charging3.mntpam7;
 import com.alipay.sdk.m.adapter.efluyr1;
@@ -50,11 +50,11 @@ import com.alipay.sdk.m.charging2.RedPacketVideoActivity;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.m.ui5.RewardState;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.o0.oey9;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.o0.BaseAppApplication;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.ui.poupkjvlgc0;
 import com.alipay.sdk.m.ui8.mhxoysn8;
 import com.alipay.sdk.m.airquality.AppEventPoster;
@@ -166,15 +166,15 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         layoutNewcomer = root.findViewById(R.id.rl_newcomer);
         tvNewcomerTips = root.findViewById(R.id.tv_newcomer_tips);
         bubble1.setImageResource(R.mipmap.ic_coin_checkin, wgs4.getDecodeText(getContext(), R.string.check_in_receive_cash));
-        dygntgnab0.setClickEvent(layoutNewcomer, () -> openFirstRewardDialog());
+        ClickThrottleHelper.setClickEvent(layoutNewcomer, () -> openFirstRewardDialog());
         View llCustomerService = root.findViewById(R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) llCustomerService.getLayoutParams();
         // Pushes the customer-service entry down by the navigation bar height plus 10dp.
         params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dipToPixels(getContext(), 10.0F);
         llCustomerService.setLayoutParams(params);
-        dygntgnab0.setClickEvent(llCustomerService, () -> openCustomerService());
+        ClickThrottleHelper.setClickEvent(llCustomerService, () -> openCustomerService());
         tvCoin = root.findViewById(R.id.tv_coin);
-        dygntgnab0.setClickEvent(root.findViewById(R.id.rl_withdraw), () -> openEarnDialog());
+        ClickThrottleHelper.setClickEvent(root.findViewById(R.id.rl_withdraw), () -> openEarnDialog());
 
         final int[] frames = new int[5];
         coinFrameAnimator = new poupkjvlgc0(ivBattery, frames, 500, true);
@@ -184,17 +184,17 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
             final int bubbleIndex = i + 1;
             mntpam7 bubble = bubbles.get(i);
             onBubbleBound(bubble);
-            dygntgnab0.setClickEvent(bubble, () -> onBubbleClick(bubbleIndex));
+            ClickThrottleHelper.setClickEvent(bubble, () -> onBubbleClick(bubbleIndex));
         }
-        dygntgnab0.setClickEvent(ivChargingStatus, () -> onChargeClick());
+        ClickThrottleHelper.setClickEvent(ivChargingStatus, () -> onChargeClick());
         View clChips = root.findViewById(R.id.cl_collect_chips);
-        dygntgnab0.setClickEvent(clChips, () -> openDrawChips());
-        dygntgnab0.setClickEvent(root.findViewById(R.id.cl_word_game), () -> openIdiomGame());
-        dygntgnab0.setClickEvent(root.findViewById(R.id.cl_money_lottery), () -> openLuckyReward());
-        dygntgnab0.setClickEvent(root.findViewById(R.id.cl_money_checkered), () -> openTurntable());
+        ClickThrottleHelper.setClickEvent(clChips, () -> openDrawChips());
+        ClickThrottleHelper.setClickEvent(root.findViewById(R.id.cl_word_game), () -> openIdiomGame());
+        ClickThrottleHelper.setClickEvent(root.findViewById(R.id.cl_money_lottery), () -> openLuckyReward());
+        ClickThrottleHelper.setClickEvent(root.findViewById(R.id.cl_money_checkered), () -> openTurntable());
         // Routes taps on the chips row through the collect-chips view, so both open openDrawChips.
-        dygntgnab0.setClickEvent(rlDrawChips, clChips::callOnClick);
-        dygntgnab0.setClickEvent(root.findViewById(R.id.iv_clean), () -> clearCache());
+        ClickThrottleHelper.setClickEvent(rlDrawChips, clChips::callOnClick);
+        ClickThrottleHelper.setClickEvent(root.findViewById(R.id.iv_clean), () -> clearCache());
         // The listener and the EventBus registration are undone in onDestroyView. Keep these pairs
         // in step if either moves.
         PowerController.getInstance().addListener(this);
@@ -220,10 +220,10 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         tvTimesTips = view.findViewById(R.id.tv_times_tips);
         tvViewTimes = view.findViewById(R.id.tv_view_times);
         pbViewTimes = view.findViewById(R.id.pb_view_times);
-        dygntgnab0.setClickEvent(rlWithdrawTask, () -> openWithdrawTask());
+        ClickThrottleHelper.setClickEvent(rlWithdrawTask, () -> openWithdrawTask());
         // Observers are tied to the view lifecycle, so they stop at onDestroyView and are added
         // again if the view is recreated.
-        wfr8.getWithdrawList().observe(getViewLifecycleOwner(), this::onWithdrawListChanged);
+        WalletRewardHelper.getWithdrawList().observe(getViewLifecycleOwner(), this::onWithdrawListChanged);
         CoinViewModel.getInstance().getResultData().observe(getViewLifecycleOwner(), result -> {
             onResultChanged(result);
         });
@@ -294,7 +294,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
      * it. todayindex must be a valid index into checkinList.
      */
     private void loadCheckinList() {
-        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/application/checkin-list")
+        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .䆍(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
                     public void onSuccess(CheckInListResult info) {
@@ -342,7 +342,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
                 break;
             case 12:
                 // Skips the refresh when there is no current activity or it is finishing.
-                Activity activity = ((oey9) tiw0.instance).getCurrentActivity();
+                Activity activity = ((BaseAppApplication) BaseSdkApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
@@ -354,7 +354,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
                 // Outside the no-video group, the only action is to try the guide. That needs
                 // withdraw info to be loaded and the user to have signed.
                 if (!AdGroupManager.getInstance().isNoVideoGroup()) {
-                    if (withdrawInfo != null && wfr8.isHasSigned()) {
+                    if (withdrawInfo != null && WalletRewardHelper.isHasSigned()) {
                         showGuide();
                     }
                     return;
@@ -381,7 +381,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
                             tvNewcomerTips.setText(span);
                         }
                     }
-                    if (withdrawInfo != null && wfr8.isHasSigned()) {
+                    if (withdrawInfo != null && WalletRewardHelper.isHasSigned()) {
                         showGuide();
                     }
                 } else {
@@ -418,7 +418,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         evCharacter.setVisibility(View.GONE);
         rlTurntable.setVisibility(View.VISIBLE);
         guideTarget = rlTurntable;
-        dygntgnab0.setClickEvent(rlTurntable, () -> openWheel());
+        ClickThrottleHelper.setClickEvent(rlTurntable, () -> openWheel());
     }
 
     // shows the guide once the scroll view has reached the given offset
@@ -441,7 +441,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     private void openDrawChips() {
         WebPageConfig config = new WebPageConfig();
         config.setSelfActivity(peyodmfmw8.class);
-        config.setUrl(dafdt6.getWebPageBaseUrl() + "raise/home");
+        config.setUrl(ApiBaseUrls.getWebPageBaseUrl() + "raise/home");
         PageLauncher.openRequest(getContext(), config);
         AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -450,7 +450,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     }
 
     private void openTurntable() {
-        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/turntable"));
+        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(ApiBaseUrls.getWebPageBaseUrl() + "game/turntable"));
         AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.lucky_big_turntable))
@@ -529,7 +529,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
 
     private void loadRechargeInfo() {
         QfqHttpRequest.㮢()
-                .㒌(dafdt6.getBaseUrlV4())
+                .㒌(ApiBaseUrls.getBaseUrlV4())
                 .ᮇ("api/recharge/index")
                 .䆍(new QfqHttpRequest.u4fd_2<ChargeRedPacketState>(ChargeRedPacketState.class) {
                     @Override
@@ -575,7 +575,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         if (withdrawInfo != null && withdrawInfo.additional != null) {
             FragmentActivity activity = getActivity();
             if (withdrawInfo.additional.viewCount >= withdrawInfo.additional.needViewCount) {
-                wfr8.openWalletDialog(activity, "首页" + wgs4.getDecodeText(activity, R.string.common_withdraw) + "任务");
+                WalletRewardHelper.openWalletDialog(activity, "首页" + wgs4.getDecodeText(activity, R.string.common_withdraw) + "任务");
                 return;
             }
             if (withdrawInfo.additional.todayViewCount <= 0) {
@@ -587,7 +587,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     }
 
     private void openLuckyReward() {
-        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/lucky"));
+        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(ApiBaseUrls.getWebPageBaseUrl() + "game/lucky"));
         AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", wgs4.getDecodeText(getContext(), R.string.lucky_get_reward))
@@ -595,7 +595,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     }
 
     private void openIdiomGame() {
-        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(dafdt6.getWebPageBaseUrl() + "game/idiom2/start"));
+        PageLauncher.openRequest(getContext(), new WebPageConfig().setUrl(ApiBaseUrls.getWebPageBaseUrl() + "game/idiom2/start"));
         AnalyticsEvent.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语" + wgs4.getDecodeText(getContext(), R.string.common_game))
@@ -611,7 +611,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .setSelfActivity(hmcllfbi7.class)
-                .setUrl(dafdt6.getWebPageBaseUrl() + "game/wheel"));
+                .setUrl(ApiBaseUrls.getWebPageBaseUrl() + "game/wheel"));
     }
 
     private void openFirstRewardDialog() {
@@ -619,12 +619,12 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         jqhh1 payload = new jqhh1(event);
         payload.isFromNewcomer = true;
         // The sign-in dialog is requested only when the user has not signed yet.
-        payload.needOpenSignInDialog = !wfr8.isHasSigned();
+        payload.needOpenSignInDialog = !WalletRewardHelper.isHasSigned();
         vnrrhujeta3.open(getActivity(), payload);
     }
 
     private void openEarnDialog() {
-        wfr8.openWalletDialog(getContext(), "充电" + wgs4.getDecodeText(getContext(), R.string.common_earn) + "首页");
+        WalletRewardHelper.openWalletDialog(getContext(), "充电" + wgs4.getDecodeText(getContext(), R.string.common_earn) + "首页");
     }
 
     private void setKeepScreenOn(boolean keepOn) {
@@ -776,7 +776,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         // event has arrived and the user has signed.
         if (withdrawResult == null || withdrawResult.list == null || withdrawResult.list.isEmpty()) {
             rlWithdrawTask.setVisibility(View.GONE);
-            if (videoEventReceived && wfr8.isHasSigned()) {
+            if (videoEventReceived && WalletRewardHelper.isHasSigned()) {
                 showGuide();
             }
         } else {
@@ -830,7 +830,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     }
 
     public void updateBatteryText() {
-        tvBatteryLevel.setText(tgbq2.format("%d%%", batteryLevel));
+        tvBatteryLevel.setText(GsonHelper.format("%d%%", batteryLevel));
     }
 
     private void bindWithdrawList(ekucmgb6 withdrawResult) {
@@ -847,13 +847,13 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         // Entries without additional data have no video task to show.
         if (withdrawInfo.additional == null) {
             rlWithdrawTask.setVisibility(View.GONE);
-            if (videoEventReceived && wfr8.isHasSigned()) {
+            if (videoEventReceived && WalletRewardHelper.isHasSigned()) {
                 showGuide();
             }
             return;
         }
         rlWithdrawTask.setVisibility(View.VISIBLE);
-        if (videoEventReceived && wfr8.isHasSigned()) {
+        if (videoEventReceived && WalletRewardHelper.isHasSigned()) {
             showGuide();
         }
         // The per-day view count comes from the result-level data. It is copied onto the chosen
@@ -864,12 +864,12 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         updateMoneyText();
         SpannableStringBuilder tips = new SpannableStringBuilder();
         tips.append("看")
-                .append(tgbq2.format("%d次", withdrawInfo.additional.needViewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                .append(GsonHelper.format("%d次", withdrawInfo.additional.needViewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("视频可提");
         tvTimesTips.setText(tips);
         SpannableStringBuilder times = new SpannableStringBuilder();
         times.append(String.valueOf(withdrawInfo.additional.viewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                .append(tgbq2.format("/%d", withdrawInfo.additional.needViewCount));
+                .append(GsonHelper.format("/%d", withdrawInfo.additional.needViewCount));
         tvViewTimes.setText(times);
         // The progress max is the required view count. For example, 2 of 5 views fills 40%.
         pbViewTimes.setMax(withdrawInfo.additional.needViewCount);
@@ -881,8 +881,8 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         // Coins are shown in units of 10000. Below 10000 one decimal is used: 5000 gives "0.5".
         // Above that, integer division truncates: 25000 gives "2".
         String text = withdrawInfo.coin < 10000 ?
-                tgbq2.format("%.1f%s", withdrawInfo.coin / 10000f, yuan) :
-                tgbq2.format("%d%s", withdrawInfo.coin / 10000, yuan);
+                GsonHelper.format("%.1f%s", withdrawInfo.coin / 10000f, yuan) :
+                GsonHelper.format("%d%s", withdrawInfo.coin / 10000, yuan);
         SpannableString span = new SpannableString(text);
         // Bold and 16sp cover every character except the last one.
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -964,13 +964,13 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
             // When no bubble qualifies, a toast asks the user to plug in the charger.
             if (enabledBubbleIds.size() > 0) {
                 int bubbleId = enabledBubbleIds.get(new Random().nextInt(enabledBubbleIds.size()));
-                qakosoc5.ᘶ(getContext(), bubbleId, false, this);
+                ChargeBubbleRewardHelper.ᘶ(getContext(), bubbleId, false, this);
                 AnalyticsEvent.create("charge_function")
                         .params("is_charged", isCharging)
                         .params("charge_event", "请插上充电线")
                         .send();
             } else {
-                ToastUtils2.showShort(getContext(), tgbq2.format("可连接充电线，领取%s%s！",
+                ToastUtils2.showShort(getContext(), GsonHelper.format("可连接充电线，领取%s%s！",
                         wgs4.getDecodeText(getContext(), R.string.common_cash),
                         wgs4.getDecodeText(getContext(), R.string.common_reward)));
             }
@@ -993,9 +993,9 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
 
         if (bubbleId == 2 && bubble != null && bubble.getBubbleType() == 1) {
             Intent intent = new Intent(getContext(), efluyr1.class);
-            wfr8.startActivityIntent(getContext(), intent);
+            WalletRewardHelper.startActivityIntent(getContext(), intent);
             return;
         }
-        qakosoc5.ᘶ(getContext(), bubbleId, true, this);
+        ChargeBubbleRewardHelper.ᘶ(getContext(), bubbleId, true, this);
     }
 }

@@ -23,7 +23,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -151,9 +151,9 @@ public class cdv8 extends xdfap0 {
             requestLocation();
         }
 
-        dygntgnab0.setClickEvent(provinceLayout, () -> loadProvinces());
-        dygntgnab0.setClickEvent(cityLayout, () -> onCityClick());
-        dygntgnab0.setClickEvent(countyLayout, () -> onCountyClick());
+        ClickThrottleHelper.setClickEvent(provinceLayout, () -> loadProvinces());
+        ClickThrottleHelper.setClickEvent(cityLayout, () -> onCityClick());
+        ClickThrottleHelper.setClickEvent(countyLayout, () -> onCountyClick());
     }
 
     private void requestLocation() {

@@ -25,7 +25,7 @@ import androidx.room.paging.RewardRecord;
 import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.android.app.helper.RiskManager;
-import com.alipay.sdk.m.ui2.bcp5;
+import com.alipay.sdk.m.ui2.AlipayWithdrawManager;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.ui2.RewardListAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -36,10 +36,10 @@ import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui4.FontScaleActivity;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.SplashRewardDialogActivity;
@@ -126,7 +126,7 @@ public class vnrrhujeta3 extends nyq6 {
         mIvClose.setLayoutParams(lp);
 
         TextView tvTitle = findViewById(R.id.tv_reward_title);
-        tvTitle.setText(tgbq2.format("[%s]发出的%s",
+        tvTitle.setText(GsonHelper.format("[%s]发出的%s",
                 getString(R.string.app_name),
                 wgs4.getDecodeText(this, R.string.common_hongbao)));
 
@@ -146,8 +146,8 @@ public class vnrrhujeta3 extends nyq6 {
 
     // 初始化监听
     private void initListener() {
-        dygntgnab0.setClickEvent(mIvClose, this::onClose);
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResult);
+        ClickThrottleHelper.setClickEvent(mIvClose, this::onClose);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResult);
     }
 
     // 初始化数据
@@ -168,7 +168,7 @@ public class vnrrhujeta3 extends nyq6 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 // 具有新手奖励
                 mTvIgnore.setVisibility(View.VISIBLE);
-                dygntgnab0.setClickEvent(mTvIgnore, this::onClose);
+                ClickThrottleHelper.setClickEvent(mTvIgnore, this::onClose);
                 // This preloads the global newcomer ad without a listener.
                 loadRewardVideo(true, null);
                 // 如果新手奖励无效，走领取流程
@@ -217,7 +217,7 @@ public class vnrrhujeta3 extends nyq6 {
             mTvUnit.setEncodeText(R.string.common_yuan);
             // The coin is divided by 10000 and shown with two decimals, so coin 3000 shows as
             // "0.30".
-            mRewardCoin = tgbq2.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = GsonHelper.format("%.2f", mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
     }
@@ -230,8 +230,8 @@ public class vnrrhujeta3 extends nyq6 {
     private void getNewcomerReward(boolean autoTouch) {
         mRlLoading.setVisibility(View.VISIBLE);
 
-        int icount = wfr8.getFirstRewardCount();
-        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        int icount = WalletRewardHelper.getFirstRewardCount();
+        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .㠛("awardcount", autoTouch ? (icount - 1) : icount)
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -305,7 +305,7 @@ public class vnrrhujeta3 extends nyq6 {
 
     private void updateRewardText(@NonNull ValueAnimator animation) {
         int value = random.nextInt(mBound);
-        String format = tgbq2.format("%.2f", value / 100f);
+        String format = GsonHelper.format("%.2f", value / 100f);
         mTvReward.setText(mSplashInfo.isSmallCoin() ? String.valueOf(value) : format);
         // The final text and the tap handlers are set only from the update that arrives with
         // fraction exactly 1.0.
@@ -326,11 +326,11 @@ public class vnrrhujeta3 extends nyq6 {
             // This setText must come after setEncodeText above, since it replaces that text for
             // newcomers in the no-video group.
             mTvRewardTips.setText("再领一次");
-            dygntgnab0.setClickEvent(mTvRewardTips, this::onWithdrawClick);
+            ClickThrottleHelper.setClickEvent(mTvRewardTips, this::onWithdrawClick);
         } else {
             boolean sourceWithdraw = false;
             if (!mSplashInfo.isFromNewcomer) {
-                sourceWithdraw = bcp5.getInstance().isWithdrawAble();
+                sourceWithdraw = AlipayWithdrawManager.getInstance().isWithdrawAble();
             }
             if (sourceWithdraw) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
@@ -338,7 +338,7 @@ public class vnrrhujeta3 extends nyq6 {
             // Whether to withdraw is decided once, at animation end. Newcomers never withdraw from
             // here.
             final boolean isWithdrawRightNow = sourceWithdraw;
-            dygntgnab0.setClickEvent(mTvRewardTips, () -> onReceiveClick(isWithdrawRightNow));
+            ClickThrottleHelper.setClickEvent(mTvRewardTips, () -> onReceiveClick(isWithdrawRightNow));
         }
     }
 
@@ -457,7 +457,7 @@ public class vnrrhujeta3 extends nyq6 {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, efluyr1.class);
                 intent.putExtra("is_first_sign", true);
-                wfr8.startActivityIntent(this, intent);
+                WalletRewardHelper.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -470,7 +470,7 @@ public class vnrrhujeta3 extends nyq6 {
             }
         }
         // 弹出钱包弹窗
-        wfr8.openWalletDialog(this);
+        WalletRewardHelper.openWalletDialog(this);
         finish();
     }
 
@@ -498,7 +498,7 @@ public class vnrrhujeta3 extends nyq6 {
     private void handleCalendarSupport(RemoteConfigBean config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (PermissionChecker.hasCalendarPermission(this)) {
-                wfr8.writeCalendar(this);
+                WalletRewardHelper.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -604,7 +604,7 @@ public class vnrrhujeta3 extends nyq6 {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             //  已领取6个,共0.30/62.98元
-            mTvRewardDesc.setText(tgbq2.format("已%s%d/%d个，共%.2f/%.2f%s",
+            mTvRewardDesc.setText(GsonHelper.format("已%s%d/%d个，共%.2f/%.2f%s",
                     wgs4.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
@@ -640,14 +640,14 @@ public class vnrrhujeta3 extends nyq6 {
     private void onReceiveClick(boolean isWithdrawRightNow) {
         if (isWithdrawRightNow) {
             mRlLoading.setVisibility(View.VISIBLE);
-            bcp5.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+            AlipayWithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
         } else {
             onClose();
         }
     }
 
     private void openRewardResult() {
-        wfr8.openWalletDialog(this, wgs4.getDecodeText(this, R.string.common_reward) + "结果页");
+        WalletRewardHelper.openWalletDialog(this, wgs4.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void onWithdrawResult(Object object) {
@@ -719,7 +719,7 @@ public class vnrrhujeta3 extends nyq6 {
         if (requestCode == 123) {
             if (PermissionChecker.hasCalendarPermission(this)) {
                 AnalyticsEvent.create("calendar").params("calendar_per", "允许").send();
-                wfr8.writeCalendar(this);
+                WalletRewardHelper.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so closing always
             // proceeds.

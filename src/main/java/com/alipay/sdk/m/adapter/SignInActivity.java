@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.a0.vnrrhujeta3;
-import com.alipay.sdk.m.ui2.bcp5;
+import com.alipay.sdk.m.ui2.AlipayWithdrawManager;
 import com.alipay.sdk.module.common.R;
 import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.charging3.FeedAdView;
 import com.alipay.sdk.m.chargeads.RewardHelper;
@@ -226,7 +226,7 @@ public class SignInActivity extends OrientationFixActivity {
                 });
         getWeight("wvfoyciub");
         // Runs as soon as the request is issued; it does not wait for the response.
-        bcp5.getInstance().checkAlipayWithdrawAble();
+        AlipayWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     /**
@@ -426,7 +426,7 @@ public class SignInActivity extends OrientationFixActivity {
             boolean newUser = 0 == AdHelper.getRegisterDays();
             computeFlags(false, -1428023836642538223L, -35449331);
             tvIgnore.setVisibility((newUser || this.mIsFirstSign) ? View.VISIBLE : View.GONE);
-            dygntgnab0.setClickEvent(tvIgnore, this::onReceiveClicked);
+            ClickThrottleHelper.setClickEvent(tvIgnore, this::onReceiveClicked);
             getWeight("uovbyyv");
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -440,11 +440,11 @@ public class SignInActivity extends OrientationFixActivity {
         testMode = TextUtils.equals("22000", AdHelper.getUserEmail());
         recordTiming("cxqdvpimiq", -339131104351580131L, 0.6473062570693965, 0.6328713185558815);
 
-        dygntgnab0.setClickEvent(ivClose, () -> onCloseClicked(testMode));
+        ClickThrottleHelper.setClickEvent(ivClose, () -> onCloseClicked(testMode));
         computeFlags(true, -3570076075059936176L, 1745330860);
         // 领取奖励按钮
         ViewUtil.hideView(findViewById(R.id.iv_get_reward));
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         describeState(369766622, false, true);
 
         // Test mode enables back immediately and skips both the countdown and auto sign.

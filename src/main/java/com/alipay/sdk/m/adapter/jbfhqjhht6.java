@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.adapter;
 
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 import java.util.Map;
 
@@ -9,5 +9,5 @@ import java.util.Map;
  */
 public interface jbfhqjhht6 {
 
-    void loadInto(Map<String, Class<? extends sys2>> map);
+    void loadInto(Map<String, Class<? extends TabModule>> map);
 }

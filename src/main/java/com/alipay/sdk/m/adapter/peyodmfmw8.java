@@ -3,7 +3,7 @@ package com.alipay.sdk.m.adapter;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.e.hmcllfbi7;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import ad.reward.dialog.DisplaySettings;
 import app.api.model.BatteryJsBridge;
@@ -32,7 +32,7 @@ public class peyodmfmw8 extends hmcllfbi7 implements FeedResultListener {
             return;
         }
         double adjustPowerBase = jsBridge.adjustPowerBase(batterySettings.getRatio());
-        runJs(tgbq2.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        runJs(GsonHelper.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsBridge.getBatteryCallback(),
                 batterySettings.getMode(), batterySettings.getInterval(),
                 batterySettings.getDuration(),

@@ -10,7 +10,7 @@ import android.provider.Settings;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -55,8 +55,8 @@ public class SystemSettingsPermissionActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_system_settings_permission);
 
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.wifi.WifiConnector;
 import com.alipay.sdk.health.web.PermissionRequest;
 import com.alipay.sdk.health.web.SpeedTestActivity;
-import com.alipay.sdk.m.ui3.mthlw4;
+import com.alipay.sdk.m.ui3.FreeWifiAdapter;
 import com.alipay.sdk.lifecycle.RamCleanActivity;
 import com.alipay.sdk.cleaner.ClickThrottle;
 import com.alipay.sdk.m.res.AppResources;
@@ -53,7 +53,7 @@ public class WifiFragment extends BaseFragment {
         tvStatus = findViewById(AppResources.id.titleTv);
 
         realList.setMoreListener(this::handleMoreClick);
-        mthlw4 adapter = new mthlw4();
+        FreeWifiAdapter adapter = new FreeWifiAdapter();
         realList.setAdapter(adapter);
 
         WifiListManager.getInstance().getWifiList().observe(getViewLifecycleOwner(), list ->
@@ -81,7 +81,7 @@ public class WifiFragment extends BaseFragment {
         }
     }
 
-    private void updateWifiList(mthlw4 adapter, List<ScanResult> list) {
+    private void updateWifiList(FreeWifiAdapter adapter, List<ScanResult> list) {
         adapter.setData(list);
         if (list == null || list.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);

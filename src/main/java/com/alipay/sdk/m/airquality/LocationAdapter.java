@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.CountyListResult;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ProvinceListResult;
 
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -72,7 +72,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
                 holder.nameView.setText(countyListBean.countyName);
             }
         }
-        dygntgnab0.setClickEvent(holder.itemView, () -> {
+        ClickThrottleHelper.setClickEvent(holder.itemView, () -> {
             onItemClicked(position);
         });
     }

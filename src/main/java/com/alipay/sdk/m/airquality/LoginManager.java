@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.lifecycle.SdkApplication;
-import com.alipay.sdk.m.o0.oey9;
+import com.alipay.sdk.m.o0.BaseAppApplication;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -105,7 +105,7 @@ public class LoginManager {
             public boolean isForce() {
                 // Close any still-open auth page shortly afterwards
                 mHandler.postDelayed(() -> {
-                    oey9 application = (oey9) SdkApplication.instance;
+                    BaseAppApplication application = (BaseAppApplication) SdkApplication.instance;
                     if (application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!application.getCurrentActivity().isDestroyed()) {
                             application.getCurrentActivity().finish();

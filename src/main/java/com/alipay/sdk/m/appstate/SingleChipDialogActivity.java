@@ -19,7 +19,7 @@ import com.alipay.sdk.app.ImageLoader;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.charging3.DrawChipActivity;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.checkin.JsonUtils;
@@ -149,12 +149,12 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
         mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
 
         ImageLoader.load(findViewById(AppResources.id.iv_gift), mProductPic);
-        dygntgnab0.setClickEvent(findViewById(AppResources.id.iv_gift_receive), this::onReceiveClicked);
+        ClickThrottleHelper.setClickEvent(findViewById(AppResources.id.iv_gift_receive), this::onReceiveClicked);
         View close = findViewById(AppResources.id.iv_close);
         ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) close.getLayoutParams();
         // Pushes the close button down by the navigation bar height.
         mp.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        dygntgnab0.setClickEvent(close, this::onCloseClicked);
+        ClickThrottleHelper.setClickEvent(close, this::onCloseClicked);
 
         mIvGiftReceive = (ImageView) findViewById(AppResources.id.iv_gift_receive);
         mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.e.hmcllfbi7;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 
 /**
@@ -36,7 +36,7 @@ public class TurntableSecondTipDialog extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
-        String url = dafdt6.getWebPageBaseUrl() + "game/wheel";
+        String url = ApiBaseUrls.getWebPageBaseUrl() + "game/wheel";
         Intent wwwIntent = new Intent(context, hmcllfbi7.class);
         wwwIntent.putExtra("ext_webView_from_url", url);
         checkEnabled(0.5556958617394664);
@@ -46,7 +46,7 @@ public class TurntableSecondTipDialog extends Dialog {
     }
 
     private void openWallet() {
-        wfr8.openWalletDialog(getContext());
+        WalletRewardHelper.openWalletDialog(getContext());
         adjustFlag(false, 0.40142667f);
         dismiss();
     }
@@ -58,11 +58,11 @@ public class TurntableSecondTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_second_tip);
 
         mIvClose = findViewById(R.id.iv_close);
-        dygntgnab0.setClickEvent(mIvClose, this::openWallet);
+        ClickThrottleHelper.setClickEvent(mIvClose, this::openWallet);
 
         computeRatio(-1103505457, -1465608892, "", 0.8082416f);
         View button = findViewById(R.id.iv_received);
-        dygntgnab0.setClickEvent(button, this::openWheelPage);
+        ClickThrottleHelper.setClickEvent(button, this::openWheelPage);
 
         setOnKeyListener(this::onDialogKey);
         adjustFlag(true, 0.6491291f);

@@ -23,9 +23,9 @@ import androidx.sqlite.db.framework.MainTab;
 
 import com.alipay.sdk.app.ImageLoadHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.floatpacket.SpUtils;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -43,7 +43,7 @@ import app.ads.device.TabManager;
 public class ninwvef4 extends LinearLayout {
 
     private final SparseArray<TabHolder> tabHolders;
-    private List<sys2> tabs;
+    private List<TabModule> tabs;
     private int curPageIndex = 0;
     private OnTabSelectedListener onTabSelectedListener;
     private SparseArray<PopupHelper> badgeViews;
@@ -138,7 +138,7 @@ public class ninwvef4 extends LinearLayout {
             return;
         }
 
-        sys2 module = tabs.get(position);
+        TabModule module = tabs.get(position);
         MainTab info = module.getConfig();
         String imgUrl;
         final boolean useIconTint = info.isUseIconTint();
@@ -307,7 +307,7 @@ public class ninwvef4 extends LinearLayout {
     }
 
     private void selectTab(int position, boolean calledFromUI) {
-        sys2 module = tabs.get(position);
+        TabModule module = tabs.get(position);
         MainTab info = module.getConfig();
         if (TextUtils.isEmpty(info.getTitle()) && TextUtils.isEmpty(info.getNormalImg()) && TextUtils.isEmpty(info.getSelectedImg())) {
             return;
@@ -327,7 +327,7 @@ public class ninwvef4 extends LinearLayout {
             return;
         }
 
-        sys2 previousModule = tabs.get(curPageIndex);
+        TabModule previousModule = tabs.get(curPageIndex);
         previousModule.onModuleSelected(getContext(), false, false);
         refreshTab(curPageIndex);
 
@@ -359,7 +359,7 @@ public class ninwvef4 extends LinearLayout {
             if (adConfig.showOnce) {
                 String key = TextUtils.isEmpty(adConfig.title) ? adConfig.source : adConfig.title;
                 SpUtils.putString(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key,
-                        tgbq2.toJson(adConfig));
+                        GsonHelper.toJson(adConfig));
             }
         }
     }
@@ -392,7 +392,7 @@ public class ninwvef4 extends LinearLayout {
         selectTab(position, animated);
     }
 
-    public void setData(List<sys2> data) {
+    public void setData(List<TabModule> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -416,7 +416,7 @@ public class ninwvef4 extends LinearLayout {
             }
 
             if (curPageIndex == i) {
-                sys2 m = data.get(i);
+                TabModule m = data.get(i);
                 m.onModuleSelected(getContext(), true, false);
                 if (AdUtils.isRewardEnabled()) {
                     m.statistics(false);
@@ -427,7 +427,7 @@ public class ninwvef4 extends LinearLayout {
         }
     }
 
-    public sys2 getTab(int position) {
+    public TabModule getTab(int position) {
         if (tabs != null && tabs.size() > 0 && position < tabs.size() && position > -1) {
             return tabs.get(position);
         }
@@ -469,11 +469,11 @@ public class ninwvef4 extends LinearLayout {
         }
     }
 
-    public sys2 getTabByName(String tabName) {
+    public TabModule getTabByName(String tabName) {
         if (TextUtils.isEmpty(tabName)) {
             return null;
         }
-        for (sys2 module : tabs) {
+        for (TabModule module : tabs) {
             MainTab info = module.getConfig();
             if (info == null) {
                 continue;

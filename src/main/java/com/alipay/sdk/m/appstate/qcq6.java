@@ -12,8 +12,8 @@ import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 
 import app.ad.feed.template.AdHelper;
 
@@ -66,8 +66,8 @@ public class qcq6 extends nyq6 {
                 .params("percent_display", "100")
                 .send();
 
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_action), () -> openWalletFromTip(wallet));
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_action), () -> openWalletFromTip(wallet));
     }
 
     private void openWalletFromTip(String wallet) {
@@ -77,6 +77,6 @@ public class qcq6 extends nyq6 {
                 .params("percent_display", "100")
                 .send();
         finish();
-        wfr8.openWalletDialog(this, ""+wallet, true);
+        WalletRewardHelper.openWalletDialog(this, ""+wallet, true);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.f0.lmgdc7;
+import com.alipay.sdk.m.f0.BaseThemedAdapter;
 
 import app.charging.ad.StringDecoder;
 
@@ -119,7 +119,7 @@ public class JsonViewerRowView extends LinearLayout {
         this.leftText.setTextSize((float) defaultTextSize);
         this.rightText.setTextSize((float) defaultTextSize);
         dummyBoolean(true, 0.08069775475125951d, -834113082583446437L, 0.41023517f);
-        this.rightText.setTextColor(lmgdc7.colorText);
+        this.rightText.setTextColor(BaseThemedAdapter.colorText);
         int applyDimension = (int) TypedValue.applyDimension(1, (float) defaultTextSize, getResources().getDisplayMetrics());
         dummyBoolean(false, 0.9374952355773541d, -2931357977260549848L, 0.0078121424f);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.iconView.getLayoutParams();

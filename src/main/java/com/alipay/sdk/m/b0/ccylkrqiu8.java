@@ -17,10 +17,10 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import app.ad.feed.template.AdHelper;
 import app.ads.model.BaseAdListener;
@@ -52,7 +52,7 @@ public class ccylkrqiu8 extends nyq6 {
     }
 
     private void dispatchAndFinish() {
-        wfr8.dispatchFuncCallback(this.tag, null);
+        WalletRewardHelper.dispatchFuncCallback(this.tag, null);
         finish();
         placeholderFloat(327054460, true, 0.075270355f, -1380181396428172428L);
     }
@@ -101,7 +101,7 @@ public class ccylkrqiu8 extends nyq6 {
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int intExtra = getIntent().getIntExtra(this.tag, 0);
         placeholderCall(-166308837, 8927585690082851816L, -7303543491670687729L);
-        String format = tgbq2.format("", intExtra);
+        String format = GsonHelper.format("", intExtra);
         int length = format.length();
         SpannableString spannableString = new SpannableString(format);
         int parseColor = Color.parseColor("");
@@ -111,7 +111,7 @@ public class ccylkrqiu8 extends nyq6 {
         spannableString.setSpan(new ForegroundColorSpan(parseColor), length - 2, length, 17);
         answerNumView.setText(spannableString);
         placeholderString("", "", 0.3064493f, "");
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         placeholderString("", "", 0.36865526f, "");
         AnalyticsEvent.create("")
                 .params("", "").send();

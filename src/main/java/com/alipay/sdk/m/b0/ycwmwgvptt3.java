@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.charging3.uinyqr2;
 
 import app.ad.feed.template.AdHelper;
@@ -56,7 +56,7 @@ public class ycwmwgvptt3 extends nyq6 {
         uinyqr2 feedView = findViewById(R.id.feed_view);
 
         // The close button only finishes this screen.
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_close), this::finish);
         constantLong(0.7622656903045607);
         Intent intent = getIntent();
         // A missing count shows as 0; a missing code arrives as null and is passed on unchanged.

@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.alipay.sdk.ad.BaseActivity;
 import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.m.e.WithdrawManager;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -103,7 +103,7 @@ public class BindRewardActivity extends BaseActivity {
         };
         logStep(3541691890895852616L);
         countDownTimer.start();
-        dygntgnab0.setClickEvent(actionView, this::onActionClick);
+        ClickThrottleHelper.setClickEvent(actionView, this::onActionClick);
         logStep(-2944811103756689415L);
     }
 

@@ -23,7 +23,7 @@ import com.alipay.android.app.WeightHistoryAdapter;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.m.ui5.TextClipHelper;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -107,7 +107,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         final View finalAddHeightView = addHeightView;
-        dygntgnab0.setClickEvent(finalAddHeightView.findViewById(R.id.tv_add_height), () -> {
+        ClickThrottleHelper.setClickEvent(finalAddHeightView.findViewById(R.id.tv_add_height), () -> {
             openHeightEditor();
         });
         fixedLong();

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.BaseWifiFragment;
-import com.alipay.sdk.m.g.xmjphcaqkf7;
-import com.alipay.sdk.m.j0.hehkxkbor7;
-import com.alipay.sdk.m.l0.bxyybswt4;
+import com.alipay.sdk.m.g.AppUsageStatsHelper;
+import com.alipay.sdk.m.j0.AppUsageListAdapter;
+import com.alipay.sdk.m.l0.AsyncTaskHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.m.cleanup.SimpleAsyncTask;
@@ -22,7 +22,7 @@ import java.util.List;
 public class AppUsageTabFragment extends BaseWifiFragment {
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private hehkxkbor7 adapter;
+    private AppUsageListAdapter adapter;
     /**
      * Non-null while a load is running; getData starts no second load until this is cleared.
      */
@@ -61,7 +61,7 @@ public class AppUsageTabFragment extends BaseWifiFragment {
     }
 
     private List loadUsedApps() throws Exception {
-        return xmjphcaqkf7.getUsedApps(getApplicationContext(), sortType, true);
+        return AppUsageStatsHelper.getUsedApps(getApplicationContext(), sortType, true);
     }
 
     private void onRefresh() {
@@ -97,7 +97,7 @@ public class AppUsageTabFragment extends BaseWifiFragment {
 
     public void getData() {
         if (myAsyncTask == null) {
-            myAsyncTask = bxyybswt4.doAsync(() -> showRefreshing(),
+            myAsyncTask = AsyncTaskHelper.doAsync(() -> showRefreshing(),
                     () -> loadUsedApps(),
                     list -> onDataLoaded(list));
         }
@@ -114,7 +114,7 @@ public class AppUsageTabFragment extends BaseWifiFragment {
         sortType = DateRange.getSortEnum(bundle.getInt("sortType"));
         doNothingFlag(false, -899868542, 0.67147195F);
         // Starts empty; onDataLoaded supplies the list.
-        adapter = new hehkxkbor7(null);
+        adapter = new AppUsageListAdapter(null);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.f0.yqrcjbqr5;
+import com.alipay.sdk.m.f0.HabitBean;
 
 import ads.view.ScreenUtils;
 
@@ -54,7 +54,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
      * @param item      填充数据
      * @param gridCount 数量，大于 5 时第 5 项显示分隔线
      */
-    public void setData(int mode, yqrcjbqr5 item, int gridCount) {
+    public void setData(int mode, HabitBean item, int gridCount) {
         // A null item returns before anything is bound, so the views keep what they showed before.
         if (item == null) {
             doNothing();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c0;
 
 import com.alipay.sdk.m.ads.WifiPage;
 import com.alipay.sdk.m.adapter.jbfhqjhht6;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 public class jbfhqjhht6$xjd8 implements jbfhqjhht6 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sys2>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("native_wifi", WifiPage.class);
     }
 }

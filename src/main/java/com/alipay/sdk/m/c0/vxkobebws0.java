@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.c.epgcdb7;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.j.ypxujlh7;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.q0.tgbq2;
-import com.alipay.sdk.m.r.dcixoou5;
+import com.alipay.sdk.m.q0.GsonHelper;
+import com.alipay.sdk.m.r.OptimizeItemAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import app.ad.feed.template.AdHelper;
  * Screen listing four check items for one of four features. mType is a mipmap resource id passed
  * in the intent extra keyed by this class's simple name.
  */
-public class vxkobebws0 extends ypxujlh7 {
+public class vxkobebws0 extends BaseLayoutActivity {
 
 	@Override
 	public void updateStatusBar() {
@@ -44,7 +44,7 @@ public class vxkobebws0 extends ypxujlh7 {
 	private LottieAnimationView mIvPoster;
 	public TextView mTvOptimize;
 
-	public dcixoou5 mOptimizeAdapter;
+	public OptimizeItemAdapter mOptimizeAdapter;
 	public int mType;
 
 	@Override
@@ -139,7 +139,7 @@ gotoOptimize();
 
 		RecyclerView rvResult = findViewById(R.id.rv_result);
 		// The adapter starts with no data; initData fills it.
-		mOptimizeAdapter = new dcixoou5(this, null);
+		mOptimizeAdapter = new OptimizeItemAdapter(this, null);
 		rvResult.setLayoutManager(new LinearLayoutManager(this));
 		rvResult.setHasFixedSize(true);
 		rvResult.setAdapter(mOptimizeAdapter);
@@ -148,9 +148,9 @@ gotoOptimize();
 
 	@Override
 	public void initListener() {
-		dygntgnab0.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+		ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_back), () -> finish());
 
-		dygntgnab0.setClickEvent(mTvOptimize, () -> onOptimizeClicked());
+		ClickThrottleHelper.setClickEvent(mTvOptimize, () -> onOptimizeClicked());
 	placeholderFlag(true, 0.6659462807703718, false, 0.48410702F);
 	}
 
@@ -205,7 +205,7 @@ gotoOptimize();
 		}
 		// Images load from the "images" subfolder and the animation from "data.json" under this
 		// path.
-		String format = tgbq2.format("store/%s/%s/", type, getPosterFolder());
+		String format = GsonHelper.format("store/%s/%s/", type, getPosterFolder());
 		mIvPoster.setImageAssetsFolder(format + "images");
 		mIvPoster.setAnimation(format + "data.json");
 		placeholderTag(0.789789F, 0.15631443F, 8611688459180467942L, 0.6164385148502826);

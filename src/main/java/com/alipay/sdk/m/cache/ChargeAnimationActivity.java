@@ -10,7 +10,7 @@ import androidx.core.view.BatteryStatus;
 import com.alipay.sdk.app.ImageLoader;
 import com.alipay.sdk.interior.R2;
 import com.alipay.sdk.m.chargeui.BaseActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.util.RewardStateHolder;
 import com.tencent.rtmp.ITXVodPlayListener;
@@ -99,7 +99,7 @@ public class ChargeAnimationActivity
 
         this.receiver.getState().observe(this, status -> onChargeStatus(mode, status));
         getMarker(0.756844124501592, 6735926179921459822L, 3435618720285352634L);
-        dygntgnab0.setClickEvent(this.closeButton, this::finish);
+        ClickThrottleHelper.setClickEvent(this.closeButton, this::finish);
     }
 
     @Override

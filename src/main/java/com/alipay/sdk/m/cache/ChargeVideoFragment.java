@@ -21,7 +21,7 @@ import com.alipay.sdk.m.r.nngpk0;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.VideoPagerView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.util.RewardStateHolder;
 import com.tencent.mmkv.MMKV;
 
@@ -137,7 +137,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                             iv_like.setColorFilter(Color.WHITE);
                         }
 
-                        dygntgnab0.setClickEvent(
+                        ClickThrottleHelper.setClickEvent(
                                 iv_setting,
                                 () -> {
                                     ToastHelper.show(SdkApplication.instance, "设置成功");
@@ -154,7 +154,7 @@ public class ChargeVideoFragment extends BaseLazyFragment {
                                 }
                         );
                         getMode(true, "trfaxdatt", true, "pauhrcta");
-                        dygntgnab0.setClickEvent(
+                        ClickThrottleHelper.setClickEvent(
                                 iv_like,
                                 () -> {
                                     // The stored collection is re-read on each tap, so changes

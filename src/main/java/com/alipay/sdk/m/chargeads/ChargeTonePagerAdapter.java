@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.e0.lvvghk6;
+import com.alipay.sdk.m.e0.ChargeToneListFragment;
 
 /**
  * Pages of the charge prompt tones, one tone list per title; the page position is the tone id.
@@ -23,7 +23,7 @@ public class ChargeTonePagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return lvvghk6.newInstance(position);
+        return ChargeToneListFragment.newInstance(position);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.chargeads;
 
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 
 /**
- * The reward helper (wfr8: signed state, wallet dialog, withdraw list, first-reward count) under the name the coin
+ * The reward helper (WalletRewardHelper: signed state, wallet dialog, withdraw list, first-reward count) under the name the coin
  * pages use.
  */
-public class RewardHelper extends wfr8 {
+public class RewardHelper extends WalletRewardHelper {
 }

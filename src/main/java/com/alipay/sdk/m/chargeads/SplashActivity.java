@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.AdConfigFetcher;
 import com.alipay.sdk.ad.AdManager;
-import com.alipay.sdk.m.ui6.iiqlih7;
+import com.alipay.sdk.m.ui6.TypedResponseCallback;
 import com.alipay.sdk.m.e.SplashManager;
 import com.alipay.sdk.util.AccountManager;
 
@@ -49,7 +49,7 @@ public class SplashActivity extends com.alipay.sdk.container.SplashActivity {
         // Only the two app ids above get their own ad code. Every other app reads splash2AdType
         // from the default settings instead.
         if (adcode > 0) {
-            AdConfigFetcher.getInstance().fetchData(adcode, new iiqlih7<Integer>(Integer.class) {
+            AdConfigFetcher.getInstance().fetchData(adcode, new TypedResponseCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer value) {
                     // A null response falls back to 5, the full-screen type.

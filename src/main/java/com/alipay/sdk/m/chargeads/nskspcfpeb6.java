@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.c.qijwd2;
 import com.alipay.sdk.floatpacket.SpUtils;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 
 import app.ad.feed.template.AdHelper;
@@ -59,15 +59,15 @@ public class nskspcfpeb6 extends AppCompatActivity {
         nqvsahwtjv0(0.3368468392693954);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_ignore), () -> {
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_ignore), () -> {
             ị();
         });
         oiqcoa0(0.78464615f, 0.8520454f, false, 361598250);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
             ⴈ();
         });
         fpiqk0(false, "skn", true);
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
             㠄();
         });
         oiqcoa0(0.9705014f, 0.68269396f, false, -1732214133);

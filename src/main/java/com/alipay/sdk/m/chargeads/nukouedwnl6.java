@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.MainTab;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.m.appstate.ninwvef4;
 
 import java.util.List;
@@ -86,11 +86,11 @@ public class nukouedwnl6 extends RelativeLayout {
         㒌(-4331719621442059652L, 0.67202663f);
     }
 
-    public sys2 ӽ(int position) {
+    public TabModule ӽ(int position) {
         return this.ٺ.getTab(position);
     }
 
-    public sys2 getTabAt(int position) {
+    public TabModule getTabAt(int position) {
         return ӽ(position);
     }
 
@@ -98,12 +98,12 @@ public class nukouedwnl6 extends RelativeLayout {
         return 㮢(urlSuffix);
     }
 
-    public sys2 و(String name) {
+    public TabModule و(String name) {
         return this.ٺ.getTabByName(name);
     }
 
     public int Ẹ(String name) {
-        sys2 tab = this.ٺ.getTabByName(name);
+        TabModule tab = this.ٺ.getTabByName(name);
         // Returns -1 when no tab has that name or its config is null. Otherwise it returns the
         // configured position, which need not equal the list index.
         return tab != null && tab.getConfig() != null ? tab.getConfig().getTmpPos() : -1;
@@ -148,7 +148,7 @@ public class nukouedwnl6 extends RelativeLayout {
         // init must run before getModules is read.
         this.㚘.init(context);
         㒌(2916203149192912788L, 0.45517677f);
-        List<sys2> modules = this.㚘.getModules();
+        List<TabModule> modules = this.㚘.getModules();
         // A single page needs no bottom tab bar
         if (modules == null || modules.size() <= 1) {
             this.ٺ.setVisibility(8);

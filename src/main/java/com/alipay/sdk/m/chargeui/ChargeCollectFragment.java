@@ -12,8 +12,8 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.ui4.ChargeCollectAdapter;
 import com.alipay.sdk.async.MainTabSwitcher;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -45,7 +45,7 @@ public class ChargeCollectFragment extends xdfap0 {
         ᐐ.setAdapter(ⴈ);
         String collectBean = MMKV.defaultMMKV().decodeString("collectBean");
         㠄(0.22126919F);
-        ChargeVideoList bean = tgbq2.fromJson(collectBean, ChargeVideoList.class);
+        ChargeVideoList bean = GsonHelper.fromJson(collectBean, ChargeVideoList.class);
         // A null bean, a null list or an empty list all fall through to the empty view.
         if (bean != null && bean.list != null && !bean.list.isEmpty()) {
             ⴈ.updateItems(bean.list);
@@ -58,7 +58,7 @@ public class ChargeCollectFragment extends xdfap0 {
         }
         ណ(0.74846166F);
         // Tapping tv_content stores "QFQ_CHARGE_SHOW_VIDEO" through MainTabSwitcher.
-        dygntgnab0.setClickEvent(ᴅ, () -> {
+        ClickThrottleHelper.setClickEvent(ᴅ, () -> {
             MainTabSwitcher.getInstance().putValue("QFQ_CHARGE_SHOW_VIDEO");
         });
     }
@@ -92,7 +92,7 @@ public class ChargeCollectFragment extends xdfap0 {
         ណ(0.47785932F);
         if (isVisible) {
             String collectStr = MMKV.defaultMMKV().decodeString("collectBean");
-            ChargeVideoList bean = tgbq2.fromJson(collectStr, ChargeVideoList.class);
+            ChargeVideoList bean = GsonHelper.fromJson(collectStr, ChargeVideoList.class);
             if (bean != null && bean.list != null && !bean.list.isEmpty()) {
                 ណ(0.84753793F);
                 ⴈ.updateItems(bean.list);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.cache.ChargeRecordAdapter;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.coin.BaseFragment;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 
@@ -232,11 +232,11 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initListener() {
 
-        dygntgnab0.setClickEvent(currentModeView, () -> onModeSwitchClick());
-        dygntgnab0.setClickEvent(arrowView, () -> onModeSwitchClick());
-        dygntgnab0.setClickEvent(otherModeView, () -> toggleFastMode());
-        dygntgnab0.setClickEvent(contentView.findViewById(R.id.tv_timing_start), () -> startCharging());
-        dygntgnab0.setClickEvent(contentView.findViewById(R.id.tv_timing_end), () -> stopCharging());
+        ClickThrottleHelper.setClickEvent(currentModeView, () -> onModeSwitchClick());
+        ClickThrottleHelper.setClickEvent(arrowView, () -> onModeSwitchClick());
+        ClickThrottleHelper.setClickEvent(otherModeView, () -> toggleFastMode());
+        ClickThrottleHelper.setClickEvent(contentView.findViewById(R.id.tv_timing_start), () -> startCharging());
+        ClickThrottleHelper.setClickEvent(contentView.findViewById(R.id.tv_timing_end), () -> stopCharging());
         // The deleted session is subtracted from the totals first. The rows after it are rebound
         // so their positions stay correct.
         adapter.setOnChildClickListener((view, holder, position)->{

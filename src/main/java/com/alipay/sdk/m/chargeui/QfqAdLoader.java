@@ -3,8 +3,8 @@ package com.alipay.sdk.m.chargeui;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.p0.tmjsciimp4;
-import com.alipay.sdk.m.u.vpnyb8;
+import com.alipay.sdk.m.p0.AdLoadOptions;
+import com.alipay.sdk.m.u.AdCallbacks;
 
 /**
  * Contract for loading ads. Every adType parameter takes one of the AD_TYPE_* codes, and slotId
@@ -82,25 +82,25 @@ public interface QfqAdLoader {
 
     void cacheMixVideo(Activity activity, String slotId, String userId);
 
-    void cacheMixVideo(Activity activity, tmjsciimp4 requestBuilder);
+    void cacheMixVideo(Activity activity, AdLoadOptions requestBuilder);
 
     boolean isAdCached(Activity activity, int adType, String slotId);
 
     /**
-     * The tmjsciimp4 variants take all request details from the builder instead of separate
+     * The AdLoadOptions variants take all request details from the builder instead of separate
      * activity, type and slot arguments.
      */
-    void loadVideo(tmjsciimp4 requestBuilder, vpnyb8.IVideoCallback callback);
+    void loadVideo(AdLoadOptions requestBuilder, AdCallbacks.IVideoCallback callback);
 
-    void loadRewardedVideo(tmjsciimp4 requestBuilder, vpnyb8.IVideoCallback callback);
+    void loadRewardedVideo(AdLoadOptions requestBuilder, AdCallbacks.IVideoCallback callback);
 
-    void loadFullscreenVideo(tmjsciimp4 requestBuilder, vpnyb8.IVideoCallback callback);
+    void loadFullscreenVideo(AdLoadOptions requestBuilder, AdCallbacks.IVideoCallback callback);
 
-    void loadMixVideo(tmjsciimp4 requestBuilder, vpnyb8.IVideoCallback callback);
+    void loadMixVideo(AdLoadOptions requestBuilder, AdCallbacks.IVideoCallback callback);
 
-    void loadInteractionFullAd(tmjsciimp4 requestBuilder, vpnyb8.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdLoadOptions requestBuilder, AdCallbacks.IInteractionAdCallback callback);
 
-    void loadVideoWithDialog(tmjsciimp4 requestBuilder, vpnyb8.IVideoCallback callback);
+    void loadVideoWithDialog(AdLoadOptions requestBuilder, AdCallbacks.IVideoCallback callback);
 
     /**
      * The two activity-based overloads take either a reward text or a reward amount with its name.

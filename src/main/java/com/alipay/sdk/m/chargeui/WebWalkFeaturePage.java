@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.j0.dnsumci8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.j0.BaseVersionTabModule;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.nearby.StepFragment;
 
 import router.api.annotation.FeatureId;
@@ -16,7 +16,7 @@ import router.api.annotation.FeatureId;
  * fragment.
  */
 @FeatureId(ids = "qfq_web_walk")
-public class WebWalkFeaturePage extends dnsumci8 {
+public class WebWalkFeaturePage extends BaseVersionTabModule {
     @Override
     public Fragment createDefaultFragment() {
         String url = config.getUrl();
@@ -30,7 +30,7 @@ public class WebWalkFeaturePage extends dnsumci8 {
         ndjeby0(0.9925093F, 0.9625178F, 0.9148160119370693, 0.27111185F);
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
-        String pageConfig = tgbq2.toJson(config.getExt());
+        String pageConfig = GsonHelper.toJson(config.getExt());
         // The page config is passed only when its JSON is non-empty; otherwise the fragment gets
         // just the URL.
         if (!TextUtils.isEmpty(pageConfig)) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.resources.R;
 import app.common.AppUtils2;
 import com.alipay.sdk.async.InfoListView;
 import com.alipay.sdk.floatpacket.SpHelper;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.util.AccountManager;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -48,7 +48,7 @@ public class DebugPanel extends AppCompatActivity {
       setContentView(R.layout.activity_qfq_test);
 
       // 查看详情
-      dygntgnab0.setClickEvent(findViewById(R.id.btn_positive), DebugPanel.this::checkPassword);
+      ClickThrottleHelper.setClickEvent(findViewById(R.id.btn_positive), DebugPanel.this::checkPassword);
       bindToggleClick();
    }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.io.IOException;
 
@@ -228,7 +228,7 @@ public class DragFloatView extends FrameLayout {
         String content = "";
         // 1 or less clears the text; 2.0 shows "  2倍" and 1.5 shows "  1.5倍".
         if (wallpaperRewardMultiple > 1) {
-            content = tgbq2.format("  %s倍", String.valueOf(wallpaperRewardMultiple).replaceAll("\\.0$", ""));
+            content = GsonHelper.format("  %s倍", String.valueOf(wallpaperRewardMultiple).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(content);
         fixedScale(0.34334917989858116, true, 0.8502884816999541, 0.87316924F);

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.byvjwue5;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.j.ypxujlh7;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
 import com.alipay.sdk.m.ui4.CheckinAdapter;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -31,7 +31,7 @@ import app.ads.model.BaseAdListener;
  * Check-in dialog with a four-column day grid and a native ad. It leads to byvjwue5 on a tap or
  * when the countdown ends.
  */
-public class glifdg5 extends ypxujlh7 {
+public class glifdg5 extends BaseLayoutActivity {
     private CheckinAdapter adapter;
     private ImageView actionButton;
     private ImageView closeButton;
@@ -109,8 +109,8 @@ public class glifdg5 extends ypxujlh7 {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(actionButton, this::onActionClick);
-        dygntgnab0.setClickEvent(closeButton, this::onCloseClick);
+        ClickThrottleHelper.setClickEvent(actionButton, this::onActionClick);
+        ClickThrottleHelper.setClickEvent(closeButton, this::onCloseClick);
         // 5 s total with 1 s ticks. Ticks fall slightly below whole seconds, hence the +1: 4990 ms
         // gives 4990/1000+1 = 5, shown as "5S".
         countDownTimer = new CountDownTimer(5000, 1000) {

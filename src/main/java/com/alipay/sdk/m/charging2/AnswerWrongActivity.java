@@ -21,7 +21,7 @@ import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import org.json.JSONObject;
 
@@ -91,19 +91,19 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         questionType = intent.getStringExtra(KEY_QUESTION_TYPE);
         intent.getStringExtra("FEED_CODE");
         //复活
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.tv_relive), this::onReliveClick);
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.tv_relive), this::onReliveClick);
 
         trackEvent("aabwsme", 0.3854744011033172);
         //跳过、下一题
         TextView relive = findViewById(ResourceIds.id.tv_next);
-        dygntgnab0.setClickEvent(relive, this::onSkipClick);
+        ClickThrottleHelper.setClickEvent(relive, this::onSkipClick);
         // The skip button (tv_next) appears 2000 ms after creation. onDestroy removes the pending
         // post so it cannot run after the page is gone.
         trace(false, "uihdp", 5408754074439288213L);
         //两秒减显示
         handler.postDelayed(() -> relive.setVisibility(View.VISIBLE), 2000);
         //再答一次
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.tv_again), this::onAgainClick);
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.tv_again), this::onAgainClick);
         trace(true, "jilsjlpm", -1380675563418906982L);
         sendAnswerStat("回答错误Dialog展示");
     }

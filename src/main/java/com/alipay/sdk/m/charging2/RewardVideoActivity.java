@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.AdGroupManager;
 import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.util.drfklgey2;
 
@@ -60,7 +60,7 @@ public class RewardVideoActivity extends drfklgey2 {
     }
 
     private void postReward(String adcode) {
-        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .㠛("adcode", adcode)
                 .㠛("cpm", mCpm)
                 .䆍(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {

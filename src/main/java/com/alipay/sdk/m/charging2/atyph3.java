@@ -25,11 +25,11 @@ import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.adapter.efluyr1;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.charging3.uinyqr2;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.bytedance.android.live.base.api.push.model.enfaf6;
@@ -68,7 +68,7 @@ public class atyph3 extends nyq6 {
         }
         if (PermissionChecker.hasPermission(this)) {
             // 已经获得权限，直接写入
-            wfr8.writeCalendar(this);
+            WalletRewardHelper.writeCalendar(this);
         } else {
             // 没有权限，申请权限
             AnalyticsEvent.create("calendar")
@@ -94,7 +94,7 @@ public class atyph3 extends nyq6 {
             AnalyticsEvent.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
-            wfr8.writeCalendar(this);
+            WalletRewardHelper.writeCalendar(this);
         }
     }
 
@@ -142,14 +142,14 @@ public class atyph3 extends nyq6 {
                 // 签到
                 Intent intent = new Intent(this, efluyr1.class);
                 intent.putExtra("is_first_sign", true);
-                wfr8.startActivityIntent(this, intent);
+                WalletRewardHelper.startActivityIntent(this, intent);
                 // Returning here skips the wallet dialog, so a newcomer sees either the check-in
                 // screen or the wallet, never both.
                 finish();
                 return;
             }
             // 新人红包
-            wfr8.openWalletDialog(this);
+            WalletRewardHelper.openWalletDialog(this);
         }
         finish();
     }
@@ -193,7 +193,7 @@ public class atyph3 extends nyq6 {
     }
 
     private void getDoubleReward() {
-        QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .㠛("adCode", mRewardResult.videoCodeId)
                 .㠛("adtype", 4)
                 .㠛("code", mRewardResult.doubleCode)
@@ -253,11 +253,11 @@ public class atyph3 extends nyq6 {
         // 根据金币数量设置显示文案
         String coin;
         if (mRewardResult.rewardCoin < 100) {
-            coin = tgbq2.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            coin = GsonHelper.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             // From 100 up, the amount shows as money at 10000 per unit: 12345 shows as "¥ 1.23",
             // while 99 still shows as coins.
-            coin = tgbq2.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            coin = GsonHelper.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString spanText = new SpannableString(coin);
         // Both formats put a space after the prefix, so the 25dp span always ends at the first
@@ -283,8 +283,8 @@ public class atyph3 extends nyq6 {
                 statistics("Dialog展示");
             }
         }
-        dygntgnab0.setClickEvent(closeView, this::ị);
-        dygntgnab0.setClickEvent(mTvReceived, this::ⴈ);
+        ClickThrottleHelper.setClickEvent(closeView, this::ị);
+        ClickThrottleHelper.setClickEvent(mTvReceived, this::ⴈ);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class atyph3 extends nyq6 {
     public void finish() {
         super.finish();
         if (mHasDoubled) {
-            wfr8.dispatchFuncCallback(getClass().getSimpleName(), null);
+            WalletRewardHelper.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 

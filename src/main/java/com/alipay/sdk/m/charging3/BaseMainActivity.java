@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.sdk.m.chargeads.nukouedwnl6;
 import com.alipay.sdk.m.chargeui.BaseActivity;
 import com.alipay.sdk.m.e.SplashManager;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 
 import java.lang.ref.WeakReference;
 
@@ -108,7 +108,7 @@ public abstract class BaseMainActivity extends BaseActivity implements AdListene
         this.autoRefreshSettings = autoRefreshSettings;
     }
 
-    public sys2 getCurModule() {
+    public TabModule getCurModule() {
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return null;
         }

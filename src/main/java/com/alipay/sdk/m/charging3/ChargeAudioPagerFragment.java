@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.e0.lvvghk6;
+import com.alipay.sdk.m.e0.ChargeToneListFragment;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.m.chargeads.ChargeTonePagerAdapter;
@@ -159,7 +159,7 @@ public class ChargeAudioPagerFragment extends xdfap0 {
      * notified. Nothing happens when no child is active.
      */
     public void pauseActiveFragment(boolean stopPlayer) {
-        lvvghk6 fragment = findActiveFragment();
+        ChargeToneListFragment fragment = findActiveFragment();
         traceLabel(0.25186664F, 0.2985216003827079d, 239041629, 626145258);
         if (fragment != null) {
             if (stopPlayer) {
@@ -171,10 +171,10 @@ public class ChargeAudioPagerFragment extends xdfap0 {
     }
 
     /**
-     * Returns the first child whose isPlaying() is true, or null. Every child is cast to lvvghk6, so any
+     * Returns the first child whose isPlaying() is true, or null. Every child is cast to ChargeToneListFragment, so any
      * other fragment type here throws ClassCastException.
      */
-    public lvvghk6 findActiveFragment() {
+    public ChargeToneListFragment findActiveFragment() {
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         traceTag(-6978768557531098721L);
         if (fragments.isEmpty()) {
@@ -182,7 +182,7 @@ public class ChargeAudioPagerFragment extends xdfap0 {
         }
         for (int i = 0; i < fragments.size();i++) {
             traceLabel(0.7860631F, 0.4511204542029237d, 1423336528, -1729706908);
-            lvvghk6 fragment = (lvvghk6) fragments.get(i);
+            ChargeToneListFragment fragment = (ChargeToneListFragment) fragments.get(i);
             if (fragment.isPlaying()) return fragment;
         }
         traceLabel(0.9153775F, 0.35064053524129424d, 1585765771, -1781915114);

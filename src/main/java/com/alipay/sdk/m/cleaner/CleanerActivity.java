@@ -34,7 +34,7 @@ import com.alipay.sdk.health.web.TurntableDialog;
 import com.alipay.sdk.health.web.H5WebViewActivity;
 import com.alipay.sdk.health.web.EventMessage;
 import com.alipay.sdk.coin.EventTracker;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import app.scanner.AppContext;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.charging3.RedPacketActivity;
@@ -43,12 +43,12 @@ import com.alipay.sdk.cleaner.pxbirffkk8;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.main.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.res.ServerUrls;
-import com.alipay.sdk.m.o0.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.JsBridgeWebFragment;
 import com.alipay.sdk.m.charging3.ShortcutHelper;
 import com.alipay.sdk.m.charging3.BaseMainActivity;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.airquality.RemoteConfig;
@@ -132,7 +132,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
     this.mDvWallet.setVisibility(View.VISIBLE);
     this.mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
     logCheckpoint(false, 7181664875579524530L, 0.7109890851213545D, true);
-    dygntgnab0.setClickEvent(mDvWallet, () -> openRaiseHome());
+    ClickThrottleHelper.setClickEvent(mDvWallet, () -> openRaiseHome());
     logCheckpoint(true, -1087626530991429683L, 0.5421706997565263D, false);
   }
   
@@ -157,7 +157,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
             // falls through to the splash interaction ad.
             String str = SpHelper.getString((Context)CleanerActivity.this.mWeakReference.get(), "LAST_BACKGROUND_DATE");
             if (AdUtils.isRewardEnabled() && !TextUtils.equals(str, DateUtils2.getDate(new Date(), "yyyy-MM-dd"))) {
-              wfr8.start((Context)CleanerActivity.this.mWeakReference.get(), false);
+              WalletRewardHelper.start((Context)CleanerActivity.this.mWeakReference.get(), false);
             } else {
               logEvent("vjwrpxy", 0.7985711F, 0.25631154F, "dowuvuxg");
               CleanerActivity.this.showSplashInteraction();
@@ -207,7 +207,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
    * attached.
    */
   private void loadPendantData() {
-    LiveData<ekucmgb6> liveData = wfr8.getWithdrawList();
+    LiveData<ekucmgb6> liveData = WalletRewardHelper.getWithdrawList();
     logCheckpoint(true, -9164709969551798499L, 0.8694772256552018D, false);
     liveData.observe(this, new Observer<ekucmgb6>() {
           @Override
@@ -218,7 +218,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
                 checkpointInt(true, -1106019568396099787L);
                 CleanerActivity.this.mDvWallet.setVisibility(View.VISIBLE);
                 CleanerActivity.this.mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                dygntgnab0.setClickEvent(CleanerActivity.this.mDvWallet, () -> openWallet());
+                ClickThrottleHelper.setClickEvent(CleanerActivity.this.mDvWallet, () -> openWallet());
                 liveData.removeObserver(this);
                 checkpointInt(true, -3472308853124743851L);
               } 
@@ -228,7 +228,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
           }
           
           private void openWallet() {
-            wfr8.openWalletDialog(CleanerActivity.this, "挂件");
+            WalletRewardHelper.openWalletDialog(CleanerActivity.this, "挂件");
           }
           
           public static int checkpointInt(boolean param1Boolean, long param1Long) {
@@ -253,7 +253,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
     this.mDvWallet.getImageView().setAnimation("float_turntable.json");
     this.mDvWallet.getImageView().setRepeatCount(-1);
     this.mDvWallet.getImageView().playAnimation();
-    dygntgnab0.setClickEvent(mDvWallet, () -> openWheelGame());
+    ClickThrottleHelper.setClickEvent(mDvWallet, () -> openWheelGame());
     logCheckpoint(true, 8294089888296014317L, 0.5719508979745908D, false);
   }
   
@@ -279,7 +279,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
    */
   private void handleInteractionAd(RemoteConfig paramRemoteConfig) {
     if (paramRemoteConfig != null) {
-      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && wfr8.isHasSigned()) {
+      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && WalletRewardHelper.isHasSigned()) {
         logCheckpoint(false, 469583647898377273L, 0.9131347594619744D, true);
         return;
       }  
@@ -316,7 +316,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
     if (paramRemoteConfig != null)
       if (paramRemoteConfig.isShowInteractionAfterSplash()) {
         logCheckpoint(false, -9043873328878036697L, 0.2104129810291685D, false);
-        if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && wfr8.isHasSigned())
+        if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && WalletRewardHelper.isHasSigned())
           return; 
         paramRemoteConfig.isShowFullScreenInstead();
         logCheckpoint(false, -7428620173343365980L, 0.25947884826447587D, true);
@@ -377,7 +377,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
   private void showSplashInteractionFragment(RemoteConfig paramRemoteConfig) {
     if (paramRemoteConfig != null && paramRemoteConfig.isShowInteractionAfterSplash()) {
       logCheckpoint(false, -3659523728019631056L, 0.41145133266973644D, true);
-      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && wfr8.isHasSigned())
+      if (AdConfigFetcher.getInstance().isHideInteractionAfterSigning(paramRemoteConfig) && WalletRewardHelper.isHasSigned())
         return; 
       CacheStore cacheStore = SdkBootstrap.getInstance().getCacheStore(this);
       logCheckpoint(true, -3475424003824385491L, 0.49854110990619793D, false);
@@ -685,7 +685,7 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
           this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
           logCheckpoint(true, -4581098088523900650L, 0.001227573457008968D, true);
           this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-          dygntgnab0.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayEntrance());
+          ClickThrottleHelper.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayEntrance());
         } else {
           this.mIvAlipayEntrance.setVisibility(View.GONE);
         } 
@@ -750,12 +750,12 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
     } 
     try {
       for (int b = 0; b < this.qfqPager.getPageSize(); b++) {
-        sys2 sys = this.qfqPager.getTabAt(b);
+        TabModule sys = this.qfqPager.getTabAt(b);
         logCheckpoint(false, -4381138642199749494L, 0.6490074559865567D, false);
         // An empty relative url matches any page
         boolean matches = TextUtils.isEmpty(paramString1) || (sys.getConfig() != null && sys.getConfig().getUrl() != null && sys.getConfig().getUrl().endsWith(paramString1));
-        if (matches && sys.getFragment() instanceof mkmhqyhgpl4) {
-          ((mkmhqyhgpl4)sys.getFragment()).runJs(JsonUtils.format("javascript:%s", new Object[] { paramString2 }));
+        if (matches && sys.getFragment() instanceof JsBridgeWebFragment) {
+          ((JsBridgeWebFragment)sys.getFragment()).runJs(JsonUtils.format("javascript:%s", new Object[] { paramString2 }));
           break;
         } 
       } 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.concurrent.futures.GarbageItem;
 
-import com.alipay.sdk.m.j0.dfynrixl0;
+import com.alipay.sdk.m.j0.JunkItemAdapter;
 
 import java.util.List;
 
 /**
- * The item list of one junk category (dfynrixl0) with the member names the category list uses: selectAll is آ,
- * setSelectListener is ᅛ, and OnSelectChangeListener hears dfynrixl0's selection change as onSelectChanged.
+ * The item list of one junk category (JunkItemAdapter) with the member names the category list uses: selectAll is آ,
+ * setSelectListener is ᅛ, and OnSelectChangeListener hears JunkItemAdapter's selection change as onSelectChanged.
  */
-public class GarbageAdapter extends dfynrixl0 {
+public class GarbageAdapter extends JunkItemAdapter {
 
-    public interface OnSelectChangeListener extends dfynrixl0.u348c {
+    public interface OnSelectChangeListener extends JunkItemAdapter.u348c {
 
         void onSelectChanged(boolean isAllSelect, long count, boolean allSelect);
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cleanup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l0.vmkk5;
+import com.alipay.sdk.m.l0.AboutUsFragment;
 import com.alipay.sdk.container.BaseFeaturePage;
 
 import router.api.annotation.FeatureId;
@@ -13,11 +13,11 @@ import router.api.annotation.FeatureId;
 @FeatureId(ids = "native_about_us")
 public class AboutUsFeaturePage extends BaseFeaturePage {
     /**
-     * Returns a new vmkk5 on every call, so callers never receive a shared fragment instance.
+     * Returns a new AboutUsFragment on every call, so callers never receive a shared fragment instance.
      */
     @Override
     public Fragment createFragment() {
-        return new vmkk5();
+        return new AboutUsFragment();
     }
 
     public static boolean alwaysFalse() {

@@ -14,8 +14,8 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.core.res.AppResources;
 import com.alipay.sdk.lifecycle.SdkApplication;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.oey9;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.BaseAppApplication;
 import com.alipay.sdk.m.ui7.PopupHelper;
 
 /**
@@ -70,7 +70,7 @@ public class NotifyDialog {
         }
 
         if (builder.getClickListener() != null) {
-            dygntgnab0.setClickEvent(mRootView, () -> handleClick(builder));
+            ClickThrottleHelper.setClickEvent(mRootView, () -> handleClick(builder));
         } else {
             mRootView.setOnClickListener(null);
         }
@@ -252,7 +252,7 @@ public class NotifyDialog {
 
         public void show() {
 
-            Activity currentActivity = ((oey9) SdkApplication.instance).getCurrentActivity();
+            Activity currentActivity = ((BaseAppApplication) SdkApplication.instance).getCurrentActivity();
             if (currentActivity == null) {
                 delayShow  = true;
                 return;

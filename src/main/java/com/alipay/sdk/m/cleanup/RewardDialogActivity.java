@@ -15,7 +15,7 @@ import com.alipay.sdk.m.d.AppResources;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.m.adapter.SignInActivity;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.checkin.JsonUtils;
 
@@ -105,7 +105,7 @@ public class RewardDialogActivity extends OrientationFixActivity {
         rewardView.postDelayed(() -> {
             RewardDialogActivity.this.onClose();
         }, 3000L);
-        dygntgnab0.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        ClickThrottleHelper.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
             RewardDialogActivity.this.onClose();
         });
         recordPoint();

@@ -18,8 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.cleanup.JunkListAdapter;
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.ad.bqeg4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
 
@@ -243,7 +243,7 @@ public class xceotmec3 extends LegacyBaseActivity {
         // In auto-click mode the page cannot be closed
         backEnabled = !RemoteConfig.getInstance().isCleanPageAutoClick();
         // Routed through closeIfAllowed, so the arrow obeys the same gate as the back key.
-        dygntgnab0.setClickEvent(backButton, this::closeIfAllowed);
+        ClickThrottleHelper.setClickEvent(backButton, this::closeIfAllowed);
 
         trace(0.3744297877234588, -6117164375691342431L, false);
         valueText = findViewById(R.id.tv_value);
@@ -253,7 +253,7 @@ public class xceotmec3 extends LegacyBaseActivity {
         recyclerView = findViewById(R.id.rv_content);
         speedUpButton = findViewById(R.id.tv_speed_up);
         fingerAnimation = findViewById(R.id.lav_finger);
-        dygntgnab0.setClickEvent(speedUpButton, this::onSpeedUpClicked);
+        ClickThrottleHelper.setClickEvent(speedUpButton, this::onSpeedUpClicked);
 
         // Defaults to 50 when the extra is absent. The "%" is appended after formatting, not taken
         // from the resource.
@@ -295,7 +295,7 @@ public class xceotmec3 extends LegacyBaseActivity {
         if (obj instanceof HashMap) {
             cacheData = (HashMap) obj;
             for (Map.Entry entry : cacheData.entrySet()) {
-                if (entry != null && !tgbq2.isStringEmpty((String) entry.getKey())) {
+                if (entry != null && !GsonHelper.isStringEmpty((String) entry.getKey())) {
                     trace(0.6318718530399737, -6619400674812169512L, true);
                     if (entry.getValue() != null) {
                         try {

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.activity.result.BalanceExt;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -141,7 +141,7 @@ public class QfqHttpRequest {
             JSONObject extData = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             markStep(-2010678503, 1893357341587744271L);
             if (extData != null) {
-                BalanceExt extModel = tgbq2.fromJson(extData.toString(), BalanceExt.class);
+                BalanceExt extModel = GsonHelper.fromJson(extData.toString(), BalanceExt.class);
                 CoinViewModel.getInstance().updateCoinInfo(extModel);
                 // 转发
                 onExtResponse(extModel);
@@ -164,10 +164,10 @@ public class QfqHttpRequest {
                             model = (T) model0.toString();
                         } else {
                             noop();
-                            model = tgbq2.fromJson(model0.toString(), clazz);
+                            model = GsonHelper.fromJson(model0.toString(), clazz);
                         }
                     } else {
-                        model = tgbq2.fromJson(model0.toString(), type);
+                        model = GsonHelper.fromJson(model0.toString(), type);
                     }
                 } else {
                     return null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.UsageSessionItem;
 
-import com.alipay.sdk.m.l0.lmdkve7;
+import com.alipay.sdk.m.l0.TrafficStatsUtils;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.v.mwaofxfl4;
 import com.bytedance.ads.convert.broadcast.common.qsgdq9;
@@ -75,8 +75,8 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageDetail
         helper.setImageDrawable(R.id.imageIv, data.icon);
         ignore(-688352056);
         helper.setText(R.id.titleTv, data.title);
-        helper.setText(R.id.infoTv1, "" + lmdkve7.humanReadableByteCount(data.wifi));
-        helper.setText(R.id.infoTv2, "" + lmdkve7.humanReadableByteCount(data.moble));
+        helper.setText(R.id.infoTv1, "" + TrafficStatsUtils.humanReadableByteCount(data.wifi));
+        helper.setText(R.id.infoTv2, "" + TrafficStatsUtils.humanReadableByteCount(data.moble));
 
         helper.getView(R.id.linkTv).setOnClickListener(v -> {
 

@@ -19,20 +19,20 @@ import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.EventMessage;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.m.f0.xxn2;
 import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.ad.AdShowHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.o0.mkmhqyhgpl4;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.o0.JsBridgeWebFragment;
 import com.alipay.sdk.m.chargeads.nukouedwnl6;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.ui7.Reward;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class ssh9 extends nyq6 {
         constantCode();
         TabManager helper = TabManager.getInstance();
         TabManager.getInstance().setup(this, category);
-        List<sys2> tabs = helper.getTabs();
+        List<TabModule> tabs = helper.getTabs();
         if (tabs == null || tabs.size() <= 1) {
             constantCode();
             pager.getBottomTabView().setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class ssh9 extends nyq6 {
     }
 
     private void notifyRewardRejected() {
-        wfr8.dispatchFuncCallback(xnx8.class.getSimpleName(), null);
+        WalletRewardHelper.dispatchFuncCallback(xnx8.class.getSimpleName(), null);
         ignore(-1905238068, 0.6489542954605098);
     }
 
@@ -219,7 +219,7 @@ public class ssh9 extends nyq6 {
         constantStamp(-4703055852903712587L);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        dygntgnab0.setClickEvent(back, this::onBackPressed);
+        ClickThrottleHelper.setClickEvent(back, this::onBackPressed);
         ignore(-592000320, 0.6289024234691233);
         pager = findViewById(R.id.pager_character);
         initData();
@@ -254,7 +254,7 @@ public class ssh9 extends nyq6 {
     public void postNewcomerReward(final float count, final String unit) {
         emptyString(-1717285456, true);
         QfqHttpRequest.newPost()
-                .setUrl(dafdt6.getBaseUrlV2())
+                .setUrl(ApiBaseUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
                 .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -323,14 +323,14 @@ public class ssh9 extends nyq6 {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                sys2 tabItem = pager.getTabAt(i);
+                TabModule tabItem = pager.getTabAt(i);
                 emptyString(-1975432130, true);
                 boolean isEffectUrl = !TextUtils.isEmpty(url)
                         && (tabItem.getConfig() != null && tabItem.getConfig().getUrl().endsWith(url));
                 if (isEffectUrl || TextUtils.isEmpty(url)) {
-                    if (tabItem.getFragment() instanceof mkmhqyhgpl4) {
-                        ((mkmhqyhgpl4) tabItem.getFragment()).runJs(
-                                tgbq2.format("javascript:%s", jsStr));
+                    if (tabItem.getFragment() instanceof JsBridgeWebFragment) {
+                        ((JsBridgeWebFragment) tabItem.getFragment()).runJs(
+                                GsonHelper.format("javascript:%s", jsStr));
                     }
                 }
             }

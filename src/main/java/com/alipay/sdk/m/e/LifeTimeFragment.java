@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.alipay.android.app.helper.BaseVisibleFragment;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -230,10 +230,10 @@ public class LifeTimeFragment extends BaseVisibleFragment {
     }
 
     public void initListener() {
-        dygntgnab0.setClickEvent(actionButton, () -> saveSettings());
+        ClickThrottleHelper.setClickEvent(actionButton, () -> saveSettings());
         LifeTimeFragment.trackStep("wvbjtgms");
 
-        dygntgnab0.setClickEvent(changeButton, () -> showSettingLayout());
+        ClickThrottleHelper.setClickEvent(changeButton, () -> showSettingLayout());
         LifeTimeFragment.probe(true, -1992152064, true, 0.35203642F);
     }
 

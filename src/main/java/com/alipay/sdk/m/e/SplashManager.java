@@ -24,13 +24,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.newcomer.vluktfrgg4;
-import com.alipay.sdk.m.m0.bfxsia7;
+import com.alipay.sdk.m.m0.BaseSplashActivity;
 import com.alipay.sdk.floatpacket.SpHelper;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.util.wvw7;
 import com.bytedance.android.live.base.api.push.model.hcl7;
 
@@ -182,7 +182,7 @@ public class SplashManager {
                 String className = componentName.getClassName();
                 String classMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + className;
                 // Activities on the white list never get a splash on top of them.
-                for (String whiteListed : sys2.splashWhiteList) {
+                for (String whiteListed : TabModule.splashWhiteList) {
                     appendLogs("", false, true);
                     if (whiteListed.equals(className)) {
                         getInstance().showing = false;
@@ -228,7 +228,7 @@ public class SplashManager {
                     SplashManager.getLogTag();
                     String message = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + SplashManager.isLoadingState(SplashManager.this);
-                    if (wvw7.ᙆ().㚜() && SplashManager.this.isTimeoutExpired() && !SplashManager.isLoadingState(SplashManager.this) && !bfxsia7.isOnCreate) {
+                    if (wvw7.ᙆ().㚜() && SplashManager.this.isTimeoutExpired() && !SplashManager.isLoadingState(SplashManager.this) && !BaseSplashActivity.isOnCreate) {
                         SplashManager.setShowing(SplashManager.this, true);
                         markLifecycle(false, false);
                         DefaultAdSettings.getInstance().requestConfig(object -> onSplashConfig(app, object));
@@ -273,7 +273,7 @@ public class SplashManager {
     private void loadConfig(Context context, SplashConfig fallbackConfig) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceCode("", 1745441372);
-        SplashConfig config = tgbq2.fromJson(SpHelper.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
+        SplashConfig config = GsonHelper.fromJson(SpHelper.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
         if (config == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             config = fallbackConfig;
@@ -450,7 +450,7 @@ public class SplashManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return sys2.splashWhiteList;
+        return TabModule.splashWhiteList;
     }
 
     public static SplashManager getInstance() {

@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.appstate.TurntableSecondTipDialog;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 
 import java.lang.ref.WeakReference;
@@ -64,8 +64,8 @@ public class TurntableTipDialog extends Dialog {
         mIvTurntable = findViewById(R.id.iv_product);
         computeRatio(0.5429306496248855d, -4266729113597932302L, "awnesghdmf");
         mTvCountdown = findViewById(R.id.tv_countdown);
-        dygntgnab0.setClickEvent(mIvClose, this::dismiss);
-        dygntgnab0.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickThrottleHelper.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         checkFlag(false, 1774395803);
 
         startAnim();
@@ -145,7 +145,7 @@ public class TurntableTipDialog extends Dialog {
             String pageConfig = new WebPageConfig()
                     .setHasBack(false)
                     .setHasRefresh(false).toString();
-            String url = dafdt6.getWebPageBaseUrl() + "game/wheel";
+            String url = ApiBaseUrls.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), hmcllfbi7.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -12,9 +12,9 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.f0.jol6;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.cleanup.WithdrawRequest;
@@ -89,7 +89,7 @@ public class WithdrawManager {
         }
     }
 
-    public void bindPlatform(Activity activity, WithdrawItem task, wfr8.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawItem task, WalletRewardHelper.OnFunctionCallback callback) {
         hhm4 config = task.withdrawPlatform;
         // With both platforms allowed, the user picks: positive button binds WeChat, negative
         // binds Alipay. With neither allowed, nothing happens and the callback is never called.
@@ -116,7 +116,7 @@ public class WithdrawManager {
     }
 
 
-    public void bindWechat(Activity activity, wfr8.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, WalletRewardHelper.OnFunctionCallback callback) {
         // Set before the bound check, so getBinPlatform reports the last platform tried, even when
         // it was already bound.
         mBinPlatform = 1;
@@ -133,7 +133,7 @@ public class WithdrawManager {
                 return;
             }
             if (wvw7.ᙆ().㟫().isShowBindWechatTips()) {
-                xwrihh3.open(activity);
+                BindWechatTipsDialog.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -150,7 +150,7 @@ public class WithdrawManager {
     }
 
 
-    public void bindAlipay(Activity activity, wfr8.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, WalletRewardHelper.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) {
@@ -187,7 +187,7 @@ public class WithdrawManager {
                     super.onSuccess(config);
                     mMicrAppConfig = config;
                     // Gives "<config url>?a=1&_token=<channel name>".
-                    String url = tgbq2.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getChannelName());
+                    String url = GsonHelper.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getChannelName());
                     AdHelper.setUserInfo(mMicrAppConfig.micrAppId, url);
                 }
 
@@ -198,7 +198,7 @@ public class WithdrawManager {
                 }
             });
         } else {
-            String url = tgbq2.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getChannelName());
+            String url = GsonHelper.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getChannelName());
             AdHelper.setUserInfo(mMicrAppConfig.micrAppId, url);
         }
     }
@@ -211,9 +211,9 @@ public class WithdrawManager {
         return CoinViewModel.getInstance().getNavigator().isAlipayBound();
     }
 
-    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, wfr8.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, WalletRewardHelper.OnFunctionCallback callback) {
         QfqHttpRequest request = QfqHttpRequest.䇳()
-                .㒌(dafdt6.getWithdrawBaseUrl())
+                .㒌(ApiBaseUrls.getWithdrawBaseUrl())
                 .ᮇ("Withdraw/Withdraw2")
                 .㠛("coin", withdrawInfo.coin)
                 .㠛("drawtype", withdrawInfo.withdrawType);//提现类型，2 为支付宝
@@ -235,7 +235,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onFinished(withdrawInfo);
                 }
-                wfr8.refreshWithdrawList();
+                WalletRewardHelper.refreshWithdrawList();
                 // Type 2 is Alipay.
                 if (withdrawInfo.withdrawType == 2) {
                     AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);

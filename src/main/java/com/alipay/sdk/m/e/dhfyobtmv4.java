@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.ConnectPageEvents;
-import com.alipay.sdk.m.ui6.qbokyalk2;
+import com.alipay.sdk.m.ui6.SpeedTestCallback;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui7.SpeedTestResultActivity;
 import com.alipay.sdk.m.ui8.wjerjmk8;
-import com.alipay.sdk.m.nearby.ubecuns9;
+import com.alipay.sdk.m.nearby.NetworkSpeedTester;
 import com.alipay.sdk.wifi.rhfpr8;
 
 import java.util.Locale;
@@ -27,7 +27,7 @@ import app.ad.launch.AdUtils;
  * 网速监测
  */
 public class dhfyobtmv4 extends LegacyBaseActivity {
-    private ubecuns9 manager;
+    private NetworkSpeedTester manager;
     private boolean isDownloadFinished;
     private boolean isPingFinished;
     private TextView tvDelay, tvShake;
@@ -73,8 +73,8 @@ public class dhfyobtmv4 extends LegacyBaseActivity {
 
     private void startTestSpeed() {
         if (manager == null) {
-            ubecuns9.Builder builder = new ubecuns9.Builder()
-                    .setCallback(new qbokyalk2() {
+            NetworkSpeedTester.Builder builder = new NetworkSpeedTester.Builder()
+                    .setCallback(new SpeedTestCallback() {
                         @Override
                         public void onSpeedFinished(long downloadSpeed, long uploadSpeed) {
                             updateDownloadText(downloadSpeed, uploadSpeed);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b.BaseCleanSuccessActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui8.kex0;
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -38,7 +38,7 @@ public class eld1 extends BaseCleanSuccessActivity {
                 .append("\n建议立即检查");
         ᘶ(idTvRiskDesc, builder);
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_risk), this::reportExposure);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_risk), this::reportExposure);
         getRatio();
         animHand = findViewById(R.id.anim_hand);
         animHand.playAnimation();

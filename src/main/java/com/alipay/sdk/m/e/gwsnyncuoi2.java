@@ -19,7 +19,7 @@ import com.alipay.sdk.m.h.nyq6;
 import com.alipay.sdk.m.d.GridSpacingItemDecoration;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.ui.iqchig9;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
@@ -110,7 +110,7 @@ public class gwsnyncuoi2 extends nyq6 {
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initData() {

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.e;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j.ypxujlh7;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * @Description 签到成功提示弹窗
  */
-public class hggdevjnd1 extends ypxujlh7 {
+public class hggdevjnd1 extends BaseLayoutActivity {
     private TextView coinText;
     private TextView actionButton;
 
@@ -31,7 +31,7 @@ public class hggdevjnd1 extends ypxujlh7 {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(actionButton, this::openWalletAndFinish);
+        ClickThrottleHelper.setClickEvent(actionButton, this::openWalletAndFinish);
         logCheckIn(0.2988487f, 0.70618004f, 5894375466767709428L);
     }
 
@@ -42,7 +42,7 @@ public class hggdevjnd1 extends ypxujlh7 {
 
     private void openWalletAndFinish() {
         // The wallet dialog is opened before this screen finishes.
-        wfr8.openWalletDialog(this);
+        WalletRewardHelper.openWalletDialog(this);
         logCheckIn(0.7487541f, 0.7202035f, -2286428402091425584L);
         finish();
     }

@@ -15,11 +15,11 @@ import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.ui7.ChipsManager;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.util.wvw7;
 
 import org.json.JSONObject;
@@ -81,14 +81,14 @@ public class ghdcpmwdsx5 extends nyq6 {
         // mCancelable starts false, so back is ignored for the first 3000 ms until this enables
         // it.
         imageView.postDelayed(() -> enableCancel(), 3000);
-        dygntgnab0.setClickEvent(this.mIvClose, this::finish);
+        ClickThrottleHelper.setClickEvent(this.mIvClose, this::finish);
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         TextView textView = (TextView) findViewById(R.id.tv_energy);
         this.mTvEnergy = textView;
-        textView.setText(tgbq2.format("%d能量", Integer.valueOf(this.mEnergyNum)));
+        textView.setText(GsonHelper.format("%d能量", Integer.valueOf(this.mEnergyNum)));
         ImageView imageView2 = (ImageView) findViewById(R.id.iv_receive_double);
         this.mIvReceiveDouble = imageView2;
-        dygntgnab0.setClickEvent(imageView2, () -> loadRewardVideo());
+        ClickThrottleHelper.setClickEvent(imageView2, () -> loadRewardVideo());
         this.mFeedAdView = (uinyqr2) findViewById(R.id.feed_view);
     }
 
@@ -128,7 +128,7 @@ public class ghdcpmwdsx5 extends nyq6 {
                     // after either success or error.
                     ghdcpmwdsx5.this.setCancelable(false);
                     // Claims the doubled energy once the reward video has been handled
-                    QfqHttpRequest.䇳().㒌(dafdt6.getBaseUrlV4()).ᮇ("api/lucky-draw/award-energy").㠛("isDeductTime", 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                    QfqHttpRequest.䇳().㒌(ApiBaseUrls.getBaseUrlV4()).ᮇ("api/lucky-draw/award-energy").㠛("isDeductTime", 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jSONObject) {
                             super.onSuccess(jSONObject);
@@ -139,7 +139,7 @@ public class ghdcpmwdsx5 extends nyq6 {
                             ghdcpmwdsx5.this.mIvReceiveDouble.setClickable(false);
                             // The label shows double the amount, while the listener below receives
                             // the base mEnergyNum. Example: 5 shows "10能量" and passes 5.
-                            ghdcpmwdsx5.this.mTvEnergy.setText(tgbq2.format("%d能量", Integer.valueOf(ghdcpmwdsx5.this.mEnergyNum * 2)));
+                            ghdcpmwdsx5.this.mTvEnergy.setText(GsonHelper.format("%d能量", Integer.valueOf(ghdcpmwdsx5.this.mEnergyNum * 2)));
                             if (ChipsManager.getEnergyListener() != null) {
                                 ChipsManager.getEnergyListener().onAwardEnergy(ghdcpmwdsx5.this.mEnergyNum);
                                 // Clearing the listener after one call reports the award only

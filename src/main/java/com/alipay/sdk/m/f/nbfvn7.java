@@ -28,7 +28,7 @@ import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.i.xbldwjyyee3;
 import com.alipay.sdk.m.cleaner.CpuCoolingActivity;
 import com.alipay.sdk.cleaner.npnwvkrkyx3;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.q0.jcfdyu6;
 import com.alipay.sdk.m.w.jhbbcjmie8;
@@ -434,7 +434,7 @@ public class nbfvn7 extends LegacyBaseActivity {
         });
 
         trackEvent(-1228705785068124810L, -184594074, 0.33740914F);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackIconClicked());
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackIconClicked());
     }
 
 
@@ -509,14 +509,14 @@ public class nbfvn7 extends LegacyBaseActivity {
 
             LinearLayout container = findViewById(R.id.ll_battery_cooldown);
 
-            dygntgnab0.setClickEvent(container, () -> onCardClicked(cardType));
+            ClickThrottleHelper.setClickEvent(container, () -> onCardClicked(cardType));
             trackEvent(3766640258771101547L, 2043565037, 0.5795478F);
             handView.setOnClickListener(v -> container.performClick());
             container.setVisibility(View.VISIBLE);
             String nativeAdCode = adCode;
             RemoteConfig.getInstance().checkNativeAdSupport(success -> onCleanerAdResult(nativeAdCode, success));
             trackEvent(5646987720299233554L, -1943759205, 0.26128936F);
-            dygntgnab0.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> onWechatCleanerClicked());
+            ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> onWechatCleanerClicked());
             trackEvent(-2325798068596730411L, 1679915316, 0.7478754F);
             boolean autoClick = RemoteConfig.getInstance().isDeepOrWechatAutoClick();
 

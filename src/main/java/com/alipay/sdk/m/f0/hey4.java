@@ -17,8 +17,8 @@ import androidx.constraintlayout.motion.widget.UserActivityState;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.coin.AnalyticsEvent;
 
 import org.json.JSONObject;
@@ -113,7 +113,7 @@ public class hey4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        dygntgnab0.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000L);
+        ClickThrottleHelper.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000L);
         blankLabel(0.4952324F, false);
     }
 
@@ -185,7 +185,7 @@ public class hey4 extends AppCompatActivity {
                     );
                     fixedCode(false, 1694142219656153319L);
                     fixedCode(true, 8935645354820713740L);
-                    AdShowHelper.ⴈ(hey4.this, "", new PayloadBuilder().setSessionId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setNicknameValue(gold).setAppVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setOsName(tgbq2.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashAmount()})).setNewUser(true).setEnabled(true), null);
+                    AdShowHelper.ⴈ(hey4.this, "", new PayloadBuilder().setSessionId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setNicknameValue(gold).setAppVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setOsName(GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCashAmount()})).setNewUser(true).setEnabled(true), null);
                 } else {
                     blankText(0.9876917781824331);
                     ToastUtils2.showShort(hey4.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class hey4 extends AppCompatActivity {
         if (result != 0) {
             sdkTrack.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
         }
-        if (!tgbq2.isStringEmpty(desp)) {
+        if (!GsonHelper.isStringEmpty(desp)) {
             sdkTrack.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), desp);
         }
         noOp(true, true);

@@ -15,8 +15,8 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import app.ads.device.CoinViewModel;
 import app.ad.feed.template.AdHelper;
@@ -76,7 +76,7 @@ public class xxn2 extends nyq6 {
         tvMoney = findViewById(R.id.tv_money);
 
         String coinUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-        SpannableString spannableString = new SpannableString(tgbq2.format("+%d%s", coinNum, coinUnit));
+        SpannableString spannableString = new SpannableString(GsonHelper.format("+%d%s", coinNum, coinUnit));
         // Enlarges only the number, between the "+" and the last two characters. With 120 coins
         // and a two-character unit, "+120" plus the unit has length 6, so the span 1..4 covers
         // "120".
@@ -86,8 +86,8 @@ public class xxn2 extends nyq6 {
         // Tied to this screen's lifecycle, so updates stop after it is destroyed.
         CoinViewModel.getInstance().getResultData().observe(this, coinAndCash -> showCoinAndCash(coinUnit, coinAndCash));
 
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void showCoinAndCash(String coinUnit, ModelResponse coinAndCash) {
@@ -95,7 +95,7 @@ public class xxn2 extends nyq6 {
             return;
         }
         String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        tvMoney.setText(tgbq2.format("%d%s ≈ %.2f%s", coinAndCash.ext.getCoin(), coinUnit, coinAndCash.ext.getCash(), moneyUnit));
+        tvMoney.setText(GsonHelper.format("%d%s ≈ %.2f%s", coinAndCash.ext.getCoin(), coinUnit, coinAndCash.ext.getCash(), moneyUnit));
     }
 
     @Override

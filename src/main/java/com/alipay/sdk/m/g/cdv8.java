@@ -24,7 +24,7 @@ import androidx.room.migration.RegionQueryResult;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.android.app.helper.ChargePileListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -203,15 +203,15 @@ public class cdv8 extends Fragment
         }
 
         cdv8 fragment = this;
-        dygntgnab0.setClickEvent(this.provinceLayout, () -> {
+        ClickThrottleHelper.setClickEvent(this.provinceLayout, () -> {
             fragment.loadProvinces();
         });
 
-        dygntgnab0.setClickEvent(this.cityLayout, () -> {
+        ClickThrottleHelper.setClickEvent(this.cityLayout, () -> {
             cdv8.this.onCityClick();
         });
 
-        dygntgnab0.setClickEvent(this.countyLayout, () -> {
+        ClickThrottleHelper.setClickEvent(this.countyLayout, () -> {
             cdv8.this.onCountyClick();
         });
         

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.h.nyq6;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.charging3.uinyqr2;
 
 import org.json.JSONException;
@@ -129,7 +129,7 @@ public class oqtdo5 extends nyq6 {
 
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         trackEvent(false, "");
-        dygntgnab0.setClickEvent(closeView, this::onCloseClicked);
+        ClickThrottleHelper.setClickEvent(closeView, this::onCloseClicked);
 
         boolean canDelay = rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
         String reward = rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -167,7 +167,7 @@ public class oqtdo5 extends nyq6 {
             }
 
             trackEvent(true, "");
-            dygntgnab0.setClickEvent(btnReward, () -> onRewardClicked(positiveBean));
+            ClickThrottleHelper.setClickEvent(btnReward, () -> onRewardClicked(positiveBean));
         } else {
             // 每秒刷新倒计时，结束后显示关闭按钮并允许点击
             tvPositiveText.post(new Runnable() {
@@ -187,7 +187,7 @@ public class oqtdo5 extends nyq6 {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(completeText);
                         btnReward.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        dygntgnab0.setClickEvent(btnReward, this::finishWithActionUrl);
+                        ClickThrottleHelper.setClickEvent(btnReward, this::finishWithActionUrl);
                     }
                     checkState(0.38211853020681363, 0.4587205F, true, -1575482875);
                 }

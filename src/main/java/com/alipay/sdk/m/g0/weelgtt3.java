@@ -12,8 +12,8 @@ import com.alipay.android.app.helper.RiskManager;
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import app.ad.feed.template.AdHelper;
 
@@ -66,13 +66,13 @@ public class weelgtt3 extends nyq6 {
         ᴅ(0.1720702957879643, true);
 
         // The reward count is stored in units of 1/10000 yuan
-        tvReward.setText(tgbq2.format(
+        tvReward.setText(GsonHelper.format(
                 "%.2f%s",
                 intent.getIntExtra("REWARD_COUNT", 0) / 10000.0f,
                 DecodeTextView.getDecodeText(this, R.string.common_yuan)
         ));
 
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 
     public static double ᴅ(double d, boolean z) {

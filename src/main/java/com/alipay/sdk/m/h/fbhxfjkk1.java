@@ -21,11 +21,11 @@ import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.j.ypxujlh7;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.cleanup.AesHelper;
 import com.bytedance.ads.convert.hume.readapk.eledn1;
 
@@ -43,7 +43,7 @@ import ads.qfq.adapter.AdRepository;
 import ads.interstitial.store.ActivityNavigator;
 import app.cleaner.junk.SdkBootstrap;
 
-public class fbhxfjkk1 extends ypxujlh7 {
+public class fbhxfjkk1 extends BaseLayoutActivity {
 
     private final String rewardScene = "charge_automatic_reward";
     private final Random random = new Random();
@@ -201,7 +201,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
         // cpm.
         encryptedEcpm = AesHelper.encrypt(ecpm);
         AdPositionInfo info = AdRepository.getAdInfo(rewardScene, 4);
-        QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
+        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
                 .㠛("adCode", info.getAdId())
                 .㠛("cpm", encryptedEcpm)
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -284,7 +284,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
 
     @Override
     public void initData() {
-        String content = tgbq2.format("+%d%s", rewardCount + bonusCoin,
+        String content = GsonHelper.format("+%d%s", rewardCount + bonusCoin,
                 wgs4.getDecodeText(this, R.string.coin_reward));
         SpannableString spannableString = new SpannableString(content);
         int sizeSp = 25;
@@ -314,7 +314,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Adding one rounds the remaining time up, e.g. 4500 ms left shows 5 s.
-                    countdownText.setText(tgbq2.format("（%ds后自动领取）", millisUntilFinished / 1000 + 1));
+                    countdownText.setText(GsonHelper.format("（%ds后自动领取）", millisUntilFinished / 1000 + 1));
                 }
 
                 @Override
@@ -330,7 +330,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
     }
 
     private void claimWatchReward(String adCode) {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㟫(dafdt6.getBaseUrlV4(),
+        QfqHttpRequest apiRequest = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(),
                 "api/recharge/watch-the-video-award");
         if (!TextUtils.isEmpty(encryptedEcpm)) {
             apiRequest.㠛("adCode", adCode)
@@ -386,7 +386,7 @@ public class fbhxfjkk1 extends ypxujlh7 {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(closeIcon, this::finish);
-        dygntgnab0.setClickEvent(videoRewardLayout, this::requestVideoReward);
+        ClickThrottleHelper.setClickEvent(closeIcon, this::finish);
+        ClickThrottleHelper.setClickEvent(videoRewardLayout, this::requestVideoReward);
     }
 }

@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import com.alipay.sdk.m.bind.guieyupfwo2;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.j.ypxujlh7;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.cleanup.AesHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -30,7 +30,7 @@ import ads.feed.VideoAdListener;
  * Depending on the coin amount, the payout channel and which apps are installed, it ends in a
  * check-in or a result page.
  */
-public class byvjwue5 extends ypxujlh7 {
+public class byvjwue5 extends BaseLayoutActivity {
 
     private ProgressBar progressBar;
     private Handler handler;
@@ -145,7 +145,7 @@ public class byvjwue5 extends ypxujlh7 {
         stubLong(true, false, true, 7615667082791915720L);
         // The cpm goes out encrypted, and type is always 1 for this request.
         QfqHttpRequest request =
-                QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/home/predict-cpm")
+                QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
                         .㠛("adCode", adCode)
                         .㠛("cpm", AesHelper.encrypt(cpm))
                         .㠛("type", 1);

@@ -16,7 +16,7 @@ import androidx.core.text.WalletAwardBean;
 import com.alipay.android.app.helper.RiskManager;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.util.drfklgey2;
 
 import app.ad.feed.template.AdHelper;
@@ -210,7 +210,7 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
     private void postReward(String adCode) {
         QfqHttpRequest request = QfqHttpRequest.䇳();
         yly0(-2132061450, 0.1230011F, 0.005206244301035889, 0.23892212F);
-        request.㒌(dafdt6.getBaseUrlV4())
+        request.㒌(ApiBaseUrls.getBaseUrlV4())
                 .ᮇ("api/hong-bao-withdraw/award-float-hong-bao")
                 .㠛("adcode", adCode)
                 .㠛("cpm", mCpm)

@@ -9,15 +9,15 @@ import androidx.interpolator.view.animation.StepClockInReward;
 
 import com.alipay.sdk.m.e.WithdrawManager;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.g0.wpnbyqmhhv1;
-import com.alipay.sdk.m.h.tiw0;
+import com.alipay.sdk.m.g0.LoadingProgressDialog;
+import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.j.ypxujlh7;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
 import com.alipay.sdk.floatpacket.wgs4;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.oey9;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.BaseAppApplication;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.ui.vfcmcqlp0;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
@@ -30,7 +30,7 @@ import app.ad.feed.template.AdHelper;
  * Check-in reward dialog. It shows coins, or offers a withdrawal to Alipay or WeChat, based on
  * mClockInReward.rewardType.
  */
-public class pjvfmsuv9 extends ypxujlh7 {
+public class pjvfmsuv9 extends BaseLayoutActivity {
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
 
     private TextView mTvReward;
@@ -112,11 +112,11 @@ public class pjvfmsuv9 extends ypxujlh7 {
                 logEvent(0.5672046127741899, "spluot", "xje", "pfgtdakps");
                 drawable = R.drawable.walk_ic_common_coin;
                 background = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = tgbq2.format("%s%d", wgs4.getDecodeText(this, R.string.get_reward_coin),
+                tip = GsonHelper.format("%s%d", wgs4.getDecodeText(this, R.string.get_reward_coin),
                         mClockInReward.rewardCoin);
                 adjustRatio(0.4950804752492144);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11.0F));
-                mTvReward.setText(tgbq2.format("+%d", Integer.valueOf(mClockInReward.rewardCoin)));
+                mTvReward.setText(GsonHelper.format("+%d", Integer.valueOf(mClockInReward.rewardCoin)));
                 // The coin result can only be closed through the confirm button.
                 mTvCancel.setVisibility(View.GONE);
                 tvConfirm = "我知道了";
@@ -132,7 +132,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(mTvConfirm, () -> {
+        ClickThrottleHelper.setClickEvent(mTvConfirm, () -> {
             // rewardType and the platform code are swapped: Alipay (1) passes 2 and WeChat (2)
             // passes 1, which is what startWithdraw and the withdraw request expect.
             switch (mClockInReward.rewardType) {
@@ -152,7 +152,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
             }
         });
 
-        dygntgnab0.setClickEvent(mTvCancel, this::finish);
+        ClickThrottleHelper.setClickEvent(mTvCancel, this::finish);
         adjustRatio(0.5301150963020248);
     }
 
@@ -162,7 +162,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
     private void startWithdraw(int i) {
         AdLauncher.launch(this, WITHDRAW_REWARD_AD);
         adjustRatio(0.5791272227094069);
-        wfr8.OnFunctionCallback callback = o -> {
+        WalletRewardHelper.OnFunctionCallback callback = o -> {
             showBindingDialog(i, o);
         };
         if (i == 1) {
@@ -181,7 +181,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
             adjustRatio(0.07850930165193892);
             return;
         }
-        wpnbyqmhhv1 loadingDialog = new wpnbyqmhhv1(this);
+        LoadingProgressDialog loadingDialog = new LoadingProgressDialog(this);
         loadingDialog.setOnDismissListener(dialog -> onDialogDismiss(i, dialog));
         String showMsg = mWithdraw + "中\n请勿关闭~";
         loadingDialog.show(showMsg);
@@ -251,7 +251,7 @@ public class pjvfmsuv9 extends ypxujlh7 {
         if (mWithdrawPlatform > 0) {
             try {
                 logEvent(0.6509656832887097, "ufesbwodog", "mtomhshlsd", "gljyifdlip");
-                oey9 baseApp = (oey9) tiw0.instance;
+                BaseAppApplication baseApp = (BaseAppApplication) BaseSdkApplication.instance;
                 Activity activity =  baseApp.getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;

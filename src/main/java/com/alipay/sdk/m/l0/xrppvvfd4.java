@@ -53,7 +53,7 @@ public class xrppvvfd4 extends LegacyBaseActivity {
         // Without the usage service the list still gets its headers, with zero count and zero
         // total time.
         if (statsManager != null) {
-            long[] timeRanges = lmdkve7.getTimeRange(ste);
+            long[] timeRanges = TrafficStatsUtils.getTimeRange(ste);
             UsageEvents usageEvents = statsManager.queryEvents(timeRanges[0], timeRanges[1]);
             UsageEvents.Event event = new UsageEvents.Event();
             long start = 0;
@@ -68,7 +68,7 @@ public class xrppvvfd4 extends LegacyBaseActivity {
                 long eventTime = event.getTimeStamp();
                 if (packageName_event.equals(packageName)) {
                     if (TextUtils.isEmpty(appName)) {
-                        appName = lmdkve7.parsePackageName(mPackageManager, packageName);
+                        appName = TrafficStatsUtils.parsePackageName(mPackageManager, packageName);
                     }
                     try {
                         if (drawable == null) {
@@ -97,7 +97,7 @@ public class xrppvvfd4 extends LegacyBaseActivity {
 
                             String startM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(start));
                             String endM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(end));
-                            list.add(new UsageSessionItem(2, startM, endM, lmdkve7.humanReadableMillis(thisD)));
+                            list.add(new UsageSessionItem(2, startM, endM, TrafficStatsUtils.humanReadableMillis(thisD)));
                         }
                         // Resetting both ends lets the next RESUMED event open a new session.
                         start = 0;
@@ -110,12 +110,12 @@ public class xrppvvfd4 extends LegacyBaseActivity {
                 count++;
                 String startM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(start));
                 String endM = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(end));
-                list.add(new UsageSessionItem(2, startM, endM, lmdkve7.humanReadableMillis(end - start)));
+                list.add(new UsageSessionItem(2, startM, endM, TrafficStatsUtils.humanReadableMillis(end - start)));
             }
         }
         // Each insert at index 0 pushes earlier ones down, so these three end up in reverse order
         // ahead of the session rows.
-        list.add(0, new jbje7(1, count, lmdkve7.humanReadableMillis(useTime)));
+        list.add(0, new jbje7(1, count, TrafficStatsUtils.humanReadableMillis(useTime)));
         list.add(0, new qsh4());
         list.add(0, new qsgdq9(0, drawable, appName, packageName, wifiRx, mobileRx));
         // Size 3 means only the headers were added.
@@ -177,7 +177,7 @@ public class xrppvvfd4 extends LegacyBaseActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setAdapter(adapter);
         // The list built by ত is handed to Ṭ, which adds it to the adapter.
-        myAsyncTask = bxyybswt4.doAsync(() -> {
+        myAsyncTask = AsyncTaskHelper.doAsync(() -> {
         }, () -> ত(ste), list -> Ṭ(list));
     }
 

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.hqtepdnkh3;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.DrawableDividerDecoration;
 import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable pAction) {
-        dygntgnab0.setClickEvent(tvMore, pAction);
+        ClickThrottleHelper.setClickEvent(tvMore, pAction);
         getLabelTag(0.6341656F, -818502213, 602514266);
     }
 
@@ -129,7 +129,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             // found by the tag lookup, so it gets a second list below the first.
             listView = new RecyclerView(getContext());
             getTickStamp(0.1461447433557912);
-            listView.addItemDecoration(new hqtepdnkh3(getContext()));
+            listView.addItemDecoration(new DrawableDividerDecoration(getContext()));
             listView.setTag(mAdapter);
             listView.setLayoutManager(new LinearLayoutManager(getContext()));
             LinearLayout.LayoutParams lpNearbyWifi = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -13,10 +13,10 @@ import com.alipay.sdk.health.web.StepTabJsBridge;
 import com.alipay.sdk.health.web.StepServiceUtils;
 import com.alipay.sdk.m.chargeui.ofkv7;
 import com.alipay.sdk.m.cleaner.StepTracker;
-import com.alipay.sdk.m.o0.mkmhqyhgpl4;
+import com.alipay.sdk.m.o0.JsBridgeWebFragment;
 import com.alipay.sdk.m.charging3.StepSensorListener;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.tid.uphqklf9;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import app.ads.device.TabManager;
  * Web page fragment that receives step-count changes and pushes them into the page through
  * JavaScript.
  */
-public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
+public class StepFragment extends JsBridgeWebFragment implements uphqklf9 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -101,11 +101,11 @@ public class StepFragment extends mkmhqyhgpl4 implements uphqklf9 {
         if (AdGroupManager.getInstance().isNoVideoGroup()) {
             // IS_FIRST_AWARD defaults to true when it has never been stored.
             AppEventPoster.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventPoster.getInstance().postRewardResultEvent(false, wfr8.isHasSigned());
+            AppEventPoster.getInstance().postRewardResultEvent(false, WalletRewardHelper.isHasSigned());
         }
         alwaysTrue(4772282040504286770L, 0.109387696f, 0.060789573500233174);
         // %b writes a bare true or false literal into the script.
-        AppEventPoster.getInstance().postRunJsEvent("", tgbq2.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswerEntryOn()));
+        AppEventPoster.getInstance().postRunJsEvent("", GsonHelper.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswerEntryOn()));
     }
 
     public static String constantText(double isFound, double root, String availableSpace) {

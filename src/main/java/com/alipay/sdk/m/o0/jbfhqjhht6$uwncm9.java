@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o0;
 
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.m.adapter.jbfhqjhht6;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import app.player.wrapper.AirQualityPage;
 public class jbfhqjhht6$uwncm9 implements jbfhqjhht6 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sys2>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("QFQ_CHARGE_COLLECT", ChargeCollectHost.class);
         rxgr0();
         map.put("QFQ_CHARGE_PILE", ChargePileModule.class);

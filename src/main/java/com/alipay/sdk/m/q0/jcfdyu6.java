@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.DensityUtils;
 import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.coin.AnalyticsEvent;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.push.model.hcl7;
@@ -407,11 +407,11 @@ public class jcfdyu6 extends FrameLayout {
             // dismisses the view directly.
             if (nativeAd.getMediationManager().hasDislike()) {
                 TTAdDislike dislikeDialog = nativeAd.getDislikeDialog((Activity) getContext());
-                dygntgnab0.setClickEvent(dislike, () -> {
+                ClickThrottleHelper.setClickEvent(dislike, () -> {
                     showDislike(dislikeDialog);
                 });
             } else {
-                dygntgnab0.setClickEvent(dislike, () -> {
+                ClickThrottleHelper.setClickEvent(dislike, () -> {
                     dismiss();
                 });
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import java.util.Locale;
 
@@ -39,7 +39,7 @@ public class humdpl9 extends nyq6 implements CompoundButton.OnCheckedChangeListe
             ivLogo.setImageResource(logoRes);
         }
         getScore("", 1336750426782162860L, 0.8652765F, 0.3790894066539867);
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(humdpl9.this);
         getEmptyString();

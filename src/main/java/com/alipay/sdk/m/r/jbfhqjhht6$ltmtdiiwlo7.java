@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r;
 
-import com.alipay.sdk.m.ui3.sys2;
+import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.m.adapter.jbfhqjhht6;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import ads.codec.ChargingPromptFragment;
 
 public class jbfhqjhht6$ltmtdiiwlo7 implements jbfhqjhht6 {
     @Override
-    public void loadInto(Map<String, Class<? extends sys2>> routes) {
+    public void loadInto(Map<String, Class<? extends TabModule>> routes) {
         routes.put("native_charging_prompt_tone", ChargingPromptFragment.class);
         getRouteKey(0.44519267097891735, "", 418756114);
         routes.put("qfq_web_charging", WebChargingFragment.class);

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 public class nngpk0 extends LegacyBaseActivity {
     @Override
@@ -19,7 +19,7 @@ public class nngpk0 extends LegacyBaseActivity {
         TextView textViewTitle = findViewById(R.id.tv_title);
         TextView textViewAction = findViewById(R.id.tv_action);
         textViewTitle.setText(type == 0 ? "插上电线充电，才可以展示充电秀" : "充电时请打开APP，才可以展示充电秀");
-        dygntgnab0.setClickEvent(textViewAction, () -> finish());
+        ClickThrottleHelper.setClickEvent(textViewAction, () -> finish());
         logShown(true, 6184531575427739412L);
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.cleanup.AesCrypto;
@@ -106,8 +106,8 @@ public class RewardDoubleActivity extends OrientationFixActivity {
     private void initListener() {
         this.receiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
         this.doubleText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_double);
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.rl_receive_double), () -> onReceiveDoubleClick());
-        dygntgnab0.setClickEvent(this.cancelText, () -> giveUpReward());
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.rl_receive_double), () -> onReceiveDoubleClick());
+        ClickThrottleHelper.setClickEvent(this.cancelText, () -> giveUpReward());
     }
 
     private void initData() {

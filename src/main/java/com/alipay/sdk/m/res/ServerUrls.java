@@ -2,12 +2,12 @@ package com.alipay.sdk.m.res;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 
 /**
  * The backend's base URLs. A setting points them elsewhere: the system property
  * {@link #BASE_URL_PROPERTY} (e.g. {@code -Dapp.backend.url=http://127.0.0.1:8080/}) names the base URL
- * of the data API; unset, the code's own URLs (dafdt6) stand.
+ * of the data API; unset, the code's own URLs (ApiBaseUrls) stand.
  */
 public final class ServerUrls {
 
@@ -27,11 +27,11 @@ public final class ServerUrls {
 
     public static String getBaseUrlV4() {
         String url = fromSetting();
-        return url != null ? url : dafdt6.getBaseUrlV4();
+        return url != null ? url : ApiBaseUrls.getBaseUrlV4();
     }
 
     public static String getWebPageBaseUrl() {
         String url = fromSetting();
-        return url != null ? url : dafdt6.getWebPageBaseUrl();
+        return url != null ? url : ApiBaseUrls.getWebPageBaseUrl();
     }
 }

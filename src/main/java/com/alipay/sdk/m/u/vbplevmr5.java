@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j.ypxujlh7;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.j.BaseLayoutActivity;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 
@@ -16,7 +16,7 @@ import ads.view.ScreenUtils;
  * Result screen whose three texts are picked by mType. The int extra is keyed by this class's
  * simple name, so callers must use that same key.
  */
-public class vbplevmr5 extends ypxujlh7 {
+public class vbplevmr5 extends BaseLayoutActivity {
     private TextView mTvContent;
     private TextView mTvDesc;
     private TextView mTvTitle;
@@ -79,9 +79,9 @@ public class vbplevmr5 extends ypxujlh7 {
     public void initListener() {
         // Both back controls go through finish(), so the event below is posted whichever one is
         // tapped.
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         tdyuhofg0(0.898665f, 0.00081932545f, false, false);
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_back), this::finish);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     @Override

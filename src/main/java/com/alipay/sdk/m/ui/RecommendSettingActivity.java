@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import com.alipay.sdk.ad.BaseActivity;
 import com.alipay.sdk.m.res.AppResources;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ad.feed.template.AdHelper;
@@ -21,7 +21,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(findViewById(AppResources.id.iv_back), () -> finish());
+        ClickThrottleHelper.setClickEvent(findViewById(AppResources.id.iv_back), () -> finish());
         checkFlag(0.2926991F, 0.012360692F, "", "");
     }
 

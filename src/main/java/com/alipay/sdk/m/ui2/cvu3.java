@@ -16,7 +16,7 @@ import com.alipay.sdk.app.AppLauncher;
 import com.alipay.sdk.m.e.dhfyobtmv4;
 import com.alipay.sdk.charging3.ConnectPageEvents;
 import com.alipay.sdk.cleaner.ThrottleDebounceUtils;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeads.nskspcfpeb6;
 import com.alipay.sdk.m.ui7.BaseToolbarActivity;
@@ -40,13 +40,13 @@ public class cvu3 extends BaseToolbarActivity {
         tvPercent = findViewById(R.id.tv_percent);
         ThrottleDebounceUtils.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
         startSpeedUpAnimation();
-        dygntgnab0.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHome);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHome);
     }
 
     @Override
     public void onBackPressed() {
         if (canBack) {
-            dygntgnab0.throttle("onBackPressed", this::onBack, 800L);
+            ClickThrottleHelper.throttle("onBackPressed", this::onBack, 800L);
         }
     }
 
@@ -77,7 +77,7 @@ public class cvu3 extends BaseToolbarActivity {
                 }
 
                 private void onBackButtonClick(View view) {
-                    dygntgnab0.throttle(view, this::onBackRequested, 800L);
+                    ClickThrottleHelper.throttle(view, this::onBackRequested, 800L);
                 }
 
                 private void onBackRequested() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.ImageLoader;
 import com.alipay.sdk.interior.R2;
 import com.alipay.sdk.m.cache.ChargeAnimationActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
         // The item is captured at bind time, so a recycled holder gets a new listener for its new
         // item.
-        dygntgnab0.setClickEvent(holder.itemView,() -> {
+        ClickThrottleHelper.setClickEvent(holder.itemView,() -> {
             Intent intent = new Intent(holder.itemView.getContext(), ChargeAnimationActivity.class);
             // This putExtra call compiles only because ListBean is Serializable or Parcelable.
             intent.putExtra("ListBean",item);

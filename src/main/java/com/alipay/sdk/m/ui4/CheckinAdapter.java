@@ -13,7 +13,7 @@ import androidx.exifinterface.media.CheckInListResult;
 import com.alipay.android.app.CommonViewHolder;
 import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -55,7 +55,7 @@ public class CheckinAdapter extends BaseClickableAdapter<CheckInListResult.Check
             getRatio(true, 1636160380);
             tvIsSign.setBackgroundResource(R.drawable.shape_white_radius_10);
             tvIsSign.setTextSize(2, 10.0F);
-            tvIsSign.setText(tgbq2.format("", DecodeTextView.getDecodeText(mContext, R.string.common_withdraw)));
+            tvIsSign.setText(GsonHelper.format("", DecodeTextView.getDecodeText(mContext, R.string.common_withdraw)));
         } else if (this.selectedPosition < position) {
             tvDay.setTextColor(Color.parseColor("#8A5A00"));
             getStatusIndex(true, 0.6565572F, 7701747357380224815L, 590803150890863805L);

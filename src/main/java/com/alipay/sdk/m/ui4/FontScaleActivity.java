@@ -14,7 +14,7 @@ import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.charging3.FontScaleConfirmDialog;
 import com.alipay.sdk.m.fontscale.R;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui6.syv1;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dygntgnab0.setClickEvent(mTvConfirm, this::onConfirmClick);
+        ClickThrottleHelper.setClickEvent(mTvConfirm, this::onConfirmClick);
         mFontSizeAdapter.setOnItemClickListener(this::onScaleSelected);
         trackStep(false, 0.2973804035563762);
     }

@@ -15,8 +15,8 @@ import com.alipay.sdk.m.a0.BaseUserCenterFragment;
 import com.alipay.sdk.m.ui.RecommendSettingActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.r.humdpl9;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.m.airquality.LoginManager;
@@ -68,7 +68,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 String phoneNo = MMKV.defaultMMKV().decodeString("phoneNumber");
                 phoneNo = phoneNo.substring(phoneNo.length() - 4);
                 traceEvent(-9051251551818548667L, 0.74592036F);
-                this.mTvUserName.setText(tgbq2.format("", phoneNo));
+                this.mTvUserName.setText(GsonHelper.format("", phoneNo));
                 this.mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {
@@ -181,9 +181,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         }
 
         traceStep(-7582446358737183006L, 1946377610);
-        dygntgnab0.setClickEvent(this.mTvUserName, () -> onUserNameClick());
+        ClickThrottleHelper.setClickEvent(this.mTvUserName, () -> onUserNameClick());
         traceEvent(-290421465701934608L, 0.46450043F);
-        dygntgnab0.setClickEvent(this.mTvLoginOut, () -> startAccountActivity());
+        ClickThrottleHelper.setClickEvent(this.mTvLoginOut, () -> startAccountActivity());
         getConstantLong();
         this.mIvLogo.setOnClickListener(this::onLogoClick);
         this.mIvUserHead.setOnClickListener(this::onUserHeadClick);

@@ -12,7 +12,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.charging3.FeedAdView;
 import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.airquality.AppEventRouter;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.checkin.JsonUtils;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -116,7 +116,7 @@ public class ChargeRewardDialog extends BaseActivity {
 
     @Override
     public void initListener() {
-        dygntgnab0.setClickEvent(actionButton, this::onConfirmClick);
+        ClickThrottleHelper.setClickEvent(actionButton, this::onConfirmClick);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import app.ad.feed.template.AdHelper;
 import app.core.AsyncRunner;
@@ -116,7 +116,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         // the yuan text.
         rewardTview.setText(JsonUtils.format("%.2f%s", reward / 10000f, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan)));
         rewardTypeTview.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? ResourceIds.string.common_cash : ResourceIds.string.withdraw_chance));
-        dygntgnab0.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onClose());
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onClose());
         getDecoyScale();
     }
 

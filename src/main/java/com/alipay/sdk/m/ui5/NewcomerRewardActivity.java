@@ -20,7 +20,7 @@ import com.alipay.sdk.m.cache.ApiRequest;
 import com.alipay.sdk.coin.EventTracker;
 import com.alipay.sdk.ad.AdManager;
 import com.alipay.sdk.m.adapter.SignInActivity;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.charging3.FeedAdView;
 import com.alipay.sdk.m.chargeads.RewardHelper;
@@ -101,10 +101,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             }
         }
 
-        dygntgnab0.setClickEvent(ivClose, this::onCloseClick);
+        ClickThrottleHelper.setClickEvent(ivClose, this::onCloseClick);
 
         ViewUtil.adjustView(findViewById(AppResources.id.layout_get_reward));
-        dygntgnab0.setClickEvent(findViewById(AppResources.id.layout_get_reward), this::onGetRewardClick);
+        ClickThrottleHelper.setClickEvent(findViewById(AppResources.id.layout_get_reward), this::onGetRewardClick);
 
         if (forceNewcomerReward) {
             setCanBack(true);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.mekkrlhe4;
@@ -77,7 +77,7 @@ public class sog6 extends RecyclerView.Adapter<sog6.VitusHolder>{
 
         if (app != null) {
             // An empty label still sets blank text, so a recycled row never keeps a previous name.
-            if (tgbq2.isStringEmpty(app.getLabel())) {
+            if (GsonHelper.isStringEmpty(app.getLabel())) {
                 holder.getAppName().setText("");
             } else {
                 holder.getAppName().setText("" + app.getLabel());

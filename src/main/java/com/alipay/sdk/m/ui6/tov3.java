@@ -3,13 +3,13 @@ package com.alipay.sdk.m.ui6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.BaseFragmentContainerActivity;
-import com.alipay.sdk.m.u.vwqlyycbk8;
+import com.alipay.sdk.m.u.CameraZoomFragment;
 
 public class tov3 extends BaseFragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
 
-        return new vwqlyycbk8();
+        return new CameraZoomFragment();
 
     }
     public static float oxvmjrj0(){

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 /**
  * Dialog with close, positive and negative buttons found by resource name. The layout must define
@@ -74,11 +74,11 @@ public class TwoButtonDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(mLayoutId);
         logTrace(-8394134461852796684L, "tfe");
-        dygntgnab0.setClickEvent(findViewById(ResourceIdUtils.getId(getContext(),"iv_close")),this::dismiss);
+        ClickThrottleHelper.setClickEvent(findViewById(ResourceIdUtils.getId(getContext(),"iv_close")),this::dismiss);
         mBtnPositive = findViewById(ResourceIdUtils.getId(getContext(),"btn_positive"));
         mBtnNegative = findViewById(ResourceIdUtils.getId(getContext(),"btn_negative"));
-        dygntgnab0.setClickEvent(mBtnPositive, this::handlePositive);
-        dygntgnab0.setClickEvent(mBtnNegative, this::handleNegative);
+        ClickThrottleHelper.setClickEvent(mBtnPositive, this::handlePositive);
+        ClickThrottleHelper.setClickEvent(mBtnNegative, this::handleNegative);
         flagState(true);
     }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.nyq6;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.o0.dafdt6;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.ui.FrameAnimator;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -72,7 +72,7 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
      */
     private void claimAward(String actionType) {
         QfqHttpRequest.䇳()
-                .㒌(dafdt6.getBaseUrlV4())
+                .㒌(ApiBaseUrls.getBaseUrlV4())
                 .ᮇ("api/recharge/on-click-award-profit")
                 .㠛("adcode", actionType)
                 .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {

@@ -11,7 +11,7 @@ import com.alipay.android.app.CommonViewHolder;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class prou9 extends BaseClickableAdapter<laxqdtju6, prou9.CheckInViewHold
         // Reset on every bind, because holders are reused across positions.
         mHolder.itemView.setSelected(mInfo.isToday);
         // Position 0 shows day 1, position 6 shows day 7.
-        mHolder.tvDay.setText(tgbq2.format("%d天", position + 1));
+        mHolder.tvDay.setText(GsonHelper.format("%d天", position + 1));
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mHolder.tvMoney.getLayoutParams();
         // 2: single red packet, 3: red packet group, anything else: coin
         switch (mInfo.type) {
@@ -65,7 +65,7 @@ public class prou9 extends BaseClickableAdapter<laxqdtju6, prou9.CheckInViewHold
                 mHolder.tvMoney.setVisibility(View.VISIBLE);
                 mHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // For example, a value of 5 shows 5 followed by the yuan text.
-                mHolder.tvMoney.setText(tgbq2.format("%d%s", mInfo.value, mYuan));
+                mHolder.tvMoney.setText(GsonHelper.format("%d%s", mInfo.value, mYuan));
                 // Set on every bind, because a reused holder may still carry the other packet
                 // type's margin.
                 lp.topMargin = mPacketMoneyMargin;
@@ -77,7 +77,7 @@ public class prou9 extends BaseClickableAdapter<laxqdtju6, prou9.CheckInViewHold
                 mHolder.tvTips.setVisibility(View.VISIBLE);
                 mHolder.tvMoney.setVisibility(View.VISIBLE);
                 mHolder.ivIcon.setVisibility(View.INVISIBLE);
-                mHolder.tvMoney.setText(tgbq2.format("%d%s", mInfo.value, mYuan));
+                mHolder.tvMoney.setText(GsonHelper.format("%d%s", mInfo.value, mYuan));
                 lp.topMargin = mPacketGroupMoneyMargin;
                 mHolder.tvMoney.setLayoutParams(lp);
                 break;

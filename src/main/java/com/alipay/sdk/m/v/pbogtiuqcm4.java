@@ -33,10 +33,10 @@ import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.charging3.erbdefair9;
 import com.alipay.sdk.floatpacket.DecodeTextView;
-import com.alipay.sdk.m.ui6.dygntgnab0;
-import com.alipay.sdk.m.o0.dafdt6;
-import com.alipay.sdk.m.p0.wfr8;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
+import com.alipay.sdk.m.o0.ApiBaseUrls;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
@@ -307,8 +307,8 @@ public class pbogtiuqcm4 extends nyq6 {
         // Coin amounts are in units of 1/10000 yuan. Below 10000 one decimal is shown (3000 gives
         // 0.3); from 10000 up, integer division drops the fraction (15000 gives 1, not 1.5).
         String msg = request.coin < 10000
-                ? tgbq2.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, account)
-                : tgbq2.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, account);
+                ? GsonHelper.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) request.coin / 10000, yuan, type, account)
+                : GsonHelper.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, type, account);
         ToastUtils2.showShort(this, msg);
     }
 
@@ -316,7 +316,7 @@ public class pbogtiuqcm4 extends nyq6 {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // The interaction is skipped only when the config hides it after signing and the user
             // has already signed.
-            if (!(AdGroupManager.getInstance().isHideInteractionAfterSigning(config) && wfr8.isHasSigned())) {
+            if (!(AdGroupManager.getInstance().isHideInteractionAfterSigning(config) && WalletRewardHelper.isHasSigned())) {
                 if (config.isShowFullScreenInstead()) {
                     AdShowHelper.㴸(this, "withdraw_newinteraction", null);
                 } else {
@@ -421,7 +421,7 @@ public class pbogtiuqcm4 extends nyq6 {
         // With no stored value this reads 0, so the first check always sends the request.
         long nextUpdateTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextUpdateTime) {//超过请求间隔时间 发起请求
-            QfqHttpRequest.㡌(dafdt6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
@@ -509,12 +509,12 @@ public class pbogtiuqcm4 extends nyq6 {
         //视频补充入口
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         //引导动画点击事件
-        dygntgnab0.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        ClickThrottleHelper.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
         //提示图标
         ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         //提示图标点击事件
-        dygntgnab0.setClickEvent(mIvTips, this::onVideoTipsClick);
+        ClickThrottleHelper.setClickEvent(mIvTips, this::onVideoTipsClick);
 
         ViewUtil.applyClickEffect(ivSupplement);
 
@@ -522,17 +522,17 @@ public class pbogtiuqcm4 extends nyq6 {
         // INVISIBLE keeps the help icon's space in the layout for channel 21000.
         ivHelp.setVisibility(TextUtils.equals("21000", AdGroupManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 
-        dygntgnab0.setClickEvent(ivHelp, this::openHelp);
-        dygntgnab0.setClickEvent(tvOk, this::showGuide);
+        ClickThrottleHelper.setClickEvent(ivHelp, this::openHelp);
+        ClickThrottleHelper.setClickEvent(tvOk, this::showGuide);
 
         //观看视频的入口
-        dygntgnab0.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickThrottleHelper.setClickEvent(ivSupplement, this::onSupplementClick);
         //返回，关闭dialog
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
         //进入详情页
-        dygntgnab0.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         //提现按钮
-        dygntgnab0.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        ClickThrottleHelper.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         //提现列表
         mAdapter = new MyAdapter(this::withdrawCheck);
@@ -543,7 +543,7 @@ public class pbogtiuqcm4 extends nyq6 {
         CoinViewModel.getInstance().getResultData().observe(this, this::onWalletInfoChanged);
 
         //观察提现列表的变化
-        wfr8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WalletRewardHelper.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class pbogtiuqcm4 extends nyq6 {
         super.onResume();
         // The list is reloaded on every resume, so coming back from a video or withdrawal updates
         // the items and the count.
-        wfr8.refreshWithdrawList();
+        WalletRewardHelper.refreshWithdrawList();
     }
 
     @Override
@@ -682,7 +682,7 @@ public class pbogtiuqcm4 extends nyq6 {
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same yuan rule as the success toast: 5000 shows as 0.5 and 25000 as 2, while the
             // center text keeps the raw coin value.
-            String coin = item.coin < 10000 ? tgbq2.format("%.1f%s", (float) item.coin / 10000, yuan) : tgbq2.format("%d%s", item.coin / 10000, yuan);
+            String coin = item.coin < 10000 ? GsonHelper.format("%.1f%s", (float) item.coin / 10000, yuan) : GsonHelper.format("%d%s", item.coin / 10000, yuan);
             holder.tvMoneyTop.setText(coin);
             holder.tvMoneyBottom.setText(coin);
             holder.tvMoneyCenter.setText(String.valueOf(item.coin));
@@ -694,7 +694,7 @@ public class pbogtiuqcm4 extends nyq6 {
             ViewUtil.applyClickEffect(holder.ivWithdraw);
             // The handler is bound again on every bind, so a recycled holder sends the item it now
             // shows.
-            dygntgnab0.setClickEvent(holder.ivWithdraw, () -> notifyItemClick(item));
+            ClickThrottleHelper.setClickEvent(holder.ivWithdraw, () -> notifyItemClick(item));
         }
 
         @NonNull

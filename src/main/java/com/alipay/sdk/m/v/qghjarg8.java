@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.FamousSayings;
 
 import com.alipay.android.app.helper.BaseVisibleFragment;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -56,7 +56,7 @@ public class qghjarg8 extends BaseVisibleFragment {
         initData();
 
         // Each click shows another random saying.
-        dygntgnab0.setClickEvent(actionText, () -> showRandomWord());
+        ClickThrottleHelper.setClickEvent(actionText, () -> showRandomWord());
 
         getSpacing();
         return view;

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.health.web.PermissionBuilder;
 import com.alipay.sdk.charging.xdfap0;
 import com.alipay.sdk.m.m.gtnm7;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.container.ContaminationAdapter;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class tlxo8 extends xdfap0 {
         // location label asks.
         checkPermissionAndLocate(false);
 
-        dygntgnab0.setClickEvent(findViewById(R.id.tv_location), this::onLocationClicked);
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.tv_location), this::onLocationClicked);
     }
 
     private void checkPermissionAndLocate(boolean showDialogOnDeny) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.app.shmbxu9;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.m.ui6.dygntgnab0;
+import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.tid.urskrjv7;
 
@@ -93,7 +93,7 @@ public class jhbbcjmie8 extends LegacyBaseActivity {
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setAdapter(adapter);
 
-        dygntgnab0.setClickEvent(findViewById(R.id.uninstallTv), () -> {
+        ClickThrottleHelper.setClickEvent(findViewById(R.id.uninstallTv), () -> {
             uninstallAll();
         });
         updateCount(0);
@@ -369,7 +369,7 @@ public class jhbbcjmie8 extends LegacyBaseActivity {
             if (!TextUtils.isEmpty(pkg)) {
                 // The throttle key includes the package name, so each package has its own key, and
                 // 500 is passed as the window.
-                dygntgnab0.throttle(String.format("uninstall_app_result_4_%s", pkg), () -> {
+                ClickThrottleHelper.throttle(String.format("uninstall_app_result_4_%s", pkg), () -> {
                             onUninstallResult(pkg);
                         }
                         , 500);

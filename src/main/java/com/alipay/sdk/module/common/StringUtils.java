@@ -1,9 +1,9 @@
 package com.alipay.sdk.module.common;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 /**
- * Text helpers (tgbq2) under the name the withdraw dialog uses.
+ * Text helpers (GsonHelper) under the name the withdraw dialog uses.
  */
-public class StringUtils extends tgbq2 {
+public class StringUtils extends GsonHelper {
 }

@@ -1,8 +1,8 @@
 package u648.u384c.u4fd.u348c.manager;
 
 import com.alipay.sdk.floatpacket.SpHelper;
-import com.alipay.sdk.m.h.tiw0;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.h.BaseSdkApplication;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import u648.u384c.u4fd.u348c.bean.LoginResult;
 
@@ -20,6 +20,6 @@ public class LoginInfoManager {
     }
 
     public void save(LoginResult result) {
-        SpHelper.putString(tiw0.instance, KEY_LOGIN_INFO, tgbq2.toJson(result));
+        SpHelper.putString(BaseSdkApplication.instance, KEY_LOGIN_INFO, GsonHelper.toJson(result));
     }
 }

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.airquality.LoadingDialog;
-import com.alipay.sdk.m.g0.wpnbyqmhhv1;
+import com.alipay.sdk.m.g0.LoadingProgressDialog;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -55,7 +55,7 @@ public class SmallDialogsTest {
         loading.show("加载中");
         assertEquals("加载中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
 
-        wpnbyqmhhv1 step = new wpnbyqmhhv1(page);
+        LoadingProgressDialog step = new LoadingProgressDialog(page);
         step.show("提现中\n请勿关闭~");
         assertEquals("提现中\n请勿关闭~", ((TextView) step.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(View.VISIBLE, step.findViewById(R.id.pb_loading).getVisibility());

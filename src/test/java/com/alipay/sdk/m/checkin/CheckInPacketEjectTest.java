@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.constraintlayout.motion.widget.UserActivityState;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.time.Duration;
 
@@ -29,7 +29,7 @@ public class CheckInPacketEjectTest {
     @SuppressWarnings("unchecked")
     private static void answer(String json) {
         ((MutableLiveData<UserActivityState>) CoinViewModel.getInstance().getActivityLiveData())
-                .setValue(tgbq2.fromJson(json, UserActivityState.class));
+                .setValue(GsonHelper.fromJson(json, UserActivityState.class));
     }
 
     @Test

@@ -26,11 +26,11 @@ public class BindWechatTipsTest {
     public void aClosedDialogLeavesNoListenerForTheNextOpen() {
         Activity web = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger heard = new AtomicInteger();
-        xwrihh3.setAgreePrivacyListener((button, checked) -> heard.incrementAndGet());
-        xwrihh3.open(web);
+        BindWechatTipsDialog.setAgreePrivacyListener((button, checked) -> heard.incrementAndGet());
+        BindWechatTipsDialog.open(web);
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
 
-        xwrihh3.open(web);
+        BindWechatTipsDialog.open(web);
         Dialog next = ShadowDialog.getLatestDialog();
         ((CheckBox) next.findViewById(R.id.cb_privacy)).setChecked(true);
         next.findViewById(R.id.btn_confirm).performClick();

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.AppJsBridge;
-import com.alipay.sdk.m.l0.vmkk5;
+import com.alipay.sdk.m.l0.AboutUsFragment;
 import com.alipay.sdk.wifi.ibr7;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class H5ContainerTest {
     @Test
     public void thePrivacyRowOpensThePageActivityWithItsBridge() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        vmkk5 about = new vmkk5();
+        AboutUsFragment about = new AboutUsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
         about.requireView().findViewById(R.id.ll_privacy).performClick();
         Intent privacy = shadowOf(host).getNextStartedActivity();

@@ -25,7 +25,7 @@ public class PayFlowTest {
     public void withoutAnAuthorisedAccountNoOrderIsMade() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
-        vjsbysys1 pay = new vjsbysys1();
+        PayServiceImpl pay = new PayServiceImpl();
 
         pay.pay(page, 1, "6.00", "alipay", "vip", "auth_info", 3, (ok, code, msg) -> answers.add(ok + ":" + msg));
         assertEquals(List.of("false:暂时不支持获取该平台"), answers);

@@ -37,7 +37,7 @@ public class GarbageListTest {
     public void tickingRowsReportsTheirSizeAndSelectAllSumsTheUnselected() {
         Context context = RuntimeEnvironment.getApplication();
         List<GarbageItem> items = Arrays.asList(item("cache", 100, true), item("apk", 200, false), item("app", -1, false));
-        dfynrixl0 adapter = new dfynrixl0(items, context, 2);
+        JunkItemAdapter adapter = new JunkItemAdapter(items, context, 2);
         long[] reported = new long[1];
         boolean[] all = new boolean[1];
         adapter.ᅛ((allSelected, size, selected) -> {
@@ -45,7 +45,7 @@ public class GarbageListTest {
             reported[0] = size;
         });
 
-        dfynrixl0.ItemHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        JunkItemAdapter.ItemHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(row, 1);
         CheckBox box = row.itemView.findViewById(R.id.checkbox);
         assertFalse(box.isChecked());
@@ -54,7 +54,7 @@ public class GarbageListTest {
         assertEquals(200, reported[0]);
         assertFalse("the sizeless row is still unticked", all[0]);
 
-        dfynrixl0.ItemHolder sizeless = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        JunkItemAdapter.ItemHolder sizeless = adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(sizeless, 2);
         assertEquals("占用运行内存", ((TextView) sizeless.itemView.findViewById(R.id.tv_size)).getText().toString());
 

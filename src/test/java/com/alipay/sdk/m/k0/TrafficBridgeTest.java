@@ -30,7 +30,7 @@ public class TrafficBridgeTest {
     @Test
     public void opensItsPagesAndJoinsTheNamedNetwork() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        boqfbmqrf9 bridge = new boqfbmqrf9(page);
+        TrafficJsBridge bridge = new TrafficJsBridge(page);
 
         bridge.startTrafficManager();
         assertEquals(gaenctvw3.class.getName(), next(page));

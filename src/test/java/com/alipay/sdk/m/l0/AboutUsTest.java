@@ -29,7 +29,7 @@ public class AboutUsTest {
     @Test
     public void thePermissionRowOpensThePermissionManager() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        vmkk5 page = new vmkk5();
+        AboutUsFragment page = new AboutUsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         View root = page.requireView();
 

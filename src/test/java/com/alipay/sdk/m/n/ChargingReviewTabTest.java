@@ -48,7 +48,7 @@ public class ChargingReviewTabTest {
         PowerController.getInstance().register(app);
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            wuo5 tab = new wuo5();
+            ChargingReviewFragment tab = new ChargingReviewFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             View root = tab.requireView();
             assertEquals("?", ((TextView) root.findViewById(R.id.tv_battery_score)).getText().toString());
@@ -90,7 +90,7 @@ public class ChargingReviewTabTest {
         PowerController.getInstance().register(app);
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            wuo5 tab = new wuo5();
+            ChargingReviewFragment tab = new ChargingReviewFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             View root = tab.requireView();
 

@@ -42,7 +42,7 @@ public class CleanerHomeTest {
     @Test
     public void theEntriesOpenTheirToolsAndTheWeChatCleanEndsOnItsResult() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ylqcl5 tab = ylqcl5.newInstance();
+        CleanerHomeFragment tab = CleanerHomeFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.getView();
         TextView status = root.findViewById(R.id.tv_scan_status);
@@ -68,7 +68,7 @@ public class CleanerHomeTest {
     @Test
     public void theShortVideoCleanEndsOnItsResult() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ylqcl5 tab = ylqcl5.newInstance();
+        CleanerHomeFragment tab = CleanerHomeFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         tab.getView().findViewById(R.id.ll_short_video).findViewById(R.id.tv_action).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -83,7 +83,7 @@ public class CleanerHomeTest {
     @Test
     public void theBatteryAndRiskEntriesRunTheirScreensAndEndOnTheirFinishPages() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ylqcl5 tab = ylqcl5.newInstance();
+        CleanerHomeFragment tab = CleanerHomeFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         runsToItsFinishPage(host, tab.getView().findViewById(R.id.ll_battery), vjxwoivelj7.class, rjagl7.class);
         runsToItsFinishPage(host, tab.getView().findViewById(R.id.ll_risk).findViewById(R.id.tv_action), kex0.class,

@@ -18,11 +18,11 @@ public class JsonHelperTest {
         TrafficStatsBean traffic = new TrafficStatsBean();
         traffic.mobile = 2048;
         traffic.formatMobile = "2KB";
-        TrafficStatsBean back = tgbq2.convertTo(traffic, TrafficStatsBean.class);
+        TrafficStatsBean back = GsonHelper.convertTo(traffic, TrafficStatsBean.class);
         assertEquals(2048, back.mobile);
         assertEquals("2KB", back.formatMobile);
-        assertNull(tgbq2.fromJson("{mobile:", TrafficStatsBean.class));
-        assertNull(tgbq2.fromJson("", TrafficStatsBean.class));
-        assertNull(tgbq2.toJson(null));
+        assertNull(GsonHelper.fromJson("{mobile:", TrafficStatsBean.class));
+        assertNull(GsonHelper.fromJson("", TrafficStatsBean.class));
+        assertNull(GsonHelper.toJson(null));
     }
 }

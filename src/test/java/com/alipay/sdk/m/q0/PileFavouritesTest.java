@@ -39,7 +39,7 @@ public class PileFavouritesTest {
         ChargingFavorManager.getInstance().updateFavorPile(pile);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        mkqvckeu4 page = new mkqvckeu4();
+        PileFavoritesFragment page = new PileFavoritesFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView list = page.requireView().findViewById(R.id.rv_pile);
         long end = System.currentTimeMillis() + 10_000;

@@ -29,7 +29,7 @@ public class OptimizeItemAdapterTest {
     @Test
     public void rowStateFollowsTheItem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        dcixoou5 adapter = new dcixoou5(activity, Arrays.asList(
+        OptimizeItemAdapter adapter = new OptimizeItemAdapter(activity, Arrays.asList(
                 new OptimizeItem("Background apps", null), new OptimizeItem("Memory", false), new OptimizeItem("Battery", true)));
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));

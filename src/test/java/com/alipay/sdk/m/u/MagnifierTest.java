@@ -56,7 +56,7 @@ public class MagnifierTest {
 
     private static View open() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        vwqlyycbk8 page = new vwqlyycbk8();
+        CameraZoomFragment page = new CameraZoomFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page.getView();
     }

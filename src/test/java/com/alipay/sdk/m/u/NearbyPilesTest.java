@@ -38,7 +38,7 @@ public class NearbyPilesTest {
     @Test
     public void keepsAFavouriteAndDropsItAgain() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        kpf1 page = new kpf1();
+        NearbyPilesFragment page = new NearbyPilesFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View root = page.getView();
@@ -65,7 +65,7 @@ public class NearbyPilesTest {
     @Test
     public void listsPilesWhoseDetailsAreShort() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        kpf1 page = new kpf1();
+        NearbyPilesFragment page = new NearbyPilesFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView piles = page.getView().findViewById(R.id.rv_pile);

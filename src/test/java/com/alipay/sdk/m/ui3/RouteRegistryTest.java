@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.u.vwqlyycbk8;
+import com.alipay.sdk.m.u.CameraZoomFragment;
 import com.alipay.sdk.m.wxauth.HabitPage;
 import com.alipay.sdk.util.CameraZoomPage;
 
@@ -23,7 +23,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import dirty.cat.chargingbox.superbox.one.Tabs;
 
 /**
- * The route registry: the route loaders fill sys2.moduleMap, and the main screen's tabs are built from it by name,
+ * The route registry: the route loaders fill TabModule.moduleMap, and the main screen's tabs are built from it by name,
  * an unknown name giving no tab; the chosen tab's page then goes into the tab container.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +31,14 @@ public class RouteRegistryTest {
 
     @Test
     public void tabsComeFromTheRouteTableByName() {
-        assertEquals(CameraZoomPage.class, sys2.moduleMap.get("native_camera_zoom"));
-        assertTrue("the web loader is read too", sys2.moduleMap.containsKey("qfq_web_walk"));
+        assertEquals(CameraZoomPage.class, TabModule.moduleMap.get("native_camera_zoom"));
+        assertTrue("the web loader is read too", TabModule.moduleMap.containsKey("qfq_web_walk"));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"native_camera_zoom\",\"title\":\"Magnifier\"},"
                 + "{\"name\":\"no_such_page\"},{\"name\":\"native_habit\",\"title\":\"Habits\"}],\"defaultIndex\":2}");
 
-        List<sys2> modules = tabs.getModules();
+        List<TabModule> modules = tabs.getModules();
         assertEquals(2, modules.size());
         assertTrue(modules.get(0) instanceof CameraZoomPage);
         assertTrue(modules.get(1) instanceof HabitPage);
@@ -46,7 +46,7 @@ public class RouteRegistryTest {
         assertEquals("Magnifier", modules.get(0).getConfig().getTitle());
 
         modules.get(0).attachFragment(activity, false);
-        assertTrue(modules.get(0).getFragment() instanceof vwqlyycbk8);
+        assertTrue(modules.get(0).getFragment() instanceof CameraZoomFragment);
         assertTrue(modules.get(0).getFragment().isAdded());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildCount());
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.lifecycle.SdkApplication;
-import com.alipay.sdk.m.p0.wfr8;
+import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.bytedance.ads.convert.broadcast.ekucmgb6;
 import com.bytedance.android.livehostapi.platform.hhm4;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class WalletDialogTest {
         entry.withdrawPlatform.alipay = true;
         ekucmgb6 answer = new ekucmgb6();
         answer.list = List.of(entry);
-        ((MutableLiveData<ekucmgb6>) wfr8.getWithdrawList()).setValue(answer);
+        ((MutableLiveData<ekucmgb6>) WalletRewardHelper.getWithdrawList()).setValue(answer);
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter().getItemCount());

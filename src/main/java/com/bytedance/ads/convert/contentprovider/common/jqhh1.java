@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.room.paging.RewardRecord;
 
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class jqhh1 implements Parcelable {
 
     public void parseRewardResp() {
         // If parsing yields null, coin and list keep their current values.
-        jqhh1 respData = tgbq2.fromJson(rewardResp, jqhh1.class);
+        jqhh1 respData = GsonHelper.fromJson(rewardResp, jqhh1.class);
         ijvv0(true);
         if (respData != null) {
             this.coin = respData.coin;

@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.ChargeSession;
 import androidx.core.hardware.display.ChargePileListResponse;
 
 import com.alipay.sdk.m.ui7.DateUtils2;
-import com.alipay.sdk.m.q0.tgbq2;
+import com.alipay.sdk.m.q0.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -110,14 +110,14 @@ public class ChargingFavorManager {
         String logMessage = " updateFavorPile()>> 最新Ids集：" + idString;
         // 全量ID覆盖存储
         MMKV.defaultMMKV().encode(FAVOR_PILE_IDS, idString);
-        MMKV.defaultMMKV().encode(FAVOR_PILE_LIST, tgbq2.toJson(piles));
+        MMKV.defaultMMKV().encode(FAVOR_PILE_LIST, GsonHelper.toJson(piles));
 
     }
 
     public List<ChargePileListResponse.DataBean> getFavorPileList() {
         if (mFavorPileList == null) {
             noOp(0.29128188F, -4588887083109230002L, -137271830, 0.21953273208331348);
-            mFavorPileList = tgbq2.fromJson(MMKV.defaultMMKV().decodeString(FAVOR_PILE_LIST), new TypeToken<List<ChargePileListResponse.DataBean>>() {
+            mFavorPileList = GsonHelper.fromJson(MMKV.defaultMMKV().decodeString(FAVOR_PILE_LIST), new TypeToken<List<ChargePileListResponse.DataBean>>() {
             }.getType());
             if (mFavorPileList == null) {
                 noOp(0.2361356F, 1802434455854412211L, -170896941, 0.06086550182621708);
@@ -143,13 +143,13 @@ public class ChargingFavorManager {
 
         noOp(0.06975478F, 400396095527135765L, -1757305441, 0.028907287643040847);
         // 全量存储
-        MMKV.defaultMMKV().encode(CHARGE_RECORD_LIST, tgbq2.toJson(chargeSessionList));
+        MMKV.defaultMMKV().encode(CHARGE_RECORD_LIST, GsonHelper.toJson(chargeSessionList));
     }
 
     public List<ChargeSession> getChargeRecordList() {
         if (mChargeRecordList == null) {
             noOp(0.7644419F, 754505171006951744L, 654396528, 0.9533328978980056);
-            mChargeRecordList = tgbq2.fromJson(MMKV.defaultMMKV().decodeString(CHARGE_RECORD_LIST),
+            mChargeRecordList = GsonHelper.fromJson(MMKV.defaultMMKV().decodeString(CHARGE_RECORD_LIST),
                     new TypeToken<List<ChargeSession>>() {
                     }.getType());
             if (mChargeRecordList == null) {
