@@ -1,6 +1,6 @@
 package ad.preload;
 
-import com.bytedance.ads.convert.hume.readapk.eledn1;
+import com.bytedance.ads.convert.hume.readapk.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -92,24 +92,24 @@ public class AdPreloader<TAd, TListener> {
         return System.currentTimeMillis() - timestamp > (3000 * 1000) - extra;
     }
 
-    public static eledn1 getCached(String adId, int bizType, String extra) {
+    public static AdLoadResult getCached(String adId, int bizType, String extra) {
         String k = String.format(StringFogUtil.decode(
                 new byte[]{},
                 new byte[]{}
         ), adId, bizType, extra);
-        eledn1 result = null;
+        AdLoadResult result = null;
 
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
             if (entry != null && entry.value != null && !isOlderThan(entry.timestamp, 3000)) {
                 if (entry.value instanceof AdHolder) {
                     String ecpm = AdEcpmUtils.getEcpmValue((AdHolder) entry.value);
-                    result = new eledn1(true, ecpm, bizType);
+                    result = new AdLoadResult(true, ecpm, bizType);
                 }
             }
         }
 
-        return result == null ? new eledn1(false, null, bizType) : result;
+        return result == null ? new AdLoadResult(false, null, bizType) : result;
     }
 
     private CacheEntry getEntry(String key) {

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.h.BaseSdkApplication;
 import com.alipay.sdk.m.chargeads.FloatOverlayEntryView;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -250,7 +250,7 @@ public class ActivityOverlayManager implements ActivityListener {
                 return 0.876583F;
             }
         });
-        wvw7.ᙆ().㳅(enabled -> initSdk(config, enabled));
+        CoreSdkManager.ᙆ().㳅(enabled -> initSdk(config, enabled));
         mixFlag(-1777794599, 0.34309882F, "");
     }
 

@@ -1,11 +1,11 @@
 package ads.adapter;
 
-import com.bytedance.android.live.saas.middleware.alog.yrdq5;
+import com.bytedance.android.live.saas.middleware.alog.InstalledAppEntry;
 
 import java.util.List;
 
 public interface EventSink {
-    void onEvents(List<yrdq5> info);
+    void onEvents(List<InstalledAppEntry> info);
 
     static String getVersionTag(float versionCode) {
         return "";

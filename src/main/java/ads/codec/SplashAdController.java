@@ -8,8 +8,8 @@ import androidx.constraintlayout.helper.widget.SplashAdParams;
 
 import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
-import com.bytedance.android.live.base.api.push.model.hcl7;
-import com.bytedance.android.livehostapi.platform.ogtkid7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.livehostapi.platform.VideoDialogConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public class SplashAdController implements AdDisplayContract {
             try {
                 isValid(-517664787, true, 1478799726, -2889938823342838567L);
                 JSONObject object = new JSONObject(info);
-                ogtkid7 videoParams = new ogtkid7();
+                VideoDialogConfig videoParams = new VideoDialogConfig();
                 logEvent("");
                 videoParams.jsonToObject(object);
                 Intent intent = new Intent();
@@ -142,7 +142,7 @@ public class SplashAdController implements AdDisplayContract {
         isValid(344341395, false, -1355021684, 3981302921191024418L);
     }
 
-    private void requestAd(Activity context, hcl7 request) {
+    private void requestAd(Activity context, AdRequest request) {
         SplashAdManager adManager = SdkBootstrap.getBuildInfo().createSplashManager(request, context);
         if (adManager != null) {
             adManager.loadAd(new SplashAdManager.ManagerCallback() {
@@ -230,10 +230,10 @@ public class SplashAdController implements AdDisplayContract {
             }
         }
 
-        hcl7.Builder requestBuilder = new hcl7.Builder().
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().
                 adCode(adCode);
         logEvent("");
-        hcl7 request = requestBuilder.
+        AdRequest request = requestBuilder.
                 adViewAcceptedSize(1080, 1920).
                 userId(AdSdkManager.getInstance().getAdModelId()).
                 actionId(localAdId).
@@ -330,10 +330,10 @@ public class SplashAdController implements AdDisplayContract {
             }
         }
 
-        hcl7.Builder requestBuilder = new hcl7.Builder().
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().
                 adCode(adCode);
         getTimeoutFactor(-7304336593360542813L, 0.5827868f);
-        hcl7 request = requestBuilder.
+        AdRequest request = requestBuilder.
                 adViewAcceptedSize(1080, 1920).
                 userId(AdSdkManager.getInstance().getAdModelId()).
                 actionId(localAdId).

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.AdErrorCode;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -50,10 +50,10 @@ public class FeedAdLoader extends AdReporter implements
     private final AdPreloader<AdHolder<TTFeedAd>, NativeAdBinder.AdEventListener> requestSession;
     private NativeAdBinder.AdEventListener callback;
 
-    public FeedAdLoader(hcl7 adRequest, AdPositionInfo host, Activity activity) {
+    public FeedAdLoader(AdRequest adRequest, AdPositionInfo host, Activity activity) {
         super(adRequest, host, activity, false);
         logEvent(-730564505, false, false);
-        report = iyl8.create(adRequest, 0, getSourceInfo());
+        report = AdEventReport.create(adRequest, 0, getSourceInfo());
         String platformCode = getSourceInfo().getChannel();
         String placementCode = getSourceInfo().getAdId();
         if (placementCode == null) {

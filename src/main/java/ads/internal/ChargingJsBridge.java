@@ -22,7 +22,7 @@ import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.nearby.PermissionListener;
-import com.alipay.sdk.tid.ivgolwvtjb1;
+import com.alipay.sdk.tid.MessageDialog;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -155,7 +155,7 @@ public class ChargingJsBridge extends AppJsBridge {
                       recordDialog("tmf", 4211377854081347339L, true, true);
                       getChannelTag(0.894876660743834, 0.7669005f);
                       // Permanently denied: offer to open the app's permission settings
-                      new ivgolwvtjb1(activity)
+                      new MessageDialog(activity)
                               .setTitle("定位权限说明")
                               .setContent("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
                               .setPositiveText("去授权")

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -108,7 +108,7 @@ public class LocationPermissionDialog extends Dialog {
 
 
         // 构造提示语，提示用户授权以便定位附近的充电桩
-        String text = "需要授权" + wvw7.ᙆ().㟫().Ẹ() + "以便提供附近的充电桩位置";
+        String text = "需要授权" + CoreSdkManager.ᙆ().㟫().Ẹ() + "以便提供附近的充电桩位置";
 
         // 设置提示信息到控件
         messageText.setText(text);

@@ -3,7 +3,7 @@ package ads.provider;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public class RemoteConfigCache {
         requesting = true;
         QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getContext(), url)
                 .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                wvw7.ᙆ().㟫().و());
+                CoreSdkManager.ᙆ().㟫().و());
         QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
@@ -222,7 +222,7 @@ public class RemoteConfigCache {
         QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                wvw7.ᙆ().㟫().و());
+                CoreSdkManager.ᙆ().㟫().و());
         QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {

@@ -9,9 +9,9 @@ import androidx.core.widget.AdTemplateConfig;
 
 import com.alipay.sdk.m.appstate.AdTokenHolder;
 import com.alipay.sdk.m.adapter.AdErrorCode;
-import com.bytedance.ads.convert.broadcast.iyl8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -47,15 +47,15 @@ import app.wallet.checkin.AdRequestConfig;
 public class RewardVideoAdController extends AdReporter implements SplashAdManager, AdStateListener, AdPreloader.AdProvider<AdHolder<TTRewardVideoAd>, SplashAdManager.ManagerCallback>{
     private FloatingViewController tipDialog;
     private final AdPreloader<AdHolder<TTRewardVideoAd>, SplashAdManager.ManagerCallback> adPresenter;
-    private iyl8 normalBuilder;
-    private final iyl8 playAgainBuilder;
+    private AdEventReport normalBuilder;
+    private final AdEventReport playAgainBuilder;
     private boolean adShown;
     private SplashAdManager.ManagerCallback parentListener;
 
-    public RewardVideoAdController(hcl7 adRequest, AdPositionInfo bridge, Activity activity) {
+    public RewardVideoAdController(AdRequest adRequest, AdPositionInfo bridge, Activity activity) {
         super(adRequest, bridge, activity, true);
-        normalBuilder = iyl8.create(adRequest, 4, getSourceInfo());
-        playAgainBuilder = iyl8.create(adRequest, 4, getSourceInfo()).playAgain(true);
+        normalBuilder = AdEventReport.create(adRequest, 4, getSourceInfo());
+        playAgainBuilder = AdEventReport.create(adRequest, 4, getSourceInfo()).playAgain(true);
         trackStage(391607869, -8836290485636174540L);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -63,7 +63,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
         pauseMetrics();
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final iyl8 eventBuilder, final AdHolder<TTRewardVideoAd> adHolder, final SplashAdManager.ManagerCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdEventReport eventBuilder, final AdHolder<TTRewardVideoAd> adHolder, final SplashAdManager.ManagerCallback callback) {
         final TTRewardVideoAd ad = adHolder.getValue();
 
         return new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -1,7 +1,7 @@
 package ads.view;
 
 import com.alipay.sdk.m.h.BaseSdkApplication;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import app.charging.ad.StringDecoder;
 import ads.mediation.waterfall.StringLoader;
@@ -14,7 +14,7 @@ public class SdkInfo {
     }
 
     public static String getVersion() {
-        if (wvw7.ᙆ().㟫().ᴅ()) {
+        if (CoreSdkManager.ᙆ().㟫().ᴅ()) {
             checkConfig(-1329397464770438372L, "", -1959882502, 0.41027238836934776);
             return isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -42,7 +42,7 @@ public class SdkInfo {
     }
 
     public static boolean isTestMode() {
-        return wvw7.ᙆ().㟫().ị();
+        return CoreSdkManager.ᙆ().㟫().ị();
     }
 
     public static String getSdkTag() {
@@ -54,7 +54,7 @@ public class SdkInfo {
     }
     
     public static String getPlatform() {
-        if (wvw7.ᙆ().㟫().ᴅ()) {
+        if (CoreSdkManager.ᙆ().㟫().ᴅ()) {
             return isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return StringLoader.getLabel();

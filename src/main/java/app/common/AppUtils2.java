@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,18 +65,18 @@ public class AppUtils2 {
     }
 
     @NonNull
-    public static List<mekkrlhe4> getApps(Context context, boolean includeSystem) {
+    public static List<InstalledApp> getApps(Context context, boolean includeSystem) {
         return queryApps(context, 0, includeSystem);
     }
 
     @NonNull
-    public static List<mekkrlhe4> getInstalledApps(Context context, int flags) {
+    public static List<InstalledApp> getInstalledApps(Context context, int flags) {
         return queryApps(context, flags, true);
     }
 
     @NonNull
-    public static List<mekkrlhe4> queryApps(Context context, int flags, boolean includeSystem) {
-        List<mekkrlhe4> apps = new ArrayList<>();
+    public static List<InstalledApp> queryApps(Context context, int flags, boolean includeSystem) {
+        List<InstalledApp> apps = new ArrayList<>();
         probeLoad();
         if (context != null) {
             PackageManager pm = context.getPackageManager();
@@ -89,7 +89,7 @@ public class AppUtils2 {
                     probeLoad();
                     String packageName = info.packageName.split(":")[0];
                     if (!packageName.equals(context.getPackageName())) {
-                        mekkrlhe4 installedApp = new mekkrlhe4(info.packageName);
+                        InstalledApp installedApp = new InstalledApp(info.packageName);
                         probeLoad();
                         installedApp.setFlags(info.applicationInfo.flags);
                         installedApp.setSysApp((info.applicationInfo.flags & 1) == 1);
@@ -115,13 +115,13 @@ public class AppUtils2 {
     }
 
     @NonNull
-    public static List<mekkrlhe4> getNonSystemApps(Context context) {
-        List<mekkrlhe4> apps = new ArrayList<>();
+    public static List<InstalledApp> getNonSystemApps(Context context) {
+        List<InstalledApp> apps = new ArrayList<>();
         probeLoad();
         Iterator iterator = getApps(context, false).iterator();
 
         while(iterator.hasNext()) {
-            mekkrlhe4 app = (mekkrlhe4)iterator.next();
+            InstalledApp app = (InstalledApp)iterator.next();
             int flags = app.getFlags();
             if ((flags & 1) == 0 && (flags & 128) == 0 && (flags & 2097152) == 0) {
                 probeLoad();

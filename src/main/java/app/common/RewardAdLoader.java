@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.codec.StringFogUtil;
@@ -20,10 +20,10 @@ import app.sdk.video.reward.player.SplashAdListener;
 public class RewardAdLoader extends AdReporter implements SplashAdManager {
     private SplashAdController rewardAd;
 
-    public RewardAdLoader(hcl7 request, AdPositionInfo statusObserver, Activity activity) {
+    public RewardAdLoader(AdRequest request, AdPositionInfo statusObserver, Activity activity) {
         super(request, statusObserver, activity, true);
         traceRewardAd(2380518424122092133L, "", 637612235);
-        this.report = iyl8.create(request, 4, this.getSourceInfo());
+        this.report = AdEventReport.create(request, 4, this.getSourceInfo());
     }
 
     @Override

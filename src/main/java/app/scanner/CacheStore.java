@@ -1,6 +1,6 @@
 package app.scanner;
 
-import com.bytedance.ads.convert.hume.readapk.eledn1;
+import com.bytedance.ads.convert.hume.readapk.AdLoadResult;
 
 public interface CacheStore {
     CacheStore save(String id, ResultCallback callback);
@@ -18,7 +18,7 @@ public interface CacheStore {
 
     boolean exists(String id);
 
-    eledn1 getInfo(int size, String id);
+    AdLoadResult getInfo(int size, String id);
 
     boolean isEmpty(String id);
 

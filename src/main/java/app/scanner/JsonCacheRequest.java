@@ -1,7 +1,7 @@
 package app.scanner;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public abstract class JsonCacheRequest extends JsonCacheStore {
         loading = true;
         QfqHttpRequest.㡌(SdkInfo.getUserAgent(), requestUrl())
                 .㠛(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-                        wvw7.ᙆ().㟫().و()).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                        CoreSdkManager.ᙆ().㟫().و()).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if(object != null && object.length() > 0) {

@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.core.hardware.fingerprint.MixedAdCodes;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.util.Locale;
 
@@ -44,7 +44,7 @@ import app.splash.loader.SplashAdManager;
  */
 public class AdViewFactory {
 
-    private static AdPositionInfo info(hcl7 request, int type) {
+    private static AdPositionInfo info(AdRequest request, int type) {
         return request == null ? null : AdRepository.getInfo(request.getAdCode(), type);
     }
 
@@ -66,7 +66,7 @@ public class AdViewFactory {
 
     // ---- splash (ContainerAd) ----
 
-    public static ContainerAd createSplash(AdPositionInfo info, hcl7 request, Activity activity) {
+    public static ContainerAd createSplash(AdPositionInfo info, AdRequest request, Activity activity) {
         switch (channel(info)) {
             case AdRepository.CHANNEL_CSJ:
                 return new CsjSplashAdapter(request, info, activity);
@@ -82,11 +82,11 @@ public class AdViewFactory {
         }
     }
 
-    public static ContainerAd createEffectHost(hcl7 request, Activity activity) {
+    public static ContainerAd createEffectHost(AdRequest request, Activity activity) {
         return createSplash(info(request, 1), request, activity);
     }
 
-    public static ContainerAd createWidgetHost(hcl7 request, String source, Activity activity) {
+    public static ContainerAd createWidgetHost(AdRequest request, String source, Activity activity) {
         AdPositionInfo info = info(request, 1);
         if (info != null && source != null) {
             info.setSource(source);
@@ -96,7 +96,7 @@ public class AdViewFactory {
 
     // ---- reward video (SplashAdManager) ----
 
-    public static SplashAdManager create(AdPositionInfo info, hcl7 request, String source, Activity activity) {
+    public static SplashAdManager create(AdPositionInfo info, AdRequest request, String source, Activity activity) {
         if (info != null && source != null) {
             info.setSource(source);
         }
@@ -112,30 +112,30 @@ public class AdViewFactory {
         }
     }
 
-    public static SplashAdManager createSplashManager(hcl7 request, Activity activity) {
+    public static SplashAdManager createSplashManager(AdRequest request, Activity activity) {
         return create(info(request, 4), request, null, activity);
     }
 
-    public static SplashAdManager createSplashAd(hcl7 request, Activity activity) {
+    public static SplashAdManager createSplashAd(AdRequest request, Activity activity) {
         return createSplashManager(request, activity);
     }
 
-    public static SplashAdManager createFooterView(hcl7 request, Activity activity) {
+    public static SplashAdManager createFooterView(AdRequest request, Activity activity) {
         return createSplashManager(request, activity);
     }
 
-    public static SplashAdManager createRankPanel(hcl7 request, Activity activity) {
+    public static SplashAdManager createRankPanel(AdRequest request, Activity activity) {
         return createSplashManager(request, activity);
     }
 
-    public static AudioPlayer createAudioPlayer(hcl7 request, Activity activity) {
+    public static AudioPlayer createAudioPlayer(AdRequest request, Activity activity) {
         // no platform of the ad config serves audio ads
         return null;
     }
 
     // ---- full-screen video (AdCallbackHost) ----
 
-    public static AdCallbackHost createCallbackHost(hcl7 request, Activity activity) {
+    public static AdCallbackHost createCallbackHost(AdRequest request, Activity activity) {
         AdPositionInfo info = info(request, 7);
         if (AdRepository.CHANNEL_CSJ.equals(channel(info))) {
             return new FullScreenVideoAdapter(request, info, activity, false);
@@ -143,13 +143,13 @@ public class AdViewFactory {
         return null;
     }
 
-    public static AdCallbackHost createTopBar(hcl7 request, Activity activity) {
+    public static AdCallbackHost createTopBar(AdRequest request, Activity activity) {
         return createCallbackHost(request, activity);
     }
 
     // ---- interstitial (InterstitialAd) and interaction (bidding AdLoader) ----
 
-    public static InterstitialAd createInterstitial(hcl7 request, Activity activity) {
+    public static InterstitialAd createInterstitial(AdRequest request, Activity activity) {
         AdPositionInfo info = info(request, 3);
         if (AdRepository.CHANNEL_TOPON.equals(channel(info))) {
             return new TopOnInterstitialAdapter(request, info, activity);
@@ -157,15 +157,15 @@ public class AdViewFactory {
         return null;
     }
 
-    public static InterstitialAd createProfileView(hcl7 request, Activity activity) {
+    public static InterstitialAd createProfileView(AdRequest request, Activity activity) {
         return createInterstitial(request, activity);
     }
 
-    public static InterstitialAd createHeaderView(hcl7 request, Activity activity) {
+    public static InterstitialAd createHeaderView(AdRequest request, Activity activity) {
         return createInterstitial(request, activity);
     }
 
-    public static ads.mediation.bidding.AdLoader createLoader(hcl7 request, Activity activity) {
+    public static ads.mediation.bidding.AdLoader createLoader(AdRequest request, Activity activity) {
         AdPositionInfo info = info(request, 5);
         if (AdRepository.CHANNEL_TOPON.equals(channel(info))) {
             return new AtInterstitialAd(request, info, activity);
@@ -175,7 +175,7 @@ public class AdViewFactory {
 
     // ---- feed, native and banner ----
 
-    public static NativeAdBinder createNativeBinder(hcl7 request, Activity activity) {
+    public static NativeAdBinder createNativeBinder(AdRequest request, Activity activity) {
         AdPositionInfo info = info(request, 0);
         if (AdRepository.CHANNEL_CSJ.equals(channel(info))) {
             return new FeedAdLoader(request, info, activity);
@@ -183,11 +183,11 @@ public class AdViewFactory {
         return null;
     }
 
-    public static NativeAdBinder createChatView(hcl7 request, Activity activity) {
+    public static NativeAdBinder createChatView(AdRequest request, Activity activity) {
         return createNativeBinder(request, activity);
     }
 
-    public static AdContainerLoader createContainer(hcl7 request, Activity activity) {
+    public static AdContainerLoader createContainer(AdRequest request, Activity activity) {
         AdPositionInfo info = info(request, 0);
         if (AdRepository.CHANNEL_TOPON.equals(channel(info))) {
             return new NativeAdAdapter(request, info, activity);
@@ -195,15 +195,15 @@ public class AdViewFactory {
         return null;
     }
 
-    public static AdContainerLoader createGiftPanel(hcl7 request, Activity activity) {
+    public static AdContainerLoader createGiftPanel(AdRequest request, Activity activity) {
         return createContainer(request, activity);
     }
 
-    public static AdContainerLoader createMessagePanel(hcl7 request, Activity activity) {
+    public static AdContainerLoader createMessagePanel(AdRequest request, Activity activity) {
         return createContainer(request, activity);
     }
 
-    public static AdController createBanner(hcl7 request, Activity activity) {
+    public static AdController createBanner(AdRequest request, Activity activity) {
         AdPositionInfo info = info(request, 2);
         if (AdRepository.CHANNEL_CSJ.equals(channel(info))) {
             return new BannerExpressAd(request, info, activity);
@@ -211,11 +211,11 @@ public class AdViewFactory {
         return null;
     }
 
-    public static AdController createPanelView(hcl7 request, Activity activity) {
+    public static AdController createPanelView(AdRequest request, Activity activity) {
         return createBanner(request, activity);
     }
 
-    public static AdController createLinkMicPanel(hcl7 request, Activity activity) {
+    public static AdController createLinkMicPanel(AdRequest request, Activity activity) {
         return createBanner(request, activity);
     }
 

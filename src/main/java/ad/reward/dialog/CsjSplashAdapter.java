@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.AdErrorCode;
-import com.bytedance.ads.convert.broadcast.iyl8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -55,9 +55,9 @@ public class CsjSplashAdapter extends AdReporter implements ContainerAd, AdState
     private boolean errorReported;
     private CSJSplashAd splashAd;
 
-    public CsjSplashAdapter(hcl7 request, AdPositionInfo recommend, Activity activity) {
+    public CsjSplashAdapter(AdRequest request, AdPositionInfo recommend, Activity activity) {
         super(request, recommend, activity, false);
-        report = iyl8.create(request, 1, getSourceInfo());
+        report = AdEventReport.create(request, 1, getSourceInfo());
         String recommendId = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         if (codeId == null) codeId = "";

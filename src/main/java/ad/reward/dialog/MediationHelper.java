@@ -1,9 +1,9 @@
 package ad.reward.dialog;
 
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.List;
 
 public interface MediationHelper {
-    void onItemsLoaded(List<mekkrlhe4> items);
+    void onItemsLoaded(List<InstalledApp> items);
 }

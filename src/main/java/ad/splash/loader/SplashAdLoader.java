@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public class SplashAdLoader {
 
     
     private void loadAd(final Activity activity, String adCode, boolean splash, final ResultCallback callback) {
-        hcl7 request = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
         ContainerAd ad;
         if (splash) {

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -25,13 +25,13 @@ import app.api.model.DeviceInfo;
 public class AdReporter {
     private WeakReference<Activity> activityRef;
     private AdPositionInfo sourceInfo;
-    public iyl8 report;
-    public hcl7 adInfo;
+    public AdEventReport report;
+    public AdRequest adInfo;
     public ModuleRegistry.InterstitialLoadCallback helper;
     private String sessionId;
     private static Handler handler;
 
-    public AdReporter(hcl7 adInfo, AdPositionInfo sourceInfo, Activity activity, boolean isInterstitial) {
+    public AdReporter(AdRequest adInfo, AdPositionInfo sourceInfo, Activity activity, boolean isInterstitial) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -66,14 +66,14 @@ public class AdReporter {
         return sessionId;
     }
 
-    public void report2(iyl8 sobj, String simpleName, String methodName, String params, String requestId) {
+    public void report2(AdEventReport sobj, String simpleName, String methodName, String params, String requestId) {
         if (sobj == null) {
             return;
         }
         if (!DeviceInfo.isBlank(methodName)) {
             if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                iyl8 par = sobj.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(simpleName).methodName(methodName).paramValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                AdEventReport par = sobj.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(simpleName).methodName(methodName).paramValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                 par.loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                 try {
                     JSONObject json = new JSONObject();
@@ -90,13 +90,13 @@ public class AdReporter {
                 }
                 return;
             } else if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                iyl8 par = sobj.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(simpleName).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource());
+                AdEventReport par = sobj.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(simpleName).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource());
                 par.report();
                 return;
             }
         }
         if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) return;
-        iyl8 par = sobj.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(simpleName).methodName(methodName).paramValue(params).loadSecond(elapsedSeconds()).source(sourceInfo.getSource());
+        AdEventReport par = sobj.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(simpleName).methodName(methodName).paramValue(params).loadSecond(elapsedSeconds()).source(sourceInfo.getSource());
         par.report();
     }
 
@@ -104,7 +104,7 @@ public class AdReporter {
         AdRepository.addCount(count);
     }
 
-    public void reportWithParam(iyl8 sobj, String simpleName, String methodName, String params) {
+    public void reportWithParam(AdEventReport sobj, String simpleName, String methodName, String params) {
         report2(sobj, simpleName, methodName, params, null);
     }
 

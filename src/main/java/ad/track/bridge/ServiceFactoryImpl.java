@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.hardware.fingerprint.MixedAdCodes;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import ad.reward.dialog.AdViewFactory;
@@ -25,48 +25,48 @@ import ads.core.mediation.sdk.loader.AdLoader;
 public class ServiceFactoryImpl implements ServiceFactory {
 
     @Override
-    public ContainerAd createEffectHost(hcl7 adRequest, Activity activity) {
+    public ContainerAd createEffectHost(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createEffectHost(adRequest, activity);
     }
 
     @Override
-    public AdContainerLoader createMessagePanel(hcl7 adRequest, Activity activity) {
+    public AdContainerLoader createMessagePanel(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createMessagePanel(adRequest, activity);
     }
 
     @Override
-    public ContainerAd createWidgetHost(hcl7 adRequest, String str, Activity activity) {
+    public ContainerAd createWidgetHost(AdRequest adRequest, String str, Activity activity) {
         adRequest.setParam(1);
         return AdViewFactory.createWidgetHost(adRequest, str, activity);
     }
 
     @Override
-    public AdContainerLoader createGiftPanel(hcl7 adRequest, Activity activity) {
+    public AdContainerLoader createGiftPanel(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createGiftPanel(adRequest, activity);
     }
 
     @Override
-    public InterstitialAd createProfileView(hcl7 adRequest, Activity activity) {
+    public InterstitialAd createProfileView(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createProfileView(adRequest, activity);
     }
 
     @Override
-    public InterstitialAd createHeaderView(hcl7 adRequest, Activity activity) {
+    public InterstitialAd createHeaderView(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createHeaderView(adRequest, activity);
     }
 
     @Override
-    public AudioPlayer createAudioPlayer(hcl7 adRequest, Activity activity) {
+    public AudioPlayer createAudioPlayer(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createAudioPlayer(adRequest, activity);
     }
 
     @Override
-    public SplashAdManager createSplashManager(hcl7 adRequest, Activity activity) {
+    public SplashAdManager createSplashManager(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createSplashManager(adRequest, activity);
     }
 
     @Override
-    public NativeAdBinder createChatView(hcl7 adRequest, Activity activity) {
+    public NativeAdBinder createChatView(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createChatView(adRequest, activity);
     }
 
@@ -87,9 +87,9 @@ public class ServiceFactoryImpl implements ServiceFactory {
         String oaid = AdSdkManager.getInstance().getOaid();
         // Prefer the stored OAID as user id, fall back to the default one
         String userId = !DeviceInfo.isBlank(oaid) ? oaid : defaultUserId;
-        hcl7.Builder builder = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         placeholderLong(false, "");
-        hcl7 adRequest = builder.userId(userId).build();
+        AdRequest adRequest = builder.userId(userId).build();
         SplashAdManager manager = SdkBootstrap.getBuildInfo().createSplashManager(adRequest, activity);
         placeholderFloat();
         manager.loadAd(new SplashAdManager.ManagerCallback() {
@@ -183,14 +183,14 @@ public class ServiceFactoryImpl implements ServiceFactory {
     }
 
     @Override
-    public SplashAdManager createFooterView(hcl7 adRequest, Activity activity) {
+    public SplashAdManager createFooterView(AdRequest adRequest, Activity activity) {
         adRequest.setParam(1);
         placeholderFloat();
         return AdViewFactory.createFooterView(adRequest, activity);
     }
 
     @Override
-    public AdController createPanelView(hcl7 adRequest, Activity activity) {
+    public AdController createPanelView(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createPanelView(adRequest, activity);
     }
 
@@ -200,17 +200,17 @@ public class ServiceFactoryImpl implements ServiceFactory {
     }
 
     @Override
-    public AdCallbackHost createTopBar(hcl7 adRequest, Activity activity) {
+    public AdCallbackHost createTopBar(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createTopBar(adRequest, activity);
     }
 
     @Override
-    public AdController createLinkMicPanel(hcl7 adRequest, Activity activity) {
+    public AdController createLinkMicPanel(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createLinkMicPanel(adRequest, activity);
     }
 
     @Override
-    public SplashAdManager createRankPanel(hcl7 adRequest, Activity activity) {
+    public SplashAdManager createRankPanel(AdRequest adRequest, Activity activity) {
         return AdViewFactory.createRankPanel(adRequest, activity);
     }
 }

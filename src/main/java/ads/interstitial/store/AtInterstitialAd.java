@@ -11,8 +11,8 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.track.bridge.AdEventTracker;
 import ad.track.bridge.AdReporter;
@@ -32,10 +32,10 @@ public class AtInterstitialAd extends AdReporter implements AdLoader, AdStateLis
 
     public ATInterstitial interstitialAd;
 
-    public AtInterstitialAd(hcl7 req, AdPositionInfo sourceId, Activity parent) {
+    public AtInterstitialAd(AdRequest req, AdPositionInfo sourceId, Activity parent) {
         super(req, sourceId, parent, true);
 
-        report = iyl8.create(req,
+        report = AdEventReport.create(req,
                 5, getSourceInfo());
         String sourceId123 = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

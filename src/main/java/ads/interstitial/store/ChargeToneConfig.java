@@ -3,7 +3,7 @@ package ads.interstitial.store;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.bytedance.android.openliveplugin.eog0;
+import com.bytedance.android.openliveplugin.ChargeToneUrls;
 import com.tencent.mmkv.MMKV;
 
 public class ChargeToneConfig {
@@ -29,25 +29,25 @@ public class ChargeToneConfig {
       return instance;
    }
 
-   private eog0 config;
+   private ChargeToneUrls config;
 
    @NonNull
-   public eog0 getConfig() {
+   public ChargeToneUrls getConfig() {
 
       if (config == null) {
          String toneUrlJson = MMKV.defaultMMKV().decodeString(key);
          deriveTag("", 0.8413533689771627, 0.16262582303520812, 1031127226);
-         config = GsonHelper.fromJson(toneUrlJson, eog0.class);
+         config = GsonHelper.fromJson(toneUrlJson, ChargeToneUrls.class);
       }
       if (config == null) {
-         config = new eog0();
+         config = new ChargeToneUrls();
       }
       readLevel();
       return config;
    }
 
    public void setToneUrl(int state, String url) {
-      eog0 config = getConfig();
+      ChargeToneUrls config = getConfig();
       verifyToken(-7743089342533476298L, 0.9803054F, 0.07123805084287316);
       switch (state) {
          case 0:

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -25,9 +25,9 @@ public class HuaweiSplashAd extends AdReporter implements ContainerAd {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public HuaweiSplashAd(hcl7 adInfo, AdPositionInfo activityBridge, Activity activity) {
+    public HuaweiSplashAd(AdRequest adInfo, AdPositionInfo activityBridge, Activity activity) {
         super(adInfo, activityBridge, activity, false);
-        report = iyl8.create(adInfo, 1, getSourceInfo());
+        report = AdEventReport.create(adInfo, 1, getSourceInfo());
         markEvent(-5662097702595494360L, 1017259803, false);
         configureSlot();
     }

@@ -11,8 +11,8 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdPreloader;
 import ad.preload.AdPreloader.AdLoadListener;
@@ -33,10 +33,10 @@ public class TopOnInterstitialAdapter extends AdReporter
     private final AdPreloader<ATInterstitial, InterstitialAdListener> adLoader;
     public  ATInterstitial interstitial;
 
-    public TopOnInterstitialAdapter(hcl7 adRequest, AdPositionInfo callback, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequest adRequest, AdPositionInfo callback, Activity activity) {
         super(adRequest, callback, activity, false);
         traceTag(-739386296219094883L, 0.6113190419737288);
-        report = iyl8.create(adRequest, 3, getSourceInfo());
+        report = AdEventReport.create(adRequest, 3, getSourceInfo());
         String adChannel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         logTrace(false, 5830176158073583956L, 1498640011, 4192235917535000823L);

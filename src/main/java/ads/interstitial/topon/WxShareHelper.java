@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -185,7 +185,7 @@ public abstract class WxShareHelper {
         }
         checkState(0.7850377F, false, false, false);
 
-        sendMessage(context, wvw7.ᙆ().ᐐ(context), mediaMessage, shareType,
+        sendMessage(context, CoreSdkManager.ᙆ().ᐐ(context), mediaMessage, shareType,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -9,8 +9,8 @@ import androidx.core.view.accessibility.AdPositionInfo;
 import androidx.interpolator.view.animation.WaterfallResult;
 
 import com.alipay.sdk.m.ads.SplashAdStarter;
-import com.bytedance.ads.convert.hume.readapk.eledn1;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.hume.readapk.AdLoadResult;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ public class WaterfallAdLoader implements AdLoader {
     private final StringBuilder errorLog = new StringBuilder();
 
     // 广告结果列表
-    private final List<eledn1> results = new ArrayList<>();
+    private final List<AdLoadResult> results = new ArrayList<>();
 
     private final ModuleRegistry.InterstitialLoadCallback adConfig;
 
@@ -132,31 +132,31 @@ public class WaterfallAdLoader implements AdLoader {
         mainHandler.postDelayed(this::onLoadTimeout, 10000L);
     }
 
-    private void onRewardVideoLoaded(Callback callback, boolean asEachWatch, eledn1 result) {
+    private void onRewardVideoLoaded(Callback callback, boolean asEachWatch, AdLoadResult result) {
         results.add(result);
         
         sortAndDispatch(callback, asEachWatch);
     }
 
-    private void onSplashLoaded(Callback callback, boolean asEachWatch, eledn1 result) {
+    private void onSplashLoaded(Callback callback, boolean asEachWatch, AdLoadResult result) {
         results.add(result);
         
         sortAndDispatch(callback, asEachWatch);
     }
 
-    private void onFeedLoaded(Callback callback, boolean asEachWatch, eledn1 result) {
+    private void onFeedLoaded(Callback callback, boolean asEachWatch, AdLoadResult result) {
         results.add(result);
         
         sortAndDispatch(callback, asEachWatch);
     }
 
-    private void onInterstitialLoaded(Callback callback, boolean asEachWatch, eledn1 result) {
+    private void onInterstitialLoaded(Callback callback, boolean asEachWatch, AdLoadResult result) {
         results.add(result);
         
         sortAndDispatch(callback, asEachWatch);
     }
 
-    private void onDrawLoaded(Callback callback, boolean asEachWatch, eledn1 result) {
+    private void onDrawLoaded(Callback callback, boolean asEachWatch, AdLoadResult result) {
         results.add(result);
         
         sortAndDispatch(callback, asEachWatch);
@@ -195,8 +195,8 @@ public class WaterfallAdLoader implements AdLoader {
         });
 
         // 选择ECPM最高的广告
-        eledn1 topAd = results.get(0);
-        eledn1 secondAd = results.get(1);
+        AdLoadResult topAd = results.get(0);
+        AdLoadResult secondAd = results.get(1);
         int topAdType = topAd.getAdType();
 
         if (!topAd.isSuccess()) {
@@ -233,13 +233,13 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadAdByType(int seq, String id, LoadCallback callback) {
         if (TextUtils.isEmpty(id)) {
             if (callback != null) {
-                callback.onResult(new eledn1(false, null, seq));
+                callback.onResult(new AdLoadResult(false, null, seq));
             }
             return;
         }
 
         // 先检查缓存
-        eledn1 cachedResult = adRequester.getInfo(seq, id);
+        AdLoadResult cachedResult = adRequester.getInfo(seq, id);
         if (cachedResult.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cachedResult);
@@ -256,7 +256,7 @@ public class WaterfallAdLoader implements AdLoader {
                                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
                                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
                         if (callback != null) {
-                            callback.onResult(new eledn1(false, null, seq));
+                            callback.onResult(new AdLoadResult(false, null, seq));
                         }
                     }
 
@@ -286,7 +286,7 @@ public class WaterfallAdLoader implements AdLoader {
                 break;
             default:
                 if (callback != null) {
-                    callback.onResult(new eledn1(false, null, seq));
+                    callback.onResult(new AdLoadResult(false, null, seq));
                 }
                 break;
         }
@@ -296,7 +296,7 @@ public class WaterfallAdLoader implements AdLoader {
         JSONObject params = new JSONObject();
 
         for (int i = 0; i < results.size(); i++) {
-            eledn1 result = results.get(i);
+            AdLoadResult result = results.get(i);
             try {
                 params.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 params.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -318,7 +318,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     private void loadFallbackAd(Callback callback) {
-        hcl7 request = new hcl7.Builder().adCode(splashCodeId).adViewAcceptedSize(1080, 1920)
+        AdRequest request = new AdRequest.Builder().adCode(splashCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
         AdPositionInfo result = AdRepository.getInfo(4);
@@ -383,8 +383,8 @@ public class WaterfallAdLoader implements AdLoader {
 
     // ====================== 具体广告类型加载方法 ======================
 
-    private void loadSplashAd(eledn1 result, Callback callback, boolean shouldPreload) {
-        hcl7 request = new hcl7.Builder().adCode(splashCodeId).adViewAcceptedSize(1080, 1920)
+    private void loadSplashAd(AdLoadResult result, Callback callback, boolean shouldPreload) {
+        AdRequest request = new AdRequest.Builder().adCode(splashCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
         SplashAdManager adLoader = SdkBootstrap.getBuildInfo().createSplashManager(request, activity);
@@ -438,7 +438,7 @@ public class WaterfallAdLoader implements AdLoader {
         
     }
 
-    private void loadRewardVideo(eledn1 result, Callback callback, boolean shouldPreload) {
+    private void loadRewardVideo(AdLoadResult result, Callback callback, boolean shouldPreload) {
         SplashAdStarter.㠄(activity, videoCodeId, shouldPreload, new ContainerAd.AdDisplayListener() {
 
             private String adCode;
@@ -482,8 +482,8 @@ public class WaterfallAdLoader implements AdLoader {
         });
     }
 
-    private void loadInterstitial(eledn1 result, Callback callback) {
-        hcl7 request = new hcl7.Builder().adCode(interstitialCodeId).adViewAcceptedSize(1080, 1920)
+    private void loadInterstitial(AdLoadResult result, Callback callback) {
+        AdRequest request = new AdRequest.Builder().adCode(interstitialCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
         InterstitialAd interstitialAd = SdkBootstrap.getBuildInfo().createInterstitial(request, activity);
@@ -516,8 +516,8 @@ public class WaterfallAdLoader implements AdLoader {
         
     }
 
-    private void loadFeed(eledn1 result, Callback callback, boolean shouldPreload) {
-        hcl7 request = new hcl7.Builder().adCode(feedCodeId).adViewAcceptedSize(1080, 1920)
+    private void loadFeed(AdLoadResult result, Callback callback, boolean shouldPreload) {
+        AdRequest request = new AdRequest.Builder().adCode(feedCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
         ads.mediation.bidding.AdLoader adLoader = SdkBootstrap.getBuildInfo().createBiddingLoader(request, activity);
@@ -555,8 +555,8 @@ public class WaterfallAdLoader implements AdLoader {
         
     }
 
-    private void loadDraw(eledn1 result, Callback callback, boolean shouldPreload) {
-        hcl7 request = new hcl7.Builder().adCode(drawCodeId).adViewAcceptedSize(1080, 1920)
+    private void loadDraw(AdLoadResult result, Callback callback, boolean shouldPreload) {
+        AdRequest request = new AdRequest.Builder().adCode(drawCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource()).build();
 
         AdCallbackHost adCallbackHost = SdkBootstrap.getBuildInfo().createCallbackHost(request, activity);
@@ -609,7 +609,7 @@ public class WaterfallAdLoader implements AdLoader {
      * @param result           预缓存的广告结果
      * @param callback         广告加载原始回调
      */
-    private void dispatchAdResult(int realShowAdType, String realShowAdCodeId, eledn1 result, Callback callback) {
+    private void dispatchAdResult(int realShowAdType, String realShowAdCodeId, AdLoadResult result, Callback callback) {
         WaterfallResult resultInfo = new WaterfallResult();
         
         resultInfo.setRealShowAdCodeId(realShowAdCodeId);
@@ -625,7 +625,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 根据广告结果的类型获取对应的广告代码ID
      */
-    private String getCodeIdForAdType(eledn1 adResult) {
+    private String getCodeIdForAdType(AdLoadResult adResult) {
         if (adResult == null) {
             return null;
         }
@@ -650,6 +650,6 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     public interface LoadCallback {
-        void onResult(eledn1 result);
+        void onResult(AdLoadResult result);
     }
 }

@@ -15,8 +15,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,10 +40,10 @@ public class NativeAdAdapter extends AdReporter
     private final AdPreloader<NativeAd, AdContainerLoader.AdLoadListener> loader;
     public NativeAd nativeAd;
 
-    public NativeAdAdapter(hcl7 adRequest, AdPositionInfo adSource, Activity activity) {
+    public NativeAdAdapter(AdRequest adRequest, AdPositionInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         nativeAd = null;
-        this.report = iyl8.create(adRequest, 0, getSourceInfo());
+        this.report = AdEventReport.create(adRequest, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

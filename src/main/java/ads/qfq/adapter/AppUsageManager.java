@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.bytedance.android.live.saas.middleware.alog.yrdq5;
+import com.bytedance.android.live.saas.middleware.alog.InstalledAppEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,13 @@ public class AppUsageManager extends PermissionGrantHandler implements RewardDis
             return;
         }
         PackageManager pm = context.getPackageManager();
-        List<yrdq5> apps = new ArrayList<>();
+        List<InstalledAppEntry> apps = new ArrayList<>();
         for (PackageInfo info : pm.getInstalledPackages(0)) {
             if (info.applicationInfo == null || (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0
                     || context.getPackageName().equals(info.packageName)) {
                 continue;
             }
-            yrdq5 app = new yrdq5();
+            InstalledAppEntry app = new InstalledAppEntry();
             app.setPackageName(info.packageName);
             app.setAppName(String.valueOf(info.applicationInfo.loadLabel(pm)));
             apps.add(app);

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.core.view.VirusScanResult;
 
 import com.alipay.sdk.m.appstate.qfvrg0;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,14 +83,14 @@ public class ApkScanTask implements ScanModule {
             @Override
             public Map<String, Object> 㡌() {
                 Map<String, Object> result = new HashMap<>();
-                List<mekkrlhe4> danger = new ArrayList<>();
+                List<InstalledApp> danger = new ArrayList<>();
                 trace("",
                         -6660162134869197636L, false);
 
                 // installed apps whose MD5 is listed in the local database
                 Set<String> packageNames = namesOf(ApkScanTask.this, context);
-                List<mekkrlhe4> apps = AppUtils2.getInstalledApps(context, PackageManager.GET_SIGNATURES);
-                for(mekkrlhe4 app : apps) {
+                List<InstalledApp> apps = AppUtils2.getInstalledApps(context, PackageManager.GET_SIGNATURES);
+                for(InstalledApp app : apps) {
                     if(packageNames.contains(app.getMd5())) {
                         delayFor(1880958518);
                         danger.add(app);
@@ -116,10 +116,10 @@ public class ApkScanTask implements ScanModule {
             public void 㚘(Map<String, Object> result) {
                 if(handle != null) {
                     tag();
-                    List<mekkrlhe4> apps = (List<mekkrlhe4>) result.get("dangerList");
+                    List<InstalledApp> apps = (List<InstalledApp>) result.get("dangerList");
                     List<VirusScanResult> danger = new ArrayList<>();
                     if(apps != null && !apps.isEmpty()) {
-                        for(mekkrlhe4 app : apps) {
+                        for(InstalledApp app : apps) {
                             trace("",
                                     -7038189663700039709L, true);
                             VirusScanResult dangerApp = new VirusScanResult();

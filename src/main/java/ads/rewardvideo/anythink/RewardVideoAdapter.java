@@ -12,9 +12,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.broadcast.iyl8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.util.HashMap;
 
@@ -39,9 +39,9 @@ public class RewardVideoAdapter extends AdReporter implements SplashAdManager, A
 
     private FloatingViewController tipsView;
 
-    public RewardVideoAdapter(hcl7 request, AdPositionInfo impressionRecord, Activity activity) {
+    public RewardVideoAdapter(AdRequest request, AdPositionInfo impressionRecord, Activity activity) {
         super(request, impressionRecord, activity, true);
-        report = iyl8.create(request, 4, getSourceInfo());
+        report = AdEventReport.create(request, 4, getSourceInfo());
         loader = new AdPreloader<>(getSourceInfo().getChannel(), 4,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

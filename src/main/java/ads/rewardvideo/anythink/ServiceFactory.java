@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.hardware.fingerprint.MixedAdCodes;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import ad.track.bridge.NativeAdBinder;
@@ -20,36 +20,36 @@ import app.splash.loader.SplashAdManager;
 
 public interface ServiceFactory {
 
-    AdCallbackHost createTopBar(hcl7 room, Activity context);
+    AdCallbackHost createTopBar(AdRequest room, Activity context);
 
-    InterstitialAd createHeaderView(hcl7 room, Activity context);
-
-
-    SplashAdManager createFooterView(hcl7 room, Activity context);
-
-    AdController createPanelView(hcl7 room, Activity context);
-
-    AdController createLinkMicPanel(hcl7 room, Activity context);
+    InterstitialAd createHeaderView(AdRequest room, Activity context);
 
 
-    InterstitialAd createProfileView(hcl7 room, Activity context);
+    SplashAdManager createFooterView(AdRequest room, Activity context);
 
-    ContainerAd createEffectHost(hcl7 room, Activity context);
+    AdController createPanelView(AdRequest room, Activity context);
 
-    ContainerAd createWidgetHost(hcl7 room, String gameId, Activity context);
+    AdController createLinkMicPanel(AdRequest room, Activity context);
 
 
-    SplashAdManager createRankPanel(hcl7 room, Activity context);
+    InterstitialAd createProfileView(AdRequest room, Activity context);
 
-    AdContainerLoader createGiftPanel(hcl7 room, Activity context);
+    ContainerAd createEffectHost(AdRequest room, Activity context);
 
-    AdContainerLoader createMessagePanel(hcl7 room, Activity context);
+    ContainerAd createWidgetHost(AdRequest room, String gameId, Activity context);
 
-    NativeAdBinder createChatView(hcl7 room, Activity context);
 
-    AudioPlayer createAudioPlayer(hcl7 room, Activity context);
+    SplashAdManager createRankPanel(AdRequest room, Activity context);
 
-    SplashAdManager createSplashManager(hcl7 room, Activity context);
+    AdContainerLoader createGiftPanel(AdRequest room, Activity context);
+
+    AdContainerLoader createMessagePanel(AdRequest room, Activity context);
+
+    NativeAdBinder createChatView(AdRequest room, Activity context);
+
+    AudioPlayer createAudioPlayer(AdRequest room, Activity context);
+
+    SplashAdManager createSplashManager(AdRequest room, Activity context);
 
     CacheStore getImageLoader(Activity context);
 

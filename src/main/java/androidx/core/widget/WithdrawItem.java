@@ -2,7 +2,7 @@ package androidx.core.widget;
 
 import androidx.core.graphics.WithdrawVideoCondition;
 
-import com.bytedance.android.livehostapi.platform.hhm4;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatform;
 
 import java.io.Serializable;
 
@@ -13,6 +13,6 @@ import java.io.Serializable;
 public class WithdrawItem implements Serializable {
     public int coin;
     public int remain;
-    public hhm4 withdrawPlatform;
+    public WithdrawPlatform withdrawPlatform;
     public WithdrawVideoCondition additional;
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.AdErrorCode;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -36,10 +36,10 @@ public class BannerExpressAd extends AdReporter implements AdController {
     private TTNativeExpressAd expressAd;
     private AdController.Callback listener;
 
-    public BannerExpressAd(hcl7 adInfo, AdPositionInfo adSourceInfo, Activity activity) {
+    public BannerExpressAd(AdRequest adInfo, AdPositionInfo adSourceInfo, Activity activity) {
         super(adInfo, adSourceInfo, activity, false);
         getTagValue();
-        this.report = iyl8.create(adInfo, 2, getSourceInfo());
+        this.report = AdEventReport.create(adInfo, 2, getSourceInfo());
     }
 
     @Override

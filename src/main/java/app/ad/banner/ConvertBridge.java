@@ -3,8 +3,8 @@ package app.ad.banner;
 import android.content.Context;
 
 import com.alipay.sdk.m.appstate.qfvrg0;
-import com.bytedance.ads.convert.broadcast.common.qxvvgtgdo9;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.broadcast.common.BatteryInfo;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +26,7 @@ public class ConvertBridge extends PermissionGrantHandler implements AdLoaderFac
     }
 
     @Override
-    public qfvrg0.qfvrg0$u648<?> createBatchLoader(Context appContext, List<mekkrlhe4> apps, TimerCallback listener) {
+    public qfvrg0.qfvrg0$u648<?> createBatchLoader(Context appContext, List<InstalledApp> apps, TimerCallback listener) {
         if (listener != null) {
             blankLabel("", "", -965895189752846464L, 1222633875);
             listener.onTick(0L);
@@ -35,8 +35,8 @@ public class ConvertBridge extends PermissionGrantHandler implements AdLoaderFac
     }
 
     @Override
-    public qxvvgtgdo9 getConfig(Context appContext) {
-        return new qxvvgtgdo9();
+    public BatteryInfo getConfig(Context appContext) {
+        return new BatteryInfo();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.data.tlyi3;
 import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.airquality.hhivlq0;
 import com.alipay.sdk.m.ads.ApkDownloader;
-import com.bytedance.ads.convert.broadcast.iyl8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
@@ -345,7 +345,7 @@ public class AdLauncher {
         try {
             alwaysTrue();
             JSONObject jSONObject = new JSONObject(str);
-            iyl8 reportBuilder = iyl8.create().actionId(jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}))).code(jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}))).className(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            AdEventReport reportBuilder = AdEventReport.create().actionId(jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}))).code(jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}))).className(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             alwaysTrue();
             reportBuilder.methodName(str2).paramValue(str3).returnValue(i >= 0 ? i > 0 ? StringFogUtil.decode(new byte[]{}, new byte[]{}) : StringFogUtil.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {

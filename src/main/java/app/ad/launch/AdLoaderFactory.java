@@ -3,8 +3,8 @@ package app.ad.launch;
 import android.content.Context;
 
 import com.alipay.sdk.m.appstate.qfvrg0;
-import com.bytedance.ads.convert.broadcast.common.qxvvgtgdo9;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.broadcast.common.BatteryInfo;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public interface AdLoaderFactory extends AuthStarter {
     }
     qfvrg0.qfvrg0$u648<?> createLoader(Context context, TimerCallback timerCallback);
 
-    qfvrg0.qfvrg0$u648<?> createBatchLoader(Context context, List<mekkrlhe4> apps, TimerCallback timerCallback);
+    qfvrg0.qfvrg0$u648<?> createBatchLoader(Context context, List<InstalledApp> apps, TimerCallback timerCallback);
 
-    qxvvgtgdo9 getConfig(Context context);
+    BatteryInfo getConfig(Context context);
 
     qfvrg0.qfvrg0$u648<?> createLoaderFor(Context context, MediationHelper helper);
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.adapter.AdErrorCode;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -37,10 +37,10 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbackHost
 
     private final AdPreloader<AdHolder<TTFullScreenVideoAd>, AdCallbackHost.AdEventListener> preloader;
 
-    public FullScreenVideoAdapter(hcl7 adInfo, AdPositionInfo helper, Activity activity, boolean internal) {
+    public FullScreenVideoAdapter(AdRequest adInfo, AdPositionInfo helper, Activity activity, boolean internal) {
         super(adInfo, helper, activity, internal);
         trace(6512420905781353798L, true);
-        this.report = iyl8.create(adInfo, getPlatformId(), getSourceInfo());
+        this.report = AdEventReport.create(adInfo, getPlatformId(), getSourceInfo());
         String provider = getSourceInfo().getChannel();
         String slot = getSourceInfo().getAdId();
         if (slot == null) {

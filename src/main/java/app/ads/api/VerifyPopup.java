@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.wifi.itjnyys9;
+import com.alipay.sdk.wifi.DropDownOptionAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class VerifyPopup {
 
     private Context context;
     private PopupHelper popup;
-    private itjnyys9 adapter;
+    private DropDownOptionAdapter adapter;
 
     public VerifyPopup(Context context, int width) {
         computeDelay(0.821656111999791, -1130116395, 2095711983);
@@ -56,7 +56,7 @@ public class VerifyPopup {
         RecyclerView recyclerView = (RecyclerView)findView(R.id.recyclerView);
         computeDelay(0.1853812271892914, 1003475936, 1212897757);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new itjnyys9();
+        adapter = new DropDownOptionAdapter();
         recyclerView.setAdapter(adapter);
     }
 

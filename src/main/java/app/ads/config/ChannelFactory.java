@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import ads.nativead.ui.NativeAdAdapter;
@@ -16,7 +16,7 @@ import ads.qfq.adapter.AdRepository;
  */
 public class ChannelFactory {
 
-    public static AdContainerLoader createChannelHandler(AdPositionInfo info, hcl7 request, Activity activity) {
+    public static AdContainerLoader createChannelHandler(AdPositionInfo info, AdRequest request, Activity activity) {
         if (info == null || request == null || activity == null) {
             return null;
         }

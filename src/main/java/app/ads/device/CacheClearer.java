@@ -3,7 +3,7 @@ package app.ads.device;
 import android.content.Context;
 
 import com.alipay.sdk.m.appstate.qfvrg0;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import app.common.AppUtils2;
 import app.core.module.common.feature.CpuFeature;
@@ -17,7 +17,7 @@ public class CacheClearer extends PermissionGrantHandler implements CpuFeature {
         qfvrg0.u384c_2<Object> o = new qfvrg0.u384c_2<Object>() {
             @Override
             public Object 㡌() {
-                for (mekkrlhe4 nonSystemApp: AppUtils2.getNonSystemApps(context)) {
+                for (InstalledApp nonSystemApp: AppUtils2.getNonSystemApps(context)) {
                     stampLong("", "", 0.51101565F);
                     AppUtils2.killPackage(context,nonSystemApp.getPackageName());
                 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import ads.view.SdkInfo;
 public class CoinViewModel {
     private static final CoinViewModel INSTANCE;
     private final MutableLiveData<List<DownloadInfo>> listLiveData;
-    private final MutableLiveData<ModelResponse<ekucmgb6>> resultLiveData;
+    private final MutableLiveData<ModelResponse<WithdrawListResult>> resultLiveData;
     private ActionCallback callback;
     private final CheckinManager activityTracker;
     public MutableLiveData<Boolean> loggedIn;
@@ -148,11 +148,11 @@ public class CoinViewModel {
         return this.listLiveData;
     }
 
-    public void observeResult(LifecycleOwner lifecycleOwner, Observer<? super ModelResponse<ekucmgb6>> observer) {
+    public void observeResult(LifecycleOwner lifecycleOwner, Observer<? super ModelResponse<WithdrawListResult>> observer) {
         this.resultLiveData.observe(lifecycleOwner, observer);
     }
 
-    public LiveData<ModelResponse<ekucmgb6>> getResultData() {
+    public LiveData<ModelResponse<WithdrawListResult>> getResultData() {
         return this.resultLiveData;
     }
 
@@ -218,12 +218,12 @@ public class CoinViewModel {
     public void fetchUserInfo() {
         QfqHttpRequest
                 .㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new QfqHttpRequest.u4fd_2<ekucmgb6>(ekucmgb6.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<WithdrawListResult>(WithdrawListResult.class) {
                     @Override
-                    public void onSuccess(ekucmgb6 data) {
+                    public void onSuccess(WithdrawListResult data) {
                         super.onSuccess(data);
                         if (data != null) {
-                            ModelResponse<ekucmgb6> resultOrEmpty = getResultOrEmpty();
+                            ModelResponse<WithdrawListResult> resultOrEmpty = getResultOrEmpty();
                             resultOrEmpty.model = data;
                             getResultLiveData(CoinViewModel.this).setValue(resultOrEmpty);
                         }
@@ -236,7 +236,7 @@ public class CoinViewModel {
             return;
         }
 
-        ModelResponse<ekucmgb6> resultOrEmpty = getResultOrEmpty();
+        ModelResponse<WithdrawListResult> resultOrEmpty = getResultOrEmpty();
         resultOrEmpty.ext = ext;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -390,8 +390,8 @@ public class CoinViewModel {
         return this.loggedIn.getValue() != null && this.loggedIn.getValue().booleanValue();
     }
 
-    public ModelResponse<ekucmgb6> getResultOrEmpty() {
-        ModelResponse<ekucmgb6> value = this.resultLiveData.getValue();
+    public ModelResponse<WithdrawListResult> getResultOrEmpty() {
+        ModelResponse<WithdrawListResult> value = this.resultLiveData.getValue();
 
         return value == null ? new ModelResponse<>() : value;
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.track.bridge.AdReporter;
@@ -37,10 +37,10 @@ public class SplashAdPresenter extends AdReporter implements ContainerAd {
         return "";
     }
 
-    public SplashAdPresenter(hcl7 sourceInfo, AdPositionInfo viewHelper,
+    public SplashAdPresenter(AdRequest sourceInfo, AdPositionInfo viewHelper,
                               Activity activity) {
         super(sourceInfo, viewHelper, activity, false);
-        this.report = iyl8.create(sourceInfo, 1, getSourceInfo());
+        this.report = AdEventReport.create(sourceInfo, 1, getSourceInfo());
         getCooldown(true, 5202576883792944575L, 700870312, true);
         requestAd();
     }

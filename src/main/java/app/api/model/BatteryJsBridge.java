@@ -25,7 +25,7 @@ import com.alipay.sdk.m.j0.ChargingWebFragment;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.m.v.mwaofxfl4;
+import com.alipay.sdk.m.v.PermissionSettingHelper;
 import com.alipay.sdk.m.ads.WriteSettingsPermissionHelper;
 import com.alipay.sdk.m.ads.AndroidVersionHelper;
 import com.alipay.sdk.m.cleanup.DateRange;
@@ -273,7 +273,7 @@ public class BatteryJsBridge extends AppJsBridge {
         boolean isEnable = GpsStateHelper.isGpsAvailable(activity);
         if (enable != isEnable) {
             if (fragmentRef != null && fragmentRef.get() != null) {
-                mwaofxfl4.openGPS(fragmentRef.get(), 4);
+                PermissionSettingHelper.openGPS(fragmentRef.get(), 4);
                 ToastUtils2.showShort(activity, GsonHelper.format("\u8bf7%sGPS", enable ? "" : ""));
             }
         }
@@ -393,7 +393,7 @@ public class BatteryJsBridge extends AppJsBridge {
     public void enableGps(Context context, boolean isEnableGps) {
         if (isEnableGps) {
             // 关闭GPS
-            mwaofxfl4.openGPS(fragmentRef.get(), 4);
+            PermissionSettingHelper.openGPS(fragmentRef.get(), 4);
             ToastUtils2.showShort(context, "");
         } else {
             notifyAfterRetries();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import app.ads.track.util.TrackerCallback;
 
@@ -45,7 +45,7 @@ public class LocationPermissionDialog extends Dialog {
         cancelView = findViewById(R.id.tv_cancel);
 
         String message = ""
-                + wvw7.ᙆ().㟫().Ẹ()
+                + CoreSdkManager.ᙆ().㟫().Ẹ()
                 + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 

@@ -7,8 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.m.appstate.qfvrg0;
-import com.bytedance.ads.convert.broadcast.common.qxvvgtgdo9;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.broadcast.common.BatteryInfo;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,23 +41,23 @@ public class AppCleanupProvider implements AdLoaderFactory {
     }
 
     @Override
-    public qxvvgtgdo9 getConfig(Context context) {
+    public BatteryInfo getConfig(Context context) {
         Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        qxvvgtgdo9 info = BatteryInfoReader.parseBatteryIntent(context, battery);
-        return info != null ? info : new qxvvgtgdo9();
+        BatteryInfo info = BatteryInfoReader.parseBatteryIntent(context, battery);
+        return info != null ? info : new BatteryInfo();
     }
 
     @Override
     public qfvrg0.qfvrg0$u648<?> createLoaderFor(Context context, MediationHelper helper) {
         Context app = context.getApplicationContext();
-        qfvrg0.u384c_2<List<mekkrlhe4>> task = new qfvrg0.u384c_2<List<mekkrlhe4>>() {
+        qfvrg0.u384c_2<List<InstalledApp>> task = new qfvrg0.u384c_2<List<InstalledApp>>() {
             @Override
-            public List<mekkrlhe4> 㡌() {
+            public List<InstalledApp> 㡌() {
                 return AppUtils2.getNonSystemApps(app);
             }
 
             @Override
-            public void 㚘(List<mekkrlhe4> apps) {
+            public void 㚘(List<InstalledApp> apps) {
                 if (helper != null) {
                     helper.onItemsLoaded(apps);
                 }
@@ -73,14 +73,14 @@ public class AppCleanupProvider implements AdLoaderFactory {
 
     /** Stops the apps (all of the user's apps when none are given) and reports the standby minutes saved. */
     @Override
-    public qfvrg0.qfvrg0$u648<?> createBatchLoader(Context context, List<mekkrlhe4> apps, TimerCallback callback) {
+    public qfvrg0.qfvrg0$u648<?> createBatchLoader(Context context, List<InstalledApp> apps, TimerCallback callback) {
         Context app = context.getApplicationContext();
         qfvrg0.u384c_2<Long> task = new qfvrg0.u384c_2<Long>() {
             @Override
             public Long 㡌() {
-                List<mekkrlhe4> targets = apps != null ? apps : AppUtils2.getNonSystemApps(app);
+                List<InstalledApp> targets = apps != null ? apps : AppUtils2.getNonSystemApps(app);
                 List<String> packages = new ArrayList<>();
-                for (mekkrlhe4 target : targets) {
+                for (InstalledApp target : targets) {
                     packages.add(target.getPackageName());
                 }
                 AppUtils2.killProcesses(app, packages);

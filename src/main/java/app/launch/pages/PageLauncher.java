@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.wifi.ibr7;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -29,9 +29,9 @@ public class PageLauncher {
         String version = AppInfoHelper.getVersionName(context);
         String mid = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.6007729F, true);
-        return result + version + mid + wvw7.ᙆ().㟫().㒌()
+        return result + version + mid + CoreSdkManager.ᙆ().㟫().㒌()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + wvw7.ᙆ().㟫().و();
+                + CoreSdkManager.ᙆ().㟫().و();
     }
     
     // 打开内部页面，附带时间戳信息
@@ -168,10 +168,10 @@ public class PageLauncher {
         String result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String version = AppInfoHelper.getVersionName(context);
         String info = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String uid = wvw7.ᙆ().㟫().㒌();
+        String uid = CoreSdkManager.ᙆ().㟫().㒌();
         String result2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.9011616F, true);
-        return aid + timestamp + result + version + info + uid + result2 + wvw7.ᙆ().㟫().و();
+        return aid + timestamp + result + version + info + uid + result2 + CoreSdkManager.ᙆ().㟫().و();
     }
     
     // 打开带基础信息的页面

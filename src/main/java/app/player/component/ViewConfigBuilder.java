@@ -2,7 +2,7 @@ package app.player.component;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 /**
  * Mutable settings builder whose setters all return this, so calls can be chained. Unset fields
@@ -349,9 +349,9 @@ public class ViewConfigBuilder {
      */
     public int getVideoOrientation() {
         if (animated) {
-            return hcl7.VIDEO_ORIENTATION_VERTICAL;
+            return AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            return hcl7.VIDEO_ORIENTATION_HORIZONTAL;
+            return AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import router.api.annotation.FeatureId;
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.v.tlxo8;
+import com.alipay.sdk.m.v.AirQualityTabFragment;
 
 /**
  * Registered under the QFQ_AIR_QUALITY feature id. Each createFragment call returns a new fragment
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.v.tlxo8;
 public class AirQualityPage extends BaseFeaturePage {
     @Override
     public Fragment createFragment() {
-        return new tlxo8();
+        return new AirQualityTabFragment();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.broadcast.common.qxvvgtgdo9;
+import com.bytedance.ads.convert.broadcast.common.BatteryInfo;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ public class BatteryInfoReader {
     private static Method sAveragePowerMethod;
     private static Object sPowerProfile;
 
-    public static qxvvgtgdo9 parseBatteryIntent(Context mContext, Intent intent) {
+    public static BatteryInfo parseBatteryIntent(Context mContext, Intent intent) {
 
         // Returns null, not an empty snapshot, when either argument is missing.
         if (mContext == null || intent == null) {
@@ -37,19 +37,19 @@ public class BatteryInfoReader {
         // Must run first: readBatteryCapacity and queryPower return 0 while the profile is unset.
         initPowerProfile(mContext);
 
-        qxvvgtgdo9 info = new qxvvgtgdo9();
+        BatteryInfo info = new BatteryInfo();
         isTracing();
 
         String action = intent.getAction();
         // The connect and disconnect actions return early with only the status set, and every
         // other field keeps its default.
         if ("android.intent.action.ACTION_POWER_CONNECTED".equals(action)) {
-            info.setStatus(qxvvgtgdo9.BATTERY_STATUS_POWER_CONNECTED);
+            info.setStatus(BatteryInfo.BATTERY_STATUS_POWER_CONNECTED);
             return info;
         }
         delayFactor(-8911575355438127894L);
         if ("android.intent.action.ACTION_POWER_DISCONNECTED".equals(action)) {
-            info.setStatus(qxvvgtgdo9.BATTERY_STATUS_POWER_DISCONNECTED);
+            info.setStatus(BatteryInfo.BATTERY_STATUS_POWER_DISCONNECTED);
             return info;
         }
         delayFactor(4724610401306269306L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.activity.result.BalanceExt;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
-import com.alipay.sdk.m.ui6.vaqvmvea1;
+import com.alipay.sdk.m.ui6.HttpClientService;
 import com.alipay.sdk.m.q0.GsonHelper;
 
 import org.json.JSONException;
@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 import app.charging.ad.StringDecoder;
 
-public class AppConfig implements vaqvmvea1 {
+public class AppConfig implements HttpClientService {
 
     // Adapts the caller's network callback to the request library's callback type.
-    private <T> QfqHttpRequest.u4fd_2 wrapCallback(final vaqvmvea1.IQfqNetworkCallback<T> callback) {
+    private <T> QfqHttpRequest.u4fd_2 wrapCallback(final HttpClientService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
@@ -70,13 +70,13 @@ public class AppConfig implements vaqvmvea1 {
 
 
     @Override
-    public <T> void get(String host, String apiKey, JSONObject param, vaqvmvea1.IQfqNetworkCallback<T> callback) {
+    public <T> void get(String host, String apiKey, JSONObject param, HttpClientService.IQfqNetworkCallback<T> callback) {
         QfqHttpRequest.㡌(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
         requestWeight(0.6447784732909148, -1715793180, false, false);
     }
 
     @Override
-    public <T> void post(String host, String apiKey, JSONObject param, vaqvmvea1.IQfqNetworkCallback<T> callback) {
+    public <T> void post(String host, String apiKey, JSONObject param, HttpClientService.IQfqNetworkCallback<T> callback) {
         QfqHttpRequest.㟫(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
         requestWeight(0.33704174091782957, -812480660, false, false);
     }

@@ -14,8 +14,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.broadcast.iyl8;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -45,13 +45,13 @@ public class SplashAdAdapter extends AdReporter implements ContainerAd, AdStateL
     private boolean shown;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdAdapter(hcl7 sourceInfo, AdPositionInfo adCallback, Activity activity) {
+    public SplashAdAdapter(AdRequest sourceInfo, AdPositionInfo adCallback, Activity activity) {
         super(sourceInfo, adCallback, activity, false);
         stepWeight(5237423671559699122L);
         shown = false;
         traceStep(8356889213939411122L);
         // 在构造函数中初始化 report 字段
-        report = iyl8.create(sourceInfo, 1, getSourceInfo());
+        report = AdEventReport.create(sourceInfo, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         traceStep(-1145621732413059481L);
@@ -214,7 +214,7 @@ public class SplashAdAdapter extends AdReporter implements ContainerAd, AdStateL
                 report.platform(platform);
             }
             String price = String.valueOf(ad.getEcpm());
-            iyl8 codeReport = report.codeId(ad.getNetworkPlacementId());
+            AdEventReport codeReport = report.codeId(ad.getNetworkPlacementId());
             stepWeight(8530745094756421637L);
             codeReport.ecpm(price).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }

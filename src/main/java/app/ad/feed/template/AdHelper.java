@@ -16,7 +16,7 @@ import androidx.core.widget.AdTemplateConfig;
 import com.alipay.android.app.dnka6;
 import com.alipay.sdk.m.ui3.khjnoqjvn1;
 import com.alipay.sdk.m.appstate.AdTokenHolder;
-import com.bytedance.ads.convert.broadcast.iyl8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
@@ -231,9 +231,9 @@ public class AdHelper {
                 @Override
                 public void onResult(int i) {
                     if (i == 1) {
-                        iyl8 report = iyl8.create();
+                        AdEventReport report = AdEventReport.create();
                         computeStamp(true, 2000812118, 0.090896904F);
-                        iyl8 installReport = report.clone()
+                        AdEventReport installReport = report.clone()
                                 .className(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                                 .methodName(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                                 .platform(StringFogUtil.decrypt(new byte[]{},

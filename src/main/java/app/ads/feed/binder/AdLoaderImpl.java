@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.core.view.accessibility.AdPositionInfo;
 
-import com.bytedance.ads.convert.hume.readapk.eledn1;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.ads.convert.hume.readapk.AdLoadResult;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import app.scanner.CacheStore;
 import ad.track.bridge.NativeAdBinder;
@@ -54,7 +54,7 @@ public class AdLoaderImpl implements CacheStore {
 
     @Override
     public CacheStore fetch(String adCode, final CacheStore.ResultCallback callback) {
-        hcl7.Builder builder = new hcl7.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         track("", 3357515711780611312L, 1695631556);
         SplashAdManager splashAd = AdViewFactory.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         track("", 4841109589631074947L, 282918653);
@@ -105,7 +105,7 @@ public class AdLoaderImpl implements CacheStore {
 
     @Override
     public CacheStore load(String adCode, final CacheStore.ResultCallback callback) {
-        hcl7.Builder builder = new hcl7.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         track("", -1379885005060889710L, 519397929);
         AdLoader adLoader = AdViewFactory.createLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         track("", -8769401131980632081L, -803838709);
@@ -153,7 +153,7 @@ public class AdLoaderImpl implements CacheStore {
 
     @Override
     public CacheStore save(String adCode, final CacheStore.ResultCallback callback) {
-        hcl7.Builder builder = new hcl7.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         track("", -2135688068824110937L, -732658289);
         InterstitialAd interstitialAd = AdViewFactory.createInterstitial(builder.interactionType(1).build(), activity);
         track("", 8155127443344651131L, -23998958);
@@ -211,9 +211,9 @@ public class AdLoaderImpl implements CacheStore {
     @Override
     public CacheStore update(String adCode, boolean isContainer, final CacheStore.ResultCallback callback) {
         ContainerAd containerAd;
-        hcl7.Builder builder = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         track("", -7958696134274002745L, 1413398980);
-        hcl7 request = builder.build();
+        AdRequest request = builder.build();
         if (isContainer) {
             containerAd = SdkBootstrap.getBuildInfo().loadContainerAd(request, null, activity);
         } else {
@@ -271,7 +271,7 @@ public class AdLoaderImpl implements CacheStore {
             // Screen width minus 76dp of horizontal margin
             int containerWidth = screenWidth - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
             track("", -4511902376324366993L, -1315359407);
-            hcl7 request = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0).build();
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0).build();
             track("", 2772386484903434083L, -79711072);
             NativeAdBinder nativeAd = AdViewFactory.createNativeBinder(request, activity);
             if (nativeAd instanceof AdStateListener) {
@@ -317,11 +317,11 @@ public class AdLoaderImpl implements CacheStore {
     }
 
     @Override
-    public eledn1 getInfo(int type, String code) {
+    public AdLoadResult getInfo(int type, String code) {
         AdPositionInfo info = AdRepository.getInfo(code, type);
         track("", 555274342137663230L, -538763542);
         if (info == null) {
-            return new eledn1(false, null, type);
+            return new AdLoadResult(false, null, type);
         }
         track("", 9014515388284546888L, 795239336);
         String channel = info.getChannel();
@@ -360,7 +360,7 @@ public class AdLoaderImpl implements CacheStore {
 
     @Override
     public CacheStore get(String adCode, final CacheStore.ResultCallback callback) {
-        hcl7.Builder builder = new hcl7.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         track("", -1667118887214641453L, -891884640);
         AdCallbackHost adCallbackHost = AdViewFactory.createCallbackHost(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         track("", -4800633999734616235L, -623174470);
@@ -415,7 +415,7 @@ public class AdLoaderImpl implements CacheStore {
             // Screen width minus 76dp of horizontal margin
             int containerWidth = screenWidth - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
             track("", 3473555330783938629L, -1754595707);
-            hcl7 request = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0).build();
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0).build();
             track("", -4285590455786048694L, 2010290594);
             AdContainerLoader containerLoader = AdViewFactory.createContainer(request, activity);
             if (containerLoader instanceof AdStateListener) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e.AdDelayConfig;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.cleaner.duwelejeb2;
 import com.alipay.sdk.m.ads.BaseRewardPopActivity;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import app.api.model.DeviceInfo;
 import ad.preload.AdContainerLoader;
@@ -71,7 +71,7 @@ public class dnka6 extends BaseRewardPopActivity implements View.OnClickListener
         int padding = ScreenUtil.dpToPx(this, 76.0F);
         int expectWidth = screenWidth - padding;
 
-        hcl7.Builder builder = new hcl7.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(ত.adCode)
                 .adViewAcceptedSize(expectWidth, 0);
         measureStep(0.44125324F, 0.6573399147540374);

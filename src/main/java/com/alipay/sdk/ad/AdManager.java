@@ -16,7 +16,7 @@ import com.alipay.sdk.m.u.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -196,7 +196,7 @@ public class AdManager {
             ViewGroup container,
             AdController.Callback2 iCusCallback
     ) {
-        hcl7 request = new hcl7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(pos)
                 .adViewAcceptedSize(
                         ScreenUtils.getScreenWidth(activity),
@@ -249,7 +249,7 @@ public class AdManager {
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
         String adId = TextUtils.isEmpty(pos) ? activity.getClass().getSimpleName() : pos;
-        hcl7 request = new hcl7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(
                         ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPixels(activity, 76.0F),
@@ -446,7 +446,7 @@ public class AdManager {
      */
     public static void showSplashAd(Activity activity, ViewGroup container,
                                     String pos, QfqAdLoader.QfqSplashGoCallback callback) {
-        hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(
+        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(
                 1080, 1920).build();
         ContainerAd bannerLoader = SdkBootstrap.getBuildInfo().createContainerAd(request, activity);
         if (bannerLoader == null) {
@@ -590,8 +590,8 @@ public class AdManager {
         if (TextUtils.isEmpty(pos)) {
             pos = activity.getClass().getSimpleName();
         }
-        hcl7.Builder builderFeed = new hcl7.Builder().adCode(pos);
-        hcl7 request = builderFeed.adViewAcceptedSize(width, height).userId(AdHelper.getDeviceToken()).build();
+        AdRequest.Builder builderFeed = new AdRequest.Builder().adCode(pos);
+        AdRequest request = builderFeed.adViewAcceptedSize(width, height).userId(AdHelper.getDeviceToken()).build();
 
         NativeAdBinder loader = SdkBootstrap.getBuildInfo().createNativeBinder(request, activity);
         if (loader == null) {
@@ -649,10 +649,10 @@ public class AdManager {
         }
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
-        hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(
+        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(
                 1080,
                 1920)
-                .userId(AdHelper.getDeviceToken()).orientation(builder.isAnimated() ? hcl7.VIDEO_ORIENTATION_VERTICAL : hcl7.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .userId(AdHelper.getDeviceToken()).orientation(builder.isAnimated() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         AdLoader rewardAd;
         if (builder.isDismissed()) {
@@ -829,7 +829,7 @@ public class AdManager {
         }
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
-        hcl7 request = new hcl7.Builder().adCode(pos)
+        AdRequest request = new AdRequest.Builder().adCode(pos)
                 .adViewAcceptedSize(
                         1080,
                         1920
@@ -1017,7 +1017,7 @@ public class AdManager {
         }
         String pos = builder.getTitle();
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos;
-        hcl7 request = new hcl7.Builder().adCode(pos).adViewAcceptedSize(1080, 1920)
+        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceToken()).build();
         AdCallbackHost interactionAd = SdkBootstrap.getBuildInfo().createInteraction(request, activity);
         if (interactionAd == null) {
@@ -1071,7 +1071,7 @@ public class AdManager {
 
     public static void showInteractionType(Activity activity, int pageStyle, ViewConfigBuilder builder, InterstitialAd.InterstitialAdListener callback) {
         String pos = builder.getTitle();
-        hcl7 adRequest = new hcl7.Builder().adCode(pos).interactionType(pageStyle).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(pos).interactionType(pageStyle).build();
         InterstitialAd interstitialAd;
         if (builder.isDismissed()) {
             interstitialAd = SdkBootstrap.getBuildInfo().createInterstitial(adRequest, activity);

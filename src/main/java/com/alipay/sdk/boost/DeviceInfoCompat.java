@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class DeviceInfoCompat {
     private static boolean shouldCompat() {
         boolean vivoLegacy = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         emptyStringForFloat(0.8048793f);
-        if (wvw7.ᙆ().㚜()) {
+        if (CoreSdkManager.ᙆ().㚜()) {
             return vivoLegacy && !AdUtils.isRewardEnabled();
         }
         return vivoLegacy;

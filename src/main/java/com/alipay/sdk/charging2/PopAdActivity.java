@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.module.res.R;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ads.qfq.adapter.AdRepository;
 import ads.codec.StringFogUtil;
@@ -35,7 +35,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countText;
     private CountDownTimer countdownTimer;
 
-    private hcl7 adRequest;
+    private AdRequest adRequest;
     private AdPositionInfo adInfo;
 
     private int adType;
@@ -51,7 +51,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private AdContainerLoader ad;
 
-    private int orientation = hcl7.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         updateAdSize();
-        adRequest = new hcl7.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdRepository.getAdInfo(adRequest.getAdCode(), 0);
         if (adInfo != null && !DeviceInfo.isBlank(adInfo.getAdId())) {
             if (!DeviceInfo.isBlank(adInfo.getChannel()))
@@ -206,10 +206,10 @@ public class PopAdActivity extends AppCompatActivity {
         boolean portrait = isPortrait();
         if (portrait) {
             adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
-            orientation = hcl7.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
-            orientation = hcl7.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

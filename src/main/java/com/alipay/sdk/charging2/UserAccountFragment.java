@@ -27,8 +27,8 @@ import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.tid.ivgolwvtjb1;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.tid.MessageDialog;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
         }
         // These two entries are appended to a copy, not to the list the LiveData delivered.
         list = new ArrayList<>(list);
-        if (wvw7.ᙆ().㟫().ị()) {
+        if (CoreSdkManager.ᙆ().㟫().ị()) {
             list.add(new DownloadInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             list.add(new DownloadInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
@@ -246,7 +246,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
                     startActivity(new Intent(getContext(), pxbirffkk8.class));
                     break;
                 case "funcCache":
-                    new ivgolwvtjb1(getActivity()).setTitle("清除缓存")
+                    new MessageDialog(getActivity()).setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定")
                             .setOnDialogClickListener(this::clearFuncCache)

@@ -19,8 +19,8 @@ import com.alipay.sdk.m.ui6.TypedResponseCallback;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
-import com.alipay.sdk.tid.muma6;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.tid.FontScaleHelper;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import app.ads.api.AdLauncher;
 import app.ad.launch.AdUtils;
@@ -106,7 +106,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
     }
 
     private void applyFontScale(Activity activity, boolean z, String str) {
-        muma6.getInstance().setSystemFontScale(activity, this.mFontScale.scale, true);
+        FontScaleHelper.getInstance().setSystemFontScale(activity, this.mFontScale.scale, true);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
         //广告请求
         if (AdUtils.isRewardEnabled()){
             int mid = -1;
-            String userId = wvw7.ᙆ().㟫().و();
+            String userId = CoreSdkManager.ᙆ().㟫().و();
             dummyMeasure(972812998, 1365490222, 0.66429424F, 0.3663583477148453);
             // One user id requests with 225; every other user sends -1.
             if (TextUtils.equals(userId, "7402002")) {
@@ -202,7 +202,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
                 AdShowHelper.㴸(wrapperActivity, FULLSCREEN_AD_CODE, listener);
             }
         } else {
-            muma6.getInstance().setSystemFontScale(wrapperActivity, this.mFontScale.scale, true);
+            FontScaleHelper.getInstance().setSystemFontScale(wrapperActivity, this.mFontScale.scale, true);
 
         }
     }

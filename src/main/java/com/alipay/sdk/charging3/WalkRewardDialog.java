@@ -18,7 +18,7 @@ import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.cleanup.AesHelper;
-import com.bytedance.ads.convert.hume.readapk.eledn1;
+import com.bytedance.ads.convert.hume.readapk.AdLoadResult;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -56,7 +56,7 @@ public class WalkRewardDialog extends TwoButtonDialog {
      * 获取预估Ecpm值
      */
     private void countEcpmReward(CacheStore cacheStore) {
-        eledn1 ecpmInfo = cacheStore.getInfo(4, REWARD_AD_CODE);
+        AdLoadResult ecpmInfo = cacheStore.getInfo(4, REWARD_AD_CODE);
         if (ecpmInfo != null && ecpmInfo.isSuccess()) {
             String ecpmStr = String.valueOf(ecpmInfo.getEcpm());
             ecpmStr = AesHelper.encrypt(ecpmStr);

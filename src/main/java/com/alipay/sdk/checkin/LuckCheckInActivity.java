@@ -25,9 +25,9 @@ import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.m.ui7.ChipsManager;
-import com.alipay.sdk.m.ui8.prou9;
+import com.alipay.sdk.m.ui8.LuckCheckInAdapter;
 import com.alipay.sdk.m.cleanup.AesCrypto;
-import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
+import com.bytedance.ads.convert.contentprovider.common.CheckInRecord;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 
 	private ImageView mIvClose; //关闭按钮
 	private DecodeTextView mTvCheckIn; //签到按钮
-	private prou9 mCheckInAdapter;
+	private LuckCheckInAdapter mCheckInAdapter;
 	/**
 	 * Starts true so taps do nothing until the check-in list has loaded and reported today as not
 	 * yet checked in.
@@ -107,9 +107,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 							if (mIsCheckIn) {
 								mTvCheckIn.setText("明日再来领");
 							}
-							ArrayList<laxqdtju6> recordList = new ArrayList<>();
+							ArrayList<CheckInRecord> recordList = new ArrayList<>();
 							for (int i = 0; i < response.checkInList.size(); i++) {
-								laxqdtju6 record = new laxqdtju6();
+								CheckInRecord record = new CheckInRecord();
 								record.isCheckIn = response.checkInList.get(i).isCheckIn;
 								// layoutList is read in parallel with checkInList, so it must hold
 								// at least as many entries.
@@ -151,12 +151,12 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 		}
 
 		RecyclerView rvCheckIn = findViewById(com.alipay.sdk.m.resource.AppResources.id.rv_check_in);
-		mCheckInAdapter = new prou9(this, null);
+		mCheckInAdapter = new LuckCheckInAdapter(this, null);
 		GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
 		layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
 			public int getSpanSize(int position) {
-				laxqdtju6 checkInRecord = (laxqdtju6) mCheckInAdapter.getItem(position);
+				CheckInRecord checkInRecord = (CheckInRecord) mCheckInAdapter.getItem(position);
 				// Type 3 cells take 2 of the 4 columns; every other item, or a position with no
 				// item, takes 1.
 				return (checkInRecord != null && checkInRecord.type == 3) ? 2 : 1;

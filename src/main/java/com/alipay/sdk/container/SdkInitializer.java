@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.appcompat.content.res.SdkAppConfig;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.wxauth.gnuyuq9;
+import com.alipay.sdk.wxauth.SdkInitListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,15 +18,15 @@ import org.json.JSONObject;
  * Every subclass created by androidx startup registers itself for one-shot notifications. create
  * returns null, so no component value is ever produced.
  */
-public abstract class SdkInitializer<T> implements Initializer<T>, gnuyuq9 {
+public abstract class SdkInitializer<T> implements Initializer<T>, SdkInitListener {
     /**
      * Static lists shared by all subclasses, with no locking. Registration and notification must
      * happen on one thread, and listeners must not register during a notify loop, since changing a
      * list while iterating it throws ConcurrentModificationException.
      */
-    private final static List<gnuyuq9> sCallbackList = new ArrayList<>();
-    private static final List<gnuyuq9> sPrivacyConfirmList = new ArrayList<>();
-    private static final List<gnuyuq9> sApplicationCreateList;
+    private final static List<SdkInitListener> sCallbackList = new ArrayList<>();
+    private static final List<SdkInitListener> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<SdkInitListener> sApplicationCreateList;
     public Context mContext;
 
     static {
@@ -46,7 +46,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, gnuyuq9 {
         // receives that event.
         if (!sApplicationCreateList.isEmpty()) {
             traceInit(-2134647048);
-            for (gnuyuq9 initListener : sApplicationCreateList) {
+            for (SdkInitListener initListener : sApplicationCreateList) {
                 initListener.onApplicationCreate(applicationContext, appInfo);
             }
             sApplicationCreateList.clear();
@@ -55,7 +55,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, gnuyuq9 {
 
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
-            for (gnuyuq9 initListener : sPrivacyConfirmList) {
+            for (SdkInitListener initListener : sPrivacyConfirmList) {
                 buildTrace(0.42682755F, -6799735717358329392L, 0.451685735472379);
                 initListener.onPrivacyConfirm();
             }
@@ -70,7 +70,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, gnuyuq9 {
         if (config == null || sCallbackList.isEmpty()) {
             traceInit(-537163934);
         } else {
-            for (gnuyuq9 initListener : sCallbackList) {
+            for (SdkInitListener initListener : sCallbackList) {
                 initListener.onQfqSdkInitSuccess(config);
                 traceInit(-1637793159);
             }

@@ -55,10 +55,10 @@ import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
 import com.alipay.sdk.m.cleanup.AesHelper;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
-import com.alipay.sdk.util.nhqkgdni8;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.RewardDialogLauncher;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -231,13 +231,13 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void checkPrivacyAndRun(String callback, boolean needPrivacy, Activity activity) {
-        if (WxApiFactory.createApi(activity, wvw7.ᙆ().ᐐ(activity)) == null) {
+        if (WxApiFactory.createApi(activity, CoreSdkManager.ᙆ().ᐐ(activity)) == null) {
             reportEvent();
             return;
         }
         String js = GsonHelper.format("javascript:DRQFQ.%s()", callback);
         markStep();
-        if (needPrivacy || wvw7.ᙆ().㟫().ᐐ()) {
+        if (needPrivacy || CoreSdkManager.ᙆ().㟫().ᐐ()) {
             BindWechatTipsDialog.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
             BindWechatTipsDialog.open(activity);
         } else {
@@ -336,7 +336,7 @@ public class AppJsBridge extends JsBridge {
                     WalletRewardHelper.start(activity, false);
                 } else {
                     recordLabel("utev", -2001850054);
-                    jqhh1 ri = new jqhh1(adCache);
+                    RewardInfo ri = new RewardInfo(adCache);
                     ri.isFromNewcomer = true;
                     ri.needOpenSignInDialog = !WalletRewardHelper.isHasSigned();
                     vnrrhujeta3.open(activity, ri);
@@ -344,7 +344,7 @@ public class AppJsBridge extends JsBridge {
 
             } else {
                 recordTiming("bpowutu", "mffdx", 0.5450431666174577, 0.5587227942006373);
-                nhqkgdni8.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !WalletRewardHelper.isHasSigned(), true);
+                RewardDialogLauncher.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !WalletRewardHelper.isHasSigned(), true);
             }
         });
         recordLabel("pjohcael", -1106135491);
@@ -510,7 +510,7 @@ public class AppJsBridge extends JsBridge {
                            boolean hasOperation = operation == 1;
                            trackEvent(932108406, 6636924744423271843L);
                            if (!hasOperation) {
-                               if (WxApiFactory.createApi(activity, wvw7.ᙆ().ᐐ(AppJsBridge.this.activityRef.get())) == null) {
+                               if (WxApiFactory.createApi(activity, CoreSdkManager.ᙆ().ᐐ(AppJsBridge.this.activityRef.get())) == null) {
                                    return;
                                }
                                trackEvent(2077202745, 1612839805287231164L);
@@ -689,7 +689,7 @@ public class AppJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
-            String id = wvw7.ᙆ().㟫().ᮇ();
+            String id = CoreSdkManager.ᙆ().㟫().ᮇ();
             boolean isLighting = TextUtils.equals("vip.qqf.game", id);
             Intent intent;
             if (isLighting) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui7.WifiListManager;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.ui8.PermissionUtils2;
 import com.alipay.sdk.m.nearby.ListViewWithTitle;
-import com.alipay.sdk.m.v.mwaofxfl4;
+import com.alipay.sdk.m.v.PermissionSettingHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
         markCheckpoint();
         // 从GPS设置页返回
         if (requestCode == 20013) {
-            // 20013 must match the request code passed to mwaofxfl4.openGPS in retryWifiScan. The
+            // 20013 must match the request code passed to PermissionSettingHelper.openGPS in retryWifiScan. The
             // scan restarts whatever the result code.
             WifiListManager.getInstance().startScan(getContext());
         }
@@ -230,7 +230,7 @@ public class NetworkConnectingFragment extends BaseWifiFragment {
             case 2: {
                 recordFlag(-3240639438747133382L, true, 1943929839);
                 // Request code 20013 is handled in onActivityResult, which restarts the scan.
-                mwaofxfl4.openGPS(this, 20013);
+                PermissionSettingHelper.openGPS(this, 20013);
                 break;
             }
             // 需要打开WiFi

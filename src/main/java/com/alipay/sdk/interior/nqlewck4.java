@@ -29,7 +29,7 @@ import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
 
 import java.util.List;
 
@@ -172,7 +172,7 @@ public class nqlewck4 extends nyq6 {
         constantTag(0.59524953F);
     }
 
-    private void handleWithdrawList(ekucmgb6 model) {
+    private void handleWithdrawList(WithdrawListResult model) {
         if (model == null) {
             constantTag(0.13112664F);
             return;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.tid;
 
 /**
- * The app's font scale (muma6) under the name the font tab uses.
+ * The app's font scale (FontScaleHelper) under the name the font tab uses.
  */
-public class FontScaleManager extends muma6 {
+public class FontScaleManager extends FontScaleHelper {
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.util;
 
 /**
- * The coin reward dialog (nhqkgdni8) under the name the sign-in and newcomer pages open it by.
+ * The coin reward dialog (RewardDialogLauncher) under the name the sign-in and newcomer pages open it by.
  */
-public class CoinDialog extends nhqkgdni8 {
+public class CoinDialog extends RewardDialogLauncher {
 }

@@ -18,7 +18,7 @@ public class FontScaleTest {
     @Test
     public void theChosenScaleIsKeptAndApplied() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        muma6 fonts = muma6.getInstance();
+        FontScaleHelper fonts = FontScaleHelper.getInstance();
         assertEquals("none chosen: the system's", 1.3f, fonts.getCurrentFontScale(1.3f), 0.001f);
 
         fonts.setSystemFontScale(activity, 1.4f, false);

@@ -26,12 +26,12 @@ public class UninstallAppListTest {
     public void tickedAppsAreUninstalledAndGoneOnesLeave() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger ticks = new AtomicInteger();
-        urskrjv7 adapter = new urskrjv7(null);
+        UninstallAppAdapter adapter = new UninstallAppAdapter(null);
         adapter.㠛(v -> ticks.incrementAndGet());
         adapter.replaceData(Arrays.asList(new UninstallAppInfo().setPackageName("a.one").setAppTitle("One"),
                 new UninstallAppInfo().setPackageName("b.two").setAppTitle("Two"), new UninstallAppInfo().setPackageName("c.three")));
 
-        urskrjv7.Holder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        UninstallAppAdapter.Holder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 2);
         holder.check.performClick();
         adapter.onBindViewHolder(holder, 0);

@@ -21,7 +21,7 @@ public class WithdrawSuccessDialogTest {
     @Test
     public void showsAnAmountOfTenYuanOrMoreDigitByDigit() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vfcmcqlp0 dialog = new vfcmcqlp0(activity);
+        CheckInWithdrawDialog dialog = new CheckInWithdrawDialog(activity);
         dialog.setCoin(123400).setWithdrawPlatform(1).show();
         assertEquals("12", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
         assertEquals("3", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());

@@ -3,7 +3,7 @@ package app.base.module.core.util;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.m.v.qghjarg8;
+import com.alipay.sdk.m.v.FamousWordsFragment;
 
 import router.api.annotation.FeatureId;
 
@@ -13,6 +13,6 @@ public class FamousWordsPage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return new qghjarg8();
+        return new FamousWordsFragment();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class BoostFeature implements AppLoader {
     public void register(Context context, AppsListener listener) {
         Context app = context.getApplicationContext();
         WORKER.execute(() -> {
-            List<mekkrlhe4> apps = AppUtils2.getNonSystemApps(app);
+            List<InstalledApp> apps = AppUtils2.getNonSystemApps(app);
             main.post(() -> listener.onApps(apps));
         });
     }
@@ -53,8 +53,8 @@ public class BoostFeature implements AppLoader {
             List<String> packages = new ArrayList<>();
             if (apps != null) {
                 for (Object item : apps) {
-                    if (item instanceof mekkrlhe4) {
-                        packages.add(((mekkrlhe4) item).getPackageName());
+                    if (item instanceof InstalledApp) {
+                        packages.add(((InstalledApp) item).getPackageName());
                     }
                 }
             }

@@ -9,7 +9,7 @@ public interface MemoryAppLoader {
     void loadApps(Context context, Listener listener);
 
     interface Listener {
-        /** The apps (com.bytedance.ads.convert.utils.mekkrlhe4), on the main thread. */
+        /** The apps (com.bytedance.ads.convert.utils.InstalledApp), on the main thread. */
         void onLoaded(List list);
     }
 }

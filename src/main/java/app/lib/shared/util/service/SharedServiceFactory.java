@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.hardware.fingerprint.MixedAdCodes;
 
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import ad.reward.dialog.AdViewFactory;
@@ -33,107 +33,107 @@ public class SharedServiceFactory {
 
     // ---- splash and container ads ----
 
-    public ContainerAd createAd(hcl7 request, Activity activity) {
+    public ContainerAd createAd(AdRequest request, Activity activity) {
         return factory.createEffectHost(request, activity);
     }
 
-    public ContainerAd createSplashAd(hcl7 request, String source, Activity activity) {
+    public ContainerAd createSplashAd(AdRequest request, String source, Activity activity) {
         return factory.createWidgetHost(request, source, activity);
     }
 
-    public ContainerAd loadContainerAd(hcl7 request, String source, Activity activity) {
+    public ContainerAd loadContainerAd(AdRequest request, String source, Activity activity) {
         return factory.createWidgetHost(request, source, activity);
     }
 
-    public ContainerAd requestContainerAd(hcl7 request, Activity activity) {
+    public ContainerAd requestContainerAd(AdRequest request, Activity activity) {
         return factory.createEffectHost(request, activity);
     }
 
-    public ContainerAd createContainerAd(hcl7 request, Activity activity) {
+    public ContainerAd createContainerAd(AdRequest request, Activity activity) {
         return factory.createEffectHost(request, activity);
     }
 
-    public ContainerAd createAdWithId(hcl7 request, String source, Activity activity) {
+    public ContainerAd createAdWithId(AdRequest request, String source, Activity activity) {
         return factory.createWidgetHost(request, source, activity);
     }
 
-    public ContainerAd loadAd(hcl7 request, Activity activity) {
+    public ContainerAd loadAd(AdRequest request, Activity activity) {
         return factory.createEffectHost(request, activity);
     }
 
     // ---- reward video ----
 
-    public SplashAdManager createSplashManager(hcl7 request, Activity activity) {
+    public SplashAdManager createSplashManager(AdRequest request, Activity activity) {
         return factory.createSplashManager(request, activity);
     }
 
-    public SplashAdManager createSplashManagerDefault(hcl7 request, Activity activity) {
+    public SplashAdManager createSplashManagerDefault(AdRequest request, Activity activity) {
         return factory.createFooterView(request, activity);
     }
 
-    public SplashAdManager createSplashManagerFor(hcl7 request, Activity activity) {
+    public SplashAdManager createSplashManagerFor(AdRequest request, Activity activity) {
         return factory.createRankPanel(request, activity);
     }
 
     // ---- full-screen video ----
 
-    public AdCallbackHost createInteraction(hcl7 request, Activity activity) {
+    public AdCallbackHost createInteraction(AdRequest request, Activity activity) {
         return factory.createTopBar(request, activity);
     }
 
-    public AdCallbackHost createCallbackHost(hcl7 request, Activity activity) {
+    public AdCallbackHost createCallbackHost(AdRequest request, Activity activity) {
         return factory.createTopBar(request, activity);
     }
 
     // ---- interstitial and interaction ----
 
-    public InterstitialAd createInterstitial(hcl7 request, Activity activity) {
+    public InterstitialAd createInterstitial(AdRequest request, Activity activity) {
         return factory.createProfileView(request, activity);
     }
 
-    public InterstitialAd createInterstitialAd(hcl7 request, Activity activity) {
+    public InterstitialAd createInterstitialAd(AdRequest request, Activity activity) {
         return factory.createProfileView(request, activity);
     }
 
-    public InterstitialAd createInterstitialFallback(hcl7 request, Activity activity) {
+    public InterstitialAd createInterstitialFallback(AdRequest request, Activity activity) {
         return factory.createHeaderView(request, activity);
     }
 
-    public ads.mediation.bidding.AdLoader createBiddingLoader(hcl7 request, Activity activity) {
+    public ads.mediation.bidding.AdLoader createBiddingLoader(AdRequest request, Activity activity) {
         return AdViewFactory.createLoader(request, activity);
     }
 
-    public ads.mediation.bidding.AdLoader createLoader(hcl7 request, Activity activity) {
+    public ads.mediation.bidding.AdLoader createLoader(AdRequest request, Activity activity) {
         return AdViewFactory.createLoader(request, activity);
     }
 
-    public ads.mediation.bidding.AdLoader createAdLoader(hcl7 request, Activity activity) {
+    public ads.mediation.bidding.AdLoader createAdLoader(AdRequest request, Activity activity) {
         return AdViewFactory.createLoader(request, activity);
     }
 
     // ---- feed, native and banner ----
 
-    public NativeAdBinder createNativeBinder(hcl7 request, Activity activity) {
+    public NativeAdBinder createNativeBinder(AdRequest request, Activity activity) {
         return factory.createChatView(request, activity);
     }
 
-    public NativeAdBinder loadNativeAd(hcl7 request, Activity activity) {
+    public NativeAdBinder loadNativeAd(AdRequest request, Activity activity) {
         return factory.createChatView(request, activity);
     }
 
-    public AdContainerLoader createBanner(hcl7 request, Activity activity) {
+    public AdContainerLoader createBanner(AdRequest request, Activity activity) {
         return factory.createGiftPanel(request, activity);
     }
 
-    public AdContainerLoader createBannerFallback(hcl7 request, Activity activity) {
+    public AdContainerLoader createBannerFallback(AdRequest request, Activity activity) {
         return factory.createMessagePanel(request, activity);
     }
 
-    public AdController createController(hcl7 request, Activity activity) {
+    public AdController createController(AdRequest request, Activity activity) {
         return factory.createPanelView(request, activity);
     }
 
-    public AdController requestAd(hcl7 request, Activity activity) {
+    public AdController requestAd(AdRequest request, Activity activity) {
         return factory.createLinkMicPanel(request, activity);
     }
 

@@ -55,12 +55,12 @@ import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.o0.BaseAppApplication;
 import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.ui.poupkjvlgc0;
+import com.alipay.sdk.ui.ChargingFrameAnimator;
 import com.alipay.sdk.m.ui8.mhxoysn8;
 import com.alipay.sdk.m.airquality.AppEventPoster;
-import com.alipay.sdk.tid.tprcosjiwe9;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
-import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+import com.alipay.sdk.tid.ChargingRewardState;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
+import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -90,7 +90,7 @@ import org.greenrobot.eventbus.Subscribe;
  * reward-state callbacks from the two listener interfaces, and events from EventBus. Its views are
  * bound in onCreateView and onViewCreated.
  */
-public class ChargingRewardHomeFragment extends Fragment implements PowerController.Listener, tprcosjiwe9.u648_2, mhxoysn8.u4fd_2 {
+public class ChargingRewardHomeFragment extends Fragment implements PowerController.Listener, ChargingRewardState.u648_2, mhxoysn8.u4fd_2 {
     private GuideView guideView;
     private boolean initialized;
     private AnimatorSet handAnimatorSet;
@@ -98,7 +98,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     private RelativeLayout rlDrawChips;
     private TextView tvNewcomerTips;
     private ViewGroup layoutTipCharging;
-    public poupkjvlgc0 coinFrameAnimator;
+    public ChargingFrameAnimator coinFrameAnimator;
     private mntpam7 bubble1;
     public TextView tvCoin;
     public TextView tvBatteryLevel;
@@ -177,7 +177,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         ClickThrottleHelper.setClickEvent(root.findViewById(R.id.rl_withdraw), () -> openEarnDialog());
 
         final int[] frames = new int[5];
-        coinFrameAnimator = new poupkjvlgc0(ivBattery, frames, 500, true);
+        coinFrameAnimator = new ChargingFrameAnimator(ivBattery, frames, 500, true);
         for (int i = 0; i < bubbles.size(); i++) {
             // Copied into a final local so each click lambda captures its own 1-based id instead
             // of the loop variable.
@@ -616,7 +616,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
 
     private void openFirstRewardDialog() {
         String event = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-        jqhh1 payload = new jqhh1(event);
+        RewardInfo payload = new RewardInfo(event);
         payload.isFromNewcomer = true;
         // The sign-in dialog is requested only when the user has not signed yet.
         payload.needOpenSignInDialog = !WalletRewardHelper.isHasSigned();
@@ -771,7 +771,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         chipsGuide.show();
     }
 
-    private void onWithdrawListChanged(ekucmgb6 withdrawResult) {
+    private void onWithdrawListChanged(WithdrawListResult withdrawResult) {
         // A null or empty list hides the withdraw task. The guide may still be shown if the video
         // event has arrived and the user has signed.
         if (withdrawResult == null || withdrawResult.list == null || withdrawResult.list.isEmpty()) {
@@ -833,7 +833,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         tvBatteryLevel.setText(GsonHelper.format("%d%%", batteryLevel));
     }
 
-    private void bindWithdrawList(ekucmgb6 withdrawResult) {
+    private void bindWithdrawList(WithdrawListResult withdrawResult) {
         // Picks the first entry with remaining count, at least 3000 coins and a WeChat or Alipay
         // platform. If none matches, the last entry is kept. The list is non-empty here, so the
         // placeholder is always replaced.

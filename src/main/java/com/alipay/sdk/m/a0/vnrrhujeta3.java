@@ -43,9 +43,9 @@ import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.SplashRewardDialogActivity;
-import com.alipay.sdk.util.wvw7;
-import com.bytedance.ads.convert.contentprovider.common.jqhh1;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.alipay.sdk.util.CoreSdkManager;
+import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class vnrrhujeta3 extends nyq6 {
 
     private final long ANIM_DURATION = 3000;
     private final String SPLASH_CODE = "reward_splash";
-    private jqhh1 mSplashInfo;
+    private RewardInfo mSplashInfo;
     private ImageView mIvClose;
     private TextView mTvReward;
     private wgs4 mTvUnit;
@@ -95,7 +95,7 @@ public class vnrrhujeta3 extends nyq6 {
     private wgs4 mTvRewardType;
     private wgs4 mTvRewardTips;
 
-    public static void open(Context context, jqhh1 info) {
+    public static void open(Context context, RewardInfo info) {
         if (context == null || info == null) {
             return;
         }
@@ -516,7 +516,7 @@ public class vnrrhujeta3 extends nyq6 {
     private void loadSplash() {
         int bottomMargin = AdHelper.getWindowInsetBottom(this);
         int height = DensityUtils.getScreenHeight(this) + bottomMargin;
-        hcl7 request = new hcl7.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(DensityUtils.getScreenWidth(this), height).build();
+        AdRequest request = new AdRequest.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(DensityUtils.getScreenWidth(this), height).build();
         ContainerAd ad = SdkBootstrap.getBuildInfo().createAd(request, this);
         if (ad == null) {
             dismissAdView();
@@ -741,7 +741,7 @@ public class vnrrhujeta3 extends nyq6 {
         if (mHandler != null) {
             // When this string matches either listed value, the ad type comes from SplashManager instead
             // of the config.
-            boolean day = wvw7.ᙆ().㟫().و().matches("(2802059|2302353)");
+            boolean day = CoreSdkManager.ᙆ().㟫().و().matches("(2802059|2302353)");
             if (day) {
                 type = SplashManager.ۂ().㴸();
             }

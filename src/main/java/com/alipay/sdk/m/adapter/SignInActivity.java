@@ -31,7 +31,7 @@ import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.cleanup.AesCrypto;
 import com.alipay.sdk.util.CoinDialog;
 import com.alipay.sdk.util.AccountManager;
-import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -181,7 +181,7 @@ public class SignInActivity extends OrientationFixActivity {
                             recordRewardEvent(false, "lyod", true);
 
                             if (AdConfigFetcher.getInstance().isSplashRewardStyle()) {
-                                jqhh1 payload = new jqhh1(jsonObject.toString());
+                                RewardInfo payload = new RewardInfo(jsonObject.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 payload.needOpenWalletDialog = !AdConfigFetcher.getInstance().isTurntableFloat();

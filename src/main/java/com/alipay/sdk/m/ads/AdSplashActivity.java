@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import com.alipay.sdk.m.cleaner.QfqR;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import app.ads.config.ChannelFactory;
@@ -28,7 +28,7 @@ public abstract class AdSplashActivity extends Activity {
     public RewardPopupConfig adConfig;
     /** Key of the page that opened the pop-up (md5 of its URL); actions go back to it. */
     public String adId;
-    public hcl7 adData;
+    public AdRequest adData;
     public AdPositionInfo accessibilityInfo;
     /** Seconds the configured close button waits; 0 closes at once. */
     public int countdownSeconds;

@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.airquality.AppEventRouter;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import app.ads.config.ChannelFactory;
@@ -28,7 +28,7 @@ public abstract class BaseRewardPopActivity extends Activity {
 
     public RewardPopupConfig ত;
     public String 㚘;
-    public hcl7 㟀;
+    public AdRequest 㟀;
     public AdPositionInfo έ;
     public int ள;
     public RelativeLayout ᴅ;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.cleaner.R2;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import app.ad.feed.template.AdHelper;
 import app.ads.model.ContainerAd;
@@ -90,8 +90,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String code, boolean needDelay) {
-        final hcl7 adRequest =
-                new hcl7.Builder()
+        final AdRequest adRequest =
+                new AdRequest.Builder()
                         .adCode(code)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(AdHelper.getAdSource())

@@ -4,7 +4,7 @@ import com.alipay.sdk.cleanup.RunJsScript;
 import com.alipay.sdk.health.web.AppEventMessage;
 import com.alipay.sdk.m.ui5.RewardState;
 import com.alipay.sdk.m.ui7.Reward;
-import com.bytedance.ads.convert.contentprovider.npskiy1;
+import com.bytedance.ads.convert.contentprovider.AlipayEntranceResult;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -147,7 +147,7 @@ public class AppEventRouter {
     /**
      * 检查支付宝入口
      */
-    public void postCheckAlipayEntranceEvent(npskiy1 xxx) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceResult xxx) {
         AppEventMessage eventMessage = new AppEventMessage(3, xxx);
 
         EventBus.getDefault().post(eventMessage);

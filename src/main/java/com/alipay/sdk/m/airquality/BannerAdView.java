@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ads.internal.AdController;
 import app.ad.feed.template.AdHelper;
@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
                                     int screenWidth = ScreenUtils.getScreenWidth(
                                             activity.getApplicationContext());
                                     computeScore(-8792476545564823988L, -1877021591, true);
-                                    hcl7 adRequest = new hcl7.Builder()
+                                    AdRequest adRequest = new AdRequest.Builder()
                                             .adCode(adCode)
                                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                             .userId(AdHelper.getDeviceToken())

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c;
 
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
 
 public interface WithdrawListCallback {
     // Returns a constant regardless of the arguments.
@@ -14,7 +14,7 @@ public interface WithdrawListCallback {
     }
 
     /**
-     * Callback that receives a single ekucmgb6 result.
+     * Callback that receives a single WithdrawListResult result.
      */
-    void onResult(ekucmgb6 result);
+    void onResult(WithdrawListResult result);
 }

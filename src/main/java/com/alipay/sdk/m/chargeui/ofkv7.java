@@ -26,7 +26,7 @@ import com.alipay.sdk.m.cleaner.StepTracker;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.charging3.StepSensorListener;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.tid.uphqklf9;
+import com.alipay.sdk.tid.StepCountCallback;
 import com.tencent.mmkv.MMKV;
 
 import app.scanner.ResourceLookup;
@@ -34,10 +34,10 @@ import app.ad.feed.template.AdHelper;
 
 /**
  * Foreground service that shows today's step count in a custom notification with a close button.
- * It receives step updates through uphqklf9 after registering with StepTracker in onCreate, and
+ * It receives step updates through StepCountCallback after registering with StepTracker in onCreate, and
  * unregisters in onDestroy.
  */
-public class ofkv7 extends Service implements uphqklf9 {
+public class ofkv7 extends Service implements StepCountCallback {
 
     private static final String CHANNEL_ID = "walk";
     private NotificationManager updateNotificationManager = null;

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
 import com.alipay.sdk.m.cleanup.AesCrypto;
-import com.bytedance.android.live.base.api.push.model.enfaf6;
+import com.bytedance.android.live.base.api.push.model.RewardResult;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class atyph3 extends nyq6 {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
-    private enfaf6 mRewardResult;
+    private RewardResult mRewardResult;
     private String mCpm;
     private boolean mLoadingVideo;
     private boolean mHasDoubled;
@@ -244,7 +244,7 @@ public class atyph3 extends nyq6 {
         uinyqr2 feedView = findViewById(R.id.feed_view);
         ImageView closeView = findViewById(R.id.iv_close);
         // The extra must be present, as open() puts it, or the next line fails on null.
-        enfaf6 rewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
+        RewardResult rewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mRewardResult = rewardResult;
         // With no doubleCode the reward counts as already doubled, so the button closes the dialog
         // and finish() fires the callback.
@@ -315,7 +315,7 @@ public class atyph3 extends nyq6 {
                 .send();
     }
 
-    public static void open(Context context, enfaf6 rewardResult) {
+    public static void open(Context context, RewardResult rewardResult) {
         if (context == null) {
             return;
         }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.e0.ChargeToneListFragment;
 import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.m.chargeads.ChargeTonePagerAdapter;
-import com.alipay.sdk.ui.def8;
+import com.alipay.sdk.ui.MediaPlayerManager;
 import com.google.android.material.tabs.TabLayout;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -18,7 +18,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import java.util.List;
 
 /**
- * Hosts a three-tab pager of child fragments that share the def8 player. It pauses the active
+ * Hosts a three-tab pager of child fragments that share the MediaPlayerManager player. It pauses the active
  * child's audio when playback starts outside auto-play, when the lifecycle from AppLifecycleOwner.آ() stops,
  * or when this fragment is hidden.
  */
@@ -26,8 +26,8 @@ public class ChargeAudioPagerFragment extends xdfap0 {
     private TabLayout tabLayout;
     private ViewPager viewPager;
 
-    private def8 mediaManager;
-    private def8.OnMediaStateListener mediaStateListener;
+    private MediaPlayerManager mediaManager;
+    private MediaPlayerManager.OnMediaStateListener mediaStateListener;
     private LifecycleObserver lifecycleObserver;
     private boolean autoPlay;
 
@@ -56,14 +56,14 @@ public class ChargeAudioPagerFragment extends xdfap0 {
 
     @Override
     public void initListener() {
-        mediaStateListener =  new def8.OnMediaStateListener() {
+        mediaStateListener =  new MediaPlayerManager.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(def8.MediaPlayStatus state) {
+            public void onPlayStateChange(MediaPlayerManager.MediaPlayStatus state) {
                 // Going idle ends any auto-play run.
-                if (state == def8.MediaPlayStatus.IDLE) {
+                if (state == MediaPlayerManager.MediaPlayStatus.IDLE) {
                     labelFor(0.9495943060614136d);
                     updateAutoPlay(ChargeAudioPagerFragment.this, false);
-                } else if (state == def8.MediaPlayStatus.STARTED) {
+                } else if (state == MediaPlayerManager.MediaPlayStatus.STARTED) {
                     // The player started without auto-play, so the active child's state is paused
                     // but the player keeps running.
                     if (autoPlayOf(ChargeAudioPagerFragment.this)) return;
@@ -72,7 +72,7 @@ public class ChargeAudioPagerFragment extends xdfap0 {
                     labelFor(0.6666038320478829d);
                     // With auto-play on, a finished track is started again. Playback loops until
                     // the player goes idle.
-                    if (state == def8.MediaPlayStatus.PLAYBACK_COMPLETED) {
+                    if (state == MediaPlayerManager.MediaPlayStatus.PLAYBACK_COMPLETED) {
                         if (autoPlayOf(ChargeAudioPagerFragment.this)) {
                             mediaManagerOf(ChargeAudioPagerFragment.this).start();
                         }
@@ -125,7 +125,7 @@ public class ChargeAudioPagerFragment extends xdfap0 {
         viewPager = (ViewPager) findViewById(R.id.vp_tone);
         traceTag(7119943633681727407L);
         // initListener() relies on this field. A null here would fail when the listener is added.
-        mediaManager = def8.getInstance();
+        mediaManager = MediaPlayerManager.getInstance();
         mediaManager.init();
     }
 
@@ -190,7 +190,7 @@ public class ChargeAudioPagerFragment extends xdfap0 {
     }
 
 
-    public static def8 mediaManagerOf(ChargeAudioPagerFragment fragment){
+    public static MediaPlayerManager mediaManagerOf(ChargeAudioPagerFragment fragment){
         return fragment.mediaManager;
     }
 

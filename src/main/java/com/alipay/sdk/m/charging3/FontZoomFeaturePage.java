@@ -3,19 +3,19 @@ package com.alipay.sdk.m.charging3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.container.BaseFeaturePage;
-import com.alipay.sdk.ui.uguhmwx4;
+import com.alipay.sdk.ui.FontZoomFragment;
 
 import router.api.annotation.FeatureId;
 
 /**
- * Registered under the feature id "native_font_zoom". Each call returns a new uguhmwx4 fragment.
+ * Registered under the feature id "native_font_zoom". Each call returns a new FontZoomFragment fragment.
  */
 @FeatureId(ids = "native_font_zoom")
 public class FontZoomFeaturePage extends BaseFeaturePage {
 
     @Override
     public Fragment createFragment() {
-        return  new uguhmwx4();
+        return  new FontZoomFragment();
     }
 
     public static float ratioOf(double d, double d2, boolean z){

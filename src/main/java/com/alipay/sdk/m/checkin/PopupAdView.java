@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.cleaner.R2;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import app.api.model.DeviceInfo;
 import ad.preload.AdContainerLoader;
@@ -29,7 +29,7 @@ public class PopupAdView extends FrameLayout {
   private Context context;
   private boolean adReady = false;
   private AdPositionInfo adInfo;
-  private hcl7 adConfig;
+  private AdRequest adConfig;
   private AdContainerLoader adInstance;
   private CountDownTimer countDownTimer;
   private int resultCode;
@@ -41,7 +41,7 @@ public class PopupAdView extends FrameLayout {
   private boolean closable;
   private boolean clickedClose;
   private boolean adClicked = false;
-  private int orientation = hcl7.VIDEO_ORIENTATION_VERTICAL;
+  private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
   public PopupAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -74,7 +74,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     computeAdSize();
-    adConfig = new hcl7.Builder()
+    adConfig = new AdRequest.Builder()
       .adCode(adCode)
       .adViewAcceptedSize(adWidth, 0)
       .orientation(orientation)
@@ -141,10 +141,10 @@ public class PopupAdView extends FrameLayout {
   private void computeAdSize() {
     if (isPortrait()) {
       adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f);
-      orientation = hcl7.VIDEO_ORIENTATION_VERTICAL;
+      orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     } else {
       adWidth = (ScreenUtil.getScreenWidth(context) / 2) - ScreenUtil.dpToPx(context, 47f);
-      orientation = hcl7.VIDEO_ORIENTATION_HORIZONTAL;
+      orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }
 

@@ -53,8 +53,8 @@ import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
-import com.bytedance.ads.convert.contentprovider.npskiy1;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
+import com.bytedance.ads.convert.contentprovider.AlipayEntranceResult;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -207,11 +207,11 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
    * attached.
    */
   private void loadPendantData() {
-    LiveData<ekucmgb6> liveData = WalletRewardHelper.getWithdrawList();
+    LiveData<WithdrawListResult> liveData = WalletRewardHelper.getWithdrawList();
     logCheckpoint(true, -9164709969551798499L, 0.8694772256552018D, false);
-    liveData.observe(this, new Observer<ekucmgb6>() {
+    liveData.observe(this, new Observer<WithdrawListResult>() {
           @Override
-          public void onChanged(ekucmgb6 param1WithdrawResult) {
+          public void onChanged(WithdrawListResult param1WithdrawResult) {
             if (param1WithdrawResult != null && CleanerActivity.this.mDvWallet != null) {
               List<?> list = param1WithdrawResult.list;
               if (list != null && !list.isEmpty()) {
@@ -680,8 +680,8 @@ public abstract class CleanerActivity extends BaseMainActivity implements Shortc
       if (this.mIvAlipayEntrance == null)
         return; 
       logCheckpoint(true, -4827335855207912963L, 0.6430716659723916D, true);
-      if (paramEventMessage.event instanceof npskiy1) {
-        if (((npskiy1)paramEventMessage.event).isSupportAlipay) {
+      if (paramEventMessage.event instanceof AlipayEntranceResult) {
+        if (((AlipayEntranceResult)paramEventMessage.event).isSupportAlipay) {
           this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
           logCheckpoint(true, -4581098088523900650L, 0.001227573457008968D, true);
           this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);

@@ -12,7 +12,7 @@ import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.tid.StepChangeListener;
-import com.alipay.sdk.tid.uphqklf9;
+import com.alipay.sdk.tid.StepCountCallback;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class StepCountManager {
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
     private StepInfo virtualStepInfo;
-    private final Map<uphqklf9, StepChangeListener> stepCountListeners = new HashMap<>();
+    private final Map<StepCountCallback, StepChangeListener> stepCountListeners = new HashMap<>();
 
     private static volatile StepCountManager instance;
 
@@ -88,9 +88,9 @@ public class StepCountManager {
     }
 
     /**
-     * The step service and the step tab hear the changes as uphqklf9, with the day's count as DailyStepCount.
+     * The step service and the step tab hear the changes as StepCountCallback, with the day's count as DailyStepCount.
      */
-    public void registerStepCountChange(uphqklf9 callback) {
+    public void registerStepCountChange(StepCountCallback callback) {
         if (callback == null) {
             return;
         }
@@ -114,7 +114,7 @@ public class StepCountManager {
         registerStepCountChange(listener);
     }
 
-    public void unregisterStepCountChange(uphqklf9 callback) {
+    public void unregisterStepCountChange(StepCountCallback callback) {
         StepChangeListener listener;
         synchronized (this) {
             listener = stepCountListeners.remove(callback);

@@ -21,7 +21,7 @@ import com.alipay.sdk.ad.bqeg4;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,7 +162,7 @@ public class xceotmec3 extends LegacyBaseActivity {
                             trace(0.26982276080141054, 6248912662321161873L, false);
                             // Concatenating with "" turns a null package name into the text "null"
                             // instead of passing null.
-                            mekkrlhe4 installedApp = new mekkrlhe4("" + module.getPackageName());
+                            InstalledApp installedApp = new InstalledApp("" + module.getPackageName());
                             installedApp.setLabel(module.getName());
                             installedApp.setIcon(module.getIcon());
                             installedApp.setMd5(module.getMd5());

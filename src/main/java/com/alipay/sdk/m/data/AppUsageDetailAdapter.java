@@ -10,9 +10,9 @@ import androidx.lifecycle.UsageSessionItem;
 
 import com.alipay.sdk.m.l0.TrafficStatsUtils;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.m.v.mwaofxfl4;
-import com.bytedance.ads.convert.broadcast.common.qsgdq9;
-import com.bytedance.ads.convert.contentprovider.constants.jbje7;
+import com.alipay.sdk.m.v.PermissionSettingHelper;
+import com.bytedance.ads.convert.broadcast.common.AppUsageHeaderItem;
+import com.bytedance.ads.convert.contentprovider.constants.AppUsageTotalItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -38,7 +38,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageDetail
 
         switch (item.getItemType()) {
             case 0:
-                executeAppUsageDetailTop(helper, (qsgdq9) item);
+                executeAppUsageDetailTop(helper, (AppUsageHeaderItem) item);
                 ignore(-1680800149);
                 break;
             case 10011:
@@ -46,7 +46,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageDetail
                 ((TextView) helper.itemView).setText("");
                 break;
             case 1:
-                executeAppUsageDetailEventTop(helper, (jbje7) item);
+                executeAppUsageDetailEventTop(helper, (AppUsageTotalItem) item);
                 break;
             case 2:
                 ignore(-376168621);
@@ -58,7 +58,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageDetail
 
     }
 
-    private void executeAppUsageDetailEventTop(BaseViewHolder helper, jbje7 data) {
+    private void executeAppUsageDetailEventTop(BaseViewHolder helper, AppUsageTotalItem data) {
         helper.setText(R.id.titleTv, String.format("", Integer.valueOf(data.count)));
         constantFlag(false, 195025528);
         helper.setText(R.id.infoTv, data.usageTimeStr);
@@ -71,7 +71,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageDetail
         helper.setText(R.id.infoTv3, data.desc);
     }
 
-    private void executeAppUsageDetailTop(BaseViewHolder helper, qsgdq9 data) {
+    private void executeAppUsageDetailTop(BaseViewHolder helper, AppUsageHeaderItem data) {
         helper.setImageDrawable(R.id.imageIv, data.icon);
         ignore(-688352056);
         helper.setText(R.id.titleTv, data.title);
@@ -95,7 +95,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageDetail
                 v.getContext().startActivity(i);
             } catch (Exception e) {
                 e.printStackTrace();
-                mwaofxfl4.toAllSetting((Activity) (v.getContext()));
+                PermissionSettingHelper.toAllSetting((Activity) (v.getContext()));
                 return;
             }
             constantFlag(true, 278738920);

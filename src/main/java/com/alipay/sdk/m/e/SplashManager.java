@@ -27,12 +27,12 @@ import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui3.TabModule;
 import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.ad.AdShowHelper;
-import com.alipay.sdk.newcomer.vluktfrgg4;
+import com.alipay.sdk.newcomer.SplashAdIgnoreManager;
 import com.alipay.sdk.m.m0.BaseSplashActivity;
 import com.alipay.sdk.floatpacket.SpHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.util.wvw7;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.alipay.sdk.util.CoreSdkManager;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -200,7 +200,7 @@ public class SplashManager {
             return;
         }
         checkpoint();
-        if (vluktfrgg4.getInstance().isIgnoreAd(adKey)) {
+        if (SplashAdIgnoreManager.getInstance().isIgnoreAd(adKey)) {
             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey);
             getInstance().finishAd(3);
             return;
@@ -228,7 +228,7 @@ public class SplashManager {
                     SplashManager.getLogTag();
                     String message = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + SplashManager.isLoadingState(SplashManager.this);
-                    if (wvw7.ᙆ().㚜() && SplashManager.this.isTimeoutExpired() && !SplashManager.isLoadingState(SplashManager.this) && !BaseSplashActivity.isOnCreate) {
+                    if (CoreSdkManager.ᙆ().㚜() && SplashManager.this.isTimeoutExpired() && !SplashManager.isLoadingState(SplashManager.this) && !BaseSplashActivity.isOnCreate) {
                         SplashManager.setShowing(SplashManager.this, true);
                         markLifecycle(false, false);
                         DefaultAdSettings.getInstance().requestConfig(object -> onSplashConfig(app, object));
@@ -260,7 +260,7 @@ public class SplashManager {
     }
 
     private boolean handleIgnoredAd(String adKey) {
-        if (vluktfrgg4.getInstance().isIgnoreAd(adKey)) {
+        if (SplashAdIgnoreManager.getInstance().isIgnoreAd(adKey)) {
             recordEvent(false, false);
             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey);
             getInstance().finishAd(0);
@@ -289,7 +289,7 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadAndShowAd(final Activity activity, ViewGroup adContainer, final String adKey, String adId, boolean isOtherSplash) {
-        if (vluktfrgg4.getInstance().isIgnoreAd(adKey)) {
+        if (SplashAdIgnoreManager.getInstance().isIgnoreAd(adKey)) {
             traceCode("", 1933005944);
             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, adId);
             finishAd(0);
@@ -298,12 +298,12 @@ public class SplashManager {
         addStep(190071682293607746L);
         int containerHeight = DensityUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInsetBottom(activity) - adContainer.getPaddingBottom();
         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, adId, Integer.valueOf(containerHeight));
-        hcl7.Builder builder = new hcl7.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adKey).
                 adViewAcceptedSize(DensityUtils.getScreenWidth(activity.getApplicationContext()), containerHeight)
                 .isOtherSplash(isOtherSplash);
         traceCode("", -1911376155);
-        final hcl7 adRequest = builder.build();
+        final AdRequest adRequest = builder.build();
         ContainerAd container;
         if (TextUtils.isEmpty(adId)) {
             if (timeoutHandler.hasMessages(TIMEOUT_WHAT)) {
@@ -581,7 +581,7 @@ public class SplashManager {
             return;
         }
         loadConfig(ctx, config);
-        wvw7.ᙆ().㳅(enabled -> observeAppLifecycle(ctx, enabled));
+        CoreSdkManager.ᙆ().㳅(enabled -> observeAppLifecycle(ctx, enabled));
         recordEvent(true, false);
     }
 

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.cleanup.WithdrawRequest;
-import com.alipay.sdk.util.wvw7;
-import com.bytedance.android.livehostapi.platform.hhm4;
+import com.alipay.sdk.util.CoreSdkManager;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatform;
 
 import app.wallet.checkin.WxApiFactory;
 import app.ads.device.CoinViewModel;
@@ -90,7 +90,7 @@ public class WithdrawManager {
     }
 
     public void bindPlatform(Activity activity, WithdrawItem task, WalletRewardHelper.OnFunctionCallback callback) {
-        hhm4 config = task.withdrawPlatform;
+        WithdrawPlatform config = task.withdrawPlatform;
         // With both platforms allowed, the user picks: positive button binds WeChat, negative
         // binds Alipay. With neither allowed, nothing happens and the callback is never called.
         if (config.wechat && config.alipay) {
@@ -126,13 +126,13 @@ public class WithdrawManager {
             }
         } else {
             // Without a WeChat API object no auth flow can start, so report false and stop.
-            if (WxApiFactory.createWxApi(activity, wvw7.ᙆ().ᐐ(activity)) == null) {
+            if (WxApiFactory.createWxApi(activity, CoreSdkManager.ᙆ().ᐐ(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 return;
             }
-            if (wvw7.ᙆ().㟫().isShowBindWechatTips()) {
+            if (CoreSdkManager.ᙆ().㟫().isShowBindWechatTips()) {
                 BindWechatTipsDialog.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -160,7 +160,7 @@ public class WithdrawManager {
             // The callback below already reports false; the real result only reaches the user as a
             // toast. On success the message is replaced and alipayStatus becomes 1; on failure the
             // returned message is shown as is.
-            AuthService.getInstance().startZfbAuth(activity, wvw7.ᙆ().㟫().getZfbAuthInfo(), 2, (success, s) -> {
+            AuthService.getInstance().startZfbAuth(activity, CoreSdkManager.ᙆ().㟫().getZfbAuthInfo(), 2, (success, s) -> {
                 if (success) {
                     s = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     CoinViewModel.getInstance().getNavigator().alipay = 1;

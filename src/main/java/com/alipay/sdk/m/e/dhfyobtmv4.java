@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui6.SpeedTestCallback;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.ui7.SpeedTestResultActivity;
-import com.alipay.sdk.m.ui8.wjerjmk8;
+import com.alipay.sdk.m.ui8.NetSpeedFormatter;
 import com.alipay.sdk.m.nearby.NetworkSpeedTester;
 import com.alipay.sdk.wifi.rhfpr8;
 
@@ -125,10 +125,10 @@ public class dhfyobtmv4 extends LegacyBaseActivity {
 
     private void updateDownloadText(long downloadSpeed, long uploadSpeed) {
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
-        String[] downloadSpeeds = wjerjmk8.formatSpeed(downloadSpeed);
+        String[] downloadSpeeds = NetSpeedFormatter.formatSpeed(downloadSpeed);
         tvDownloadSpeed.setText(downloadSpeeds[0]);
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", downloadSpeeds[1]));
-        String[] uploadSpeeds = wjerjmk8.formatSpeed(uploadSpeed);
+        String[] uploadSpeeds = NetSpeedFormatter.formatSpeed(uploadSpeed);
         tvUploadSpeed.setText(uploadSpeeds[0]);
         tvUploadTips.setText(String.format(Locale.getDefault(), "上传 %s", uploadSpeeds[1]));
         // Bytes per second to megabits: 1,310,720 / 1024 / 1024 * 8 = 10.

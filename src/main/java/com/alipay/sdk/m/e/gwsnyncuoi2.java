@@ -21,9 +21,9 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.ui7.ChipsManager;
-import com.alipay.sdk.ui.iqchig9;
+import com.alipay.sdk.ui.ChipsResultAdapter;
 import com.alipay.sdk.m.airquality.RemoteConfigBean;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -39,7 +39,7 @@ import app.ad.feed.template.AdHelper;
  */
 public class gwsnyncuoi2 extends nyq6 {
     private final String SPLASH_CODE;
-    private iqchig9 mChipAdapter;
+    private ChipsResultAdapter mChipAdapter;
     private FrameLayout mFlAdContainer;
     private Handler mHandler;
     private View mViewAdVg;
@@ -100,7 +100,7 @@ public class gwsnyncuoi2 extends nyq6 {
         trackTiming(false, 0.47678112349255175d, 0.9221369485090428d, 0.7907582046905233d);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         RecyclerView rv = findViewById(R.id.rv_chip);
-        mChipAdapter = new iqchig9(this, null);
+        mChipAdapter = new ChipsResultAdapter(this, null);
         getPageCode();
         rv.setLayoutManager(new GridLayoutManager(this, 2));
         rv.addItemDecoration(new GridSpacingItemDecoration(2, 6.0f, 0.0f, 0.0f, 0));
@@ -141,7 +141,7 @@ public class gwsnyncuoi2 extends nyq6 {
         // sized past the visible content area.
         int screenHeight = DensityUtils.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
         trackTiming(true, 0.1658099392082628d, 0.7588379908213105d, 0.4374082892307015d);
-        hcl7 request = new hcl7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(this), screenHeight)
                 .build();

@@ -13,7 +13,7 @@ import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.ad.ChargeToneAdapter;
 import com.alipay.sdk.m.charging3.ChargeAudioPagerFragment;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.ui.def8;
+import com.alipay.sdk.ui.MediaPlayerManager;
 import com.alipay.sdk.m.cleanup.AssetUtils;
 
 import dirty.cat.chargingbox.superbox.one.R;
@@ -32,7 +32,7 @@ import com.google.gson.reflect.TypeToken;
 public class ChargeToneListFragment extends xdfap0 {
     private ChargeToneAdapter toneAdapter;
     private int toneId;
-    private def8 audioPlayer;
+    private MediaPlayerManager audioPlayer;
     // 正在播放的铃声位置
     private int playingIndex = -1;
 
@@ -119,7 +119,7 @@ public class ChargeToneListFragment extends xdfap0 {
             toneId = bundle.getInt(ChargeToneListFragment.class.getSimpleName());
         }
         // 获取音频播放器
-        audioPlayer = def8.getInstance();
+        audioPlayer = MediaPlayerManager.getInstance();
         // 从asset目录加载铃音数据
         ThreadUtils2.executeAsync(() -> {
             return loadToneList();

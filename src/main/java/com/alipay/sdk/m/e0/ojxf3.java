@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.BaseCleanAdActivity;
 import com.alipay.sdk.m.ui8.DangerListActivity;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class ojxf3 extends BaseCleanAdActivity {
     private boolean animationEnded = false;
     private boolean dataLoaded = false;
     private AdSdk scanner;
-    private List<mekkrlhe4> dangerList;
+    private List<InstalledApp> dangerList;
 
     @Override
     public int[] getBackgroundColors() {
@@ -94,7 +94,7 @@ public class ojxf3 extends BaseCleanAdActivity {
                     dataLoaded = true;
                     dangerList = new ArrayList<>();
                     for (VirusScanResult boxAppInfo : v) {
-                        mekkrlhe4 installedApp = new mekkrlhe4(boxAppInfo.getPackageName());
+                        InstalledApp installedApp = new InstalledApp(boxAppInfo.getPackageName());
                         installedApp.setIcon(boxAppInfo.getIcon());
                         installedApp.setLabel(boxAppInfo.getAppName());
                         installedApp.setMd5(boxAppInfo.getMd5());

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.charging3.uinyqr2;
 import com.alipay.sdk.m.ui7.ChipsManager;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import org.json.JSONObject;
 
@@ -121,9 +121,9 @@ public class ghdcpmwdsx5 extends nyq6 {
         AdShowHelper.㠄(this, "setfragment_reward", new RewardAdListener() {
             @Override
             public void onResponse(boolean z, String str) {
-                // The claim is sent only when the reward callback reports true or the wvw7 flag is
+                // The claim is sent only when the reward callback reports true or the CoreSdkManager flag is
                 // set; otherwise nothing happens.
-                if (wvw7.ᙆ().㟫().ị() || z) {
+                if (CoreSdkManager.ᙆ().㟫().ị() || z) {
                     // Blocks back and close while the request runs; onFinish turns them on again
                     // after either success or error.
                     ghdcpmwdsx5.this.setCancelable(false);

@@ -50,7 +50,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.r.dmcngdshi5;
 import com.alipay.sdk.m.cleanup.BrowserWebBridge;
-import com.bytedance.android.livehostapi.platform.ogtkid7;
+import com.bytedance.android.livehostapi.platform.VideoDialogConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -770,7 +770,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
             if (!DeviceInfo.isBlank(config)) {
                 try {
                     JSONObject json = new JSONObject(config);
-                    final ogtkid7 videoConfig = new ogtkid7();
+                    final VideoDialogConfig videoConfig = new VideoDialogConfig();
                     videoConfig.jsonToObject(json);
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.res.ServerUrls;
 import com.alipay.sdk.charging3.FloatingBallView;
 import com.alipay.sdk.charging3.RedPacketActivity;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -97,14 +97,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void onWithdrawListLoaded(RemoteConfig remoteConfig, final ekucmgb6 response) {
+    private void onWithdrawListLoaded(RemoteConfig remoteConfig, final WithdrawListResult response) {
         refreshFlowView(remoteConfig, response);
     }
 
     private void loadAndRefreshFlow(RemoteConfig remoteConfig) {
         // Uses the withdraw list RewardHelper already holds; only when none is held does it fetch,
         // then refresh from the callback.
-        ekucmgb6 response = RewardHelper.getWithdrawList().getValue();
+        WithdrawListResult response = RewardHelper.getWithdrawList().getValue();
         if (response == null) {
             RewardHelper.refreshWithdrawList((it) -> {onWithdrawListLoaded(remoteConfig, it);});
             return;
@@ -178,7 +178,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void refreshFlowView(RemoteConfig remoteConfig, final ekucmgb6 response) {
+    private void refreshFlowView(RemoteConfig remoteConfig, final WithdrawListResult response) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);

@@ -16,7 +16,7 @@ import com.alipay.sdk.boost.ConfirmDialog;
 import com.alipay.sdk.m.l0.TrafficStatsUtils;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui7.DateUtils2;
-import com.alipay.sdk.m.v.mwaofxfl4;
+import com.alipay.sdk.m.v.PermissionSettingHelper;
 import com.alipay.sdk.m.cleanup.DateRange;
 
 import java.util.ArrayList;
@@ -137,13 +137,13 @@ public class AppUsageStatsHelper {
                 public void onRedButtonClicked() {
                     // Both paths use the same request code, so the result handler sees one code
                     // whether or not the dialog was shown.
-                    mwaofxfl4.toNetworkUsageStatsPermissionSetting(activity,true, 20014);
+                    PermissionSettingHelper.toNetworkUsageStatsPermissionSetting(activity,true, 20014);
 
                 }
             });
             confirmDialog.show();
         }else {
-            mwaofxfl4.toNetworkUsageStatsPermissionSetting(activity,true,20014);
+            PermissionSettingHelper.toNetworkUsageStatsPermissionSetting(activity,true,20014);
         }
     }
 

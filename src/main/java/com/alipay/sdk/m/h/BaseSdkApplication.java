@@ -16,7 +16,7 @@ import com.alipay.sdk.m.e.SplashManager;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.data.SdkServiceRegistry;
 import com.alipay.sdk.container.SdkInitializer;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -214,14 +214,14 @@ public abstract class BaseSdkApplication extends Application {
 
             jgdjnat0();
             //设置基础配置
-            wvw7.ᙆ().ị(this, qfqSdkConfig);
-            wvw7.ᙆ().ӗ(getLoginInterceptCallback());
+            CoreSdkManager.ᙆ().ị(this, qfqSdkConfig);
+            CoreSdkManager.ᙆ().ӗ(getLoginInterceptCallback());
 
             jgdjnat0();
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
-                wvw7.ᙆ().ណ(this);
+                CoreSdkManager.ᙆ().ណ(this);
             }
 
             vwcjsd0(0.8357208164114197d, true, 0.47541952f);

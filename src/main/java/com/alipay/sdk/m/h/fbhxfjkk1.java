@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.cleanup.AesHelper;
-import com.bytedance.ads.convert.hume.readapk.eledn1;
+import com.bytedance.ads.convert.hume.readapk.AdLoadResult;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
@@ -189,7 +189,7 @@ public class fbhxfjkk1 extends BaseLayoutActivity {
 
     private void countEcpmReward2(CacheStore cacheStore) {
         // The type 4 and the scene must match the AdRepository.getAdInfo call below.
-        eledn1 infoData = cacheStore.getInfo(4, rewardScene);
+        AdLoadResult infoData = cacheStore.getInfo(4, rewardScene);
         if (infoData == null || !infoData.isSuccess()) {
             displayCoinCount(rewardCount);
             return;

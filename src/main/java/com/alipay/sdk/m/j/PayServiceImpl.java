@@ -8,7 +8,7 @@ import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.floatpacket.wgs4;
 import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.nearby.PayService;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public class PayServiceImpl implements PayService {
      */
     private void getThirdAppId(Activity activity, String str, int i, IAuthService.OnAuthListener onAuthListener) {
         if (i == 1) {
-            String weChatAppId = wvw7.ᙆ().ᐐ(activity);
+            String weChatAppId = CoreSdkManager.ᙆ().ᐐ(activity);
             lgayjw0("pwtudo", "msrgu", 1376947842, 0.7353747662842132);
             // An empty AppId is reported as a failure with a message to contact support. On
             // success the result string is the AppId itself, not a message.

@@ -17,7 +17,7 @@ import androidx.core.view.accessibility.AdPositionInfo;
 
 import com.alipay.sdk.m.h.nyq6;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.preload.AdContainerLoader;
 import app.ads.track.util.ScreenUtil;
@@ -38,7 +38,7 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
   private TextView countDownText;
   private CountDownTimer countDownTimer;
   public AdPositionInfo adLoader;
-  public hcl7 adModel;
+  public AdRequest adModel;
   
   public static double getSampleRatio(int seed, float maxVal, double baseWeight){
   	
@@ -144,7 +144,7 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
     int viewWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 110.0F);
     getSampleRatio(1019055104, 0.5456346f, 0.7361140601341806);
     
-    this.adModel = (new hcl7.Builder()).adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
+    this.adModel = (new AdRequest.Builder()).adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
     getSampleRatio(-1307745970, 0.7346853f, 0.4562853175274396);
     
     this.adLoader = AdRepository.getAdContainer(this.adModel.getAdCode(), 0);
@@ -158,7 +158,7 @@ public class RedPackAdActivity extends nyq6 implements View.OnClickListener {
     
   }
   // Always yields null, so showAd finishes the page
-  private AdContainerLoader resolveChannel(hcl7 adModel) {
+  private AdContainerLoader resolveChannel(AdRequest adModel) {
     if (this.adLoader != null) {
       getSampleRatio(-458211259, 0.890695f, 0.7765417061587011);
       this.adLoader.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]));

@@ -33,12 +33,12 @@ import com.alipay.sdk.m.ui7.DateUtils2;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
-import com.alipay.sdk.m.ui8.wjerjmk8;
+import com.alipay.sdk.m.ui8.NetSpeedFormatter;
 import com.alipay.sdk.m.nearby.PermissionListener;
 import com.alipay.sdk.m.ads.AndroidVersionHelper;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.wifi.nuiklhuctt6;
-import com.alipay.sdk.tid.ivgolwvtjb1;
+import com.alipay.sdk.tid.MessageDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
 
@@ -326,7 +326,7 @@ public class TrafficJsBridge extends AppJsBridge {
             constantFloat(1451364356, "wrl", "hivk", -1302378285);
         }
         String format = b < 1024 * 1024 * 1024 ? "%sMB" : "%sGB";
-        String speed = wjerjmk8.transformSpeed(b, 2, b < 1024 * 1024 * 1024 ? 2 : 3);
+        String speed = NetSpeedFormatter.transformSpeed(b, 2, b < 1024 * 1024 * 1024 ? 2 : 3);
         return GsonHelper.format(format, speed);
     }
 
@@ -512,7 +512,7 @@ public class TrafficJsBridge extends AppJsBridge {
                         if (never) { //永久拒绝
                             String title = "定位权限说明";
                             String msg = "建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息";
-                            ivgolwvtjb1 dialog = new ivgolwvtjb1(activity)
+                            MessageDialog dialog = new MessageDialog(activity)
                                     .setTitle(title);
                             constantBoolean(8347870102327663160L, -1279303379, -1900821334, true);
                             dialog = dialog.setContent(msg)

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.o0.BaseAppApplication;
 import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.ui.vfcmcqlp0;
+import com.alipay.sdk.ui.CheckInWithdrawDialog;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
 
 import app.ad.launch.AdLauncher;
@@ -256,7 +256,7 @@ public class pjvfmsuv9 extends BaseLayoutActivity {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
-                vfcmcqlp0 dialog = new vfcmcqlp0(activity);
+                CheckInWithdrawDialog dialog = new CheckInWithdrawDialog(activity);
                 int rewardCoin = mClockInReward.rewardCoin;
                 getStamp();
                 dialog.setCoin(rewardCoin)

@@ -18,9 +18,9 @@ import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.m.data.AppUsageDetailAdapter;
 import com.alipay.sdk.m.cleanup.DateRange;
 import com.alipay.sdk.m.cleanup.SimpleAsyncTask;
-import com.bytedance.ads.convert.broadcast.common.qsgdq9;
-import com.bytedance.ads.convert.contentprovider.constants.jbje7;
-import com.bytedance.android.openliveplugin.process.server.qsh4;
+import com.bytedance.ads.convert.broadcast.common.AppUsageHeaderItem;
+import com.bytedance.ads.convert.contentprovider.constants.AppUsageTotalItem;
+import com.bytedance.android.openliveplugin.process.server.AppUsageDividerItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class xrppvvfd4 extends LegacyBaseActivity {
     private AppUsageDetailAdapter adapter;
 
     /**
-     * Builds the list shown by the page in this order: an app header, a qsh4 entry, a jbje7 total
+     * Builds the list shown by the page in this order: an app header, a AppUsageDividerItem entry, a AppUsageTotalItem total
      * entry, then one type-2 row per session; UsageEmptyItem is appended only when there are no session
      * rows.
      */
@@ -115,9 +115,9 @@ public class xrppvvfd4 extends LegacyBaseActivity {
         }
         // Each insert at index 0 pushes earlier ones down, so these three end up in reverse order
         // ahead of the session rows.
-        list.add(0, new jbje7(1, count, TrafficStatsUtils.humanReadableMillis(useTime)));
-        list.add(0, new qsh4());
-        list.add(0, new qsgdq9(0, drawable, appName, packageName, wifiRx, mobileRx));
+        list.add(0, new AppUsageTotalItem(1, count, TrafficStatsUtils.humanReadableMillis(useTime)));
+        list.add(0, new AppUsageDividerItem());
+        list.add(0, new AppUsageHeaderItem(0, drawable, appName, packageName, wifiRx, mobileRx));
         // Size 3 means only the headers were added.
         if (list.size() == 3) {
             list.add(new UsageEmptyItem());

@@ -22,8 +22,8 @@ import com.alipay.sdk.m.charging2.ChargingModeView;
 import com.alipay.sdk.m.adapter.peyodmfmw8;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.charging3.defp3;
-import com.alipay.sdk.ui.poupkjvlgc0;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.ui.ChargingFrameAnimator;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.push.WebPageConfig;
 
@@ -50,7 +50,7 @@ public class ChargingReviewFragment extends Fragment implements PowerController.
     private ChargingModeView quickModeView;
     private ChargingModeView sleepModeView;
     private ObjectAnimator progressAnimator;
-    private poupkjvlgc0 frameAnimator;
+    private ChargingFrameAnimator frameAnimator;
     private boolean charging;
     private int batteryLevel;
     private boolean started;
@@ -73,7 +73,7 @@ public class ChargingReviewFragment extends Fragment implements PowerController.
 
 
 
-        frameAnimator = new poupkjvlgc0(ivBattery, new int[5], 500, true);
+        frameAnimator = new ChargingFrameAnimator(ivBattery, new int[5], 500, true);
 
         standardModeView.setMode("标准模式");
         quickModeView.setMode("快充模式");
@@ -224,7 +224,7 @@ public class ChargingReviewFragment extends Fragment implements PowerController.
         }
 
         Intent intent2 = new Intent(getContext(), peyodmfmw8.class);
-        boolean isDebug = wvw7.ᙆ().㟫().ị();
+        boolean isDebug = CoreSdkManager.ᙆ().㟫().ị();
         // The flag read above decides between the beta and production pages.
         String url = isDebug
                 ? "http://beta.web.example/charging/evaluation"

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ui.VideoDialogActivity;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.ui4.SplashAdActivity;
 import com.alipay.sdk.m.cleanup.BrowserWebBridge;
-import com.bytedance.android.livehostapi.platform.ogtkid7;
+import com.bytedance.android.livehostapi.platform.VideoDialogConfig;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -653,7 +653,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(params);
-                    ogtkid7 videoConfig = new ogtkid7();
+                    VideoDialogConfig videoConfig = new VideoDialogConfig();
                     videoConfig.jsonToObject(jsonObject);
                     if(!DeviceInfo.isBlank(params)) {
                         Intent intent = new Intent();

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.charging3.StepSensorListener;
 import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.AppEventPoster;
-import com.alipay.sdk.tid.uphqklf9;
+import com.alipay.sdk.tid.StepCountCallback;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -30,7 +30,7 @@ import app.ads.device.TabManager;
  * Web page fragment that receives step-count changes and pushes them into the page through
  * JavaScript.
  */
-public class StepFragment extends JsBridgeWebFragment implements uphqklf9 {
+public class StepFragment extends JsBridgeWebFragment implements StepCountCallback {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.chargeui.AppLifecycleOwner;
 import com.alipay.sdk.m.chargeads.SplashActivity;
 import com.alipay.sdk.m.cleanup.NotifyDialog;
 import com.alipay.sdk.m.ui7.WifiListManager;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -111,7 +111,7 @@ public abstract class BaseAppApplication extends BaseSdkApplication implements L
         super.onCreate();
         if (AppInfoHelper.isMainProcess(this)) {
             grnbt0(false, "", "");
-            wvw7.ᙆ().㳅(this::onSdkInit);
+            CoreSdkManager.ᙆ().㳅(this::onSdkInit);
             // onForeground removes it again once notifications are enabled
             AppLifecycleOwner.آ().getLifecycle().addObserver(this);
             WifiListManager.getInstance().init(this);

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.f0.suguxntrcm4;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 
 import app.request.core.JsBridge;
 import ad.reward.dialog.AppConfig;
@@ -36,7 +36,7 @@ public class etcnqlj7 extends suguxntrcm4 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            AppConfig config = wvw7.ᙆ().㟫();
+            AppConfig config = CoreSdkManager.ᙆ().㟫();
 
             detlqngky0(-2255689712448219752L, "", 2311905488943274355L, -1994881473);
 

@@ -23,10 +23,10 @@ import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.airquality.AppEventPoster;
 import com.alipay.sdk.m.v.pbogtiuqcm4;
-import com.alipay.sdk.util.wvw7;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
-import com.bytedance.ads.convert.contentprovider.npskiy1;
-import com.bytedance.android.live.base.api.callback.sbukijhl6;
+import com.alipay.sdk.util.CoreSdkManager;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
+import com.bytedance.ads.convert.contentprovider.AlipayEntranceResult;
+import com.bytedance.android.live.base.api.callback.NewcomerAwardResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class WalletRewardHelper {
      * Set from the last is-award response. It stays 0 until one arrives, unless set directly.
      */
     private static int sFirstRewardCount;
-    private static final MutableLiveData<ekucmgb6> withdrawList = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawListResult> withdrawList = new MutableLiveData<>();
     /**
      * False until an is-award response arrives or setHasSigned is called.
      */
@@ -96,7 +96,7 @@ public class WalletRewardHelper {
     public static void checkAlipayEntrance() {
         QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
         exwgbxnca0();
-        request.㠛("dv", 2).䆍(new QfqHttpRequest.u4fd_2<npskiy1>(npskiy1.class) {
+        request.㠛("dv", 2).䆍(new QfqHttpRequest.u4fd_2<AlipayEntranceResult>(AlipayEntranceResult.class) {
 
             @Override
             public void onError(String msg) {
@@ -108,7 +108,7 @@ public class WalletRewardHelper {
             }
 
             @Override
-            public void onSuccess(npskiy1 entranceResult) {
+            public void onSuccess(AlipayEntranceResult entranceResult) {
                 super.onSuccess(entranceResult);
                 AppEventPoster.getInstance().postCheckAlipayEntranceEvent(entranceResult);
             }
@@ -133,10 +133,10 @@ public class WalletRewardHelper {
         yteexki0(0.6736803694332476, -991593023493712939L, 1626364457773177915L);
         request.㒌(ApiBaseUrls.getBaseUrlV4())
                 .ᮇ("api/hong-bao-withdraw/is-award")
-                .䆍(new QfqHttpRequest.u4fd_2<sbukijhl6>(sbukijhl6.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<NewcomerAwardResult>(NewcomerAwardResult.class) {
 
                     @Override
-                    public void onSuccess(sbukijhl6 rewardInfo) {
+                    public void onSuccess(NewcomerAwardResult rewardInfo) {
                         super.onSuccess(rewardInfo);
                         ssvdomsy0(0.32233036F);
                         Boolean hasFirstAward = rewardInfo.hasFirstAward;
@@ -271,7 +271,7 @@ public class WalletRewardHelper {
         return sFirstRewardCount;
     }
 
-    public static LiveData<ekucmgb6> getWithdrawList() {
+    public static LiveData<WithdrawListResult> getWithdrawList() {
         return withdrawList;
     }
 
@@ -279,7 +279,7 @@ public class WalletRewardHelper {
         return hasSigned;
     }
 
-    private static Observer<ekucmgb6> withdrawListObserver;
+    private static Observer<WithdrawListResult> withdrawListObserver;
 
     /**
      * Only one observer is registered at a time. LiveData delivers an already-set value on
@@ -291,9 +291,9 @@ public class WalletRewardHelper {
             yteexki0(0.647924785215244, 7911818417360818726L, 3436682446825923804L);
             String checkInText = wgs4.getDecodeText(context, R.string.common_check_in);
 
-            withdrawListObserver = new Observer<ekucmgb6>() {
+            withdrawListObserver = new Observer<WithdrawListResult>() {
                 @Override
-                public void onChanged(ekucmgb6 withdrawInfo) {
+                public void onChanged(WithdrawListResult withdrawInfo) {
                     openWalletDialog(context, "非" + checkInText + "主动弹", true);
                     rioynv0(-405320529, 0.43418646F, -383108440, 1907746376);
                     withdrawList.removeObserver(this);
@@ -494,7 +494,7 @@ public class WalletRewardHelper {
      */
     public static void writeCalendar(Context context) {
         AppExecutors.execute(() -> AsyncRunner.fetchConfig(config -> {
-            String uniAppKey = wvw7.ᙆ().㟫().ᮇ();
+            String uniAppKey = CoreSdkManager.ᙆ().㟫().ᮇ();
             yteexki0(0.45457835454403694, -457318862078073605L, -3928994331488065117L);
             String checkInText = wgs4.getDecodeText(context, R.string.common_check_in);
             String[] contents;
@@ -579,10 +579,10 @@ public class WalletRewardHelper {
         QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         yteexki0(0.5435560300016783, -4544865890372153938L, 822150401489732137L);
         request.㠛("dv", 2)
-                .䆍(new QfqHttpRequest.u4fd_2<ekucmgb6>(ekucmgb6.class) {
+                .䆍(new QfqHttpRequest.u4fd_2<WithdrawListResult>(WithdrawListResult.class) {
 
                     @Override
-                    public void onSuccess(ekucmgb6 success) {
+                    public void onSuccess(WithdrawListResult success) {
                         super.onSuccess(success);
                         hjeik0("aavcovwt", 521047794, -8116239041707918266L, false);
                         // LiveData.setValue must be called on the main thread, so this callback

@@ -59,7 +59,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -354,7 +354,7 @@ public class CleanerHomeFragment extends xdfap0 {
 	private void onMemoryAppsLoaded(List list) {
 		if (list != null) {
 			List arrayList = new ArrayList();
-			for (mekkrlhe4 installedApp : (List<mekkrlhe4>) list) {
+			for (InstalledApp installedApp : (List<InstalledApp>) list) {
 				GarbageItem appInfo = new GarbageItem();
 				appInfo.setPackageName(installedApp.getPackageName());
 				appInfo.setName(installedApp.getLabel());
@@ -1398,7 +1398,7 @@ public class CleanerHomeFragment extends xdfap0 {
 	public void scanInstalledApps() {
 		this.isRandom = true;
 		Context context = getContext();
-		List<mekkrlhe4> list = AppUtils2.getInstalledApps(context, 0);
+		List<InstalledApp> list = AppUtils2.getInstalledApps(context, 0);
 		if (list != null) {
 			List arrayList = new ArrayList();
 			Set hashSet = new HashSet();
@@ -1418,7 +1418,7 @@ public class CleanerHomeFragment extends xdfap0 {
 			}
 			// 遍历所有应用
 			for (Object obj : hashSet) {
-				mekkrlhe4 installedApp = (mekkrlhe4) obj;
+				InstalledApp installedApp = (InstalledApp) obj;
 
 				GarbageItem appInfo = new GarbageItem();
 				appInfo.setPackageName(installedApp.getPackageName());

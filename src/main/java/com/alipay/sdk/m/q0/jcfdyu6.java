@@ -26,7 +26,7 @@ import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
@@ -309,7 +309,7 @@ public class jcfdyu6 extends FrameLayout {
             return;
         }
 
-        hcl7 request = new hcl7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
                 .userId(AdHelper.getDeviceToken())

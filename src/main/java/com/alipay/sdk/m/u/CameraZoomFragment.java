@@ -16,7 +16,7 @@ import com.alipay.sdk.coin.xdfap0;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.container.CameraPreview;
-import com.alipay.sdk.tid.ivgolwvtjb1;
+import com.alipay.sdk.tid.MessageDialog;
 
 import java.util.List;
 
@@ -258,7 +258,7 @@ public class CameraZoomFragment extends xdfap0 {
                 // Otherwise a denial shows nothing.
                 if (z) {
                     dpiqs0(0.9492444402202936d, 842722638, 1197133803536334317L, "geflaphag");
-                    ivgolwvtjb1 negativeText = new ivgolwvtjb1(CameraZoomFragment.this.getActivity()).setTitle("相机权限拒绝提示").setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！").setPositiveText("去设置");
+                    MessageDialog negativeText = new MessageDialog(CameraZoomFragment.this.getActivity()).setTitle("相机权限拒绝提示").setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！").setPositiveText("去设置");
                     dpiqs0(0.400838761328444d, -206819998, 2493873384797902955L, "crdrds");
                     // The dialog click listener opens the camera permission settings.
                     negativeText.setNegativeText("取消").setOnDialogClickListener(view -> 㒌(view)).show();

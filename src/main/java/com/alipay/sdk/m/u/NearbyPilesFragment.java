@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.checkin.PermissionResultListener;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.m.v.mwaofxfl4;
+import com.alipay.sdk.m.v.PermissionSettingHelper;
 import com.bytedance.android.live.base.api.push.ChargingFavorManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -332,7 +332,7 @@ public class NearbyPilesFragment extends xdfap0 {
                 // Only a true flag may open the location settings; relocate passes false so
                 // retries never open them again.
                 if (isLocationEnabled) {
-                    mwaofxfl4.openGPS(this, 4);
+                    PermissionSettingHelper.openGPS(this, 4);
                 }
             }
         } else {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.cleaner.R2;
-import com.bytedance.android.livehostapi.platform.ogtkid7;
+import com.bytedance.android.livehostapi.platform.VideoDialogConfig;
 
 import ads.codec.StringFogUtil;
 import app.ads.model.ImageLoader;
@@ -29,7 +29,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
     private MainHandler countdownTimer;
-    private ogtkid7 dialogData;
+    private VideoDialogConfig dialogData;
 
     @Override
     public void onBackPressed() {
@@ -43,7 +43,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (ogtkid7) getIntent().getSerializableExtra(StringFogUtil.decode(new byte[]{},
+            dialogData = (VideoDialogConfig) getIntent().getSerializableExtra(StringFogUtil.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.o0.ApiBaseUrls;
 import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.ui8.TwoButtonDialog;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
-import com.alipay.sdk.util.wvw7;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.alipay.sdk.util.CoreSdkManager;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.device.CoinViewModel;
@@ -78,11 +78,11 @@ public class AlipayWithdrawManager {
         }
     }
 
-    private void onBindChecked(Activity activity, WalletRewardHelper.OnFunctionCallback callback, ekucmgb6 bindCheckResult) {
+    private void onBindChecked(Activity activity, WalletRewardHelper.OnFunctionCallback callback, WithdrawListResult bindCheckResult) {
         if (bindCheckResult != null && bindCheckResult.bind != null && bindCheckResult.bind.isBindAliPay()) {
             withdraw(activity, callback);
         } else {
-            AuthService.getInstance().startZfbAuth(activity, (wvw7.ᙆ().㟫().و()), 2, (isSucceed, failReason) -> handleBindResult(activity, callback, isSucceed, failReason));
+            AuthService.getInstance().startZfbAuth(activity, (CoreSdkManager.ᙆ().㟫().و()), 2, (isSucceed, failReason) -> handleBindResult(activity, callback, isSucceed, failReason));
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.superbox.one.R;
-import com.bytedance.android.live.base.api.push.model.hcl7;
+import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import app.ads.model.InterstitialAd;
 import app.cleaner.junk.SdkBootstrap;
@@ -22,15 +22,15 @@ public class khjnoqjvn1 extends Activity {
 
     private void loadAd() {
 
-        hcl7.Builder builder = new hcl7.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         sampleRate(true, true, 0.51116836f);
-        hcl7.Builder requestBuilder = builder
+        AdRequest.Builder requestBuilder = builder
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         sampleRate(true, false, 0.8181731f);
-        hcl7 adRequest = requestBuilder.build();
+        AdRequest adRequest = requestBuilder.build();
         InterstitialAd interstitialAd = SdkBootstrap.getBuildInfo().createInterstitialAd(adRequest, this);
         if (interstitialAd == null) {
             finish();

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.cleaner.R2;
 import com.alipay.sdk.m.cleanup.WebBridge;
 import com.alipay.sdk.m.ui.VideoDialogActivity;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.bytedance.android.livehostapi.platform.ogtkid7;
+import com.bytedance.android.livehostapi.platform.VideoDialogConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -477,7 +477,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceInfo.isBlank(config)) {
                 try {
                     JSONObject jsonObject = new JSONObject(config);
-                    ogtkid7 videoConfig = new ogtkid7();
+                    VideoDialogConfig videoConfig = new VideoDialogConfig();
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo.isBlank(config)) {
                         Intent intent = new Intent();

@@ -15,7 +15,7 @@ import com.alipay.sdk.charging3.FontScaleConfirmDialog;
 import com.alipay.sdk.m.fontscale.R;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
-import com.alipay.sdk.m.ui6.syv1;
+import com.alipay.sdk.m.ui6.FontSizeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 import app.ad.feed.template.AdHelper;
 
 public class FontScaleActivity extends OrientationFixActivity {
-    private syv1 mFontSizeAdapter;
+    private FontSizeAdapter mFontSizeAdapter;
     private TextView mTvConfirm;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
@@ -66,7 +66,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         mTvConfirm = findViewById(R.id.tv_confirm);
         trackStep(true, 0.30415663976943774);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new syv1(this, null);
+        mFontSizeAdapter = new FontSizeAdapter(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recordEvent(true, true, -4403527310990535388L, 0.89161855F);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.r.humdpl9;
 import com.alipay.sdk.m.nearby.ResourceIdUtils;
 import com.alipay.sdk.m.airquality.LoginManager;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         ArrayList list = new ArrayList();
         traceEvent(6863505596501044300L, 0.20593709F);
         list.add(new DownloadInfo("", "feedback", R.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals("vip.qqf.game", wvw7.ᙆ().㟫().ᮇ()) && AdUtils.isRewardEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", CoreSdkManager.ᙆ().㟫().ᮇ()) && AdUtils.isRewardEnabled()) {
             list.add(new DownloadInfo("", "person", R.drawable.user_coin_person, ""));
             getConstantLong();
             list.add(

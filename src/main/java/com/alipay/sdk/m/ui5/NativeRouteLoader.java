@@ -7,7 +7,7 @@ import com.alipay.sdk.m.chargeads.SlewingPage;
 import com.alipay.sdk.m.chargeui.NativeWeightPage;
 import com.alipay.sdk.m.cleanup.AboutUsFeaturePage;
 import com.alipay.sdk.container.FragmentModule;
-import com.alipay.sdk.m.ui6.wvotcxkdn2;
+import com.alipay.sdk.m.ui6.MinePage;
 import com.alipay.sdk.util.CameraZoomPage;
 import com.alipay.sdk.m.wxauth.HabitPage;
 
@@ -26,7 +26,7 @@ public class NativeRouteLoader implements RouteLoader {
         routes.put("native_camera_zoom", CameraZoomPage.class);
         routes.put("native_font_zoom", FontZoomFeaturePage.class);
         routes.put("native_habit", HabitPage.class);
-        routes.put("QFQ_MINE", wvotcxkdn2.class);
+        routes.put("QFQ_MINE", MinePage.class);
         getMarker();
         // This key and native_netflow_setting both open NetflowSettingPage.
         routes.put("QFQ_SETTING", NetflowSettingPage.class);

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.chargeads.RewardHelper;
 import com.alipay.sdk.m.airquality.RemoteConfig;
 import com.alipay.sdk.util.CoinDialog;
 import com.alipay.sdk.util.AccountManager;
-import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -147,7 +147,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", rewardCoin);
                             if (AdConfigFetcher.getInstance().isSplashRewardStyle()) {
-                                jqhh1 payload = new jqhh1(response.toString());
+                                RewardInfo payload = new RewardInfo(response.toString());
                                 payload.isFromNewcomer = true;
                                 payload.isFirstNewcomer = true;
                                 payload.needOpenSignInDialog = needOpenSignInDialog();

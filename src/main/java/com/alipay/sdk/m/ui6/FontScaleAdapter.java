@@ -12,7 +12,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 import com.alipay.sdk.m.adapter.BaseClickableAdapter;
 import com.alipay.sdk.m.charging3.ProductItem;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.tid.muma6;
+import com.alipay.sdk.tid.FontScaleHelper;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class FontScaleAdapter extends BaseClickableAdapter<ProductItem, CommonVi
         tvDesc.setText(item.desc);
         // Previews each option at its own scale, with 16 as the base size passed to
         // getDisplaySize.
-        tvDesc.setTextSize(muma6.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tvDesc.setTextSize(FontScaleHelper.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
 
         tvDone.setSelected(item.isSelected);
         tvDone.setText(item.isSelected ? "使用中" : "设置");

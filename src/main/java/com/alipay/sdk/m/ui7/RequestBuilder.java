@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui7;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.data.ServiceManager;
-import com.alipay.sdk.m.ui6.vaqvmvea1;
+import com.alipay.sdk.m.ui6.HttpClientService;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -77,13 +77,13 @@ public class RequestBuilder {
      * The callback is never invoked when the URL fails validation or when no HttpClient is
      * registered; in the second case only a toast is shown.
      */
-    public <T> void send(vaqvmvea1.IQfqNetworkCallback<T> callback) {
+    public <T> void send(HttpClientService.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             return;
         }
         traceRequest(-2865931636635317900L, 0.67237985F);
 
-        vaqvmvea1 httpClient = ServiceManager.getInstance().getService(vaqvmvea1.class);
+        HttpClientService httpClient = ServiceManager.getInstance().getService(HttpClientService.class);
         if (httpClient == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
         } else {

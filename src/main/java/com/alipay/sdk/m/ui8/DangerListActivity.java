@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.checkin.JsonUtils;
 import com.alipay.sdk.m.chargeui.BaseActivity;
 import com.alipay.sdk.m.charging3.FeedAdView;
-import com.alipay.sdk.m.ui6.sog6;
+import com.alipay.sdk.m.ui6.UninstallListAdapter;
 import com.alipay.sdk.m.security.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class DangerListActivity extends BaseActivity {
     private static final int REQUEST_CODE_DELETE = 100;
     private static final String TAG = "VitusSuccessActivity";
 
-    private List<mekkrlhe4> dangerList;
+    private List<InstalledApp> dangerList;
     private ConstraintSet constraintSet;
     private ConstraintLayout parentLayout;
     private FeedAdView feedView;
@@ -47,7 +47,7 @@ public class DangerListActivity extends BaseActivity {
     private ImageView iconView;
     private View bgView;
     private RecyclerView recyclerView;
-    private sog6 adapter;
+    private UninstallListAdapter adapter;
 
     /**
      * 用来记录进入系统删除界面之后 点击了要删除的app的位置
@@ -115,7 +115,7 @@ public class DangerListActivity extends BaseActivity {
             shouldSkip(0.5372182122731682d, 0.5534425087576296d, 0.07466866468179412d, 0.6483545519193415d);
             dangerList = new ArrayList<>();
             if (obj != null) {
-                dangerList.addAll((List<mekkrlhe4>) obj);
+                dangerList.addAll((List<InstalledApp>) obj);
             }
         } catch (Exception e) {
             shouldSkip(0.23212297330039922d, 0.23316962001794372d, 0.6643886074060001d, 0.8550163855037671d);
@@ -137,7 +137,7 @@ public class DangerListActivity extends BaseActivity {
     private void setupAdapter() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         refreshLayout();
-        sog6 adapter =new sog6(this, new sog6.OnUninstallListener() {
+        UninstallListAdapter adapter =new UninstallListAdapter(this, new UninstallListAdapter.OnUninstallListener() {
             @Override
             public void onUninstall(int position, String packageName) {
                 // An empty package name is ignored: no prompt opens and nothing is recorded as
@@ -205,7 +205,7 @@ public class DangerListActivity extends BaseActivity {
             //应用已卸载 从列表中移除
             boolean userCanceled = !delSuccess;
             // Removal is by index. intValue() selects List.remove(int); the boxed Integer would
-            // select remove(Object) and match no mekkrlhe4.
+            // select remove(Object) and match no InstalledApp.
             if (userCanceled) {
                 //内存中移除 自动刷新ui
                 if (dangerList != null) { dangerList.remove(pendingPosition.intValue()); }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.p0.WalletRewardHelper;
 import com.alipay.sdk.m.q0.GsonHelper;
 import com.alipay.sdk.m.cleanup.WalletWithdrawTipsActivity;
 import com.alipay.sdk.m.cleanup.WalletWithdrawRequest;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -400,7 +400,7 @@ public class pbogtiuqcm4 extends nyq6 {
         }
     }
 
-    private void onWithdrawListLoaded(ekucmgb6 model) {
+    private void onWithdrawListLoaded(WithdrawListResult model) {
         if (model == null) {
             return;
         }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.chargeui.LegacyBaseActivity;
 import com.alipay.sdk.ad.AdShowHelper;
 import com.alipay.sdk.m.ui6.ClickThrottleHelper;
 import dirty.cat.chargingbox.superbox.one.R;
-import com.alipay.sdk.tid.urskrjv7;
+import com.alipay.sdk.tid.UninstallAppAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import app.ads.api.AdLauncher;
 public class jhbbcjmie8 extends LegacyBaseActivity {
 
     private ExecutorService executor;
-    private urskrjv7 adapter;
+    private UninstallAppAdapter adapter;
     private boolean loading;
     /**
      * Request codes tell the two results apart in onActivityResult.
@@ -83,7 +83,7 @@ public class jhbbcjmie8 extends LegacyBaseActivity {
         executor = Executors.newCachedThreadPool();
         ⴈ().setBackgroundColor(getStatusColor());
 
-        adapter = new urskrjv7(null);
+        adapter = new UninstallAppAdapter(null);
         // The count on the uninstall button follows the adapter's count after each click.
         adapter.㠛(v -> {
             onUninstallAllClick(v);

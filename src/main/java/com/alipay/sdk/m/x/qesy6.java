@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.coin.AnalyticsEvent;
 import com.alipay.sdk.floatpacket.SpHelper;
-import com.alipay.sdk.util.wvw7;
+import com.alipay.sdk.util.CoreSdkManager;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -108,7 +108,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                                     .㠛(u381b_2.㒌(new byte[]{},
                                             new byte[]{}), code)
                                     .㠛(u381b_2.㒌(new byte[]{},
-                                            new byte[]{}), wvw7.ᙆ().㟫().و())
+                                            new byte[]{}), CoreSdkManager.ᙆ().㟫().و())
                                     .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String backMsg) {
@@ -230,9 +230,9 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void resetAuthState() {
-        if (wvw7.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
             trackEvent(-3820892450487054859L, "");
-            wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
+            CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{},
                             new byte[]{}), u381b_2.㒌(new byte[]{},
@@ -246,13 +246,13 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
 
     public void onAuthError(String msg) {
         saveLoginInfo(false, null, null);
-        if (wvw7.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
             traceStep(false, false, 2857615117573843116L, -1842440659);
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{},
                             new byte[]{}) + msg)
                     .send();
-            wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
+            CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
         } else {
             LoginResultNotifier.getInstance().notifyLoginResult(false);
             traceStep(false, true, 6299737468835790534L, 97576150);
@@ -262,9 +262,9 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancel() {
-        if (wvw7.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
             logCheckpoint();
-            wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{},
+            CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{},
                     new byte[]{}));
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{},
                     new byte[]{}))
@@ -281,7 +281,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(JSONObject data) {
         String userId = data == null ? null : data.optString(u381b_2.㒌(new byte[]{}, new byte[]{}));
         getDefaultResult(false, "");
-        if (wvw7.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
             if (TextUtils.isEmpty(userId)) {
                 // 清除登录
                 saveLoginInfo(false, null, null);
@@ -289,7 +289,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                 AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .send();
-                wvw7.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
+                CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
             } else {
                 // 更新登录身份信息
                 AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
@@ -297,7 +297,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         .send();
                 logCheckpoint();
                 saveLoginInfo(true, userId, data.toString());
-                wvw7.ᙆ().ኒ(getApplicationContext());
+                CoreSdkManager.ᙆ().ኒ(getApplicationContext());
             }
         } else {
             logCheckpoint();
@@ -318,7 +318,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         .send();
                 saveLoginInfo(true, userId, data.toString());
                 trackEvent(-2699927435737393553L, "");
-                wvw7.ᙆ().ٹ(getApplicationContext());
+                CoreSdkManager.ᙆ().ٹ(getApplicationContext());
             }
         }
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
-import com.bytedance.ads.convert.contentprovider.common.jqhh1;
+import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
 import com.google.gson.Gson;
 
 import java.time.Duration;
@@ -35,7 +35,7 @@ public class RewardSplashTest {
     @Test
     public void theCheckInRewardRollsToItsAmount() {
         Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
-        vnrrhujeta3.open(checkIn, new jqhh1("{\"coin\":3000}"));
+        vnrrhujeta3.open(checkIn, new RewardInfo("{\"coin\":3000}"));
         vnrrhujeta3 splash = Robolectric.buildActivity(vnrrhujeta3.class,
                 shadowOf(checkIn).getNextStartedActivity()).setup().get();
         assertEquals(splash.getString(R.string.check_in_reward), text(splash, R.id.tv_reward_type));
@@ -43,7 +43,7 @@ public class RewardSplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("0.30", text(splash, R.id.tv_reward));
 
-        vnrrhujeta3.open(checkIn, new jqhh1("{\"coin\":120}"));
+        vnrrhujeta3.open(checkIn, new RewardInfo("{\"coin\":120}"));
         vnrrhujeta3 small = Robolectric.buildActivity(vnrrhujeta3.class,
                 shadowOf(checkIn).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -57,7 +57,7 @@ public class RewardSplashTest {
         AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson("{\"position\":[{\"code\":"
                 + "\"substitute_fullscreen\",\"top_un\":\"f1\",\"top_unEnable\":1}]}", AdConfigBean.AdConfigModel.class));
         Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
-        vnrrhujeta3.open(checkIn, new jqhh1("{\"coin\":3000}"));
+        vnrrhujeta3.open(checkIn, new RewardInfo("{\"coin\":3000}"));
         long opened = SystemClock.uptimeMillis();
         vnrrhujeta3 splash = Robolectric.buildActivity(vnrrhujeta3.class,
                 shadowOf(checkIn).getNextStartedActivity()).setup().get();

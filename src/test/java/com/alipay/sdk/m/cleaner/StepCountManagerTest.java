@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import com.alipay.android.app.helper.DailyStepCount;
-import com.alipay.sdk.tid.uphqklf9;
+import com.alipay.sdk.tid.StepCountCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class StepCountManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         StepCountManager manager = StepCountManager.getInstance();
         List<Integer> heard = new ArrayList<>();
-        uphqklf9 stepTab = (DailyStepCount stepCount) -> heard.add(stepCount.stepCount);
+        StepCountCallback stepTab = (DailyStepCount stepCount) -> heard.add(stepCount.stepCount);
         StepTracker.getInstance().registerStepCountChange(stepTab);
 
         assertEquals(0, manager.changeStepCount(context, 1000));

@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui6.syv1;
-import com.alipay.sdk.tid.muma6;
+import com.alipay.sdk.m.ui6.FontSizeAdapter;
+import com.alipay.sdk.tid.FontScaleHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class FontScaleChooserTest {
     public void theChosenSizeIsConfirmedAndKept() {
         FontScaleActivity activity = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_scale);
-        syv1 sizes = (syv1) list.getAdapter();
+        FontSizeAdapter sizes = (FontSizeAdapter) list.getAdapter();
         assertEquals(3, sizes.getItemCount());
         assertEquals("the system size is selected", 0, sizes.getSelectedPos());
 
@@ -46,6 +46,6 @@ public class FontScaleChooserTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.findViewById(R.id.btn_positive).performClick();
-        assertEquals(1.8f, muma6.getInstance().getCurrentFontScale(1f), 0.001f);
+        assertEquals(1.8f, FontScaleHelper.getInstance().getCurrentFontScale(1f), 0.001f);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.utils.mekkrlhe4;
+import com.bytedance.ads.convert.utils.InstalledApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 public class UninstallListAdapterTest {
 
-    private static mekkrlhe4 app(String pkg, String label) {
-        mekkrlhe4 app = new mekkrlhe4(pkg);
+    private static InstalledApp app(String pkg, String label) {
+        InstalledApp app = new InstalledApp(pkg);
         app.setLabel(label);
         return app;
     }
@@ -38,7 +38,7 @@ public class UninstallListAdapterTest {
     public void rowsNameTheirPackageAndLeaveWhenRemoved() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> uninstalled = new ArrayList<>();
-        sog6 adapter = new sog6(activity, (position, packageName) -> uninstalled.add(position + ":" + packageName));
+        UninstallListAdapter adapter = new UninstallListAdapter(activity, (position, packageName) -> uninstalled.add(position + ":" + packageName));
 
         adapter.setData(new ArrayList<>());
         assertEquals("an empty batch changes nothing", 0, adapter.getItemCount());
@@ -48,7 +48,7 @@ public class UninstallListAdapterTest {
 
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));
-        sog6.VitusHolder holder = adapter.onCreateViewHolder(parent, 0);
+        UninstallListAdapter.VitusHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 1);
         assertEquals("no label: blank name", "", holder.getAppName().getText().toString());
         holder.getUninstallButton().performClick();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.data.ServiceManager;
-import com.alipay.sdk.m.ui6.vaqvmvea1;
+import com.alipay.sdk.m.ui6.HttpClientService;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,7 +22,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RequestBuilderTest {
 
-    private static class RecordingClient implements vaqvmvea1 {
+    private static class RecordingClient implements HttpClientService {
         final List<String> calls = new ArrayList<>();
         JSONObject lastParams;
 
@@ -44,7 +44,7 @@ public class RequestBuilderTest {
         }
     }
 
-    private static final vaqvmvea1.IQfqNetworkCallback<String> CALLBACK = new vaqvmvea1.IQfqNetworkCallback<String>() {
+    private static final HttpClientService.IQfqNetworkCallback<String> CALLBACK = new HttpClientService.IQfqNetworkCallback<String>() {
         @Override
         public void onSuccess(String result) {
         }

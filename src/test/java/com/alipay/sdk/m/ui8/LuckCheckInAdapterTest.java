@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.CommonViewHolder;
-import com.bytedance.ads.convert.contentprovider.common.laxqdtju6;
+import com.bytedance.ads.convert.contentprovider.common.CheckInRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ import dirty.cat.chargingbox.superbox.one.R;
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInAdapterTest {
 
-    private static laxqdtju6 day(int type, long value, boolean today) {
-        laxqdtju6 day = new laxqdtju6();
+    private static CheckInRecord day(int type, long value, boolean today) {
+        CheckInRecord day = new CheckInRecord();
         day.type = type;
         day.value = value;
         day.isToday = today;
@@ -40,7 +40,7 @@ public class LuckCheckInAdapterTest {
     @Test
     public void eachDayTypeShowsItsOwnReward() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        prou9 adapter = new prou9(activity, Arrays.asList(day(1, 0, false), day(2, 5, true), day(3, 20, false)));
+        LuckCheckInAdapter adapter = new LuckCheckInAdapter(activity, Arrays.asList(day(1, 0, false), day(2, 5, true), day(3, 20, false)));
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));
         CommonViewHolder holder = adapter.onCreateViewHolder(parent, 0);

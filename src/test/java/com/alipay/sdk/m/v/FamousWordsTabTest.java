@@ -29,7 +29,7 @@ public class FamousWordsTabTest {
     @Test
     public void showsASayingWithItsAuthorAndDrawsAnother() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        qghjarg8 tab = new qghjarg8();
+        FamousWordsFragment tab = new FamousWordsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.getView();
         FamousSayings words = new FamousSayings();

@@ -25,7 +25,7 @@ public class HealthSuggestionAdapterTest {
 
     @Test
     public void bindsEachSuggestionAndKeepsItsOwnCopy() {
-        oqnamg7 adapter = new oqnamg7();
+        HealthSuggestionAdapter adapter = new HealthSuggestionAdapter();
         List<HealthSuggestion> items = new ArrayList<>(Arrays.asList(
                 new HealthSuggestion(R.mipmap.icon_dress_index, "Clothing", "Wear a light coat"),
                 new HealthSuggestion(R.mipmap.icon_sport_index, "Morning exercise", null)));
@@ -34,13 +34,13 @@ public class HealthSuggestionAdapterTest {
         assertEquals("later changes to the caller's list do not show", 2, adapter.getItemCount());
 
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        oqnamg7.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        HealthSuggestionAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
-        assertEquals("Clothing", oqnamg7.ViewHolder.getTitleView(holder).getText().toString());
-        assertEquals("Wear a light coat", oqnamg7.ViewHolder.getContentView(holder).getText().toString());
+        assertEquals("Clothing", HealthSuggestionAdapter.ViewHolder.getTitleView(holder).getText().toString());
+        assertEquals("Wear a light coat", HealthSuggestionAdapter.ViewHolder.getContentView(holder).getText().toString());
 
         adapter.onBindViewHolder(holder, 1);
-        assertEquals("Morning exercise", oqnamg7.ViewHolder.getTitleView(holder).getText().toString());
-        assertEquals("no text: the recycled row is cleared", "", oqnamg7.ViewHolder.getContentView(holder).getText().toString());
+        assertEquals("Morning exercise", HealthSuggestionAdapter.ViewHolder.getTitleView(holder).getText().toString());
+        assertEquals("no text: the recycled row is cleared", "", HealthSuggestionAdapter.ViewHolder.getContentView(holder).getText().toString());
     }
 }

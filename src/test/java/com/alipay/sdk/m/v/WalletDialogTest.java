@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.floatpacket.DecodeTextView;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.p0.WalletRewardHelper;
-import com.bytedance.ads.convert.broadcast.ekucmgb6;
-import com.bytedance.android.livehostapi.platform.hhm4;
+import com.bytedance.ads.convert.broadcast.WithdrawListResult;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatform;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -51,11 +51,11 @@ public class WalletDialogTest {
         WithdrawItem entry = new WithdrawItem();
         entry.coin = 3000;
         entry.remain = 1;
-        entry.withdrawPlatform = new hhm4();
+        entry.withdrawPlatform = new WithdrawPlatform();
         entry.withdrawPlatform.alipay = true;
-        ekucmgb6 answer = new ekucmgb6();
+        WithdrawListResult answer = new WithdrawListResult();
         answer.list = List.of(entry);
-        ((MutableLiveData<ekucmgb6>) WalletRewardHelper.getWithdrawList()).setValue(answer);
+        ((MutableLiveData<WithdrawListResult>) WalletRewardHelper.getWithdrawList()).setValue(answer);
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter().getItemCount());

@@ -2,7 +2,7 @@ package com.bytedance.ads.convert.contentprovider.common;
 
 import androidx.core.widget.AdTemplateConfig;
 
-import com.bytedance.android.live.base.api.outer.data.slebrq6;
+import com.bytedance.android.live.base.api.outer.data.BaseJsonBean;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * PlatformBean is an inner class, so creating one needs an enclosing AdConfigBean instance
  * (outer.new PositionBean()), while PlatformBean can be created on its own.
  */
-public class AdConfigBean extends slebrq6 {
+public class AdConfigBean extends BaseJsonBean {
     /**
      * Starts as null, and nothing in this class assigns it, so getModel returns null until it is
      * assigned.
@@ -1307,7 +1307,7 @@ public class AdConfigBean extends slebrq6 {
     }
 
     @Override
-    public slebrq6 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.push;
 
-import com.bytedance.android.live.saas.middleware.applog.cvkcf9;
+import com.bytedance.android.live.saas.middleware.applog.ActionSetting;
 
 public class PushNotificationInfo {
     public String title;
@@ -9,7 +9,7 @@ public class PushNotificationInfo {
     public int id;
     public String icon;
     public int action;
-    public cvkcf9 actionSetting;
+    public ActionSetting actionSetting;
 
     public static void reset() {}
 }

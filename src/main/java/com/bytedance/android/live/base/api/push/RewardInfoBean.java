@@ -1,10 +1,10 @@
 package com.bytedance.android.live.base.api.push;
 
-import com.bytedance.android.live.base.api.outer.data.slebrq6;
+import com.bytedance.android.live.base.api.outer.data.BaseJsonBean;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends slebrq6 {
+public class RewardInfoBean extends BaseJsonBean {
 
     private QfqRewardInfoModel model;
 
@@ -34,7 +34,7 @@ public class RewardInfoBean extends slebrq6 {
     }
 
     @Override
-    public slebrq6 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
 
 
         return null;

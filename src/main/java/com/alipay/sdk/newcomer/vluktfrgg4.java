@@ -1,9 +1,0 @@
-package com.alipay.sdk.newcomer;
-
-
-
-/**
- * The ad codes to skip (AdIgnoreManager) under the name the splash ads use.
- */
-public class vluktfrgg4 extends AdIgnoreManager {
-}

@@ -1,9 +1,0 @@
-package com.alipay.sdk.ui;
-
-
-
-/**
- * The font-size page (FontScaleFragment) under the name the native_font_zoom module creates.
- */
-public class uguhmwx4 extends FontScaleFragment {
-}
