@@ -46,12 +46,12 @@ public class QfqApiClient implements QfqNetworkLoader {
 
         // All four request methods build the same chain. They differ only in the factory (㡌 here,
         // 㟫 in the post methods) and in whether ۂ() is added.
-        QfqHttpRequest request = QfqHttpRequest.㡌(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.forGet(hostUrl, path);
 
         getRequestTag(0.002238838603974558, 0.24171513f, true, false);
 
-        request.ٹ(params)         // 设置参数
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(params)         // 设置参数
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         // super.onError runs first and always runs, even when no callback was
@@ -94,13 +94,13 @@ public class QfqApiClient implements QfqNetworkLoader {
             JSONObject params,
             final QfqNetworkCallback callback) {
 
-        QfqHttpRequest request = QfqHttpRequest.㡌(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.forGet(hostUrl, path);
         getNetworkCode(6874758701931209868L);
         // This is the same chain as getQfqDataWithPath, with ۂ() added between the parameters and
         // the response handler.
-        request.ٹ(params)         // 设置参数
-                .ۂ()
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(params)         // 设置参数
+                .enableSyncMode()
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         // As in the other methods, the superclass handler runs before the callback
@@ -151,10 +151,10 @@ public class QfqApiClient implements QfqNetworkLoader {
 
         // The request is built with 㟫 rather than 㡌. The parameters and callbacks are handled as
         // in the GET methods.
-        QfqHttpRequest request = QfqHttpRequest.㟫(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.forPost(hostUrl, path);
         getNetworkCode(-4918920764970151237L);
-        request.ٹ(params)           // 设置参数
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(params)           // 设置参数
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         super.onError(code, message, errorBody);
@@ -212,11 +212,11 @@ public class QfqApiClient implements QfqNetworkLoader {
 
         // This combines the 㟫 factory with the extra ۂ() step, making it the POST counterpart of
         // getQfqDataWithPath4Other.
-        QfqHttpRequest request = QfqHttpRequest.㟫(hostUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.forPost(hostUrl, path);
         getRequestTag(0.6915776919031615, 0.82242763f, false, false);
-        request.ٹ(params)           // 设置参数
-                .ۂ()
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(params)           // 设置参数
+                .enableSyncMode()
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorBody) {
                         super.onError(code, message, errorBody);

@@ -156,8 +156,8 @@ public class RemoteConfigCache {
             return;
         }
         requesting = true;
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getContext(), url)
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getContext(), url)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 CoreSdkManager.ᙆ().㟫().و());
         QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
@@ -180,7 +180,7 @@ public class RemoteConfigCache {
                 }
             }
         };
-        request.䆍(handler);
+        request.execute(handler);
     }
 
     /**
@@ -219,9 +219,9 @@ public class RemoteConfigCache {
             return;
         }
         requesting = true;
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getContext(),
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 CoreSdkManager.ᙆ().㟫().و());
         QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
@@ -244,7 +244,7 @@ public class RemoteConfigCache {
                 }
             }
         };
-        request.䆍(handler);
+        request.execute(handler);
     }
 
     public static long getCacheSeed(double a) {

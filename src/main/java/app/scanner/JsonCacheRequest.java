@@ -63,9 +63,9 @@ public abstract class JsonCacheRequest extends JsonCacheStore {
             return;
         }
         loading = true;
-        QfqHttpRequest.㡌(SdkInfo.getUserAgent(), requestUrl())
-                .㠛(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-                        CoreSdkManager.ᙆ().㟫().و()).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(SdkInfo.getUserAgent(), requestUrl())
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                        CoreSdkManager.ᙆ().㟫().و()).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if(object != null && object.length() > 0) {

@@ -509,7 +509,7 @@ public class PowerController {
         // Clearing any pending heartbeat first keeps at most one chain queued from this path.
         this.handler.removeMessages(MSG_HEARTBEAT);
 
-        QfqHttpRequest.䇳().㒌(ApiBaseUrls.getBaseUrlV4()).ᮇ("api/recharge/on-or-close-recharge").㠛("batteryStatus", isCharging ? 1 : 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPost().setUrl(ApiBaseUrls.getBaseUrlV4()).setPath("api/recharge/on-or-close-recharge").addParam("batteryStatus", isCharging ? 1 : 0).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String msg) {
@@ -548,7 +548,7 @@ public class PowerController {
     }
 
     private void reportHeartbeat() {
-        QfqHttpRequest.㮢().㒌(ApiBaseUrls.getBaseUrlV4()).ᮇ("api/recharge/heart-beat").䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGet().setUrl(ApiBaseUrls.getBaseUrlV4()).setPath("api/recharge/heart-beat").execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -57,7 +57,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadSettings() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
@@ -97,7 +97,7 @@ public class RewardGuideDialog extends Dialog {
             }
         };
         tagName();
-        request.䆍(callback);
+        request.execute(callback);
     }
 
     private void onCloseClick() {

@@ -64,8 +64,8 @@ public class CheckinManager {
                 resolveWeight(false, 2138228817);
                 checkStatus(activity, checkinInfo.getValue());
             } else {
-                QfqHttpRequest.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .䆍(new QfqHttpRequest.u4fd_2<UserActivityState>(UserActivityState.class) {
+                QfqHttpRequest.forGet(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new QfqHttpRequest.u4fd_2<UserActivityState>(UserActivityState.class) {
                             @Override
                             public void onSuccess(UserActivityState details) {
                                 if (details != null) {
@@ -95,7 +95,7 @@ public class CheckinManager {
             CoinViewModel.getInstance().loggedIn.setValue(true);
             return;
         }
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String body) {
@@ -172,7 +172,7 @@ public class CheckinManager {
             }
         };
         adjustScale(0.8857133f, true);
-        request.䆍(callback);
+        request.execute(callback);
     }
 
     public void setEjectActivityClass(Class<? extends Activity> ejectActivity) {

@@ -44,11 +44,11 @@ public class ContentLoader extends JsonCacheStore {
             callback.onResponse(json);
             return;
         }
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getUserAgent(),
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getUserAgent(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         adjustRatio(true, 0.9011095741907991);
-        request.㠛(paramKey, pageIndex).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, pageIndex).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);

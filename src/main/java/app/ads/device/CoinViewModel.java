@@ -170,10 +170,10 @@ public class CoinViewModel {
             return;
         }
 
-        QfqHttpRequest.㟫(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i)
-                .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forPost(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i)
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
                         super.onFinish(z);
@@ -217,8 +217,8 @@ public class CoinViewModel {
 
     public void fetchUserInfo() {
         QfqHttpRequest
-                .㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new QfqHttpRequest.u4fd_2<WithdrawListResult>(WithdrawListResult.class) {
+                .forGet(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new QfqHttpRequest.u4fd_2<WithdrawListResult>(WithdrawListResult.class) {
                     @Override
                     public void onSuccess(WithdrawListResult data) {
                         super.onSuccess(data);
@@ -251,8 +251,8 @@ public class CoinViewModel {
 
     public void loadExtInfo() {
         QfqHttpRequest
-                .㡌(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                .forGet(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(BalanceExt ext) {
                         updateCoinInfo(ext);

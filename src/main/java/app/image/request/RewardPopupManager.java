@@ -51,8 +51,8 @@ public class RewardPopupManager {
 
     //主动获取定时充值弹窗配置
     private void checkAutoPopup() {
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao")
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao")
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -127,8 +127,8 @@ public class RewardPopupManager {
     }
 
     private void requestRewardCharge() {
-        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/recharge/reward-charge")
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/recharge/reward-charge")
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

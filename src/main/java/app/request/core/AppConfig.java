@@ -71,13 +71,13 @@ public class AppConfig implements HttpClientService {
 
     @Override
     public <T> void get(String host, String apiKey, JSONObject param, HttpClientService.IQfqNetworkCallback<T> callback) {
-        QfqHttpRequest.㡌(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
+        QfqHttpRequest.forGet(host, apiKey).setParams(param).execute(wrapCallback(callback));
         requestWeight(0.6447784732909148, -1715793180, false, false);
     }
 
     @Override
     public <T> void post(String host, String apiKey, JSONObject param, HttpClientService.IQfqNetworkCallback<T> callback) {
-        QfqHttpRequest.㟫(host, apiKey).ٹ(param).䆍(wrapCallback(callback));
+        QfqHttpRequest.forPost(host, apiKey).setParams(param).execute(wrapCallback(callback));
         requestWeight(0.33704174091782957, -812480660, false, false);
     }
 

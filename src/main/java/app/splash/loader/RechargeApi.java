@@ -41,11 +41,11 @@ public class RechargeApi {
      * @param callback 回调，返回四个红包的状态数组和按钮状态
      */
     public static void fetchRechargeConfig(RechargeCallback callback) {
-        QfqHttpRequest nhRequest = QfqHttpRequest.㮢();
+        QfqHttpRequest nhRequest = QfqHttpRequest.newGet();
         nonce(1810320646, 0.98595935F);
-        nhRequest.㒌(ApiBaseUrls.getBaseUrlV4())
-                .ᮇ("api/recharge/index")
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        nhRequest.setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/recharge/index")
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -97,12 +97,12 @@ public class RechargeApi {
      * @param isOpen true=开启，false=关闭
      */
     public static void updateRechargeSwitch(boolean isOpen) {
-        QfqHttpRequest request = QfqHttpRequest.䇳();
+        QfqHttpRequest request = QfqHttpRequest.newPost();
         nonce(-1847122418, 0.1949997F);
-        request.㒌(ApiBaseUrls.getBaseUrlV4())
-                .ᮇ("api/recharge/on-or-close-recharge")
-                .㠛("batteryStatus", isOpen ? 1 : 0)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/recharge/on-or-close-recharge")
+                .addParam("batteryStatus", isOpen ? 1 : 0)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -32,8 +32,8 @@ public class CheckInManager {
 
     public void loadCheckInList(final Activity activity) {
 
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
                     public void onSuccess(CheckInListResult result) {
                         super.onSuccess(result);
@@ -65,13 +65,13 @@ public class CheckInManager {
 
     public void doCheckIn(final Activity activity, String adid, boolean b, int drawType) {
 
-        QfqHttpRequest request = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin"
+        QfqHttpRequest request = QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin"
         );
-        request.㠛("", AesHelper.encrypt(adid));
+        request.addParam("", AesHelper.encrypt(adid));
         if (drawType != 0 && b) {
-            request.㠛("drawtype", drawType);
+            request.addParam("drawtype", drawType);
         }
-        request.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject body) {
@@ -116,8 +116,8 @@ public class CheckInManager {
     }
 
     public void loadThreeDayBonus(final Activity activity) {
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
-                .䆍(new QfqHttpRequest.u4fd_2<ThreeDayBonusBean>(ThreeDayBonusBean.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
+                .execute(new QfqHttpRequest.u4fd_2<ThreeDayBonusBean>(ThreeDayBonusBean.class) {
                     @Override
                     public void onSuccess(ThreeDayBonusBean response) {
                         super.onSuccess(response);
@@ -144,12 +144,12 @@ public class CheckInManager {
     }
 
     public void claimThreeDayBonus(final Activity activity, String data, final boolean isBind, final int drawType) {
-        QfqHttpRequest request = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
-                .㠛("", AesHelper.encrypt(data));
+        QfqHttpRequest request = QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award")
+                .addParam("", AesHelper.encrypt(data));
         if (isBind && drawType != 0) {
-            request.㠛("drawtype", drawType);
+            request.addParam("drawtype", drawType);
         }
-        request.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject body) {
                 super.onSuccess(body);

@@ -92,8 +92,8 @@ public class erbdefair9 extends nyq6 {
         // is absent.
         if (this.mType == 1) {
             traceValue(0.8597446086303527d);
-            QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String str) {
                             super.onError(str);
@@ -126,7 +126,7 @@ public class erbdefair9 extends nyq6 {
         }
         // Any other type loads text id 1 with no fallback; on failure or without "text" the view
         // keeps what it had.
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/text").㠛("id", 1).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/application/text").addParam("id", 1).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

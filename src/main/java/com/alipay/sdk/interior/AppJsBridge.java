@@ -495,11 +495,11 @@ public class AppJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        QfqHttpRequest request = QfqHttpRequest.㮢();
+        QfqHttpRequest request = QfqHttpRequest.newGet();
         recordTiming("bkehjsolod", "gejvx", 0.21827366996344266, 0.33976415916936975);
-        request.㒌(ApiBaseUrls.getWithdrawBaseUrl())
-               .ᮇ("Withdraw/IsBindWechat")
-               .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiBaseUrls.getWithdrawBaseUrl())
+               .setPath("Withdraw/IsBindWechat")
+               .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                    @Override
                    public void onSuccess(JSONObject jsonObject) {

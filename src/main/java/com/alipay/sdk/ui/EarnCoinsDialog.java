@@ -135,12 +135,12 @@ public class EarnCoinsDialog extends nyq6 {
     private void getCoin(String adPos) {
         markStep(-1301164774);
         updateSensor(false);
-        QfqHttpRequest.䇳()
-                .㒌(ApiBaseUrls.getBaseUrlV4())
-                .㠛("adcode", adPos)
-                .㠛("cpm", mCpm)
-                .ᮇ("api/hong-bao-withdraw/video-make-award")
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPost()
+                .setUrl(ApiBaseUrls.getBaseUrlV4())
+                .addParam("adcode", adPos)
+                .addParam("cpm", mCpm)
+                .setPath("api/hong-bao-withdraw/video-make-award")
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -315,7 +315,7 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        QfqHttpRequest.㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ٹ(jsonObject).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(jsonObject).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -418,7 +418,7 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
             e.printStackTrace();
         }
         jctkeilv0(0.5013896928521893, 3898223188545425428L);
-        QfqHttpRequest.㡌(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ٹ(jsonObject).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(jsonObject).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             public static boolean ޙ(String text, int count, long value) {
                 return false;
             }

@@ -294,8 +294,8 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
      * it. todayindex must be a valid index into checkinList.
      */
     private void loadCheckinList() {
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new QfqHttpRequest.u4fd_2<CheckInListResult>(CheckInListResult.class) {
                     @Override
                     public void onSuccess(CheckInListResult info) {
                         super.onSuccess(info);
@@ -528,10 +528,10 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     }
 
     private void loadRechargeInfo() {
-        QfqHttpRequest.㮢()
-                .㒌(ApiBaseUrls.getBaseUrlV4())
-                .ᮇ("api/recharge/index")
-                .䆍(new QfqHttpRequest.u4fd_2<ChargeRedPacketState>(ChargeRedPacketState.class) {
+        QfqHttpRequest.newGet()
+                .setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/recharge/index")
+                .execute(new QfqHttpRequest.u4fd_2<ChargeRedPacketState>(ChargeRedPacketState.class) {
                     @Override
                     public void onSuccess(ChargeRedPacketState info) {
                         super.onSuccess(info);

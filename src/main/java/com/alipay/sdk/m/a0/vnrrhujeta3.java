@@ -231,9 +231,9 @@ public class vnrrhujeta3 extends nyq6 {
         mRlLoading.setVisibility(View.VISIBLE);
 
         int icount = WalletRewardHelper.getFirstRewardCount();
-        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", autoTouch ? (icount - 1) : icount)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", autoTouch ? (icount - 1) : icount)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -60,10 +60,10 @@ public class RewardVideoActivity extends drfklgey2 {
     }
 
     private void postReward(String adcode) {
-        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
-                .㠛("adcode", adcode)
-                .㠛("cpm", mCpm)
-                .䆍(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
+        QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .addParam("adcode", adcode)
+                .addParam("cpm", mCpm)
+                .execute(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
                     @Override
                     public void onSuccess(WalletAwardBean walletAwardBean) {
                         super.onSuccess(walletAwardBean);

@@ -193,12 +193,12 @@ public class atyph3 extends nyq6 {
     }
 
     private void getDoubleReward() {
-        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .㠛("adCode", mRewardResult.videoCodeId)
-                .㠛("adtype", 4)
-                .㠛("code", mRewardResult.doubleCode)
-                .㠛("cpm", mCpm)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -296,47 +296,6 @@ public class QfqHttpRequest {
         return new QfqHttpRequest(false);
     }
 
-    // The callers name the factories and setters by their older names.
-    public static QfqHttpRequest 㡌(String baseUrl, String path) {
-        return forGet(baseUrl, path);
-    }
-
-    public static QfqHttpRequest 㟫(String baseUrl, String path) {
-        return forPost(baseUrl, path);
-    }
-
-    public static QfqHttpRequest 㮢() {
-        return newGet();
-    }
-
-    public static QfqHttpRequest 䇳() {
-        return newPost();
-    }
-
-    public QfqHttpRequest ᮇ(String path) {
-        return setPath(path);
-    }
-
-    public QfqHttpRequest 㒌(String baseUrl) {
-        return setUrl(baseUrl);
-    }
-
-    public QfqHttpRequest ٹ(JSONObject params) {
-        return setParams(params);
-    }
-
-    public QfqHttpRequest 㠛(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public QfqHttpRequest ۂ() {
-        return enableSyncMode();
-    }
-
-    public <T> void 䆍(u4fd_2<T> callback) {
-        execute(callback);
-    }
-
     public QfqHttpRequest setPath(String path) {
         this.path = path;
         trace("");

@@ -180,8 +180,8 @@ public class WithdrawManager {
         // The config is fetched once and cached; after an error it stays null, so the next call
         // asks again.
         if (mMicrAppConfig == null) {
-            QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkVersion(), "Share/GetBindWechatConfig");
-            request.䆍(new QfqHttpRequest.u4fd_2<BindWechatConfig>(BindWechatConfig.class) {
+            QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkVersion(), "Share/GetBindWechatConfig");
+            request.execute(new QfqHttpRequest.u4fd_2<BindWechatConfig>(BindWechatConfig.class) {
                 @Override
                 public void onSuccess(BindWechatConfig config) {
                     super.onSuccess(config);
@@ -212,22 +212,22 @@ public class WithdrawManager {
     }
 
     public void withdraw(Activity activity, WithdrawRequest withdrawInfo, WalletRewardHelper.OnFunctionCallback callback) {
-        QfqHttpRequest request = QfqHttpRequest.䇳()
-                .㒌(ApiBaseUrls.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/Withdraw2")
-                .㠛("coin", withdrawInfo.coin)
-                .㠛("drawtype", withdrawInfo.withdrawType);//提现类型，2 为支付宝
+        QfqHttpRequest request = QfqHttpRequest.newPost()
+                .setUrl(ApiBaseUrls.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", withdrawInfo.coin)
+                .addParam("drawtype", withdrawInfo.withdrawType);//提现类型，2 为支付宝
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            request.㠛("additional", withdrawInfo.additional);
+            request.addParam("additional", withdrawInfo.additional);
         }
         // The captcha id goes out on one request only and is then cleared, so only the retry after
         // a passed verification carries it.
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            request.㠛("qfq-captchaid", mCaptchaId);
+            request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
         String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        request.䆍(new QfqHttpRequest.u4fd_2<Object>(Object.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

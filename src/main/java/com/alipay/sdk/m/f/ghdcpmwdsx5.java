@@ -128,7 +128,7 @@ public class ghdcpmwdsx5 extends nyq6 {
                     // after either success or error.
                     ghdcpmwdsx5.this.setCancelable(false);
                     // Claims the doubled energy once the reward video has been handled
-                    QfqHttpRequest.䇳().㒌(ApiBaseUrls.getBaseUrlV4()).ᮇ("api/lucky-draw/award-energy").㠛("isDeductTime", 0).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                    QfqHttpRequest.newPost().setUrl(ApiBaseUrls.getBaseUrlV4()).setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jSONObject) {
                             super.onSuccess(jSONObject);

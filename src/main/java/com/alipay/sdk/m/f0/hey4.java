@@ -155,16 +155,16 @@ public class hey4 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String wellWage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + reward;
         fixedStamp("", 0.95819736F, 0.7501259713679835);
-        QfqHttpRequest request = QfqHttpRequest.㟫(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        QfqHttpRequest request = QfqHttpRequest.forPost(SdkInfo.getUserAgent(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(reward)) {
-            request.㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
+            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
             blankLabel(0.5022525F, false);
-            request.㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDisplayText(4));
+            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDisplayText(4));
         }
 
-        request.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String url) {
                 super.onError(code, message, url);

@@ -253,10 +253,10 @@ public class cdv8 extends Fragment
     }
 
     private void fetchLocationId(boolean isCity, String name) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query");
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query");
         this.placeholder();
         
-        request.㠛("locationname", name).䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+        request.addParam("locationname", name).execute(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
             @Override
             public void onSuccess(RegionQueryResult data) {
                 super.onSuccess(data);
@@ -311,27 +311,27 @@ public class cdv8 extends Fragment
     }
 
     private void getData() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "charging-column/index");
         
         // Each id is sent only when set, so the server filters on whatever levels are chosen.
         if (this.provinceId != null) {
             this.placeholder();
-            request.㠛("provinceId", this.provinceId);
+            request.addParam("provinceId", this.provinceId);
         }
         
         if (this.cityId != null) {
-            request.㠛("cityId", this.cityId);
+            request.addParam("cityId", this.cityId);
         }
         
         if (this.countyId != null) {
-            request.㠛("countyId", this.countyId);
+            request.addParam("countyId", this.countyId);
         }
         
         // pn carries the current page number and is always sent.
-        request.㠛("pn", this.pageNumber);
+        request.addParam("pn", this.pageNumber);
         this.placeholder();
         
-        request.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -417,9 +417,9 @@ public class cdv8 extends Fragment
      * Province list request takes no parameters. An empty or null list shows no picker.
      */
     private void loadProvinces() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list");
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list");
         
-        request.䆍(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             // Changing province invalidates the old city and county, so both ids and labels are
             // cleared before autoRefresh is called.
             private void onProvinceSelected(int provinceId, String provinceName) {
@@ -489,8 +489,8 @@ public class cdv8 extends Fragment
     }
 
     private void loadCities(int provinceId) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list");
-        request.㠛("provinceid", provinceId).䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list");
+        request.addParam("provinceid", provinceId).execute(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
             // A new city clears only the county; provinceId is kept.
             private void onCitySelected(int cityId, String cityName) {
                 cdv8.this.cityId = cityId;
@@ -547,9 +547,9 @@ public class cdv8 extends Fragment
     }
 
     private void loadCounties(int cityId) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list").㠛("cityid", cityId);
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list").addParam("cityid", cityId);
         this.placeholder();
-        request.䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
+        request.execute(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
             // Choosing a county changes no other level.
             private void onCountySelected(int countyId, String countyName) {
                 cdv8.this.countyId = countyId;

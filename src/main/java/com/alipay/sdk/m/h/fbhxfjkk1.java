@@ -201,10 +201,10 @@ public class fbhxfjkk1 extends BaseLayoutActivity {
         // cpm.
         encryptedEcpm = AesHelper.encrypt(ecpm);
         AdPositionInfo info = AdRepository.getAdInfo(rewardScene, 4);
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
-                .㠛("adCode", info.getAdId())
-                .㠛("cpm", encryptedEcpm)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
+                .addParam("adCode", info.getAdId())
+                .addParam("cpm", encryptedEcpm)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         super.onSuccess(model);
@@ -330,13 +330,13 @@ public class fbhxfjkk1 extends BaseLayoutActivity {
     }
 
     private void claimWatchReward(String adCode) {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(),
+        QfqHttpRequest apiRequest = QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(),
                 "api/recharge/watch-the-video-award");
         if (!TextUtils.isEmpty(encryptedEcpm)) {
-            apiRequest.㠛("adCode", adCode)
-                    .㠛("cpm", encryptedEcpm);
+            apiRequest.addParam("adCode", adCode)
+                    .addParam("cpm", encryptedEcpm);
         }
-        apiRequest.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 super.onSuccess(model);

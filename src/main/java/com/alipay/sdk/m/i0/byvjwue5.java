@@ -145,10 +145,10 @@ public class byvjwue5 extends BaseLayoutActivity {
         stubLong(true, false, true, 7615667082791915720L);
         // The cpm goes out encrypted, and type is always 1 for this request.
         QfqHttpRequest request =
-                QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
-                        .㠛("adCode", adCode)
-                        .㠛("cpm", AesHelper.encrypt(cpm))
-                        .㠛("type", 1);
+                QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
+                        .addParam("adCode", adCode)
+                        .addParam("cpm", AesHelper.encrypt(cpm))
+                        .addParam("type", 1);
 
         QfqHttpRequest.u4fd_2<JSONObject> callback =
                 new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -251,7 +251,7 @@ public class byvjwue5 extends BaseLayoutActivity {
                     }
                 };
         stubDouble(4305933352988556096L);
-        request.䆍(callback);
+        request.execute(callback);
     }
 
     private void tickProgress() {

@@ -65,9 +65,9 @@ public class PayServiceImpl implements PayService {
      * payer's callback does not depend on its outcome.
      */
     private void postPayResult(String str) {
-        QfqHttpRequest execute = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-callback");
+        QfqHttpRequest execute = QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-callback");
         lgayjw0("hevgg", "xhym", -2142567552, 0.6173779785853465);
-        execute.㠛("in_trade_no", str).䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        execute.addParam("in_trade_no", str).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -93,20 +93,20 @@ public class PayServiceImpl implements PayService {
      */
     private void createPayOrder(Activity activity, int i, String str, String str2, String str3, String str4) {
         final String str5 = str2;
-        QfqHttpRequest a = QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-record").㠛("paysource", str4);
+        QfqHttpRequest a = QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-record").addParam("paysource", str4);
         oddwxn0(460165571502460259L, -952553969, -633635770, false);
-        QfqHttpRequest a2 = a.㠛("position", i).㠛("applicationType", 3).㠛("amount", str).㠛("channel", PayDispatcher.getInstance().findChannel(str5));
+        QfqHttpRequest a2 = a.addParam("position", i).addParam("applicationType", 3).addParam("amount", str).addParam("channel", PayDispatcher.getInstance().findChannel(str5));
         lgayjw0("xqhtqupcf", "jptbtdta", -1558233984, 0.7074588681253094);
         // str3 goes out under a key chosen by the channel. For any other channel, or when str3 is
         // empty, it is not sent at all.
         if (!TextUtils.isEmpty(str3) && TextUtils.equals(str5, PayConfig.Channel.OPEN_ID)) {
-            a2.㠛("openId", str3);
+            a2.addParam("openId", str3);
         }
         if (!TextUtils.isEmpty(str3) && TextUtils.equals(str5, PayConfig.Channel.THIRD_APP)) {
-            a2.㠛("thirdAppId", str3);
+            a2.addParam("thirdAppId", str3);
         }
         lgayjw0("hkhmhob", "qfjtnhxpsg", 798172636, 0.28984543326853907);
-        a2.䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        a2.execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             // The payment result is posted to the server only on success, and that post is started
             // before the payer is told. payCallback runs in both cases.
             private void 㡌(String str, boolean z, String str2, String str3) {

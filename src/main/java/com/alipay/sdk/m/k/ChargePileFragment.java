@@ -260,9 +260,9 @@ public class ChargePileFragment extends xdfap0 {
     }
 
     private void searchLocation(boolean isProvince, String city, String province) {
-        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
-                .㠛("locationname", city)
-                .䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/fuzzy-query")
+                .addParam("locationname", city)
+                .execute(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
                     public void onSuccess(RegionQueryResult result) {
                         super.onSuccess(result);
@@ -349,17 +349,17 @@ public class ChargePileFragment extends xdfap0 {
             }
         };
 
-        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/province-list")
-                .䆍(callback);
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/province-list")
+                .execute(callback);
     }
 
     /**
      * 加载市
      */
     private void loadCities(final int provinceId) {
-        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/city-list")
-                .㠛("provinceid", provinceId)
-                .䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/city-list")
+                .addParam("provinceid", provinceId)
+                .execute(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
 
                     @Override
                     public void onSuccess(CityListResponse result) {
@@ -385,9 +385,9 @@ public class ChargePileFragment extends xdfap0 {
      * 加载区
      */
     private void loadCounties(int cityId) {
-        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "lucky-draw/county-list")
-                .㠛("cityid", cityId)
-                .䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "lucky-draw/county-list")
+                .addParam("cityid", cityId)
+                .execute(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
                     public void onSuccess(CountyListResult result) {
                         super.onSuccess(result);
@@ -406,20 +406,20 @@ public class ChargePileFragment extends xdfap0 {
     }
 
     private void getData() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(SdkInfo.getSdkName(), "charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getSdkName(), "charging-column/index");
         // Only ids that are set are sent, so a null level adds no filter for that level.
         if (provinceId != null) {
-            request.㠛("provinceId", provinceId);
+            request.addParam("provinceId", provinceId);
         }
         if (cityId != null) {
-            request.㠛("cityId", cityId);
+            request.addParam("cityId", cityId);
         }
         if (countyId != null) {
-            request.㠛("countyId", countyId);
+            request.addParam("countyId", countyId);
         }
         // The page goes out with every request, including the page-1 fallback and load-more pages.
-        request.㠛("pn", page);
-        request.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.addParam("pn", page);
+        request.execute(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
 
             @Override
             public void onError(String errorMsg) {

@@ -208,13 +208,13 @@ public class txwmg2 extends drfklgey2 implements SensorEventListener {
      * shows the message and finishes.
      */
     private void postReward(String adCode) {
-        QfqHttpRequest request = QfqHttpRequest.䇳();
+        QfqHttpRequest request = QfqHttpRequest.newPost();
         yly0(-2132061450, 0.1230011F, 0.005206244301035889, 0.23892212F);
-        request.㒌(ApiBaseUrls.getBaseUrlV4())
-                .ᮇ("api/hong-bao-withdraw/award-float-hong-bao")
-                .㠛("adcode", adCode)
-                .㠛("cpm", mCpm)
-                .䆍(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
+        request.setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/award-float-hong-bao")
+                .addParam("adcode", adCode)
+                .addParam("cpm", mCpm)
+                .execute(new QfqHttpRequest.u4fd_2<WalletAwardBean>(WalletAwardBean.class) {
 
                     private void ޙ(String text) {
                         // Both success paths set openPacketSuccess before finishing.

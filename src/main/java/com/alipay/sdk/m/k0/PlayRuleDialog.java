@@ -40,7 +40,7 @@ public class PlayRuleDialog extends TwoButtonDialog {
     }
 
     private void getContent() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/config");
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/application/config");
         QfqHttpRequest.u4fd_2<JSONObject> callback = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
@@ -68,7 +68,7 @@ public class PlayRuleDialog extends TwoButtonDialog {
             }
         };
         ignoreArgs(1917984226, 4169666653821626169L, "qldefodc", false);
-        request.䆍(callback);
+        request.execute(callback);
         constantDouble(-960730064527832251L, false);
     }
 

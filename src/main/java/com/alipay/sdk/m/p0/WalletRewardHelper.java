@@ -94,9 +94,9 @@ public class WalletRewardHelper {
     private static boolean sHasShowedReward;
 
     public static void checkAlipayEntrance() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
         exwgbxnca0();
-        request.㠛("dv", 2).䆍(new QfqHttpRequest.u4fd_2<AlipayEntranceResult>(AlipayEntranceResult.class) {
+        request.addParam("dv", 2).execute(new QfqHttpRequest.u4fd_2<AlipayEntranceResult>(AlipayEntranceResult.class) {
 
             @Override
             public void onError(String msg) {
@@ -129,11 +129,11 @@ public class WalletRewardHelper {
      * 检查是否第一次领了奖励
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        QfqHttpRequest request = QfqHttpRequest.䇳();
+        QfqHttpRequest request = QfqHttpRequest.newPost();
         yteexki0(0.6736803694332476, -991593023493712939L, 1626364457773177915L);
-        request.㒌(ApiBaseUrls.getBaseUrlV4())
-                .ᮇ("api/hong-bao-withdraw/is-award")
-                .䆍(new QfqHttpRequest.u4fd_2<NewcomerAwardResult>(NewcomerAwardResult.class) {
+        request.setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new QfqHttpRequest.u4fd_2<NewcomerAwardResult>(NewcomerAwardResult.class) {
 
                     @Override
                     public void onSuccess(NewcomerAwardResult rewardInfo) {
@@ -393,10 +393,10 @@ public class WalletRewardHelper {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             ewvouhqsu0(0.44354957F, 0.7542753084209225, -1170626724);
-            QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .㠛("type", 100)
-                    .㠛("value", "npvideo=novideo")
-                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -576,10 +576,10 @@ public class WalletRewardHelper {
      * 拉取提现列表
      */
     public static void refreshWithdrawList(WithdrawListCallback callback) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         yteexki0(0.5435560300016783, -4544865890372153938L, 822150401489732137L);
-        request.㠛("dv", 2)
-                .䆍(new QfqHttpRequest.u4fd_2<WithdrawListResult>(WithdrawListResult.class) {
+        request.addParam("dv", 2)
+                .execute(new QfqHttpRequest.u4fd_2<WithdrawListResult>(WithdrawListResult.class) {
 
                     @Override
                     public void onSuccess(WithdrawListResult success) {

@@ -153,21 +153,21 @@ public class ChargingColumnFragment extends xdfap0 {
     }
 
     private void getData() {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㡌(SdkInfo.getSdkName(),"charging-column/index");
+        QfqHttpRequest apiRequest = QfqHttpRequest.forGet(SdkInfo.getSdkName(),"charging-column/index");
 
                 // Each filter is sent only when set, so a null id leaves that level out of the
                 // request.
                 if (provinceId != null) {
-                    apiRequest.㠛("provinceId", provinceId);
+                    apiRequest.addParam("provinceId", provinceId);
                 }
                 if (cityId != null) {
-                    apiRequest.㠛("cityId", cityId);
+                    apiRequest.addParam("cityId", cityId);
                 }
                 if (countyId != null) {
-                    apiRequest.㠛("countyId", countyId);
+                    apiRequest.addParam("countyId", countyId);
                 }
-                apiRequest.㠛("pn", page);
-                apiRequest.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+                apiRequest.addParam("pn", page);
+                apiRequest.execute(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
                     @Override
                     public void onError(String e) {
                         super.onError(e);
@@ -285,9 +285,9 @@ public class ChargingColumnFragment extends xdfap0 {
     }
 
     private void loadProvinceList() {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㡌(SdkInfo.getSdkName(),"lucky-draw/province-list");
+        QfqHttpRequest apiRequest = QfqHttpRequest.forGet(SdkInfo.getSdkName(),"lucky-draw/province-list");
 
-                apiRequest.䆍(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+                apiRequest.execute(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
                     @Override
                     public void onSuccess(ProvinceListResult provinceResponse) {
                         super.onSuccess(provinceResponse);
@@ -311,12 +311,12 @@ public class ChargingColumnFragment extends xdfap0 {
     }
 
     private void loadCityList(int provinceId) {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㡌(SdkInfo.getSdkName(),"lucky-draw/city-list");
+        QfqHttpRequest apiRequest = QfqHttpRequest.forGet(SdkInfo.getSdkName(),"lucky-draw/city-list");
 
                 // This endpoint takes the lowercase key "provinceid", unlike "provinceId" in
                 // getData. Keep each key matched to its endpoint.
-                apiRequest.㠛("provinceid", provinceId);
-                apiRequest.䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
+                apiRequest.addParam("provinceid", provinceId);
+                apiRequest.execute(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
                     @Override
                     public void onSuccess(CityListResponse cityResponse) {
                         super.onSuccess(cityResponse);
@@ -337,11 +337,11 @@ public class ChargingColumnFragment extends xdfap0 {
     }
 
     private void loadCountyList(int cityId) {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㡌(SdkInfo.getSdkName(),"lucky-draw/county-list");
+        QfqHttpRequest apiRequest = QfqHttpRequest.forGet(SdkInfo.getSdkName(),"lucky-draw/county-list");
 
                 // Lowercase "cityid" here, unlike "cityId" in getData.
-                apiRequest.㠛("cityid", cityId);
-                apiRequest.䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
+                apiRequest.addParam("cityid", cityId);
+                apiRequest.execute(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
                     @Override
                     public void onSuccess(CountyListResult countyResponse) {
                         super.onSuccess(countyResponse);
@@ -362,10 +362,10 @@ public class ChargingColumnFragment extends xdfap0 {
      * lookup, false fills provinceId. countyId is never set here.
      */
     private void searchLocation(boolean isCity, String cityName, String provinceName) {
-        QfqHttpRequest apiRequest = QfqHttpRequest.㡌(SdkInfo.getSdkName(),"lucky-draw/fuzzy-query");
+        QfqHttpRequest apiRequest = QfqHttpRequest.forGet(SdkInfo.getSdkName(),"lucky-draw/fuzzy-query");
 
-                apiRequest.㠛("locationname", cityName);
-                apiRequest.䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+                apiRequest.addParam("locationname", cityName);
+                apiRequest.execute(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
                     @Override
                     public void onSuccess(RegionQueryResult regionResponse) {
                         super.onSuccess(regionResponse);

@@ -208,20 +208,20 @@ public class NearbyPilesFragment extends xdfap0 {
     }
 
     private void getData() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/charging-column/index");
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/charging-column/index");
         // Only positive ids are sent; 0 means that level is not chosen. The page number is always
         // sent.
         if (provinceId > 0) {
-            request.㠛("provinceId", provinceId);
+            request.addParam("provinceId", provinceId);
         }
         if (countyId > 0) {
-            request.㠛("countyId", countyId);
+            request.addParam("countyId", countyId);
         }
         if (cityId > 0) {
-            request.㠛("cityId", cityId);
+            request.addParam("cityId", cityId);
         }
-        request.㠛("pn", pageNum);
-        request.䆍(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
+        request.addParam("pn", pageNum);
+        request.execute(new QfqHttpRequest.u4fd_2<ChargePileListResponse>(ChargePileListResponse.class) {
             @Override
             public void onSuccess(final ChargePileListResponse response) {
                 super.onSuccess(response);
@@ -364,8 +364,8 @@ public class NearbyPilesFragment extends xdfap0 {
     }
 
     private void queryFuzzy(String locationName, final int locationType, final boolean getPileData) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/fuzzy-query");
-        request.㠛("locationname", locationName).䆍(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/fuzzy-query");
+        request.addParam("locationname", locationName).execute(new QfqHttpRequest.u4fd_2<RegionQueryResult>(RegionQueryResult.class) {
             @Override
             public void onSuccess(final RegionQueryResult response) {
                 super.onSuccess(response);
@@ -410,8 +410,8 @@ public class NearbyPilesFragment extends xdfap0 {
     }
 
     private void loadProvinceList() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/province-list");
-        request.䆍(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/province-list");
+        request.execute(new QfqHttpRequest.u4fd_2<ProvinceListResult>(ProvinceListResult.class) {
             @Override
             public void onSuccess(ProvinceListResult response) {
                 super.onSuccess(response);
@@ -443,8 +443,8 @@ public class NearbyPilesFragment extends xdfap0 {
 
     private void loadCityList(int provinceId) {
 
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/city-list");
-        request.㠛("provinceid", provinceId).䆍(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/city-list");
+        request.addParam("provinceid", provinceId).execute(new QfqHttpRequest.u4fd_2<CityListResponse>(CityListResponse.class) {
             @Override
             public void onSuccess(CityListResponse response) {
                 super.onSuccess(response);
@@ -473,8 +473,8 @@ public class NearbyPilesFragment extends xdfap0 {
     }
 
     private void loadCountyList(int cityId) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/county-list");
-        request.㠛("cityid", cityId).䆍(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
+        QfqHttpRequest request = QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/county-list");
+        request.addParam("cityid", cityId).execute(new QfqHttpRequest.u4fd_2<CountyListResult>(CountyListResult.class) {
             @Override
             public void onSuccess(CountyListResult response) {
                 super.onSuccess(response);

@@ -44,8 +44,8 @@ public class AlipayWithdrawManager {
     }
 
     public void checkAlipayWithdrawAble(){
-        QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .䆍(new QfqHttpRequest.u4fd_2<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
+        QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new QfqHttpRequest.u4fd_2<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
                     @Override
                     public void onSuccess(DailyWithdrawConfig data) {
                         super.onSuccess(data);

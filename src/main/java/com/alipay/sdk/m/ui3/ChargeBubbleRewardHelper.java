@@ -27,10 +27,10 @@ public class ChargeBubbleRewardHelper {
         if (context == null || RiskManager.showRiskTip(context)) {
             return;
         }
-        QfqHttpRequest.㟫(ApiBaseUrls.getBaseUrlV4(), "api/recharge/on-click-award-profit")
-                .㠛("hongBaoType", bubbleId)
-                .㠛("isClick", isClick ? 1 : 0)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.forPost(ApiBaseUrls.getBaseUrlV4(), "api/recharge/on-click-award-profit")
+                .addParam("hongBaoType", bubbleId)
+                .addParam("isClick", isClick ? 1 : 0)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -71,11 +71,11 @@ public class mhxoysn8 extends nyq6 implements PowerController.Listener {
      * with no callback.
      */
     private void claimAward(String actionType) {
-        QfqHttpRequest.䇳()
-                .㒌(ApiBaseUrls.getBaseUrlV4())
-                .ᮇ("api/recharge/on-click-award-profit")
-                .㠛("adcode", actionType)
-                .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPost()
+                .setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/recharge/on-click-award-profit")
+                .addParam("adcode", actionType)
+                .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject message) {
                         super.onSuccess(message);

@@ -181,11 +181,11 @@ public class AirQualityTabFragment extends xdfap0 {
     }
 
     private void loadAirQuality() {
-        QfqHttpRequest.㡌(SdkInfo.getSdkName(), "weather-forecast-contoller/index")
-                .㠛("addressInput.area", addressText)
-                .㠛("gpsInput.lat", latitude)
-                .㠛("gpsInput.lng", longitude)
-                .䆍(new QfqHttpRequest.u4fd_2<AirQualityResponse>(AirQualityResponse.class) {
+        QfqHttpRequest.forGet(SdkInfo.getSdkName(), "weather-forecast-contoller/index")
+                .addParam("addressInput.area", addressText)
+                .addParam("gpsInput.lat", latitude)
+                .addParam("gpsInput.lng", longitude)
+                .execute(new QfqHttpRequest.u4fd_2<AirQualityResponse>(AirQualityResponse.class) {
                     @Override
                     public void onSuccess(AirQualityResponse data) {
                         super.onSuccess(data);

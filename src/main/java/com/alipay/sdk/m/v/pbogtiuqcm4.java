@@ -421,8 +421,8 @@ public class pbogtiuqcm4 extends nyq6 {
         // With no stored value this reads 0, so the first check always sends the request.
         long nextUpdateTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextUpdateTime) {//超过请求间隔时间 发起请求
-            QfqHttpRequest.㡌(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.forGet(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

@@ -103,13 +103,13 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             logCheckpoint();
                             String code = ((SendAuth.Resp) baseResp).code;
-                            QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), u381b_2.㒌(new byte[]{},
+                            QfqHttpRequest.forGet(ServerUrls.getBaseUrlV4(), u381b_2.㒌(new byte[]{},
                                     new byte[]{}))
-                                    .㠛(u381b_2.㒌(new byte[]{},
+                                    .addParam(u381b_2.㒌(new byte[]{},
                                             new byte[]{}), code)
-                                    .㠛(u381b_2.㒌(new byte[]{},
+                                    .addParam(u381b_2.㒌(new byte[]{},
                                             new byte[]{}), CoreSdkManager.ᙆ().㟫().و())
-                                    .䆍(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                                    .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String backMsg) {
                                             super.onError(code, msg, backMsg);
@@ -168,9 +168,9 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 trackEvent(7593971041755493348L, "");
                 finish();
-                QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), u381b_2.㒌(new byte[]{},
+                QfqHttpRequest.forGet(ServerUrls.getBaseUrlV4(), u381b_2.㒌(new byte[]{},
                         new byte[]{}))
-                        .䆍(new QfqHttpRequest.u4fd_2<LoginResult>(LoginResult.class) {
+                        .execute(new QfqHttpRequest.u4fd_2<LoginResult>(LoginResult.class) {
                             @Override
                             public void onError(int code, String msg, String backMsg) {
                                 super.onError(code, msg, backMsg);
