@@ -677,43 +677,8 @@ public class AppConfig {
         this.zfbAuthInfo = zfbAuthInfo;
     }
 
-    /** The app id of the SDK. */
-    public String و() {
-        return getClientId();
-    }
-
-    /** The user id (the signed-in user, else the fallback id). */
-    public String 㒌() {
-        return resolveToken();
-    }
-
     /** The app's name as the user sees it. */
     public String Ẹ() {
         return appName;
-    }
-
-    /** The app's package id. */
-    public String ᮇ() {
-        return getPkgName();
-    }
-
-    /** Debug build: test hosts and logging. */
-    public boolean ị() {
-        return isDebugMode();
-    }
-
-    /** Use the SDK's fixed hosts rather than the configured ones. */
-    public boolean ᴅ() {
-        return isVerbose();
-    }
-
-    /** Sign-in state is refreshed on its own. */
-    public boolean Ṭ() {
-        return isAutoRefresh();
-    }
-
-    /** Strict privacy mode. */
-    public boolean ᐐ() {
-        return isStrictMode();
     }
 }

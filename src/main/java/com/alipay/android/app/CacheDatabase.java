@@ -28,14 +28,4 @@ public abstract class CacheDatabase extends RoomDatabase {
     }
 
     public abstract CacheDao getChargeDao();
-
-    /** The database (getInstance) as the cache scanner asks for it. */
-    public static CacheDatabase 㡌(Context context) {
-        return getInstance(context);
-    }
-
-    /** The cache table's DAO (getChargeDao) as the cache scanner asks for it. */
-    public CacheDao 㮢() {
-        return getChargeDao();
-    }
 }

@@ -13,12 +13,4 @@ public class PagedChargePileAdapter extends ChargePileAdapter {
     public PagedChargePileAdapter(String chargeType) {
         super(chargeType);
     }
-
-    public void ޙ(List<ChargePileListResponse.DataBean> items) {
-        setItems(items);
-    }
-
-    public void 㒌(List<ChargePileListResponse.DataBean> items) {
-        addItems(items);
-    }
 }

@@ -182,26 +182,6 @@ public class mntpam7 extends RelativeLayout {
         }
     }
 
-    /** resetState, as the charging tab calls it. */
-    public void ӽ() {
-        resetState();
-    }
-
-    /** resumeAnimation, as the charging tab calls it. */
-    public void 㮢() {
-        resumeAnimation();
-    }
-
-    /** pauseAnimation, as the charging tab calls it. */
-    public void Ẹ() {
-        pauseAnimation();
-    }
-
-    /** startCountDown, as the charging tab calls it. */
-    public void 㡌(int seconds) {
-        startCountDown(seconds);
-    }
-
     public static wgs4 getBubbleText(mntpam7 chargingBubbleView) {
         return chargingBubbleView.bubbleText;
     }

@@ -65,8 +65,8 @@ public class npnwvkrkyx3 extends BaseCleanAdActivity {
         String[] split = FileSizeUtil.formatKilobytes((Integer) animation.getAnimatedValue()).split(" ");
         if (split.length == 2) {
             Ἑ(0.597916F, 1229970630, true, 1501778096);
-            ᘶ(R.id.tv_title, split[0]);
-            ᘶ(R.id.tv_unit, split[1]);
+            setTextViewText(R.id.tv_title, split[0]);
+            setTextViewText(R.id.tv_unit, split[1]);
         }
     }
 

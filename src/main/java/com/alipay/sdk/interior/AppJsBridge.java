@@ -113,7 +113,7 @@ public class AppJsBridge extends JsBridge {
             } else {
                 logMetric(0.5610952819404136, -635310572, 0.8990296206131009);
                 // 开屏广告结束后再打开
-                SplashManager.ۂ().㔭(new AdListener2() {
+                SplashManager.getInstance().appendListener(new AdListener2() {
                     private void startChipsAfterAd(CleanerActivity main, Activity current) {
                         ChipsManager.start(main, () -> closeChips());
                     }
@@ -237,7 +237,7 @@ public class AppJsBridge extends JsBridge {
         }
         String js = GsonHelper.format("javascript:DRQFQ.%s()", callback);
         markStep();
-        if (needPrivacy || CoreSdkManager.ᙆ().㟫().ᐐ()) {
+        if (needPrivacy || CoreSdkManager.ᙆ().㟫().isStrictMode()) {
             BindWechatTipsDialog.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
             BindWechatTipsDialog.open(activity);
         } else {
@@ -689,7 +689,7 @@ public class AppJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
-            String id = CoreSdkManager.ᙆ().㟫().ᮇ();
+            String id = CoreSdkManager.ᙆ().㟫().getPkgName();
             boolean isLighting = TextUtils.equals("vip.qqf.game", id);
             Intent intent;
             if (isLighting) {

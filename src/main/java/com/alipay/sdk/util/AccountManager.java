@@ -32,7 +32,7 @@ public class AccountManager {
         if (sdkConfig == null) {
             return new Config(true, false, null);
         }
-        return new Config(sdkConfig.isStrictMode(), sdkConfig.isDebugMode(), sdkConfig.و());
+        return new Config(sdkConfig.isStrictMode(), sdkConfig.isDebugMode(), sdkConfig.getClientId());
     }
 
     /**
@@ -53,7 +53,7 @@ public class AccountManager {
 
     public Account getAccount() {
         AppConfig sdkConfig = sdkConfig();
-        return new Account(sdkConfig == null ? null : sdkConfig.㒌(), sdkConfig == null ? null : sdkConfig.getToken(),
+        return new Account(sdkConfig == null ? null : sdkConfig.resolveToken(), sdkConfig == null ? null : sdkConfig.getToken(),
                 AdSdkManager.getInstance().getUserId());
     }
 

@@ -26,11 +26,6 @@ public class jbcugpb3 extends LegacyBaseActivity {
         activity.overridePendingTransition(0, 0);
     }
 
-    /** Opens the done page (start) as the clean-success pages call it. */
-    public static void ᇱ(Activity activity, String title, String adCode) {
-        start(activity, title, adCode);
-    }
-
     @Override
     public void onBackPressed() {
 
@@ -49,7 +44,7 @@ public class jbcugpb3 extends LegacyBaseActivity {
     @Override
     public void init() {
         String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
-        ᘶ(R.id.tv_title, title);
+        setTextViewText(R.id.tv_title, title);
         if (ScanSettings.scanEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(isENable -> loadAd(isENable));
         }

@@ -238,7 +238,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
         EventBus.getDefault().unregister(this);
         coinFrameAnimator.cancel();
         for (mntpam7 b : bubbles) {
-            b.ӽ();
+            b.resetState();
         }
         if (handAnimatorSet != null) handAnimatorSet.cancel();
         handAnimatorSet = null;
@@ -253,7 +253,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     public void onResume() {
         super.onResume();
         for (mntpam7 b : bubbles) {
-            b.㮢();
+            b.resumeAnimation();
         }
         if (isCharging) {
             startHandAnimation();
@@ -278,7 +278,7 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
     public void onPause() {
         super.onPause();
         for (mntpam7 b : bubbles) {
-            b.Ẹ();
+            b.pauseAnimation();
         }
         // Animations run only while charging, matching the start calls in onResume.
         if (isCharging) {
@@ -646,11 +646,11 @@ public class ChargingRewardHomeFragment extends Fragment implements PowerControl
             if (packet.hongBaoType - 1 < bubbles.size()) {
                 mntpam7 bubble = bubbles.get(packet.hongBaoType - 1);
                 bubble.setVisibility(View.VISIBLE);
-                bubble.㮢();
+                bubble.resumeAnimation();
                 if (packet.isShow) {
-                    bubble.ӽ();
+                    bubble.resetState();
                 } else {
-                    bubble.㡌(packet.second);
+                    bubble.startCountDown(packet.second);
                 }
             }
         }

@@ -741,9 +741,9 @@ public class vnrrhujeta3 extends nyq6 {
         if (mHandler != null) {
             // When this string matches either listed value, the ad type comes from SplashManager instead
             // of the config.
-            boolean day = CoreSdkManager.ᙆ().㟫().و().matches("(2802059|2302353)");
+            boolean day = CoreSdkManager.ᙆ().㟫().getClientId().matches("(2802059|2302353)");
             if (day) {
-                type = SplashManager.ۂ().㴸();
+                type = SplashManager.getInstance().getState();
             }
             final int adType = type;
             mHandler.postDelayed(() -> showAdByType(adType), interval);

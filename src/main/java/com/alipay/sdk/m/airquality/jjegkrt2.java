@@ -19,8 +19,4 @@ public class jjegkrt2 extends BannerAdView {
     public jjegkrt2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    public void ᅛ() {
-        refreshAd();
-    }
 }

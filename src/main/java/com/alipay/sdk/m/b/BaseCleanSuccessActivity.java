@@ -32,7 +32,7 @@ public abstract class BaseCleanSuccessActivity extends LegacyBaseActivity {
     public abstract String や();
 
     private void reportExposure() {
-        jbcugpb3.ᇱ(this.ᐐ.get(), や(), ᨋ());
+        jbcugpb3.start(this.ᐐ.get(), や(), ᨋ());
     }
 
     private void scheduleReport(boolean show) {
@@ -64,7 +64,7 @@ public abstract class BaseCleanSuccessActivity extends LegacyBaseActivity {
             uinyqr2 feedAdView = (uinyqr2) findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 dummyInt(-505825455219320117L, 0.77325374f, 0.4458815f);
-                feedAdView.ᱡ(䇮());
+                feedAdView.setAdCode(䇮());
             }
         }
     }
@@ -88,7 +88,7 @@ public abstract class BaseCleanSuccessActivity extends LegacyBaseActivity {
         this.successView.startRipple();
         loadFeedAd();
         dummyInt(3667411258179488838L, 0.8596982f, 0.3952163f);
-        ᘶ(R.id.tv_status, や());
+        setTextViewText(R.id.tv_status, や());
         RemoteConfig.getInstance().checkFinishWindow(show -> BaseCleanSuccessActivity.this.scheduleReport(show));
         dummyInt(-2984432652657386531L, 0.435983f, 0.7551595f);
     }

@@ -97,7 +97,7 @@ public class ccylkrqiu8 extends nyq6 {
             }
         });
         placeholderCall(-1300288624, -6824598167142219466L, 7126525268961468928L);
-        feedAdView.㡌();
+        feedAdView.requestAd();
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int intExtra = getIntent().getIntExtra(this.tag, 0);
         placeholderCall(-166308837, 8927585690082851816L, -7303543491670687729L);

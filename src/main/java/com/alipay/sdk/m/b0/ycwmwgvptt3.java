@@ -65,7 +65,7 @@ public class ycwmwgvptt3 extends nyq6 {
 
         coin.setText(String.valueOf(reward));
         constantPairLong(0.6661772086792517, 0.9082126685638805);
-        feedView.ᱡ(code);
+        feedView.setAdCode(code);
     }
 
     // Returns a fixed value; the argument is ignored.

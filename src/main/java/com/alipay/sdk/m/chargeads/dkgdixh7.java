@@ -44,10 +44,10 @@ public class dkgdixh7 extends LegacyBaseActivity {
     public void init() {
         // With no intent or no extra the size shows 0. The int is shown as it is, with no unit
         // conversion.
-        this.ᘶ(R.id.tv_text, String.valueOf(this.getIntent() != null ? this.getIntent().getIntExtra("clean_size", 0) : 0));
+        this.setTextViewText(R.id.tv_text, String.valueOf(this.getIntent() != null ? this.getIntent().getIntExtra("clean_size", 0) : 0));
         // MB is used only when the extra is absent. An extra that is present but holds null is
         // passed on as null.
-        this.ᘶ(R.id.tv_unit,
+        this.setTextViewText(R.id.tv_unit,
                 this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit")
                 : "MB");
         ޣ(-1240399124);
@@ -77,7 +77,7 @@ public class dkgdixh7 extends LegacyBaseActivity {
     }
 
     private void ᬊ() {
-        jbcugpb3.ᇱ(this.ᐐ.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        jbcugpb3.start(this.ᐐ.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     private void 䇮(boolean nativeFeed) {
@@ -91,7 +91,7 @@ public class dkgdixh7 extends LegacyBaseActivity {
             // Unlike the native branch there is no null check here, so the layout must contain
             // qfq_feed.
             uinyqr2 feedView = (uinyqr2)this.findViewById(R.id.qfq_feed);
-            feedView.㡌();
+            feedView.requestAd();
         }
 
         ޣ(-1734723641);

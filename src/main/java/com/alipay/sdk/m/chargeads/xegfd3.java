@@ -21,8 +21,4 @@ public class xegfd3 extends ScanView {
     public xegfd3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    public void ᴅ() {
-        start();
-    }
 }

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Layout-driven page (BaseActivity) whose subclasses name its members by their older names: ள() asks for the
- * status-bar padding and ⴈ() gives the view that takes it, ᘶ(id, text) sets a text; ᐐ holds the page itself and ٺ
+ * status-bar padding and ⴈ() gives the view that takes it; ᐐ holds the page itself and ٺ
  * its main-thread handler.
  */
 public abstract class LegacyBaseActivity extends BaseActivity {
@@ -39,10 +39,6 @@ public abstract class LegacyBaseActivity extends BaseActivity {
 
     public View ⴈ() {
         return super.getRootView();
-    }
-
-    public TextView ᘶ(int resId, CharSequence value) {
-        return setTextViewText(resId, value);
     }
 
     @Override

@@ -249,7 +249,7 @@ public class atyph3 extends nyq6 {
         // With no doubleCode the reward counts as already doubled, so the button closes the dialog
         // and finish() fires the callback.
         mHasDoubled = TextUtils.isEmpty(rewardResult.doubleCode);
-        feedView.ᱡ(mRewardResult.feedCode);
+        feedView.setAdCode(mRewardResult.feedCode);
         // 根据金币数量设置显示文案
         String coin;
         if (mRewardResult.rewardCoin < 100) {

@@ -18,16 +18,4 @@ public class uinyqr2 extends FeedAdView {
     public uinyqr2(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public void ᱡ(String adCode) {
-        setAdCode(adCode);
-    }
-
-    public void 㡌() {
-        requestAd();
-    }
-
-    public void ޙ(String adCode, boolean autoCache) {
-        loadAd(adCode, autoCache);
-    }
 }

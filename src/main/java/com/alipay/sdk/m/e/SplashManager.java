@@ -457,59 +457,6 @@ public class SplashManager {
         return INSTANCE;
     }
 
-    // The callers reach the manager and its members by their older names.
-    public static SplashManager ۂ() {
-        return getInstance();
-    }
-
-    public static void や(Context context, String adKey) {
-        showSplashFrom(context, adKey);
-    }
-
-    public void 㟫(Application ctx, SplashConfig config) {
-        init(ctx, config);
-    }
-
-    public SplashConfig 㳅() {
-        return getSplashConfig();
-    }
-
-    public long Ṭ() {
-        return getTimeoutMs();
-    }
-
-    public int 㴸() {
-        return getState();
-    }
-
-    public void 㔭(AdListener2 listener) {
-        appendListener(listener);
-    }
-
-    public void ள(int index, AdListener2 listener) {
-        addListenerAt(index, listener);
-    }
-
-    public void ຄ(int result) {
-        finishAd(result);
-    }
-
-    public void ত(Activity activity, ViewGroup container, String adKey, boolean isSpecial) {
-        showAd(activity, container, adKey, isSpecial);
-    }
-
-    public void ጁ(Activity activity, ViewGroup container, String adKey, boolean isSpecial, boolean hasSpecialSource) {
-        showAdWithOption(activity, container, adKey, isSpecial, hasSpecialSource);
-    }
-
-    public void 㚜(Activity activity, String adId, boolean isSpecial) {
-        showVideoAd(activity, adId, isSpecial);
-    }
-
-    public void ⴈ(Activity activity, String adCode) {
-        showInterstitialAd(activity, adCode);
-    }
-
     public void addListenerAt(int index, AdListener2 listener) {
         if (listener == null) {
             checkpoint();

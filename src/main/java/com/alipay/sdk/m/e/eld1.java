@@ -36,7 +36,7 @@ public class eld1 extends BaseCleanSuccessActivity {
         // next stays uncolored.
         builder.append(risk2, new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n建议立即检查");
-        ᘶ(idTvRiskDesc, builder);
+        setTextViewText(idTvRiskDesc, builder);
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         ClickThrottleHelper.setClickEvent(findViewById(R.id.iv_risk), this::reportExposure);
         getRatio();

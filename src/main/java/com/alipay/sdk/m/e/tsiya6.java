@@ -39,7 +39,7 @@ public class tsiya6 extends LegacyBaseActivity {
         if (!arg1) {
             tsiya6.computeWeight("jspmvl", "ooxbrn", 0.5271906438863649, 0.49595114724687084);
             uinyqr2 adView = (uinyqr2) findViewById(R.id.qfq_feed);
-            adView.㡌();
+            adView.requestAd();
         } else {
             tsiya6.getDelayMillis(0.54171455F, true, -8347281570666882515L, 0.22031415F);
             jcfdyu6 nativeFeedAdView = (jcfdyu6) findViewById(R.id.qfq_native_feed);
@@ -94,14 +94,14 @@ public class tsiya6 extends LegacyBaseActivity {
     public void init() {
         // Falls back to 0 when there is no intent or no "clean_size" extra.
         int cleanSize = getIntent() == null ? 0 : getIntent().getIntExtra("clean_size", 0);
-        ᘶ(R.id.tv_text, String.valueOf(cleanSize));
+        setTextViewText(R.id.tv_text, String.valueOf(cleanSize));
         tsiya6.trackPageView();
         // "MB" is used only when the extra is absent. A present extra is passed through as
         // returned.
         String cleanUnit = getIntent() != null && getIntent().hasExtra("clean_unit")
                 ? getIntent().getStringExtra("clean_unit")
                 : "MB";
-        ᘶ(R.id.tv_unit, cleanUnit);
+        setTextViewText(R.id.tv_unit, cleanUnit);
         tsiya6.trackPageView();
 
         // The native feed is requested only while ScanSettings.scanEnabled is set. The

@@ -123,7 +123,7 @@ public class ghdcpmwdsx5 extends nyq6 {
             public void onResponse(boolean z, String str) {
                 // The claim is sent only when the reward callback reports true or the CoreSdkManager flag is
                 // set; otherwise nothing happens.
-                if (CoreSdkManager.ᙆ().㟫().ị() || z) {
+                if (CoreSdkManager.ᙆ().㟫().isDebugMode() || z) {
                     // Blocks back and close while the request runs; onFinish turns them on again
                     // after either success or error.
                     ghdcpmwdsx5.this.setCancelable(false);
@@ -132,7 +132,7 @@ public class ghdcpmwdsx5 extends nyq6 {
                         @Override
                         public void onSuccess(JSONObject jSONObject) {
                             super.onSuccess(jSONObject);
-                            ghdcpmwdsx5.this.mFeedAdView.㡌();
+                            ghdcpmwdsx5.this.mFeedAdView.requestAd();
                             // Hiding and disabling the button stops a second claim from this
                             // screen.
                             ghdcpmwdsx5.this.mIvReceiveDouble.setVisibility(View.INVISIBLE);

@@ -194,7 +194,7 @@ public class nbfvn7 extends LegacyBaseActivity {
         uinyqr2 localFeed = findViewById(R.id.qfq_feed);
         localFeed.setVisibility(View.VISIBLE);
         trackStep("kxnk", 670620296, "tuyau");
-        localFeed.㡌();
+        localFeed.requestAd();
     }
 
     @Override
@@ -219,11 +219,11 @@ public class nbfvn7 extends LegacyBaseActivity {
             String[] parts = formatted.split(" ");
             trackEvent(-2343404761466331197L, -92012503, 0.8864136F);
             String prefix = freeMemory > 0 ? parts[1] : "";
-            ᘶ(R.id.tv_unit, prefix);
+            setTextViewText(R.id.tv_unit, prefix);
             defaultValue = freeMemory > 0
                     ? String.format("已释放%s内存", formatted.replace(" ", ""))
                     : "手机已到达最佳状态";
-            ᘶ(R.id.tv_value, defaultValue);
+            setTextViewText(R.id.tv_value, defaultValue);
         } else {
             if (SharedState.isInitialized) {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
@@ -236,12 +236,12 @@ public class nbfvn7 extends LegacyBaseActivity {
                 String formatted = FileSizeUtil.formatKilobytes(freeMemory);
                 String[] parts = formatted.split(" ");
                 String prefix = freeMemory > 0 ? parts[1] : "";
-                ᘶ(R.id.tv_unit, prefix);
+                setTextViewText(R.id.tv_unit, prefix);
                 trackEvent(-188475001282000861L, -1136144245, 0.7483883F);
                 defaultValue = freeMemory > 0
                         ? String.format("已释放%s内存", formatted.replace(" ", ""))
                         : "手机已到达最佳状态";
-                ᘶ(R.id.tv_value, defaultValue);
+                setTextViewText(R.id.tv_value, defaultValue);
             } else {
                 trackStep("euhbxbndkh", -807029799, "jtfptowo");
                 int usage = MemoryManager.getInstance().getMemoryUsagePercent();
@@ -249,8 +249,8 @@ public class nbfvn7 extends LegacyBaseActivity {
                 int value = new Random().nextInt(free) + 10;
                 randomPercent = value;
                 defaultValue = String.format("已提升%d%%", value);
-                ᘶ(R.id.tv_value, defaultValue);
-                ᘶ(R.id.tv_unit, "%");
+                setTextViewText(R.id.tv_value, defaultValue);
+                setTextViewText(R.id.tv_unit, "%");
             }
         }
 
@@ -410,9 +410,9 @@ public class nbfvn7 extends LegacyBaseActivity {
                 float value = (float) animator.getAnimatedValue();
                 if (value < 0.0F) {
                     getTag();
-                    ᘶ(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0F);
+                    setTextViewText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0F);
                 } else {
-                    ᘶ(R.id.tv_percent, String.format("%.1f", value));
+                    setTextViewText(R.id.tv_percent, String.format("%.1f", value));
                 }
                 getTag();
             }
@@ -500,7 +500,7 @@ public class nbfvn7 extends LegacyBaseActivity {
             handView = findViewById(R.id.anim_hand);
             trackEvent(-2408453843570485092L, -143169218, 0.79191417F);
             handView.playAnimation();
-            TextView btnTv = ᘶ(R.id.iv_cooldown, btnText);
+            TextView btnTv = setTextViewText(R.id.iv_cooldown, btnText);
             btnTv.setBackgroundResource(iconBgDrawable);
 
             final String cardType = type;
@@ -525,7 +525,7 @@ public class nbfvn7 extends LegacyBaseActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int seconds = (int) millisUntilFinished / 1000;
-                        TextView btnView = ᘶ(R.id.iv_cooldown, String.format(btnTextFinal + "(%ds)", seconds));
+                        TextView btnView = setTextViewText(R.id.iv_cooldown, String.format(btnTextFinal + "(%ds)", seconds));
                         btnView.setBackgroundResource(iconBgFinal);
                         decoyCode(1871764069700068606L, "bklomdgpv", "cuaagnvjw");
                     }

@@ -215,7 +215,7 @@ public class oqtdo5 extends nyq6 {
         }
 
         uinyqr2 feedAdView = findViewById(R.id.view_feed);
-        feedAdView.ޙ(rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        feedAdView.loadAd(rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
 
         measureScale(false, 0.47511945377112963);
     }

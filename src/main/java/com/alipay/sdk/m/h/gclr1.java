@@ -295,7 +295,7 @@ public class gclr1 extends LegacyBaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.ᴅ();
+                    scanView.start();
                 }
             });
         }
@@ -307,7 +307,7 @@ public class gclr1 extends LegacyBaseActivity {
         if (ScanSettings.scanEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()){
                 jjegkrt2 bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.ᅛ();
+                bannerAdView.refreshAd();
             }else {
                 RemoteConfig remoteConfig = RemoteConfig.getInstance();
                 remoteConfig.checkNativeAdSupport(this::handleFeedResult);

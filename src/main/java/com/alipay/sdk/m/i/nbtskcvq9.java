@@ -131,7 +131,7 @@ public class nbtskcvq9 extends AppCompatActivity implements Animation.AnimationL
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 fillerLong(0.06397432F, true, true, 0.4181830555634154);
-                getScanView(nbtskcvq9.this).ᴅ();
+                getScanView(nbtskcvq9.this).start();
             }
 
             public static float fillerFloat(int i, long l) {

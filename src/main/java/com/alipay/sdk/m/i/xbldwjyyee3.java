@@ -227,7 +227,7 @@ public class xbldwjyyee3 extends BaseCleanAdActivity {
         this.ⴈ = this.findViewById(R.id.tv_title);
         xbldwjyyee3.䇗("jppvqf", 0.6849031f, 1604049459906077144L, 1007690878);
         this.ᴅ = (LottieAnimationView)this.findViewById(R.id.lav_anim);
-        this.ᘶ(R.id.tv_unit, this.ত);
+        this.setTextViewText(R.id.tv_unit, this.ত);
         if (this.getIntent() != null) {
             xbldwjyyee3.㘳(false, -9180047157691236016L, true);
             String from = this.getIntent().getStringExtra("from");
@@ -309,7 +309,7 @@ public class xbldwjyyee3 extends BaseCleanAdActivity {
         if (ScanSettings.enabled) {
             xbldwjyyee3.ⷅ(false);
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
-                ((jjegkrt2)this.findViewById(R.id.view_banner)).ᅛ();
+                ((jjegkrt2)this.findViewById(R.id.view_banner)).refreshAd();
             } else {
                 super.cleanup();
             }

@@ -445,7 +445,7 @@ public class ChargePileFragment extends xdfap0 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(result.data);
-                            adapter.ޙ(dataList);
+                            adapter.setItems(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -469,14 +469,14 @@ public class ChargePileFragment extends xdfap0 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(result.data);
-                            adapter.ޙ(dataList);
+                            adapter.setItems(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         }
                     } else {
                         if (result.data != null && result.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(result.data);
-                            adapter.㒌(result.data);
+                            adapter.addItems(result.data);
                         } else {
                             // Stepping back keeps the page number on the last page that returned
                             // data. For example, if page 4 comes back empty, page returns to 3 and

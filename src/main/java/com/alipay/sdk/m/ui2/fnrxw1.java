@@ -32,8 +32,8 @@ public class fnrxw1 extends LegacyBaseActivity {
         // Formatted size is "<value> <unit>"
         String compress = FileSizeUtil.formatKilobytes(size < 0 ? 0 : size);
         String[] parts = compress.split(" ");
-        ᘶ(R.id.tv_text, parts.length > 0 ? parts[0] : "");
-        ᘶ(R.id.tv_unit, parts.length > 1 ? parts[1] : "");
+        setTextViewText(R.id.tv_text, parts.length > 0 ? parts[0] : "");
+        setTextViewText(R.id.tv_unit, parts.length > 1 ? parts[1] : "");
 
         if(ScanSettings.scanEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(this::showFeed);
@@ -67,7 +67,7 @@ public class fnrxw1 extends LegacyBaseActivity {
             jcfdyu6 nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) nativeFeed.loadAdWithDefaults();
         } else {
-            ((uinyqr2) findViewById(R.id.qfq_feed)).㡌();
+            ((uinyqr2) findViewById(R.id.qfq_feed)).requestAd();
         }
     }
 }

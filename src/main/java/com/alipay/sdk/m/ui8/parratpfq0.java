@@ -85,7 +85,7 @@ public class parratpfq0 extends BaseCleanAdActivity {
         }
         titleView = findViewById(R.id.tv_title);
         animView = findViewById(R.id.lav_anim);
-        this.ᘶ(R.id.tv_unit, cleanUnit);
+        this.setTextViewText(R.id.tv_unit, cleanUnit);
 
         // Counts from 0 up to cleanSize over 3.3 s, slowing toward the end. The title shows each
         // integer step.
@@ -151,7 +151,7 @@ public class parratpfq0 extends BaseCleanAdActivity {
         // With scanning disabled no banner is shown at all.
         if (ScanSettings.scanEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
-                ((jjegkrt2) findViewById(R.id.view_banner)).ᅛ();
+                ((jjegkrt2) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 super.cleanup();
             }

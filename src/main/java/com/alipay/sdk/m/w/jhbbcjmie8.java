@@ -234,7 +234,7 @@ public class jhbbcjmie8 extends LegacyBaseActivity {
 
     private void updateCount(int num) {
         // For example, 3 gives "卸载 (3款)", while 0 or less gives just "卸载".
-        ᘶ(R.id.uninstallTv, "卸载" + (num > 0 ? String.format(" (%s款)", num) : ""));
+        setTextViewText(R.id.uninstallTv, "卸载" + (num > 0 ? String.format(" (%s款)", num) : ""));
     }
 
     private void bindViews() {

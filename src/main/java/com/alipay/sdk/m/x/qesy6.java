@@ -108,7 +108,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                                     .addParam(u381b_2.㒌(new byte[]{},
                                             new byte[]{}), code)
                                     .addParam(u381b_2.㒌(new byte[]{},
-                                            new byte[]{}), CoreSdkManager.ᙆ().㟫().و())
+                                            new byte[]{}), CoreSdkManager.ᙆ().㟫().getClientId())
                                     .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String backMsg) {
@@ -230,7 +230,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void resetAuthState() {
-        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
             trackEvent(-3820892450487054859L, "");
             CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
@@ -246,7 +246,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
 
     public void onAuthError(String msg) {
         saveLoginInfo(false, null, null);
-        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
             traceStep(false, false, 2857615117573843116L, -1842440659);
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{},
@@ -262,7 +262,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancel() {
-        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
             logCheckpoint();
             CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{},
                     new byte[]{}));
@@ -281,7 +281,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(JSONObject data) {
         String userId = data == null ? null : data.optString(u381b_2.㒌(new byte[]{}, new byte[]{}));
         getDefaultResult(false, "");
-        if (CoreSdkManager.ᙆ().㟫().Ṭ()) {
+        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
             if (TextUtils.isEmpty(userId)) {
                 // 清除登录
                 saveLoginInfo(false, null, null);

@@ -35,12 +35,12 @@ public class SplashAdManagerTest {
         List<String> events = new ArrayList<>();
         AdListener2 main = recorder(events, "main");
         AdListener2 bridge = recorder(events, "bridge");
-        SplashManager.ۂ().㔭(main);
-        SplashManager.ۂ().㔭(main);
-        SplashManager.ۂ().ள(0, bridge);
+        SplashManager.getInstance().appendListener(main);
+        SplashManager.getInstance().appendListener(main);
+        SplashManager.getInstance().addListenerAt(0, bridge);
 
-        SplashManager.ۂ().ຄ(1);
-        SplashManager.ۂ().ຄ(2);
+        SplashManager.getInstance().finishAd(1);
+        SplashManager.getInstance().finishAd(2);
 
         assertEquals(List.of("bridge finished 1", "main finished 1"), events);
         assertFalse(SplashManager.getInstance().isShowing());
