@@ -64,10 +64,11 @@ public class WalletDialogTest {
         click(wallet, R.id.tv_ok);
         assertEquals("then the withdraw guide", View.VISIBLE, wallet.findViewById(R.id.iv_withdraw).getVisibility());
 
-        click(wallet, R.id.iv_withdraw);
-        // not the latest toast: the wallet's own request may fail (and say so) after it
-        assertTrue(ShadowToast.showedToast(DecodeTextView.getDecodeText(RuntimeEnvironment.getApplication(),
-                R.string.your_account_balance_not_enough)));
+        // read at once: the app reuses one toast, whose text the wallet's own failing request may change later
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        assertEquals(DecodeTextView.getDecodeText(RuntimeEnvironment.getApplication(),
+                R.string.your_account_balance_not_enough), ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("the video guide shows instead", View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
         assertEquals("the guide is over", View.GONE, wallet.findViewById(R.id.mask_layer).getVisibility());
 
