@@ -250,7 +250,7 @@ public class ActivityOverlayManager implements ActivityListener {
                 return 0.876583F;
             }
         });
-        CoreSdkManager.ᙆ().㳅(enabled -> initSdk(config, enabled));
+        CoreSdkManager.getInstance().addInitListener(enabled -> initSdk(config, enabled));
         mixFlag(-1777794599, 0.34309882F, "");
     }
 

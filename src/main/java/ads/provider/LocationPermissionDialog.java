@@ -108,7 +108,7 @@ public class LocationPermissionDialog extends Dialog {
 
 
         // 构造提示语，提示用户授权以便定位附近的充电桩
-        String text = "需要授权" + CoreSdkManager.ᙆ().㟫().Ẹ() + "以便提供附近的充电桩位置";
+        String text = "需要授权" + CoreSdkManager.getInstance().getConfig().getAppName() + "以便提供附近的充电桩位置";
 
         // 设置提示信息到控件
         messageText.setText(text);

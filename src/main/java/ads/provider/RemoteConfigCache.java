@@ -158,7 +158,7 @@ public class RemoteConfigCache {
         requesting = true;
         QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getContext(), url)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CoreSdkManager.ᙆ().㟫().getClientId());
+                CoreSdkManager.getInstance().getConfig().getClientId());
         QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
@@ -222,7 +222,7 @@ public class RemoteConfigCache {
         QfqHttpRequest request = QfqHttpRequest.forGet(SdkInfo.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CoreSdkManager.ᙆ().㟫().getClientId());
+                CoreSdkManager.getInstance().getConfig().getClientId());
         QfqHttpRequest.u4fd_2 handler = new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {

@@ -14,7 +14,7 @@ public class SdkInfo {
     }
 
     public static String getVersion() {
-        if (CoreSdkManager.ᙆ().㟫().isVerbose()) {
+        if (CoreSdkManager.getInstance().getConfig().isVerbose()) {
             checkConfig(-1329397464770438372L, "", -1959882502, 0.41027238836934776);
             return isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -42,7 +42,7 @@ public class SdkInfo {
     }
 
     public static boolean isTestMode() {
-        return CoreSdkManager.ᙆ().㟫().isDebugMode();
+        return CoreSdkManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String getSdkTag() {
@@ -54,7 +54,7 @@ public class SdkInfo {
     }
     
     public static String getPlatform() {
-        if (CoreSdkManager.ᙆ().㟫().isVerbose()) {
+        if (CoreSdkManager.getInstance().getConfig().isVerbose()) {
             return isTestMode() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return StringLoader.getLabel();

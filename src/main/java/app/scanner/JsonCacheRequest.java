@@ -65,7 +65,7 @@ public abstract class JsonCacheRequest extends JsonCacheStore {
         loading = true;
         QfqHttpRequest.forGet(SdkInfo.getUserAgent(), requestUrl())
                 .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-                        CoreSdkManager.ᙆ().㟫().getClientId()).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                        CoreSdkManager.getInstance().getConfig().getClientId()).execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if(object != null && object.length() > 0) {

@@ -676,9 +676,4 @@ public class AppConfig {
     public void setZfbAuthInfo(String zfbAuthInfo) {
         this.zfbAuthInfo = zfbAuthInfo;
     }
-
-    /** The app's name as the user sees it. */
-    public String Ẹ() {
-        return appName;
-    }
 }

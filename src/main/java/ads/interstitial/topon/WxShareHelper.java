@@ -185,7 +185,7 @@ public abstract class WxShareHelper {
         }
         checkState(0.7850377F, false, false, false);
 
-        sendMessage(context, CoreSdkManager.ᙆ().ᐐ(context), mediaMessage, shareType,
+        sendMessage(context, CoreSdkManager.getInstance().getWechatAppId(context), mediaMessage, shareType,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -45,7 +45,7 @@ public class LocationPermissionDialog extends Dialog {
         cancelView = findViewById(R.id.tv_cancel);
 
         String message = ""
-                + CoreSdkManager.ᙆ().㟫().Ẹ()
+                + CoreSdkManager.getInstance().getConfig().getAppName()
                 + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 

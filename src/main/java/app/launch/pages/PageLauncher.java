@@ -29,9 +29,9 @@ public class PageLauncher {
         String version = AppInfoHelper.getVersionName(context);
         String mid = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.6007729F, true);
-        return result + version + mid + CoreSdkManager.ᙆ().㟫().resolveToken()
+        return result + version + mid + CoreSdkManager.getInstance().getConfig().resolveToken()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + CoreSdkManager.ᙆ().㟫().getClientId();
+                + CoreSdkManager.getInstance().getConfig().getClientId();
     }
     
     // 打开内部页面，附带时间戳信息
@@ -168,10 +168,10 @@ public class PageLauncher {
         String result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String version = AppInfoHelper.getVersionName(context);
         String info = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String uid = CoreSdkManager.ᙆ().㟫().resolveToken();
+        String uid = CoreSdkManager.getInstance().getConfig().resolveToken();
         String result2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.9011616F, true);
-        return aid + timestamp + result + version + info + uid + result2 + CoreSdkManager.ᙆ().㟫().getClientId();
+        return aid + timestamp + result + version + info + uid + result2 + CoreSdkManager.getInstance().getConfig().getClientId();
     }
     
     // 打开带基础信息的页面

@@ -18,7 +18,7 @@ public class DeviceInfoCompat {
     private static boolean shouldCompat() {
         boolean vivoLegacy = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         emptyStringForFloat(0.8048793f);
-        if (CoreSdkManager.ᙆ().㚜()) {
+        if (CoreSdkManager.getInstance().isInitSuccess()) {
             return vivoLegacy && !AdUtils.isRewardEnabled();
         }
         return vivoLegacy;

@@ -144,7 +144,7 @@ public class UserAccountFragment extends BaseVisibleFragment {
         }
         // These two entries are appended to a copy, not to the list the LiveData delivered.
         list = new ArrayList<>(list);
-        if (CoreSdkManager.ᙆ().㟫().isDebugMode()) {
+        if (CoreSdkManager.getInstance().getConfig().isDebugMode()) {
             list.add(new DownloadInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             list.add(new DownloadInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }

@@ -129,7 +129,7 @@ public class FontScaleCountdownDialog extends TwoButtonDialog implements TwoButt
         //广告请求
         if (AdUtils.isRewardEnabled()){
             int mid = -1;
-            String userId = CoreSdkManager.ᙆ().㟫().getClientId();
+            String userId = CoreSdkManager.getInstance().getConfig().getClientId();
             dummyMeasure(972812998, 1365490222, 0.66429424F, 0.3663583477148453);
             // One user id requests with 225; every other user sends -1.
             if (TextUtils.equals(userId, "7402002")) {

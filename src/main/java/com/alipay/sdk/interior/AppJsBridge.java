@@ -231,13 +231,13 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void checkPrivacyAndRun(String callback, boolean needPrivacy, Activity activity) {
-        if (WxApiFactory.createApi(activity, CoreSdkManager.ᙆ().ᐐ(activity)) == null) {
+        if (WxApiFactory.createApi(activity, CoreSdkManager.getInstance().getWechatAppId(activity)) == null) {
             reportEvent();
             return;
         }
         String js = GsonHelper.format("javascript:DRQFQ.%s()", callback);
         markStep();
-        if (needPrivacy || CoreSdkManager.ᙆ().㟫().isStrictMode()) {
+        if (needPrivacy || CoreSdkManager.getInstance().getConfig().isStrictMode()) {
             BindWechatTipsDialog.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
             BindWechatTipsDialog.open(activity);
         } else {
@@ -510,7 +510,7 @@ public class AppJsBridge extends JsBridge {
                            boolean hasOperation = operation == 1;
                            trackEvent(932108406, 6636924744423271843L);
                            if (!hasOperation) {
-                               if (WxApiFactory.createApi(activity, CoreSdkManager.ᙆ().ᐐ(AppJsBridge.this.activityRef.get())) == null) {
+                               if (WxApiFactory.createApi(activity, CoreSdkManager.getInstance().getWechatAppId(AppJsBridge.this.activityRef.get())) == null) {
                                    return;
                                }
                                trackEvent(2077202745, 1612839805287231164L);
@@ -689,7 +689,7 @@ public class AppJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
-            String id = CoreSdkManager.ᙆ().㟫().getPkgName();
+            String id = CoreSdkManager.getInstance().getConfig().getPkgName();
             boolean isLighting = TextUtils.equals("vip.qqf.game", id);
             Intent intent;
             if (isLighting) {

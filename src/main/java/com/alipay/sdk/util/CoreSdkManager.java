@@ -39,23 +39,23 @@ public class CoreSdkManager {
     private CoreSdkManager() {
     }
 
-    public static CoreSdkManager ᙆ() {
+    public static CoreSdkManager getInstance() {
         return INSTANCE;
     }
 
     /**
      * 设置基础配置
      */
-    public void ị(Application app, AppConfig config) {
+    public void setConfig(Application app, AppConfig config) {
         this.application = app;
         this.config = config;
     }
 
-    public void ӗ(LoginInterceptCallback callback) {
+    public void setLoginInterceptCallback(LoginInterceptCallback callback) {
         this.loginInterceptCallback = callback;
     }
 
-    public AppConfig 㟫() {
+    public AppConfig getConfig() {
         return config;
     }
 
@@ -63,7 +63,7 @@ public class CoreSdkManager {
      * Adds an init listener. A listener added after the SDK has answered gets that answer at once, and every later
      * answer too.
      */
-    public void 㳅(ResultCallback callback) {
+    public void addInitListener(ResultCallback callback) {
         if (callback == null) {
             return;
         }
@@ -76,7 +76,7 @@ public class CoreSdkManager {
     /**
      * 初始化SDK
      */
-    public void ណ(Application app) {
+    public void init(Application app) {
         if (app != null) {
             application = app;
         }
@@ -121,36 +121,36 @@ public class CoreSdkManager {
     /**
      * 是否处于微信登录阶段: the config asks for the WeChat login on the splash and no login has succeeded yet.
      */
-    public boolean ຄ() {
+    public boolean isWechatLoginPending() {
         return config != null && config.isShowDialog() && loginState != 1;
     }
 
     /**
      * The splash has started: the privacy consent is given, so the initializers waiting for it are told.
      */
-    public void 㠛(Context context) {
+    public void onSplashStarted(Context context) {
         SdkInitializer.notifyPrivacyConfirm();
     }
 
-    public int 䆍() {
+    public int getLoginState() {
         return loginState;
     }
 
-    public void ᇱ(byte state) {
+    public void setLoginState(byte state) {
         loginState = state;
     }
 
     /**
      * 微信AppId
      */
-    public String ᐐ(Context context) {
+    public String getWechatAppId(Context context) {
         return config == null ? null : config.getClientId();
     }
 
     /**
      * 闪屏微信登录失败
      */
-    public void ᠱ(String error) {
+    public void onSplashLoginFailed(String error) {
         loginState = 3;
         onInitResult(false, TextUtils.isEmpty(error) ? loginError : error);
     }
@@ -158,22 +158,22 @@ public class CoreSdkManager {
     /**
      * 闪屏微信登录成功，继续初始化
      */
-    public void ኒ(Context context) {
+    public void onSplashLoginSucceeded(Context context) {
         loginState = 1;
-        ណ((Application) context.getApplicationContext());
+        init((Application) context.getApplicationContext());
     }
 
     /**
      * 登录成功
      */
-    public void ٹ(Context context) {
+    public void onLoginSuccess(Context context) {
         loginState = 1;
     }
 
     /**
      * SDK是否初始化成功
      */
-    public boolean 㚜() {
+    public boolean isInitSuccess() {
         return Boolean.TRUE.equals(initResult);
     }
 }

@@ -741,7 +741,7 @@ public class vnrrhujeta3 extends nyq6 {
         if (mHandler != null) {
             // When this string matches either listed value, the ad type comes from SplashManager instead
             // of the config.
-            boolean day = CoreSdkManager.ᙆ().㟫().getClientId().matches("(2802059|2302353)");
+            boolean day = CoreSdkManager.getInstance().getConfig().getClientId().matches("(2802059|2302353)");
             if (day) {
                 type = SplashManager.getInstance().getState();
             }

@@ -228,7 +228,7 @@ public class SplashManager {
                     SplashManager.getLogTag();
                     String message = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + SplashManager.isLoadingState(SplashManager.this);
-                    if (CoreSdkManager.ᙆ().㚜() && SplashManager.this.isTimeoutExpired() && !SplashManager.isLoadingState(SplashManager.this) && !BaseSplashActivity.isOnCreate) {
+                    if (CoreSdkManager.getInstance().isInitSuccess() && SplashManager.this.isTimeoutExpired() && !SplashManager.isLoadingState(SplashManager.this) && !BaseSplashActivity.isOnCreate) {
                         SplashManager.setShowing(SplashManager.this, true);
                         markLifecycle(false, false);
                         DefaultAdSettings.getInstance().requestConfig(object -> onSplashConfig(app, object));
@@ -528,7 +528,7 @@ public class SplashManager {
             return;
         }
         loadConfig(ctx, config);
-        CoreSdkManager.ᙆ().㳅(enabled -> observeAppLifecycle(ctx, enabled));
+        CoreSdkManager.getInstance().addInitListener(enabled -> observeAppLifecycle(ctx, enabled));
         recordEvent(true, false);
     }
 

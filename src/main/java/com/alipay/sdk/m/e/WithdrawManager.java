@@ -126,13 +126,13 @@ public class WithdrawManager {
             }
         } else {
             // Without a WeChat API object no auth flow can start, so report false and stop.
-            if (WxApiFactory.createWxApi(activity, CoreSdkManager.ᙆ().ᐐ(activity)) == null) {
+            if (WxApiFactory.createWxApi(activity, CoreSdkManager.getInstance().getWechatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 return;
             }
-            if (CoreSdkManager.ᙆ().㟫().isShowBindWechatTips()) {
+            if (CoreSdkManager.getInstance().getConfig().isShowBindWechatTips()) {
                 BindWechatTipsDialog.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -160,7 +160,7 @@ public class WithdrawManager {
             // The callback below already reports false; the real result only reaches the user as a
             // toast. On success the message is replaced and alipayStatus becomes 1; on failure the
             // returned message is shown as is.
-            AuthService.getInstance().startZfbAuth(activity, CoreSdkManager.ᙆ().㟫().getZfbAuthInfo(), 2, (success, s) -> {
+            AuthService.getInstance().startZfbAuth(activity, CoreSdkManager.getInstance().getConfig().getZfbAuthInfo(), 2, (success, s) -> {
                 if (success) {
                     s = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     CoinViewModel.getInstance().getNavigator().alipay = 1;

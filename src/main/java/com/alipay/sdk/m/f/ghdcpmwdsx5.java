@@ -123,7 +123,7 @@ public class ghdcpmwdsx5 extends nyq6 {
             public void onResponse(boolean z, String str) {
                 // The claim is sent only when the reward callback reports true or the CoreSdkManager flag is
                 // set; otherwise nothing happens.
-                if (CoreSdkManager.ᙆ().㟫().isDebugMode() || z) {
+                if (CoreSdkManager.getInstance().getConfig().isDebugMode() || z) {
                     // Blocks back and close while the request runs; onFinish turns them on again
                     // after either success or error.
                     ghdcpmwdsx5.this.setCancelable(false);

@@ -214,14 +214,14 @@ public abstract class BaseSdkApplication extends Application {
 
             jgdjnat0();
             //设置基础配置
-            CoreSdkManager.ᙆ().ị(this, qfqSdkConfig);
-            CoreSdkManager.ᙆ().ӗ(getLoginInterceptCallback());
+            CoreSdkManager.getInstance().setConfig(this, qfqSdkConfig);
+            CoreSdkManager.getInstance().setLoginInterceptCallback(getLoginInterceptCallback());
 
             jgdjnat0();
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
-                CoreSdkManager.ᙆ().ណ(this);
+                CoreSdkManager.getInstance().init(this);
             }
 
             vwcjsd0(0.8357208164114197d, true, 0.47541952f);

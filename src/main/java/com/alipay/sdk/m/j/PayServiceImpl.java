@@ -41,7 +41,7 @@ public class PayServiceImpl implements PayService {
      */
     private void getThirdAppId(Activity activity, String str, int i, IAuthService.OnAuthListener onAuthListener) {
         if (i == 1) {
-            String weChatAppId = CoreSdkManager.ᙆ().ᐐ(activity);
+            String weChatAppId = CoreSdkManager.getInstance().getWechatAppId(activity);
             lgayjw0("pwtudo", "msrgu", 1376947842, 0.7353747662842132);
             // An empty AppId is reported as a failure with a message to contact support. On
             // success the result string is the AppId itself, not a message.

@@ -126,12 +126,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            CoreSdkManager.ᙆ().㟫().setShowDialog(true);
+            CoreSdkManager.getInstance().getConfig().setShowDialog(true);
             SpUtils.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         pqjosmg0();
-        if (CoreSdkManager.ᙆ().㟫().isShowDialog()) {
+        if (CoreSdkManager.getInstance().getConfig().isShowDialog()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -155,7 +155,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(AppRuntimeUtils.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                && CoreSdkManager.ᙆ().㟫().isShowDialog();
+                && CoreSdkManager.getInstance().getConfig().isShowDialog();
     }
 
     public void initSplash(boolean isShowPrivacy) {
@@ -179,7 +179,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 xqa0(false, 0.7146124F);
             };
             xqa0(false, 0.2662304F);
-            CoreSdkManager.ᙆ().㳅(mCallback);
+            CoreSdkManager.getInstance().addInitListener(mCallback);
         }
 
         // 如果重新加载第1以上就重置retry标志
@@ -187,11 +187,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             retryInit = false;
             pqjosmg0();
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            CoreSdkManager.ᙆ().ណ(getApplication());
+            CoreSdkManager.getInstance().init(getApplication());
         } else {
-            if (!CoreSdkManager.ᙆ().ຄ()) {
+            if (!CoreSdkManager.getInstance().isWechatLoginPending()) {
                 yvoiumqib0(true, "", 0.13850761140283663, -1178346102);
-                CoreSdkManager.ᙆ().ណ(getApplication());
+                CoreSdkManager.getInstance().init(getApplication());
             }
         }
         xqa0(true, 0.11768603F);
@@ -205,7 +205,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         yvoiumqib0(false, "", 0.8068238418690707, -1699359585);
         pbSplash.setProgress(currentPage);
         String format;
-        if (CoreSdkManager.ᙆ().ຄ()) {
+        if (CoreSdkManager.getInstance().isWechatLoginPending()) {
             // 微信登录阶段
             format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), currentPage);
         } else {
@@ -255,15 +255,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             bfcee0(true, 0.01797940820340782);
-            CoreSdkManager.ᙆ().㠛(getApplicationContext());
+            CoreSdkManager.getInstance().onSplashStarted(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (!CoreSdkManager.ᙆ().ຄ()) {
+                if (!CoreSdkManager.getInstance().isWechatLoginPending()) {
                     yvoiumqib0(false, "", 0.7323148902226462, -1557987349);
                     btnWxLogin.setVisibility(View.GONE);
                 } else {
                     stopProgressAnimation();
-                    if (3 == CoreSdkManager.ᙆ().䆍()) {
+                    if (3 == CoreSdkManager.getInstance().getLoginState()) {
                         bfcee0(true, 0.5078896139910627);
                         wechatLoginError();
                     }
@@ -275,7 +275,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void 㠄(boolean isShowPrivacy, CheckBox checkBox, View v) {
-        if (CoreSdkManager.ᙆ().䆍() == 2) {
+        if (CoreSdkManager.getInstance().getLoginState() == 2) {
             // 微信登录中
             return;
         }
@@ -288,9 +288,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (!isShowPrivacy || checkBox == null || checkBox.isChecked()) {
             // 更新登录状态
             pqjosmg0();
-            CoreSdkManager.ᙆ().ᇱ((byte) 2);
-            if (TextUtils.isEmpty(CoreSdkManager.ᙆ().ᐐ(getApplicationContext()))) {
-                CoreSdkManager.ᙆ().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            CoreSdkManager.getInstance().setLoginState((byte) 2);
+            if (TextUtils.isEmpty(CoreSdkManager.getInstance().getWechatAppId(getApplicationContext()))) {
+                CoreSdkManager.getInstance().onSplashLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 pqjosmg0();
                 ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -300,9 +300,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
 
-            if (WxApiFactory.findApi(getApplicationContext(), CoreSdkManager.ᙆ().ᐐ(getApplicationContext())) == null) {
+            if (WxApiFactory.findApi(getApplicationContext(), CoreSdkManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
                 yvoiumqib0(true, "", 0.062307248541443316, -198960404);
-                CoreSdkManager.ᙆ().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                CoreSdkManager.getInstance().onSplashLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AnalyticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -324,7 +324,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             btnWxLogin.clearAnimation();
             btnWxLogin.invalidate();
             btnWxLogin.setVisibility(View.GONE);
-            WxApiFactory.bindAccount(getApplicationContext(), CoreSdkManager.ᙆ().ᐐ(getApplicationContext()));
+            WxApiFactory.bindAccount(getApplicationContext(), CoreSdkManager.getInstance().getWechatAppId(getApplicationContext()));
             // 如果当前进度条没有动画，重新开启动画
             if (progressAnim != null && progressAnim.isRunning()) {
                 // 按钮一直点击的情况下，不重启动画
@@ -362,7 +362,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (CoreSdkManager.ᙆ().ຄ()) {
+                if (CoreSdkManager.getInstance().isWechatLoginPending()) {
                     wechatLoginError();
                     ӽ();
                     return;
@@ -414,7 +414,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (CoreSdkManager.ᙆ().䆍() != 3) {
+        if (CoreSdkManager.getInstance().getLoginState() != 3) {
             yvoiumqib0(true, "", 0.7085516661681146, -1969805415);
             return;
         }
@@ -627,7 +627,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        AppConfig loginConfig = CoreSdkManager.ᙆ().㟫();
+        AppConfig loginConfig = CoreSdkManager.getInstance().getConfig();
         yvoiumqib0(true, "", 0.5152453155032104, -1810831177);
         if (loginConfig != null && loginConfig.isVerbose()) {
             String deviceToken = AdHelper.getDeviceToken();

@@ -224,7 +224,7 @@ public class ChargingReviewFragment extends Fragment implements PowerController.
         }
 
         Intent intent2 = new Intent(getContext(), peyodmfmw8.class);
-        boolean isDebug = CoreSdkManager.ᙆ().㟫().isDebugMode();
+        boolean isDebug = CoreSdkManager.getInstance().getConfig().isDebugMode();
         // The flag read above decides between the beta and production pages.
         String url = isDebug
                 ? "http://beta.web.example/charging/evaluation"

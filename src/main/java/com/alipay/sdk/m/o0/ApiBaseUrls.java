@@ -33,7 +33,7 @@ public class ApiBaseUrls {
     }
 
     public static String getWebPageBaseUrl() {
-        if (CoreSdkManager.ᙆ().㟫().isPreview()) {
+        if (CoreSdkManager.getInstance().getConfig().isPreview()) {
             hddyebpb0(false, 425501475, "", 0.33657378f);
             return
                     isDebug() ? "https://dev-beta.frontend.example/"
@@ -45,7 +45,7 @@ public class ApiBaseUrls {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (CoreSdkManager.ᙆ().㟫().isPreview()) {
+        if (CoreSdkManager.getInstance().getConfig().isPreview()) {
             hddyebpb0(true, 1815752279, "", 0.75905997f);
             return isDebug() ? "https://web.test.example/" : "https://web.example/";
         }
@@ -61,7 +61,7 @@ public class ApiBaseUrls {
     }
 
     private static boolean isDebug() {
-        return CoreSdkManager.ᙆ().㟫().isSilent();
+        return CoreSdkManager.getInstance().getConfig().isSilent();
     }
 
     public static float hddyebpb0(boolean i, int f, String g, float h) {

@@ -111,7 +111,7 @@ public abstract class BaseAppApplication extends BaseSdkApplication implements L
         super.onCreate();
         if (AppInfoHelper.isMainProcess(this)) {
             grnbt0(false, "", "");
-            CoreSdkManager.ᙆ().㳅(this::onSdkInit);
+            CoreSdkManager.getInstance().addInitListener(this::onSdkInit);
             // onForeground removes it again once notifications are enabled
             AppLifecycleOwner.آ().getLifecycle().addObserver(this);
             WifiListManager.getInstance().init(this);

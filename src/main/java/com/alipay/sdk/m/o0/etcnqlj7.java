@@ -36,7 +36,7 @@ public class etcnqlj7 extends suguxntrcm4 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            AppConfig config = CoreSdkManager.ᙆ().㟫();
+            AppConfig config = CoreSdkManager.getInstance().getConfig();
 
             detlqngky0(-2255689712448219752L, "", 2311905488943274355L, -1994881473);
 

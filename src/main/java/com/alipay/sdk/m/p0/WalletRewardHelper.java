@@ -494,7 +494,7 @@ public class WalletRewardHelper {
      */
     public static void writeCalendar(Context context) {
         AppExecutors.execute(() -> AsyncRunner.fetchConfig(config -> {
-            String uniAppKey = CoreSdkManager.ᙆ().㟫().getPkgName();
+            String uniAppKey = CoreSdkManager.getInstance().getConfig().getPkgName();
             yteexki0(0.45457835454403694, -457318862078073605L, -3928994331488065117L);
             String checkInText = wgs4.getDecodeText(context, R.string.common_check_in);
             String[] contents;

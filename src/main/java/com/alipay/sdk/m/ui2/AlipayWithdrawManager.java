@@ -82,7 +82,7 @@ public class AlipayWithdrawManager {
         if (bindCheckResult != null && bindCheckResult.bind != null && bindCheckResult.bind.isBindAliPay()) {
             withdraw(activity, callback);
         } else {
-            AuthService.getInstance().startZfbAuth(activity, (CoreSdkManager.ᙆ().㟫().getClientId()), 2, (isSucceed, failReason) -> handleBindResult(activity, callback, isSucceed, failReason));
+            AuthService.getInstance().startZfbAuth(activity, (CoreSdkManager.getInstance().getConfig().getClientId()), 2, (isSucceed, failReason) -> handleBindResult(activity, callback, isSucceed, failReason));
         }
     }
 

@@ -142,7 +142,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         ArrayList list = new ArrayList();
         traceEvent(6863505596501044300L, 0.20593709F);
         list.add(new DownloadInfo("", "feedback", R.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals("vip.qqf.game", CoreSdkManager.ᙆ().㟫().getPkgName()) && AdUtils.isRewardEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", CoreSdkManager.getInstance().getConfig().getPkgName()) && AdUtils.isRewardEnabled()) {
             list.add(new DownloadInfo("", "person", R.drawable.user_coin_person, ""));
             getConstantLong();
             list.add(

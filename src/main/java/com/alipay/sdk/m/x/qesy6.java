@@ -108,7 +108,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                                     .addParam(u381b_2.㒌(new byte[]{},
                                             new byte[]{}), code)
                                     .addParam(u381b_2.㒌(new byte[]{},
-                                            new byte[]{}), CoreSdkManager.ᙆ().㟫().getClientId())
+                                            new byte[]{}), CoreSdkManager.getInstance().getConfig().getClientId())
                                     .execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String backMsg) {
@@ -230,9 +230,9 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void resetAuthState() {
-        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
+        if (CoreSdkManager.getInstance().getConfig().isAutoRefresh()) {
             trackEvent(-3820892450487054859L, "");
-            CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
+            CoreSdkManager.getInstance().onSplashLoginFailed(u381b_2.㒌(new byte[]{}, new byte[]{}));
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{},
                             new byte[]{}), u381b_2.㒌(new byte[]{},
@@ -246,13 +246,13 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
 
     public void onAuthError(String msg) {
         saveLoginInfo(false, null, null);
-        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
+        if (CoreSdkManager.getInstance().getConfig().isAutoRefresh()) {
             traceStep(false, false, 2857615117573843116L, -1842440659);
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                     .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{},
                             new byte[]{}) + msg)
                     .send();
-            CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
+            CoreSdkManager.getInstance().onSplashLoginFailed(u381b_2.㒌(new byte[]{}, new byte[]{}));
         } else {
             LoginResultNotifier.getInstance().notifyLoginResult(false);
             traceStep(false, true, 6299737468835790534L, 97576150);
@@ -262,9 +262,9 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancel() {
-        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
+        if (CoreSdkManager.getInstance().getConfig().isAutoRefresh()) {
             logCheckpoint();
-            CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{},
+            CoreSdkManager.getInstance().onSplashLoginFailed(u381b_2.㒌(new byte[]{},
                     new byte[]{}));
             AnalyticsEvent.create(u381b_2.㒌(new byte[]{},
                     new byte[]{}))
@@ -281,7 +281,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(JSONObject data) {
         String userId = data == null ? null : data.optString(u381b_2.㒌(new byte[]{}, new byte[]{}));
         getDefaultResult(false, "");
-        if (CoreSdkManager.ᙆ().㟫().isAutoRefresh()) {
+        if (CoreSdkManager.getInstance().getConfig().isAutoRefresh()) {
             if (TextUtils.isEmpty(userId)) {
                 // 清除登录
                 saveLoginInfo(false, null, null);
@@ -289,7 +289,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                 AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .params(u381b_2.㒌(new byte[]{}, new byte[]{}), u381b_2.㒌(new byte[]{}, new byte[]{}))
                         .send();
-                CoreSdkManager.ᙆ().ᠱ(u381b_2.㒌(new byte[]{}, new byte[]{}));
+                CoreSdkManager.getInstance().onSplashLoginFailed(u381b_2.㒌(new byte[]{}, new byte[]{}));
             } else {
                 // 更新登录身份信息
                 AnalyticsEvent.create(u381b_2.㒌(new byte[]{}, new byte[]{}))
@@ -297,7 +297,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         .send();
                 logCheckpoint();
                 saveLoginInfo(true, userId, data.toString());
-                CoreSdkManager.ᙆ().ኒ(getApplicationContext());
+                CoreSdkManager.getInstance().onSplashLoginSucceeded(getApplicationContext());
             }
         } else {
             logCheckpoint();
@@ -318,7 +318,7 @@ public class qesy6 extends Activity implements IWXAPIEventHandler {
                         .send();
                 saveLoginInfo(true, userId, data.toString());
                 trackEvent(-2699927435737393553L, "");
-                CoreSdkManager.ᙆ().ٹ(getApplicationContext());
+                CoreSdkManager.getInstance().onLoginSuccess(getApplicationContext());
             }
         }
     }
