@@ -10,7 +10,7 @@ public class IvGenerator {
 
     /**
      * Builds an initialization vector of the cipher's block size. Random bytes are
-     * generated first and then overwritten with the second half of a seed-derived buffer.
+     * generated first and then mixed (XOR) with the second half of a seed-derived buffer.
      *
      * @param cipher the cipher whose block size determines the IV length
      * @param seed a seed string used to fill the buffer; a random one is used when empty
@@ -36,7 +36,9 @@ public class IvGenerator {
                 dummyBytes[i] &= dummyBytes[0];
             }
         }
-        System.arraycopy(dummyBytes, blockSize, iv, 0, blockSize);
+        for (int i = 0; i < blockSize; i++) {
+            iv[i] ^= dummyBytes[blockSize + i];
+        }
 
         return iv;
     }
