@@ -46,7 +46,7 @@ public class RoundCornerHelper extends RoundCornerView {
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
