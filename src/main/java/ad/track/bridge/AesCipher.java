@@ -106,7 +106,7 @@ public class AesCipher {
         String result = null;
         try {
             stubFloatB(false);
-            result = decryptAscii(cipherText, primaryKey, iv);
+            result = decrypt(cipherText, primaryKey, iv, StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             result = null;
