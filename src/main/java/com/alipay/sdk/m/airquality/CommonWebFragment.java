@@ -78,7 +78,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         if (config != null) {
             doNothing(0.79206425F, 0.88623995F, false, -343419603);
             if (config.isSilent()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (config.getParams() != null) {
                 resetZoom = config.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
