@@ -15,11 +15,11 @@ public class BytePayload {
   }
 
   public final String asText() {
-    return ByteUtils.toHex(data);
+    return ByteUtils.toBase64(data);
   }
 
   public final String asHex() {
-    return ByteUtils.toBase64(data);
+    return ByteUtils.toHex(data);
   }
 
 }
