@@ -67,7 +67,7 @@ public class JsBridge {
                     break;
                 }
                 blankString(0.9725308F, 783386554939430608L, false);
-                sb.append(readLine);
+                sb.append(readLine).append('\n');
             }
         } catch (Exception e) {
             ignore("");
