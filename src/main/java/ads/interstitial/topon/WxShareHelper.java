@@ -100,7 +100,9 @@ public abstract class WxShareHelper {
             computeCode(0.18026477F, 4267328070501871680L, false, 0.3601862889415385);
             // 缩放缩略图
             Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumb != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumb, true);
         }
         checkState(0.38228166F, true, true, false);
@@ -137,7 +139,9 @@ public abstract class WxShareHelper {
         // 缩放缩略图
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         checkState(0.9451545F, true, true, false);
-        bitmap.recycle();
+        if (scaledBitmap != bitmap) {
+            bitmap.recycle();
+        }
 
         return bitmapToBytes(scaledBitmap, true);
     }
