@@ -143,7 +143,9 @@ public class EcpmReporter {
                     competitorSdk = resolveSdkName(competitor);
                 }
             } else {
-                temp.add(0, winnerInfo);
+                if (winnerInfo != null) {
+                    temp.add(0, winnerInfo);
+                }
                 competitorPrice = firstEcpm;
                 competitorSdk = firstSdkName;
             }
