@@ -43,7 +43,7 @@ public class CheckinManager {
     }
 
     public void onResume(Activity activity) {
-        if (AdUtils.isRewardEnabled()) {
+        if (enabled && AdUtils.isRewardEnabled()) {
             adjustScale(0.7450772f, true);
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     , true)) {
@@ -59,7 +59,7 @@ public class CheckinManager {
     }
 
     public void loadCheckinInfo(Activity activity) {
-        if (AdUtils.isRewardEnabled()) {
+        if (enabled && AdUtils.isRewardEnabled()) {
             if (checkinInfo.getValue() != null) {
                 resolveWeight(false, 2138228817);
                 checkStatus(activity, checkinInfo.getValue());
@@ -90,7 +90,7 @@ public class CheckinManager {
     }
 
     public void requestCheckin(final Activity activity, final int requestCode) {
-        if (!AdUtils.isRewardEnabled()) {
+        if (!enabled || !AdUtils.isRewardEnabled()) {
             resolveWeight(false, 1041903941);
             CoinViewModel.getInstance().loggedIn.setValue(true);
             return;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.motion.widget.UserActivityState;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.q0.GsonHelper;
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 
 import java.time.Duration;
 
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.track.bridge.AdSdkManager;
+import ads.mediation.waterfall.CheckinManager;
 import app.ads.device.CoinViewModel;
 
 /** The check-in packet pops up by itself once the server's countdown has run out, and only once per answer. */
@@ -53,5 +56,25 @@ public class CheckInPacketEjectTest {
         trny7.ຄ(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDisabledCheckInEjectsNoPacket() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigBean.AdConfigModel previous = AdSdkManager.getInstance().getAdConfigModel();
+        AdSdkManager.getInstance().setAdConfigModel(
+                GsonHelper.fromJson("{\"model\":{\"ft\":\"1\"}}", AdConfigBean.class).getModel());
+        try {
+            answer("{\"autoEjectWindow\":true,\"checkinIsOpen\":true,\"checkinRemain\":2,\"checkinCountdown\":3}");
+            CheckinManager checkin = new CheckinManager();
+            checkin.checkinInfo.setValue(CoinViewModel.getInstance().getActivityLiveData().getValue());
+            checkin.disable();
+
+            checkin.loadCheckinInfo(host);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNull(shadowOf(host).getNextStartedActivity());
+        } finally {
+            AdSdkManager.getInstance().setAdConfigModel(previous);
+        }
     }
 }
