@@ -2,6 +2,7 @@ package ads.mediation.bidding;
 
 import static org.junit.Assert.assertTrue;
 
+import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.Collections;
@@ -11,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import ad.track.bridge.AdSdkManager;
 
 /** The bid report of an ad load: the bids that took part are reported, also when the SDK names no winner. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +31,15 @@ public class EcpmReporterTest {
             }
         };
 
-        EcpmReporter.getInstance(null).updateBids("ad-id", 1, null, Collections.singletonList(bid));
+        // no ad config yet (one that an earlier test left would decide whether bids are reported)
+        AdConfigBean.AdConfigModel previous = AdSdkManager.getInstance().getAdConfigModel();
+        AdSdkManager.getInstance().setAdConfigModel(null);
+        try {
+            EcpmReporter.getInstance(null).updateBids("ad-id", 1, null, Collections.singletonList(bid));
 
-        assertTrue("the bid is reported", reported.await(5, TimeUnit.SECONDS));
+            assertTrue("the bid is reported", reported.await(5, TimeUnit.SECONDS));
+        } finally {
+            AdSdkManager.getInstance().setAdConfigModel(previous);
+        }
     }
 }
