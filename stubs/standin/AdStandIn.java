@@ -29,6 +29,7 @@ public final class AdStandIn {
     public static final long SPLASH_MILLIS = 5000L;
 
     private static boolean failLoads;
+    private static boolean rewardValid = true;
     private static long playMillis = DEFAULT_PLAY_MILLIS;
     private static final Map<String, Double> ECPM = new HashMap<>();
     private static int serial;
@@ -42,6 +43,11 @@ public final class AdStandIn {
     /** Test hook: from now on every ad load fails through its error callback (false: loads succeed again). */
     public static void setFailLoads(boolean fail) {
         failLoads = fail;
+    }
+
+    /** Test hook: a reward video played to its end reports its reward invalid (as when the server's check fails). */
+    public static void setRewardValid(boolean valid) {
+        rewardValid = valid;
     }
 
     /** Test hook: the price that the ads of this slot (code / placement id) report. */
@@ -67,6 +73,7 @@ public final class AdStandIn {
     /** Test hook: back to the defaults. */
     public static void reset() {
         failLoads = false;
+        rewardValid = true;
         playMillis = DEFAULT_PLAY_MILLIS;
         ECPM.clear();
         current = null;
@@ -76,6 +83,10 @@ public final class AdStandIn {
 
     public static boolean loadFails() {
         return failLoads;
+    }
+
+    public static boolean rewardValid() {
+        return rewardValid;
     }
 
     public static double ecpm(String slotId) {

@@ -135,7 +135,7 @@ public class RewardVideoAdController extends AdReporter implements SplashAdManag
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     callback.onRewardVerify();
                 }
                 flag(true, -6402806855462423501L);

@@ -76,11 +76,11 @@ public class TTRewardVideoAd {
             protected void onEnded() {
                 if (l == null) return;
                 l.onVideoComplete();
-                l.onRewardVerify(true, amount, name, 0, "");
+                l.onRewardVerify(AdStandIn.rewardValid(), amount, name, 0, "");
                 Bundle extra = new Bundle();
                 extra.putInt("reward_amount", amount);
                 extra.putString("reward_name", name);
-                l.onRewardArrived(true, 0, extra);
+                l.onRewardArrived(AdStandIn.rewardValid(), 0, extra);
             }
 
             @Override

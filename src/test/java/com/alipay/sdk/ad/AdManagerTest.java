@@ -54,7 +54,7 @@ public class AdManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager.getInstance().setContext(activity.getApplication());
         AdSdkManager.getInstance().setAdConfigModel(config(
-                "reward_full", "reward_close", "reward_fail", "reward_preload", "splash_start",
+                "reward_full", "reward_invalid", "reward_close", "reward_fail", "reward_preload", "splash_start",
                 bqeg4.FEED_AD_CODE));
     }
 
@@ -109,6 +109,14 @@ public class AdManagerTest {
         AdManager.showRewardVideoById(activity, "reward_close", rewardListener);
         idle(1000);
         AdStandIn.closeShownAd();
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(false), rewards);
+    }
+
+    @Test
+    public void aRewardTheSdkMarksInvalidPaysNothing() {
+        AdStandIn.setRewardValid(false);
+        AdManager.showRewardVideoById(activity, "reward_invalid", rewardListener);
         idle(AdStandIn.playMillis() + 2000);
         assertEquals(List.of(false), rewards);
     }
