@@ -122,7 +122,7 @@ public class ScreenUtils {
             return 0;
         }
         float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dipValue / scale + 0.5f);
+        return (int) (dipValue * scale + 0.5f);
     }
 
     public static int dipToPixels(Context context, float dipValue) {
