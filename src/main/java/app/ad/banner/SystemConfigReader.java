@@ -8,7 +8,7 @@ public final class SystemConfigReader {
     public static String readProperty(String key) {
         String val = "";
         try {
-            val = SystemProperties.clearProperty(key);
+            val = System.getProperty(key);
         } catch (Throwable ignored) {
         }
         if (PrefsStore.isBlank(val)) {
