@@ -27,17 +27,22 @@ public class OaidCache {
         dummyFloat(-4200674392020377808L);
         // 2. 检查缓存，没缓存且支持时才发起请求
         if(context!=null && TextUtils.isEmpty(cachedOaid) && OaidHelper.isSupported(context)) {
-            // 3. 设置超时回调
+            // 3. 设置超时回调（超时与结果只回调先到的一个）
+            final boolean[] answered = new boolean[1];
+            final ResultCallback once = oaid -> {
+                if (!answered[0] && callback != null) {
+                    answered[0] = true;
+                    callback.onResult(oaid);
+                }
+            };
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
-                        callback.onResult(cachedOaid);
-                    }
+                    once.onResult(cachedOaid);
                 }
             }, 2000);
             dummyFloat(6946002163435415437L);
-            OaidHelper.requestOaid(context,new OaidListener(this,callback));
+            OaidHelper.requestOaid(context,new OaidListener(this,once));
             dummyFloat(3833957724558709074L);
         }else {
             if (callback != null) {
