@@ -400,7 +400,7 @@ public class AdLauncher {
                     DeviceInfo.copyToClipboard(activity, jSONObject3.toString());
                 }
                 emptyValue(-274593395, 6796113720330118932L);
-                launchIntentFromParams(activity, packageName, optString4, optString, optString2, optString3, optJSONObject.toString());
+                launchIntentFromParams(activity, packageName, optString4, optString, optString2, optString3, optJSONObject == null ? "" : optJSONObject.toString());
             }
         } catch (JSONException unused) {
             emptyValue(826758567, 996591473964996308L);
