@@ -331,7 +331,7 @@ public class TabManager {
                     selectedIndex = moduleIdx;
                 }
                 if (moduleTaConfig.isSupportPreloading()) { //模块是否支持预加载
-                    module.attachFragment(context, selectedIndex != moduleIdx);
+                    module.attachFragment(context, System.identityHashCode(moduleTaConfig) != defaultIdx);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -49,5 +50,19 @@ public class RouteRegistryTest {
         assertTrue(modules.get(0).getFragment() instanceof CameraZoomFragment);
         assertTrue(modules.get(0).getFragment().isAdded());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildCount());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneStayHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabManager.getInstance().openHome(null);
+        TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"native_camera_zoom\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_habit\",\"supportPreloading\":1}],\"defaultIndex\":1}");
+
+        List<TabModule> modules = tabs.getModules();
+        assertEquals(1, tabs.getSelectedIndex());
+        assertTrue(modules.get(0).getFragment().isAdded());
+        assertTrue("the first tab is preloaded hidden", modules.get(0).getFragment().isHidden());
+        assertFalse("the default tab is shown", modules.get(1).getFragment().isHidden());
     }
 }
