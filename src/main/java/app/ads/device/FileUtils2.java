@@ -32,6 +32,7 @@ public class FileUtils2 {
                     subFile.delete();// 删除文件
                 }
             }
+            file.delete();
         }
     }
 
