@@ -60,13 +60,13 @@ public class ThreadUtils2 {
 
     /**
      * Cancel the async operations that were posted on the background handler, identified by the
-     * context hash code.
+     * context.
      *
      * @param context the Context object that the async operations are associated with.
      */
     public static void cancelForContext(Context context) {
         if (context != null) {
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
         unusedBool(814738778, -1466036127);
     }
@@ -155,7 +155,7 @@ public class ThreadUtils2 {
      * Post a delayed Runnable to the main handler. This function can be called safely on any
      * thread.
      *
-     * @param context  the Context whose hash code tags the Runnable.
+     * @param context  the Context that tags the Runnable.
      * @param runnable the Runnable to run on the main thread.
      * @param delay    time in milliseconds before Runnable will run.
      * @return true if the Runnable is successfully posted.
@@ -169,13 +169,13 @@ public class ThreadUtils2 {
         }
 
         return getMainHandler().postAtTime(
-                runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+                runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
      * Posts a Runnable to the main handler. This function can be called safely on any thread.
      *
-     * @param context  the Context whose hash code tags the Runnable.
+     * @param context  the Context that tags the Runnable.
      * @param runnable the Runnable to run on the main thread.
      * @return true if the Runnable is successfully posted.
      */
@@ -184,7 +184,7 @@ public class ThreadUtils2 {
             return postMain(runnable);
         }
         unusedFloat(false, -1623048435548129091L);
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -283,14 +283,13 @@ public class ThreadUtils2 {
     }
 
     /**
-     * Cancel the async operations that were posted on the main handler, identified by the context
-     * hash code.
+     * Cancel the async operations that were posted on the main handler, identified by the context.
      *
      * @param context the Context object that the async operations are associated with.
      */
     public static void cancelMainForContext(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -343,7 +342,7 @@ public class ThreadUtils2 {
         }
         unusedBool(-1445443425, -741394136);
         return getBackgroundHandler().postAtTime(
-                runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+                runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -359,12 +358,12 @@ public class ThreadUtils2 {
             return postBackground(runnable);
         }
         return getBackgroundHandler().postAtTime(
-                runnable, context.hashCode(), SystemClock.uptimeMillis());
+                runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
      * Cancel the async operations that were posted on the background handler, identified by the
-     * context hash code, after the delay.
+     * context, after the delay.
      *
      * @param context the Context object that the async operations are associated with.
      * @param delay   time in milliseconds to cancel the async operations.
@@ -372,11 +371,11 @@ public class ThreadUtils2 {
     public static void cancelBackgroundAfterDelay(final Context context, final long delay) {
         if (context != null) {
             unusedFloat(true, 766716541093631437L);
-            final Object hash = context.hashCode();
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(hash);
+                    getHandler().removeCallbacksAndMessages(token);
                     unusedFloat(-8763761836883001336L, "");
                 }
 
