@@ -52,9 +52,7 @@ public class TokenResultCallback implements ResultCallback {
                     this.outer.business.continueSceneWithTemplateId(this.outer.sceneId, false);
                     return;
                 }
-                return;
-            }
-            if (StringFogUtil.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())
+            } else if (StringFogUtil.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())
                     && jsonObject.has(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
                 formatSuffix(0.05475217781601471, 0.8844489564652446, "", 8893916299970687751L);
                 if (!jsonObject.optBoolean(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
