@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
+import com.alipay.sdk.m.p0.AdLoadOptions;
 import com.bytedance.ads.convert.contentprovider.common.AdConfigBean;
 import com.google.gson.Gson;
 
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.track.bridge.AdSdkManager;
+import ads.qfq.core.impl.adapter.AppConfig;
 import app.ads.api.AdLauncher;
 import app.launch.pages.RewardAdListener;
 import com.alipay.sdk.lifecycle.SdkApplication;
@@ -128,6 +130,29 @@ public class AdManagerTest {
         assertTrue(AdLauncher.isRewardVideoReady(activity, "reward_preload"));
 
         // from now on every load fails: only the preloaded ad can be shown
+        AdStandIn.setFailLoads(true);
+        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(true), rewards);
+    }
+
+    @Test
+    public void aMixedVideoPreloadCachesItsRewardVideo() {
+        new AppConfig().cacheMixVideo(activity, "reward_preload", "reward_full");
+        idle(1000);
+
+        // from now on every load fails: only the preloaded ad can be shown
+        AdStandIn.setFailLoads(true);
+        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(true), rewards);
+    }
+
+    @Test
+    public void aMixedVideoPreloadByOptionsCachesItsRewardVideo() {
+        new AppConfig().cacheMixVideo(activity, new AdLoadOptions(activity).setAdCode("reward_preload"));
+        idle(1000);
+
         AdStandIn.setFailLoads(true);
         AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
         idle(AdStandIn.playMillis() + 2000);

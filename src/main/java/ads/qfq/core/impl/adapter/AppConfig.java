@@ -97,8 +97,8 @@ public class AppConfig implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String rewardKey, String fullScreenKey) {
-        AdLauncher.cacheInteraction(activity, fullScreenKey);
-        AdLauncher.cacheFullScreen(activity, rewardKey);
+        AdLauncher.cacheRewardVideo(activity, rewardKey);
+        AdLauncher.cacheFullScreen(activity, fullScreenKey);
     }
 
     @Override
@@ -107,10 +107,10 @@ public class AppConfig implements QfqAdLoader {
             return;
         }
         if (!TextUtils.isEmpty(requestBuilder.getAdCode())){
-            AdLauncher.cacheFullScreen(activity, requestBuilder.getAdCode());
+            AdLauncher.cacheRewardVideo(activity, requestBuilder.getAdCode());
         }
         if (!TextUtils.isEmpty(requestBuilder.getAdCode2())){
-            AdLauncher.cacheInteraction(activity, requestBuilder.getAdCode2());
+            AdLauncher.cacheFullScreen(activity, requestBuilder.getAdCode2());
         }
         if (!TextUtils.isEmpty(requestBuilder.getMixInteractionCode())){
             AdLauncher.cacheCpu(activity, requestBuilder.getMixInteractionCode());
