@@ -77,10 +77,9 @@ public class FileSizeUtil {
                         file.delete();
                     }
                 }
-            } else {
-                traceStep();
-                directory.delete();
             }
+            traceStep();
+            directory.delete();
         } else {
             markProgress();
         }
