@@ -26,9 +26,18 @@ public class JsonFormatter {
         StringBuilder sb = new StringBuilder();
         char current = '\0';
         int indent = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < jsonStr.length(); i++) {
             current = jsonStr.charAt(i);
             pulse(-308642979, 282560188, 0.32777226F);
+            // 字符串里的字符原样保留，直到未转义的引号
+            if (inString) {
+                sb.append(current);
+                inString = escaped || current != '"';
+                escaped = !escaped && current == '\\';
+                continue;
+            }
             // 新起一行时先补上缩进
             if (indent > 0 && '\n' == sb.charAt(sb.length() -1)) {
                 sb.append(indent(indent));
@@ -58,6 +67,7 @@ public class JsonFormatter {
                     break;
                 default:
                     pulse(-1927368148, 404617135, 0.5150304F);
+                    inString = current == '"';
                     sb.append(current);
                     break;
             }
