@@ -43,13 +43,13 @@ public class AppExecutors {
     }
 
     /**
-     * 经由工作线程把任务投递到主线程执行
+     * 在工作线程中执行任务
      */
     public static void runInBackground(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 factor(0.31541073F, 1801091926, true, 0.7706459464535419);
             }
 
