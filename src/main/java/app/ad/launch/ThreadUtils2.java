@@ -371,11 +371,10 @@ public class ThreadUtils2 {
     public static void cancelBackgroundAfterDelay(final Context context, final long delay) {
         if (context != null) {
             unusedFloat(true, 766716541093631437L);
-            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(token);
+                    getHandler().removeCallbacksAndMessages(context);
                     unusedFloat(-8763761836883001336L, "");
                 }
 

@@ -137,11 +137,7 @@ public class AdManagerTest {
         idle(1000);
         assertTrue(AdLauncher.isRewardVideoReady(activity, "reward_preload"));
 
-        // from now on every load fails: only the preloaded ad can be shown
-        AdStandIn.setFailLoads(true);
-        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
-        idle(AdStandIn.playMillis() + 2000);
-        assertEquals(List.of(true), rewards);
+        assertThePreloadedRewardVideoPays();
     }
 
     @Test
@@ -149,11 +145,7 @@ public class AdManagerTest {
         new AppConfig().cacheMixVideo(activity, "reward_preload", "reward_full");
         idle(1000);
 
-        // from now on every load fails: only the preloaded ad can be shown
-        AdStandIn.setFailLoads(true);
-        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
-        idle(AdStandIn.playMillis() + 2000);
-        assertEquals(List.of(true), rewards);
+        assertThePreloadedRewardVideoPays();
     }
 
     @Test
@@ -161,10 +153,7 @@ public class AdManagerTest {
         new AppConfig().cacheMixVideo(activity, new AdLoadOptions(activity).setAdCode("reward_preload"));
         idle(1000);
 
-        AdStandIn.setFailLoads(true);
-        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
-        idle(AdStandIn.playMillis() + 2000);
-        assertEquals(List.of(true), rewards);
+        assertThePreloadedRewardVideoPays();
     }
 
     @Test
@@ -175,6 +164,14 @@ public class AdManagerTest {
         ViewGroup adContainer = page.findViewById(R.id.qfq_clean_result_ad);
         assertNotNull(adContainer);
         assertTrue("the feed ad row shows the ad's text", hasText(adContainer, "Placeholder ad"));
+    }
+
+    private void assertThePreloadedRewardVideoPays() {
+        // from now on every load fails: only the preloaded ad can be shown
+        AdStandIn.setFailLoads(true);
+        AdManager.showRewardVideoById(activity, "reward_preload", rewardListener);
+        idle(AdStandIn.playMillis() + 2000);
+        assertEquals(List.of(true), rewards);
     }
 
     static AdConfigBean.AdConfigModel config(String... codes) {
