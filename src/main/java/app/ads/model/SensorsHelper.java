@@ -76,7 +76,8 @@ public class SensorsHelper {
 
             if (TextUtils.isEmpty(oaid)) {
                 isReady();
-                throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                runIdentify(callback);
+                return;
             }
 
             String userName = prefixStr + StringFogUtil.decode(new byte[]{}, new byte[]{}) + oaid;
