@@ -63,7 +63,7 @@ public class DataReportClient implements DataReporter {
 
     // Sends the request on a background thread and waits up to five minutes for its result.
     @Override
-    public DataReportResult reportData(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult reportData(DataReportRequest request) throws InterruptedException {
         if (request == null) {
             return null;
         }
@@ -85,7 +85,7 @@ public class DataReportClient implements DataReporter {
         return sLastResult;
     }
 
-    public static DataReportResult sLastResult = null;
+    public static volatile DataReportResult sLastResult = null;
 
     public static DataReportService getDataReportService(DataReportClient instance) { return instance.dataReportService; }
 
