@@ -82,6 +82,9 @@ public class SplashAdController implements AdDisplayContract {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailed(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             logEvent("");
@@ -112,6 +115,9 @@ public class SplashAdController implements AdDisplayContract {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailed(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             getTimeoutFactor(7415257662422521396L, 0.66463983f);
