@@ -35,7 +35,7 @@ import app.loading.core.status.ModuleRegistry;
 /**
  * 广告加载器 - 支持ECPM排序流
  * <p>
- * 同时加载五种类型的广告结果，全部到齐后按ECPM从高到低排序，
+ * 同时加载五种类型的广告结果，全部到齐（或超时）后按ECPM从高到低排序，
  * 展示ECPM最高的类型；若排名第一的结果失败，则加载兜底广告。
  */
 public class WaterfallAdLoader implements AdLoader {
@@ -105,7 +105,7 @@ public class WaterfallAdLoader implements AdLoader {
      * 执行流程:
      * 1. 记录开始时间，调度超时处理
      * 2. 依次加载各种类型广告(激励视频→开屏→信息流→插屏→草稿)
-     * 3. 等待所有广告加载完成后排序，选择ECPM最高的广告进行分发
+     * 3. 等待所有广告加载完成（或超时）后排序，选择ECPM最高的广告进行分发
      *
      * @param callback    广告加载原始回调
      * @param asEachWatch 透传给各类型广告展示方法的参数
@@ -113,7 +113,7 @@ public class WaterfallAdLoader implements AdLoader {
     @Override
     public void loadAds(Callback callback, boolean asEachWatch) {
         startTime = System.currentTimeMillis();
-        scheduleTimeout();
+        scheduleTimeout(callback, asEachWatch);
 
         loadAdByType(1, videoCodeId, result -> onRewardVideoLoaded(callback, asEachWatch, result));
 
@@ -126,10 +126,10 @@ public class WaterfallAdLoader implements AdLoader {
         loadAdByType(7, drawCodeId, result -> onDrawLoaded(callback, asEachWatch, result));
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(Callback callback, boolean asEachWatch) {
         adConfig.reset();
         
-        mainHandler.postDelayed(this::onLoadTimeout, 10000L);
+        mainHandler.postDelayed(() -> onLoadTimeout(callback, asEachWatch), 10000L);
     }
 
     private void onRewardVideoLoaded(Callback callback, boolean asEachWatch, AdLoadResult result) {
@@ -162,8 +162,15 @@ public class WaterfallAdLoader implements AdLoader {
         sortAndDispatch(callback, asEachWatch);
     }
 
-    private void onLoadTimeout() {
+    private void onLoadTimeout(Callback callback, boolean asEachWatch) {
         adConfig.cancel();
+        if (results.size() < 5) {
+            // 超时仍未返回的类型按加载失败计，再按已返回的结果排序分发
+            while (results.size() < 5) {
+                results.add(new AdLoadResult(false, null, 0));
+            }
+            sortAndDispatch(callback, asEachWatch);
+        }
     }
 
     private void sortAndDispatch(Callback callback, boolean asEachWatch) {
@@ -171,7 +178,7 @@ public class WaterfallAdLoader implements AdLoader {
             return;
         }
 
-        onLoadTimeout();
+        onLoadTimeout(callback, asEachWatch);
 
         // 按ECPM从高到低排序（高->低）
         Collections.sort(results, (a, b) -> {
