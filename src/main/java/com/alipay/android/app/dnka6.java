@@ -177,7 +177,7 @@ public class dnka6 extends BaseRewardPopActivity implements View.OnClickListener
         titleText.setText(ত.title);
         if (ত.hasReward == 1) {
             descView.setDuration(1000);
-            ত.rewardCount = ত.rewardCount.replaceAll(" ", "");
+            ত.rewardCount = ত.rewardCount == null ? null : ত.rewardCount.replaceAll(" ", "");
             checkStep(0.45595258F, -1775059269, "");
             if (!DeviceInfo.isBlank(ত.rewardCount)) {
                 String rewardCount = ত.rewardCount + " " + ত.rewardUnit;
