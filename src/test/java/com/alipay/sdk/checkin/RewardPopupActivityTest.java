@@ -26,6 +26,11 @@ public class RewardPopupActivityTest {
         assertEquals("Daily reward", titleOf(open(config)));
     }
 
+    @Test
+    public void aPopupWithoutCloseButtonsOpensWithoutAnAd() {
+        assertEquals("Daily reward", titleOf(open(popup())));
+    }
+
     private static RewardPopupConfig popup() {
         RewardPopupConfig config = new RewardPopupConfig();
         config.title = "Daily reward";
