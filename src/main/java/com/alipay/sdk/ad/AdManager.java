@@ -89,8 +89,8 @@ public class AdManager {
             ResultCallback callbackResult) {
 
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(dialogId) && dialogs.containsKey(dialogId)) {
-            dialogHost = dialogs.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogs.containsKey(activity.getClass().getName() + dialogId)) {
+            dialogHost = dialogs.get(activity.getClass().getName() + dialogId);
         } else {
             dialogHost = AdHelper.createDialogHost();
         }

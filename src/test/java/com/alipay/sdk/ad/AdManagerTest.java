@@ -1,16 +1,20 @@
 package com.alipay.sdk.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
 
 import com.alipay.sdk.m.chargeui.QfqAdLoader;
 import com.alipay.sdk.m.p0.AdLoadOptions;
@@ -27,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.track.bridge.AdSdkManager;
@@ -164,6 +170,17 @@ public class AdManagerTest {
         ViewGroup adContainer = page.findViewById(R.id.qfq_clean_result_ad);
         assertNotNull(adContainer);
         assertTrue("the feed ad row shows the ad's text", hasText(adContainer, "Placeholder ad"));
+    }
+
+    @Test
+    public void aDialogShownTwiceUnderOneIdIsClosedWithItsActivity() {
+        ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).setup();
+        AdManager.showAdDialog(host.get(), "twice", 1, "{\"title\":\"First\"}", null);
+        AdManager.showAdDialog(host.get(), "twice", 1, "{\"title\":\"Second\"}", null);
+        Dialog second = ShadowDialog.getLatestDialog();
+
+        host.pause().stop().destroy();
+        assertFalse("the dialog is closed with its activity", second.isShowing());
     }
 
     private void assertThePreloadedRewardVideoPays() {
