@@ -89,6 +89,15 @@ public class SplashActivity extends AppCompatActivity {
         loadSplashAd(code, needDelay);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (isFinishing() && getAdListener() != null) {
+            getAdListener().onAdClose();
+            setAdListener(null);
+        }
+    }
+
     private void loadSplashAd(String code, boolean needDelay) {
         final AdRequest adRequest =
                 new AdRequest.Builder()
