@@ -410,7 +410,7 @@ public class ninwvef4 extends LinearLayout {
                     if (should != null && !should) {
                         useClipLayout = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
