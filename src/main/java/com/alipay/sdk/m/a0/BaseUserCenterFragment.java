@@ -319,7 +319,7 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (jsonObject == null) return;
+                if (jsonObject == null || !isAdded()) return;
                 JSONObject recResult = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ᱡ("");
                 if (recResult == null || !recResult.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
