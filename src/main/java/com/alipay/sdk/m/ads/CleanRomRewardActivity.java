@@ -335,6 +335,7 @@ public class CleanRomRewardActivity extends AppCompatActivity implements CleanCa
         if (broomImage != null) broomImage.clearAnimation();
         // 停止倒计时动画
         if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }
