@@ -83,6 +83,7 @@ public class hey4 extends AppCompatActivity {
                 noOp(false, true);
             } catch (Exception e) {
                 // 取不到金币数时保持默认高亮范围
+                builderLayoutShows.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             builderLayoutShows.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
