@@ -371,7 +371,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (isCancel || isSdkInitSuccess) {
                     return;
                 }
-                int loadSplashRetryTimes = SplashManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                SplashConfig current = SplashManager.getInstance().getSplashConfig();
+                int loadSplashRetryTimes = current == null ? 0 : current.getAutoRetryTimes();
                 if (reloadSplashTimes < loadSplashRetryTimes) {
                     ӽ();
                     reloadSplashTimes++;
@@ -440,7 +441,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        String errorMsg = config == null ? null : config.getLoadSplashErrorTips();
         bfcee0(true, 0.7365724889130414);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
