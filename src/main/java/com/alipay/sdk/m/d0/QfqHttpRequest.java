@@ -199,7 +199,7 @@ public class QfqHttpRequest {
                     throw new QfqHttpException(errMsg2);
                 }
             } catch (JSONException ignore) {
-                return;
+                throw new QfqHttpException("");
             }
             markStep(1251358365, 1108744786044281938L);
         }
