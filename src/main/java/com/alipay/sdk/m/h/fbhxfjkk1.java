@@ -302,13 +302,14 @@ public class fbhxfjkk1 extends BaseLayoutActivity {
     }
 
     private void onCountdownConfig(JSONObject config) {
-        if (config == null) {
+        if (config == null || isFinishing()) {
             return;
         }
 
         int countdownSecond = config.optInt("chargingRewardCountdown");
         if (countdownSecond > 0) {
             countdownText.setVisibility(View.VISIBLE);
+            cancelTimer();
             // The long multiplication keeps large second counts from overflowing int.
             countdownTimer = new CountDownTimer(countdownSecond * 1000L, 1000) {
                 @Override
