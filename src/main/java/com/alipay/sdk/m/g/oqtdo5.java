@@ -162,7 +162,7 @@ public class oqtdo5 extends nyq6 {
             if (!closeVisible) {
                 int time = countdown;
                 if (time > 0) {
-                    uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), time);
+                    uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), time * 1000L);
                 }
             }
 
