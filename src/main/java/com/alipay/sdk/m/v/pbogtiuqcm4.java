@@ -671,8 +671,8 @@ public class pbogtiuqcm4 extends nyq6 {
             data.clear();
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override

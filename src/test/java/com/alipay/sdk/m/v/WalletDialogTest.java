@@ -77,6 +77,32 @@ public class WalletDialogTest {
         assertTrue(closed.get());
     }
 
+    @Test
+    public void aListWithoutItemsClearsTheShownWithdrawals() {
+        MMKV.defaultMMKV().removeValueForKey(pbogtiuqcm4.GUIDE_STEP_COUNT);
+        pbogtiuqcm4 wallet = Robolectric.buildActivity(pbogtiuqcm4.class,
+                new Intent().putExtra("STATISTICS", "test")).setup().get();
+        WithdrawItem entry = new WithdrawItem();
+        entry.coin = 3000;
+        entry.withdrawPlatform = new WithdrawPlatform();
+        WithdrawListResult answer = new WithdrawListResult();
+        answer.list = List.of(entry);
+        MutableLiveData<WithdrawListResult> withdrawList = (MutableLiveData<WithdrawListResult>) WalletRewardHelper.getWithdrawList();
+        withdrawList.setValue(answer);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AtomicBoolean told = new AtomicBoolean();
+        ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter().registerAdapterDataObserver(
+                new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onChanged() {
+                        told.set(true);
+                    }
+                });
+
+        withdrawList.setValue(new WithdrawListResult());
+        assertTrue("the list is told its items are gone", told.get());
+    }
+
     private static void click(pbogtiuqcm4 wallet, int id) {
         wallet.findViewById(id).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
