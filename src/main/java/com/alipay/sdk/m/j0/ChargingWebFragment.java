@@ -132,6 +132,12 @@ public class ChargingWebFragment extends JsBridgeWebFragment implements PowerCon
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ScreenUsageTracker.getInstance().callbacks.remove(this);
+    }
+
+    @Override
     public void onBatteryLevelChanged(int i) {
         runJs("javascript:");
     }
