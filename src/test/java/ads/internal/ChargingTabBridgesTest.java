@@ -1,6 +1,7 @@
 package ads.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,13 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.container.ygd6;
 import com.alipay.sdk.m.h.pgl7;
 import com.alipay.sdk.m.j0.ChargingWebFragment;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.reward.dialog.PowerController;
+import ads.interstitial.store.ScreenUsageTracker;
 import app.api.model.BatteryJsBridge;
 import app.ads.device.TabManager;
 import dirty.cat.chargingbox.superbox.one.R;
@@ -34,6 +39,7 @@ import dirty.cat.chargingbox.superbox.one.Tabs;
  * The web charging tab's page (route qfq_web_charging), set up by its page config, and its two bridges: "DRQFQ" reports the battery the main
  * screen's power controller hears, keeps the page's battery score and opens the speed-up (for a result, request 2)
  * and the cleaner; "QFQ_SYSTEM" sets the screen brightness and the auto brightness, answering the page's callback.
+ * A closed page lets go of the screen-usage results and of its broadcast receivers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingTabBridgesTest {
@@ -51,6 +57,32 @@ public class ChargingTabBridgesTest {
         ChargingWebFragment page = (ChargingWebFragment) tabs.getModules().get(0).getFragment();
         assertEquals(View.GONE, page.requireView().findViewById(R.id.refresh_iv).getVisibility());
         return (WebView) page.getWebView().getView();
+    }
+
+    @Test
+    public void aClosedRechargePageNoLongerHearsTheScreenUsage() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"qfq_web_charging\","
+                + "\"url\":\"http://127.0.0.1:1/charging\",\"ext\":{}}]}");
+        ChargingWebFragment page = (ChargingWebFragment) tabs.getModules().get(0).getFragment();
+        page.getWebView().loadUrl("http://127.0.0.1:1/audit/recharge4/home7");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenUsageTracker.getInstance().callbacks.contains(page));
+
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(ScreenUsageTracker.getInstance().callbacks.contains(page));
+    }
+
+    @Test
+    public void aClosedChargingPageLeavesNoBroadcastReceivers() throws Exception {
+        Field broadcastsInstance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcastsInstance.setAccessible(true);
+        broadcastsInstance.set(null, null);
+        openChargingTab();
+        activity.getSupportFragmentManager().beginTransaction()
+                .remove(TabManager.getInstance().getModules().get(0).getFragment()).commitNow();
+        assertFalse(LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("")));
+        PowerController.getInstance().release(app);
     }
 
     @Test
