@@ -168,6 +168,12 @@ public class FontScaleActivity extends OrientationFixActivity {
         trackStep(false, 0.8499357573745152);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     public static boolean isValidCode(int code) {
         return true;
     }

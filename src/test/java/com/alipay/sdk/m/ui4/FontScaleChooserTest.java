@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,7 +26,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The font-scale chooser: three sizes with the system's selected, a tap moves the selection, confirm asks once
- * more and the confirmed size is kept for the app.
+ * more and the confirmed size is kept for the app; a closed chooser stops its countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleChooserTest {
@@ -47,5 +49,15 @@ public class FontScaleChooserTest {
         assertTrue(confirm.isShowing());
         confirm.findViewById(R.id.btn_positive).performClick();
         assertEquals(1.8f, FontScaleHelper.getInstance().getCurrentFontScale(1f), 0.001f);
+    }
+
+    @Test
+    public void aClosedChooserStopsItsCountdown() {
+        ActivityController<FontScaleActivity> chooser = Robolectric.buildActivity(FontScaleActivity.class).setup();
+        TextView countdown = chooser.get().findViewById(R.id.tv_countdown);
+        String shown = countdown.getText().toString();
+        chooser.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(shown, countdown.getText().toString());
     }
 }
