@@ -42,60 +42,44 @@ public class WaterfallAdLoaderTest {
 
     @Test
     public void thePricedFormIsShownOverTheOneThatFoundNoAd() throws Exception {
-        AdStandIn.reset();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().setContext(activity.getApplication());
-        String json = "{\"model\":{\"position\":["
-                + "{\"code\":\"wf_video\",\"csj_un\":\"wf-video-id\",\"csj_unEnable\":1}]}}";
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(json, AdConfigBean.class).getModel());
+        WaterfallAdLoader loader = newLoader("wf_splash");
         AdStandIn.setEcpm("wf-video-id", 300);
 
-        WaterfallResult[] shown = new WaterfallResult[1];
-        new WaterfallAdLoader(activity, "wf_splash", "wf_video", null, null, null).loadAds(new Callback() {
-            @Override
-            public void onError(int code, String message) {
-            }
+        WaterfallResult shown = showAd(loader, AdStandIn.playMillis() + 3000);
 
-            @Override
-            public void onAdShow(String message) {
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onShowInfo(WaterfallResult info) {
-                shown[0] = info;
-            }
-        }, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdStandIn.playMillis() + 3000));
-
-        assertNotNull("an ad was shown to its end", shown[0]);
-        assertEquals("the reward video (ECPM 300) is shown", 4, shown[0].getShowAdType());
-        assertNull("no second ad is kept", shown[0].getCacheAdCode());
+        assertNotNull("an ad was shown to its end", shown);
+        assertEquals("the reward video (ECPM 300) is shown", 4, shown.getShowAdType());
+        assertNull("no second ad is kept", shown.getCacheAdCode());
     }
 
     @Test
     public void aFormThatNeverAnswersDoesNotKeepTheOthersFromBeingShown() throws Exception {
-        AdStandIn.reset();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().setContext(activity.getApplication());
-        String json = "{\"model\":{\"position\":["
-                + "{\"code\":\"wf_video\",\"csj_un\":\"wf-video-id\",\"csj_unEnable\":1}]}}";
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(json, AdConfigBean.class).getModel());
-
-        WaterfallAdLoader loader = new WaterfallAdLoader(activity, "wf_silent", "wf_video", null, null, null);
+        WaterfallAdLoader loader = newLoader("wf_silent");
         Field field = WaterfallAdLoader.class.getDeclaredField("adRequester");
         field.setAccessible(true);
         CacheStore store = (CacheStore) field.get(loader);
         field.set(loader, Proxy.newProxyInstance(CacheStore.class.getClassLoader(), new Class<?>[]{CacheStore.class},
                 (proxy, method, args) -> method.getName().equals("put") ? proxy : method.invoke(store, args)));
 
+        WaterfallResult shown = showAd(loader, 10000 + AdStandIn.playMillis() + 3000);
+
+        assertNotNull("the ad that answered is shown once the wait is over", shown);
+        assertEquals(4, shown.getShowAdType());
+    }
+
+    /** A waterfall over the reward-video position "wf_video" and the given splash code, which has no ad position. */
+    private static WaterfallAdLoader newLoader(String splashCode) {
+        AdStandIn.reset();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().setContext(activity.getApplication());
+        String json = "{\"model\":{\"position\":["
+                + "{\"code\":\"wf_video\",\"csj_un\":\"wf-video-id\",\"csj_unEnable\":1}]}}";
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(json, AdConfigBean.class).getModel());
+        return new WaterfallAdLoader(activity, splashCode, "wf_video", null, null, null);
+    }
+
+    /** Loads the waterfall, waits the given time on the main looper and returns what it showed, or null. */
+    private static WaterfallResult showAd(WaterfallAdLoader loader, long waitMillis) {
         WaterfallResult[] shown = new WaterfallResult[1];
         loader.loadAds(new Callback() {
             @Override
@@ -119,9 +103,7 @@ public class WaterfallAdLoaderTest {
                 shown[0] = info;
             }
         }, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000 + AdStandIn.playMillis() + 3000));
-
-        assertNotNull("the ad that answered is shown once the wait is over", shown[0]);
-        assertEquals(4, shown[0].getShowAdType());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMillis));
+        return shown[0];
     }
 }
