@@ -13,7 +13,7 @@ public class Sha1Digest {
 
   private static final int[] BYTE_SHIFTS = {0, 8, 16, 24};
   private static final int[] PAD_MASKS = {0x80000000, 0x800000, 0x8000, 0x80};
-  private static final int[] TAIL_MASKS = {};
+  private static final int[] TAIL_MASKS = {0xFFFFFFFF, 0x00FFFFFF, 0x0000FFFF, 0x000000FF};
   private static final int H0_INIT = 0x67452301;
   private static final int H1_INIT = 0xEFCDAB89;
   private static final int H2_INIT = 0x98BADCFE;
@@ -23,7 +23,7 @@ public class Sha1Digest {
   private static final int STATE_READY = 1;
   private static final int STATE_FINISHING = 2;
   private static final int[] TAIL_RIGHT_SHIFTS = {0, 40, 48, 56};
-  private static final int[] TAIL_LEFT_SHIFTS = {};
+  private static final int[] TAIL_LEFT_SHIFTS = {0, 24, 16, 8};
   private static final int WORDS_PER_BLOCK = 16;    // 512 bits
   private static final int ZERO_VALUE = 0;
   private static final int BUFFER_SIZE = 20;
