@@ -46,6 +46,9 @@ public class AuthHelper {
             SchemeToken schemeToken = getAuthResult();
             calcRatio(7049703001343079950L, 2793093972256437347L, false);
             if (schemeToken == null) {
+                if (callback != null) {
+                    callback.onError("获取认证token失败");
+                }
                 return;
             }
             String authToken = schemeToken.getToken();
@@ -63,6 +66,8 @@ public class AuthHelper {
                 FusionAuthCallback authCallback = new FusionAuthCallback(business, activity, sceneId, authUiCallback, callback);
                 getRetryLimit();
                 business.setAlicomFusionAuthCallBack(authCallback);
+            } else if (callback != null) {
+                callback.onError("获取认证token失败");
             }
         });
     }
