@@ -197,7 +197,12 @@ public class BatteryJsBridge extends AppJsBridge {
                     // 关闭wifi
                     if (AppInfoHelper.isAndroidQPreview()) {
                         Intent panel = new Intent(Settings.Panel.ACTION_WIFI);
-                        fragmentRef.get().startActivityForResult(panel, 1);
+                        Fragment fragment = fragmentRef.get();
+                        if (fragment != null) {
+                            fragment.startActivityForResult(panel, 1);
+                        } else {
+                            activity.startActivityForResult(panel, 1);
+                        }
                         ToastUtils2.showShort(activity, "");
                     } else {
                         pc.setWifiState(activity, false);
@@ -222,7 +227,12 @@ public class BatteryJsBridge extends AppJsBridge {
                     if (AppInfoHelper.isAndroidQPreview()) {
                         saveBatteryCallback = callbackName;
                         Intent panel = new Intent(Settings.Panel.ACTION_WIFI);
-                        fragmentRef.get().startActivityForResult(panel, 1);
+                        Fragment fragment = fragmentRef.get();
+                        if (fragment != null) {
+                            fragment.startActivityForResult(panel, 1);
+                        } else {
+                            activity.startActivityForResult(panel, 1);
+                        }
                         ToastUtils2.showShort(activity, GsonHelper.format("", state ? "" : ""));
                     } else {
                         PowerController.getInstance().setWifiState(activity, state);
