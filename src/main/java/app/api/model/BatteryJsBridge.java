@@ -137,7 +137,7 @@ public class BatteryJsBridge extends AppJsBridge {
             this.batteryCallback = callbackName;
             // 获取Fragment
             WeakReference<Fragment> weakFragment = this.fragmentRef;
-            if (weakFragment != null) {
+            if (weakFragment != null && weakFragment.get() != null) {
                 Fragment fragment = weakFragment.get();
                 if (fragment instanceof ChargingWebFragment) {
                     SystemSettingsHelper.getInstance().addCallback((ChargingWebFragment) fragment);

@@ -1,6 +1,7 @@
 package app.api.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.reward.dialog.PowerController;
+import app.ads.device.SystemSettingsHelper;
 
 /**
- * The charging features page (a web screen without a fragment) and its battery bridge "QFQ_SYSTEM".
+ * The charging features page (a web screen without a fragment) and its battery bridge "QFQ_SYSTEM": the page's
+ * Wi-Fi switches open the system's Wi-Fi panel, and the battery state it registered for reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingFeaturesPageTest {
@@ -48,5 +51,15 @@ public class ChargingFeaturesPageTest {
         bridge.setSaveBatteryEnable(BatteryJsBridge.MODE_WIFI, false, "onWifi");
         assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
         PowerController.getInstance().release(page.getApplication());
+    }
+
+    @Test
+    public void thePageHearsTheBatteryStateItRegisteredFor() {
+        BatteryJsBridge bridge = openPage();
+        SystemSettingsHelper.getInstance().init(page);
+        bridge.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf((WebView) page.getWebView()).getLastEvaluatedJavascript();
+        assertTrue(js, String.valueOf(js).startsWith("javascript:onBattery("));
     }
 }
