@@ -277,6 +277,8 @@ public class TabManager {
 
         placeholderFloat();
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        hasProtrudingTab = false;
         if (selectedNavigation == null) {
             selectedNavigation = chooseNavigationList(getConfig());
         }

@@ -65,4 +65,19 @@ public class RouteRegistryTest {
         assertTrue("the first tab is preloaded hidden", modules.get(0).getFragment().isHidden());
         assertFalse("the default tab is shown", modules.get(1).getFragment().isHidden());
     }
+
+    @Test
+    public void tabsSetUpAgainWithoutTheirDefaultTabStartOnTheFirstOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabManager tabs = Tabs.init(activity, "{\"list\":[{\"name\":\"native_camera_zoom\"},"
+                + "{\"name\":\"native_habit\",\"protruding\":true}],\"defaultIndex\":1}");
+        assertEquals(1, tabs.getSelectedIndex());
+        assertTrue(tabs.isProtruding());
+
+        Tabs.init(activity, "{\"list\":[{\"name\":\"native_camera_zoom\"},{\"name\":\"no_such_page\"}],"
+                + "\"defaultIndex\":1}");
+        assertEquals(1, tabs.getModules().size());
+        assertEquals(0, tabs.getSelectedIndex());
+        assertFalse(tabs.isProtruding());
+    }
 }
