@@ -41,7 +41,7 @@ public class RunningAppsLoader extends CleanupTask {
             RunningAppInfo item = map.get(packageName);
             if (item == null) {
                 getSampleRate();
-                item = new RunningAppInfo(service.process, service.pid, service.uid);
+                item = new RunningAppInfo(packageName, service.pid, service.uid);
             }
 
             ApplicationInfo appInfo;
