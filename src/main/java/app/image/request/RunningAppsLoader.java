@@ -8,8 +8,10 @@ import android.content.pm.PackageManager;
 import androidx.core.graphics.drawable.RunningAppInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ads.provider.CleanupTask;
 
@@ -27,6 +29,7 @@ public class RunningAppsLoader extends CleanupTask {
     public void doCleanup() {
         getSampleRate();
         Map<String, RunningAppInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long cleanedMemory = 0;
         List<ActivityManager.RunningServiceInfo> runningServices  = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo service : runningServices) {
@@ -60,7 +63,8 @@ public class RunningAppsLoader extends CleanupTask {
             item.appName = appInfo.loadLabel(packageManager).toString();
 
             android.os.Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-            int totalPrivateDirty = memoryInfo.getTotalPrivateDirty();
+            // A process that hosts several services counts once
+            int totalPrivateDirty = countedPids.add(service.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
             item.memory += totalPrivateDirty;
             cleanedMemory += totalPrivateDirty;
 

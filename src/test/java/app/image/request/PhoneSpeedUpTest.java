@@ -56,6 +56,15 @@ public class PhoneSpeedUpTest {
         assertEquals("com.example.music", shadowOf(activityManager).getBackgroundPackage());
     }
 
+    @Test
+    public void aProcessWithSeveralServicesIsCountedOnce() {
+        runningServices(service("com.example.music.Player", "com.example.music", 100),
+                service("com.example.music.Downloader", "com.example.music", 100));
+        RunningAppsLoader speedUp = new RunningAppsLoader(app);
+        speedUp.run();
+        assertEquals(1000, speedUp.runningPackages.get(0).memory);
+    }
+
     @Implements(ActivityManager.class)
     public static class ShadowProcessMemory extends ShadowActivityManager {
         @Implementation
