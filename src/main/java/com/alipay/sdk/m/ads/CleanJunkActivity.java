@@ -49,6 +49,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
     private static final String TAG = "CleanRomActivity";
 
     private boolean scanning = true;// 是否正在扫描
+    private boolean stayed;// 是否已过最小展示时间
     private long cacheSize;// 清理垃圾总大小
 
     @Override
@@ -124,7 +125,10 @@ public class CleanJunkActivity extends CleanVideoActivity {
         wobbleAnimation.setRepeatCount(Animation.INFINITE);
         broomImage.startAnimation(wobbleAnimation);
         // 强制停留时间（防止太快闪过）+ 触发广告流程
-        handler3.postDelayed(this::finishIfReady, DELAY_MILLIS);
+        handler3.postDelayed(() -> {
+            stayed = true;
+            finishIfReady();
+        }, DELAY_MILLIS);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -200,8 +204,8 @@ public class CleanJunkActivity extends CleanVideoActivity {
     }
 
     private void finishIfReady() {
-        if (scanning) {
-            // 还在扫描
+        if (scanning || !stayed) {
+            // 还在扫描，或未到最小展示时间
             return;
         }
         showAd();

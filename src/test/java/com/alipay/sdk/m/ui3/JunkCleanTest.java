@@ -1,14 +1,17 @@
 package com.alipay.sdk.m.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.health.web.CleanResultActivity;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.ads.CleanJunkActivity;
 
@@ -29,7 +32,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * Junk scan: without usage access the page asks for it; declining shows "0 B" and the clean button, which hands
- * the selection to the clean screen and closes.
+ * the selection to the clean screen and closes. The clean screen stays at least three seconds before it moves on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
@@ -53,5 +56,25 @@ public class JunkCleanTest {
         assertEquals(CleanJunkActivity.class.getName(), clean.getComponent().getClassName());
         assertTrue(SoftCache.getInstance().get(ScanSettings.appScanSelectListKey) instanceof List);
         assertTrue(junk.isFinishing());
+    }
+
+    @Test
+    public void aCleanWithNothingToScanStaysItsThreeSecondsAndMovesOnOnce() {
+        SoftCache.getInstance().put(ScanSettings.appScanSelectListKey, null);
+        CleanJunkActivity clean = Robolectric.buildActivity(ColouredCleanJunk.class).setup().get();
+        assertNull("not before the minimum stay", shadowOf(clean).getNextStartedActivity());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Intent result = shadowOf(clean).getNextStartedActivity();
+        assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertNull("only once", shadowOf(clean).getNextStartedActivity());
+    }
+
+    /** The clean screen with colours in place of its background colours, whose strings are hidden (empty) here. */
+    public static class ColouredCleanJunk extends CleanJunkActivity {
+        @Override
+        public int[] getBackgroundColors() {
+            return new int[]{Color.WHITE, Color.WHITE};
+        }
     }
 }
