@@ -260,6 +260,8 @@ public class NotifyDialog {
 
             if (notifyDialog != null) {
                 notifyDialog.dismiss();
+                // dismiss 会清掉单例，而要显示的仍是这个 Builder
+                sInstance = this;
             }
 
             notifyDialog = new NotifyDialog(currentActivity);

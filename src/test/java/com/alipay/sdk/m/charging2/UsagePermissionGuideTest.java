@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.time.Duration;
+
+import com.alipay.sdk.m.cleanup.NotifyDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * The usage-access guide over the system settings: where to find the app, and a notice at the top explaining the
- * permission; a tap closes both.
+ * permission, which stays until a tap closes both, even when another notice was still open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsagePermissionGuideTest {
@@ -39,6 +42,18 @@ public class UsagePermissionGuideTest {
 
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
+        assertEquals(null, noticeTitle());
+    }
+
+    @Test
+    public void aNoticeStillOpenFromBeforeLeavesTheGuideItsOwnNoticeUntilTapped() {
+        Robolectric.buildActivity(Activity.class).setup();
+        NotifyDialog.Builder.create().setTitle("微信").show();
+        ugaomckkb0 guide = Robolectric.buildActivity(ugaomckkb0.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("使用统计权限说明", noticeTitle());
+
+        guide.findViewById(R.id.contentPnl).performClick();
         assertEquals(null, noticeTitle());
     }
 
