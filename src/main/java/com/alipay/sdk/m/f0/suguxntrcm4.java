@@ -712,7 +712,7 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null) {
             if (model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogUtil.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
