@@ -40,10 +40,13 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                     public void onSuccess(Map<String, Object> res) {
                         super.onSuccess(res);
                         try {
-                            // The "list" entry must be a list of string maps. Any other shape
-                            // throws here and is caught, leaving the RecyclerView without an
-                            // adapter.
+                            // The "list" entry must be a list of string maps. Without it the list
+                            // is left as it is; any other shape throws here and is caught, leaving
+                            // the RecyclerView without an adapter.
                             List<Map<String, String>> list= (List<Map<String, String>>) res.get("list");
+                            if (list == null) {
+                                return;
+                            }
                             RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
                             // Each successful response installs a new adapter in place of any
                             // earlier one.
