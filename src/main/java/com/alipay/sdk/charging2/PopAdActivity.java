@@ -56,6 +56,10 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        translucent = getIntent().getBooleanExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), false);
+        if (translucent) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
@@ -66,7 +70,6 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void initData() {
         adCode = getIntent().getExtras().getString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-        translucent = getIntent().getBooleanExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), false);
         if (DeviceInfo.isBlank(adCode)) {
             finish();
             return;
@@ -197,7 +200,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void setupTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
