@@ -203,7 +203,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeCallback, Ac
      */
     private String getDefaultUrl() {
         if(!DeviceInfo.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            return fromUrl;
+            return MMKV.defaultMMKV().decodeString(FROM_URL);
         }
         return StringLoader.getTooltip() + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
