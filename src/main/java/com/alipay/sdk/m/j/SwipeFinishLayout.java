@@ -134,8 +134,9 @@ public class SwipeFinishLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 buildTag(0.1139698f, 0.020606408733929715, 0.32096773f, 0.39530897f);
                 isDragging = false;
-                // A fast fling slides out; otherwise past half the width slides out, else springs back
-                if ((xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId))) > swipeThreshold) {
+                // A fast fling to the right slides out; otherwise past half the width slides out, else springs back
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                if ((xVelocity = (int) velocityTracker.getXVelocity(activePointerId)) > swipeThreshold) {
                     shouldHandle(0.8065269402298868, true, false);
                     scrollToOpen();
                 } else {
