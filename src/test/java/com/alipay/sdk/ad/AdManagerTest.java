@@ -163,6 +163,40 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aMixedVideoPreloadByOptionsCachesItsSplash() {
+        new AppConfig().cacheMixVideo(activity, new AdLoadOptions(activity).setMixSplashCode("splash_start"));
+        idle(1000);
+
+        AdStandIn.setFailLoads(true);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        showWindow(activity);
+        List<String> events = new ArrayList<>();
+        AdShowHelper.ত(activity, container, "splash_start", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String id) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
+        idle(1000);
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
     @Config(application = SdkApplication.class)
     public void theCleanResultPageBindsAFeedAdRow() {
         bqeg4 page = Robolectric.buildActivity(bqeg4.class).setup().get();

@@ -119,7 +119,7 @@ public class AppConfig implements QfqAdLoader {
             AdLauncher.cacheInterstitial(activity, requestBuilder.getMixInteractionFullCode());
         }
         if (!TextUtils.isEmpty(requestBuilder.getMixSplashCode())){
-            AdLauncher.cacheFeed(activity, requestBuilder.getMixSplashCode());
+            AdLauncher.cacheSplash(activity, requestBuilder.getMixSplashCode());
         }
     }
 
