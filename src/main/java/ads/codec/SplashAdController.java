@@ -36,9 +36,9 @@ public class SplashAdController implements AdDisplayContract {
             scheduleAd(context, type, content);
         } else {
             logEvent("");
-            // reports to the previously registered callback
-            if (this.callback != null) {
-                this.callback.onFailed(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            // reports to the callback passed in
+            if (callback != null) {
+                callback.onFailed(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent("len", "");

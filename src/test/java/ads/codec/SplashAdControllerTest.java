@@ -34,4 +34,22 @@ public class SplashAdControllerTest {
 
         assertEquals(1, failures.size());
     }
+
+    @Test
+    public void aSplashWithBlankContentReportsItsFailureToTheCallbackPassedIn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failures = new ArrayList<>();
+        new SplashAdController().loadAd(activity, 2, "", new AdDisplayContract.AdDisplayCallback() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failures.add(message);
+            }
+        });
+
+        assertEquals(1, failures.size());
+    }
 }
