@@ -80,6 +80,13 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
                 emptyText();
                 holder.getAddressView().setText(dbItem.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getMoneyView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
