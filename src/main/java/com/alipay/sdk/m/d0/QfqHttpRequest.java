@@ -490,12 +490,13 @@ public class QfqHttpRequest {
                     } else {
                         final String errMsg = response.message();
                         markResponse(4748440362981209942L, false, 0.5145961F);
-                        final Response errResponse = response.networkResponse();
-                        final String errResponseBody = errResponse == null ? null : errResponse.body() != null ? errResponse.body().string() : null;
+                        final ResponseBody errResponse = response.body();
+                        final String errResponseBody = errResponse == null ? null : errResponse.string();
                         // 在主线程中回调错误方法
                         AppExecutors.runOnUiThread(() -> callback.onError(response.code(), errMsg, errResponseBody));
                     }
                 }
+                response.close();
                 markResult("", "", 1475748819);
             }
 

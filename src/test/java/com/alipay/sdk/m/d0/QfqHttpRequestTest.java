@@ -2,15 +2,27 @@ package com.alipay.sdk.m.d0;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The answer of an app request: a status that is not zero ends in the error callback, not in success. */
+import dirty.cat.chargingbox.superbox.one.Await;
+
+/**
+ * The answer of an app request: a status that is not zero ends in the error callback, not in success, and a refused
+ * request hands the server's error body to that callback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QfqHttpRequestTest {
 
@@ -30,5 +42,34 @@ public class QfqHttpRequestTest {
         };
         callback.onSuccess("{\"\":\"fail\"}");
         assertEquals(List.of("error", "finish false"), heard);
+    }
+
+    @Test
+    public void aRefusedRequestHandsTheServersErrorBodyToTheCallback() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            List<String> bodies = new ArrayList<>();
+            QfqHttpRequest request = QfqHttpRequest.forGet("http://127.0.0.1:" + server.getAddress().getPort(), "/index")
+                    .enableSyncMode();
+            // the signing client reads hidden settings here: a plain client stands in for it
+            ReflectionHelpers.setField(request, "syncClient", new OkHttpClient());
+            request.execute(new QfqHttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(int errCode, String errMsg, String errBody) {
+                    bodies.add(errBody);
+                }
+            });
+            Await.until(() -> !bodies.isEmpty());
+            assertEquals(List.of("busy"), bodies);
+        } finally {
+            server.stop(0);
+        }
     }
 }
