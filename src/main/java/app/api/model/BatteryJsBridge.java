@@ -137,7 +137,7 @@ public class BatteryJsBridge extends AppJsBridge {
             this.batteryCallback = callbackName;
             // 获取Fragment
             WeakReference<Fragment> weakFragment = this.fragmentRef;
-            if (weakFragment != null) {
+            if (weakFragment != null && weakFragment.get() != null) {
                 Fragment fragment = weakFragment.get();
                 if (fragment instanceof ChargingWebFragment) {
                     SystemSettingsHelper.getInstance().addCallback((ChargingWebFragment) fragment);
@@ -197,7 +197,12 @@ public class BatteryJsBridge extends AppJsBridge {
                     // 关闭wifi
                     if (AppInfoHelper.isAndroidQPreview()) {
                         Intent panel = new Intent(Settings.Panel.ACTION_WIFI);
-                        fragmentRef.get().startActivityForResult(panel, 1);
+                        Fragment fragment = fragmentRef.get();
+                        if (fragment != null) {
+                            fragment.startActivityForResult(panel, 1);
+                        } else {
+                            activity.startActivityForResult(panel, 1);
+                        }
                         ToastUtils2.showShort(activity, "");
                     } else {
                         pc.setWifiState(activity, false);
@@ -222,7 +227,12 @@ public class BatteryJsBridge extends AppJsBridge {
                     if (AppInfoHelper.isAndroidQPreview()) {
                         saveBatteryCallback = callbackName;
                         Intent panel = new Intent(Settings.Panel.ACTION_WIFI);
-                        fragmentRef.get().startActivityForResult(panel, 1);
+                        Fragment fragment = fragmentRef.get();
+                        if (fragment != null) {
+                            fragment.startActivityForResult(panel, 1);
+                        } else {
+                            activity.startActivityForResult(panel, 1);
+                        }
                         ToastUtils2.showShort(activity, GsonHelper.format("", state ? "" : ""));
                     } else {
                         PowerController.getInstance().setWifiState(activity, state);
