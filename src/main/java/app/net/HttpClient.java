@@ -135,18 +135,16 @@ public class HttpClient implements BridgeApi {
                     }
                     String s1 = response.message();
                     trace(0.44059201443946716, 0.98135096F);
-                    Response response1 = response.networkResponse();
-                    if (response1 != null) {
-                        ResponseBody body = response1.body();
-                        if (body != null) {
-                            trace(0.5197389673235248, 0.06525755F);
-                            s = body.string();
-                        }
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        trace(0.5197389673235248, 0.06525755F);
+                        s = body.string();
                     }
                     trace(0.7165596386281979, 0.85643405F);
                     String s2 = s;
                     AppExecutors.runOnUiThread(() -> callback.onError(response.code(), s1, s2));
                 }
+                response.close();
             }
 
             public static void trace(double d, float f) {

@@ -1,0 +1,58 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.nativead.ui.ResultCallback;
+import dirty.cat.chargingbox.superbox.one.Await;
+
+/** A request of the app's shared client that the server refuses hands the server's error body to its callback. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpClientTest {
+
+    @Test
+    public void aRefusedRequestHandsTheServersErrorBodyToTheCallback() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            List<String> bodies = new ArrayList<>();
+            HttpClient client = new HttpClient();
+            // the signing client reads hidden settings here: a plain client stands in for it
+            ReflectionHelpers.setField(client, "client", new OkHttpClient());
+            client.storeItem("http://127.0.0.1:" + server.getAddress().getPort() + "/index", "{}", new ResultCallback() {
+                @Override
+                public void onError(int errorState, String adId, String thrown) {
+                    bodies.add(thrown);
+                }
+
+                @Override
+                public void onSuccess(String render) {
+                    bodies.add("success");
+                }
+            });
+            Await.until(() -> !bodies.isEmpty());
+            assertEquals(List.of("busy"), bodies);
+        } finally {
+            server.stop(0);
+        }
+    }
+}
