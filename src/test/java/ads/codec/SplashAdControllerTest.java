@@ -19,27 +19,19 @@ public class SplashAdControllerTest {
 
     @Test
     public void aVideoDialogWhoseContentIsNotJsonReportsItsFailure() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> failures = new ArrayList<>();
-        new SplashAdController().loadAd(activity, 1, "", new AdDisplayContract.AdDisplayCallback() {
-            @Override
-            public void onDialogClose() {
-            }
-
-            @Override
-            public void onFailure(String message) {
-                failures.add(message);
-            }
-        });
-
-        assertEquals(1, failures.size());
+        assertEquals(1, failuresOfBlankContent(1).size());
     }
 
     @Test
     public void aSplashWithBlankContentReportsItsFailureToTheCallbackPassedIn() {
+        assertEquals(1, failuresOfBlankContent(2).size());
+    }
+
+    /** Asks for a dialog ad of the type with blank content and records the failures its callback hears. */
+    private static List<String> failuresOfBlankContent(int type) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> failures = new ArrayList<>();
-        new SplashAdController().loadAd(activity, 2, "", new AdDisplayContract.AdDisplayCallback() {
+        new SplashAdController().loadAd(activity, type, "", new AdDisplayContract.AdDisplayCallback() {
             @Override
             public void onDialogClose() {
             }
@@ -49,7 +41,6 @@ public class SplashAdControllerTest {
                 failures.add(message);
             }
         });
-
-        assertEquals(1, failures.size());
+        return failures;
     }
 }

@@ -10,9 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import ad.reward.dialog.PermissionCallback;
 import dirty.cat.chargingbox.superbox.one.Await;
 
 /** The one-tap phone verification: a start that can't go on is told to the caller. */
@@ -21,36 +19,11 @@ public class PhoneVerificationTest {
 
     @Test
     public void withNoAuthTokenTheCallerIsToldOfAnError() {
-        List<String> results = new CopyOnWriteArrayList<>();
+        RecordingPermissionCallback callback = new RecordingPermissionCallback();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthHelper.startVerifySimple(activity, "scene", new PermissionCallback() {
-            @Override
-            public void onVerifySuccess(String msg) {
-                results.add("success");
-            }
+        AuthHelper.startVerifySimple(activity, "scene", callback);
 
-            @Override
-            public void onVerifyFailed(String msg) {
-                results.add("failed");
-            }
-
-            @Override
-            public void onError(String msg) {
-                results.add("error");
-            }
-
-            @Override
-            public boolean onCancel() {
-                return false;
-            }
-
-            @Override
-            public boolean isForce() {
-                return false;
-            }
-        });
-
-        Await.until(() -> !results.isEmpty());
-        assertEquals(List.of("error"), results);
+        Await.until(() -> !callback.results.isEmpty());
+        assertEquals(List.of("error"), callback.results);
     }
 }

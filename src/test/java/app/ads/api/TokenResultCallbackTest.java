@@ -9,10 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import ad.reward.dialog.PermissionCallback;
 
 /** The server's answer to a verified token: one the sign-in can't go on with is told to the caller as an error. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,37 +17,11 @@ public class TokenResultCallbackTest {
 
     @Test
     public void anAnswerWithAnUnknownStatusIsReportedAsAnError() {
-        List<String> results = new ArrayList<>();
-        PermissionCallback callback = new PermissionCallback() {
-            @Override
-            public void onVerifySuccess(String msg) {
-                results.add("success");
-            }
-
-            @Override
-            public void onVerifyFailed(String msg) {
-                results.add("failed");
-            }
-
-            @Override
-            public void onError(String msg) {
-                results.add("error");
-            }
-
-            @Override
-            public boolean onCancel() {
-                return false;
-            }
-
-            @Override
-            public boolean isForce() {
-                return false;
-            }
-        };
+        RecordingPermissionCallback callback = new RecordingPermissionCallback();
         FusionAuthCallback auth = new FusionAuthCallback(new AlicomFusionBusiness(), null, "scene", null, callback);
 
         new TokenResultCallback(auth, new AlicomFusionEvent("600000", "ok")).onSuccess("{\"\":{\"\":\"unknown\"}}");
 
-        assertEquals(List.of("error"), results);
+        assertEquals(List.of("error"), callback.results);
     }
 }

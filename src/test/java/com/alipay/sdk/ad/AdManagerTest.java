@@ -74,29 +74,7 @@ public class AdManagerTest {
     @Test
     public void splashIsShownThenTheAppGoesOn() {
         FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        showWindow(activity);
-        List<String> events = new ArrayList<>();
-        AdShowHelper.ত(activity, container, "splash_start", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String code, String id) {
-                events.add("show");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onClick() {
-            }
-        });
+        List<String> events = showSplash(container);
         idle(1000);
         assertEquals(List.of("show"), events);
         assertTrue("the splash ad is in the splash container", container.getChildCount() > 0);
@@ -168,30 +146,7 @@ public class AdManagerTest {
         idle(1000);
 
         AdStandIn.setFailLoads(true);
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        showWindow(activity);
-        List<String> events = new ArrayList<>();
-        AdShowHelper.ত(activity, container, "splash_start", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String code, String id) {
-                events.add("show");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onClick() {
-            }
-        });
+        List<String> events = showSplash(new FrameLayout(activity));
         idle(1000);
         assertEquals(List.of("show"), events);
     }
@@ -262,5 +217,33 @@ public class AdManagerTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Shows the start splash in the container and records what its callback hears. */
+    private List<String> showSplash(FrameLayout container) {
+        activity.setContentView(container);
+        showWindow(activity);
+        List<String> events = new ArrayList<>();
+        AdShowHelper.ত(activity, container, "splash_start", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String id) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
+        return events;
     }
 }

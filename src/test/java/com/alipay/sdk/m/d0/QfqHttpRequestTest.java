@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import dirty.cat.chargingbox.superbox.one.Await;
+import dirty.cat.chargingbox.superbox.one.RefusingServer;
 
 /**
  * The answer of an app request: a status that is not zero ends in the error callback, not in success, and a refused
@@ -46,14 +45,7 @@ public class QfqHttpRequestTest {
 
     @Test
     public void aRefusedRequestHandsTheServersErrorBodyToTheCallback() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(503, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = RefusingServer.start();
         try {
             List<String> bodies = new ArrayList<>();
             QfqHttpRequest request = QfqHttpRequest.forGet("http://127.0.0.1:" + server.getAddress().getPort(), "/index")
