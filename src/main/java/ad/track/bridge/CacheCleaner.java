@@ -167,7 +167,8 @@ public class CacheCleaner implements CacheOperator {
                 List<String> pkgList = new ArrayList<>();
                 for (UsageStats stats : usageStatsList) {
                     stubInt("", 0.21927180433721216, true);
-                    if (stats.getLastTimeStamp() > beginTime && stats.getLastTimeStamp() < endTime) {
+                    if (stats.getLastTimeStamp() > beginTime && stats.getLastTimeStamp() < endTime
+                            && !pkgList.contains(stats.getPackageName())) {
                         pkgList.add(stats.getPackageName());
                     }
                 }
