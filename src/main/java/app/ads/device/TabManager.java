@@ -349,6 +349,7 @@ public class TabManager {
      * default navigation.
      */
     public void setup(Context context, String category) {
+        selectedNavigation = null;
         AdTemplateConfig template = getConfig();
         if (template != null && template.getChannelNavigationList() != null && !TextUtils.isEmpty(category)) {
             for (AdTemplateConfig.BottomNavigationList navigation : template.getChannelNavigationList()) {
