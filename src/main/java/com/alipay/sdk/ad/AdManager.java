@@ -608,7 +608,9 @@ public class AdManager {
                 }
                 NativeFeedAdRenderer.render(activity, layoutResId, container, (TTFeedAd) value, loader, callback);
                 AdRepository.trackView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(value);
                 }
@@ -626,7 +628,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         });
         ViewUtil.prepare(container);

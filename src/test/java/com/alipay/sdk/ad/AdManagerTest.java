@@ -162,6 +162,15 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aFeedAdAskedForWithoutACallbackIsShown() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdManager.loadNativeFeed(activity, R.layout.qfq_ad_large_pic, container, true, 1080, 0, bqeg4.FEED_AD_CODE, null);
+        idle(1000);
+        assertTrue("the feed ad row shows the ad's text", hasText(container, "Placeholder ad"));
+    }
+
+    @Test
     public void aDialogShownTwiceUnderOneIdIsClosedWithItsActivity() {
         ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).setup();
         AdManager.showAdDialog(host.get(), "twice", 1, "{\"title\":\"First\"}", null);
