@@ -84,6 +84,17 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aSplashShownWithoutACallbackRunsToItsEnd() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        showWindow(activity);
+        AdShowHelper.ত(activity, container, "splash_start", null);
+        idle(1000);
+        assertTrue("the splash ad is in the splash container", container.getChildCount() > 0);
+        idle(AdStandIn.SPLASH_MILLIS + 1000);
+    }
+
+    @Test
     public void aFullPlayPaysTheReward() {
         AdManager.showRewardVideoById(activity, "reward_full", rewardListener);
         idle(AdStandIn.playMillis() + 2000);
