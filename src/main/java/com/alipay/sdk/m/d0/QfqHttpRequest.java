@@ -430,7 +430,8 @@ public class QfqHttpRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(existingUrl.scheme())
                 .host(existingUrl.host())
-                .port(existingUrl.port());
+                .port(existingUrl.port())
+                .encodedQuery(existingUrl.encodedQuery());
         // 获取已有的路径
         Iterator<String> iterator = existingUrl.pathSegments().iterator();
         while (true) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.OkHttpClient;
 
@@ -20,7 +22,7 @@ import dirty.cat.chargingbox.superbox.one.RefusingServer;
 
 /**
  * The answer of an app request: a status that is not zero ends in the error callback, not in success, and a refused
- * request hands the server's error body to that callback.
+ * request hands the server's error body to that callback; a GET with params keeps the query of its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqHttpRequestTest {
@@ -41,6 +43,29 @@ public class QfqHttpRequestTest {
         };
         callback.onSuccess("{\"\":\"fail\"}");
         assertEquals(List.of("error", "finish false"), heard);
+    }
+
+    @Test
+    public void aGetWithExtraParamsKeepsTheQueryOfItsAddress() throws Exception {
+        List<String> queries = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            QfqHttpRequest request = QfqHttpRequest.forGet("http://127.0.0.1:" + server.getAddress().getPort(),
+                    "/index?page=2").addParam("size", 10).enableSyncMode();
+            // the signing client reads hidden settings here: a plain client stands in for it
+            ReflectionHelpers.setField(request, "syncClient", new OkHttpClient());
+            request.execute(null);
+            Await.until(() -> !queries.isEmpty());
+            assertEquals(List.of("page=2&size=10"), queries);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
