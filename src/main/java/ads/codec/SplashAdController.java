@@ -403,6 +403,10 @@ public class SplashAdController implements AdDisplayContract {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             trackEvent("", "");
             callback = null;

@@ -1,9 +1,12 @@
 package ads.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +28,15 @@ public class SplashAdControllerTest {
     @Test
     public void aSplashWithBlankContentReportsItsFailureToTheCallbackPassedIn() {
         assertEquals(1, failuresOfBlankContent(2).size());
+    }
+
+    @Test
+    public void aReleasedSplashDropsTheAdThatWasWaitingToShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdController controller = new SplashAdController();
+        controller.loadAd(activity, 2, "{}", null);
+        controller.release();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     /** Asks for a dialog ad of the type with blank content and records the failures its callback hears. */
