@@ -234,6 +234,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
         if (broomImage != null) broomImage.clearAnimation();
         // 停止倒计时动画
         if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }

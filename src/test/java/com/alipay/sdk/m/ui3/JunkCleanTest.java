@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.customview.widget.AppCacheInfo;
+
 import com.alipay.sdk.health.web.CleanResultActivity;
 import com.alipay.sdk.lifecycle.SdkApplication;
 import com.alipay.sdk.m.ads.CleanJunkActivity;
@@ -19,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -68,6 +73,18 @@ public class JunkCleanTest {
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertNull("only once", shadowOf(clean).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCleanClosedWhileItCountsDownOpensNoResult() {
+        ShadowChoreographer.setPaused(true); // the count runs on the clock, not to its end at once
+        SoftCache.getInstance().put(ScanSettings.appScanSelectListKey, new ArrayList<AppCacheInfo>());
+        ActivityController<ColouredCleanJunk> clean = Robolectric.buildActivity(ColouredCleanJunk.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull("still counting down", shadowOf(clean.get()).getNextStartedActivity());
+
+        clean.pause().stop().destroy();
+        assertNull(shadowOf(clean.get()).getNextStartedActivity());
     }
 
     /** The clean screen with colours in place of its background colours, whose strings are hidden (empty) here. */
