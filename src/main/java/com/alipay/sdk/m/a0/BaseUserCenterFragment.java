@@ -451,8 +451,8 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
     public abstract void toogleCheckedChannelView();
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         axrvx0(-663497799233882868L);
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
