@@ -40,12 +40,18 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                     public void onSuccess(Map<String, Object> res) {
                         super.onSuccess(res);
                         try {
-                            // The "list" entry must be a list of string maps. Without it the list
-                            // is left as it is; any other shape throws here and is caught, leaving
-                            // the RecyclerView without an adapter.
+                            // The "list" entry must be a list of maps whose "text", "time" and
+                            // "status" are strings. Without it the list is left as it is; any other
+                            // shape throws here and is caught, leaving the RecyclerView without an
+                            // adapter.
                             List<Map<String, String>> list= (List<Map<String, String>>) res.get("list");
                             if (list == null) {
                                 return;
+                            }
+                            for (Map<String, ?> item : list) {
+                                String.class.cast(item.get("text"));
+                                String.class.cast(item.get("time"));
+                                String.class.cast(item.get("status"));
                             }
                             RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
                             // Each successful response installs a new adapter in place of any

@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.ui4;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.d0.QfqHttpRequest;
+import com.alipay.sdk.m.q0.GsonHelper;
+import com.alipay.sdk.m.res.ServerUrls;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.nativead.ui.ResultCallback;
+import app.ads.sdk.core.report.ReportManager;
+import dirty.cat.chargingbox.superbox.one.R;
+
+/**
+ * The withdrawal detail page. (Its request's answer is read under hidden keys, so the test hands the page the
+ * answer's model as the request would.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawDetailActivityTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDetailListWithANumericStatusLeavesThePageOpenWithoutRows() {
+        ResultCallback[] request = new ResultCallback[1];
+        ReflectionHelpers.setStaticField(ReportManager.class, "settings", new ReportManager() {
+            @Override
+            public void get2(String baseUrl, String path, JSONObject params, ResultCallback callback) {
+                request[0] = callback;
+            }
+        });
+        System.setProperty(ServerUrls.BASE_URL_PROPERTY, "http://127.0.0.1/");
+        try {
+            WithdrawDetailActivity page = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
+            RecyclerView rows = page.findViewById(R.id.rv_list);
+            // the page's layout names no layout manager for its list: the test gives it one
+            rows.setLayoutManager(new LinearLayoutManager(page));
+            Map<String, Object> answer = GsonHelper.fromJson(
+                    "{\"list\":[{\"text\":\"Withdrawal\",\"time\":\"2024-05-01\",\"status\":1}]}", (Type) Map.class);
+            ((QfqHttpRequest.u4fd_2<Map<String, Object>>) request[0]).onSuccess(answer);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            assertNull(rows.getAdapter());
+        } finally {
+            System.clearProperty(ServerUrls.BASE_URL_PROPERTY);
+            ReflectionHelpers.setStaticField(ReportManager.class, "settings", null);
+        }
+    }
+}
