@@ -337,7 +337,6 @@ public class suguxntrcm4 extends nyq6 implements JsBridgeCallback, ActivityHost 
                 openImageChooserActivity();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadMessage = uploadMsg;
                 openImageChooserActivity();
