@@ -41,7 +41,7 @@ public class RewardInfoBean extends BaseJsonBean {
     }
 
 
-    public class QfqRewardInfoModel {
+    public static class QfqRewardInfoModel {
         private int coin;
 
         public int getCoin() {
