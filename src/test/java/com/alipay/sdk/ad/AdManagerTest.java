@@ -84,6 +84,17 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aSplashShownWithoutACallbackRunsToItsEnd() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        showWindow(activity);
+        AdShowHelper.ত(activity, container, "splash_start", null);
+        idle(1000);
+        assertTrue("the splash ad is in the splash container", container.getChildCount() > 0);
+        idle(AdStandIn.SPLASH_MILLIS + 1000);
+    }
+
+    @Test
     public void aFullPlayPaysTheReward() {
         AdManager.showRewardVideoById(activity, "reward_full", rewardListener);
         idle(AdStandIn.playMillis() + 2000);
@@ -159,6 +170,15 @@ public class AdManagerTest {
         ViewGroup adContainer = page.findViewById(R.id.qfq_clean_result_ad);
         assertNotNull(adContainer);
         assertTrue("the feed ad row shows the ad's text", hasText(adContainer, "Placeholder ad"));
+    }
+
+    @Test
+    public void aFeedAdAskedForWithoutACallbackIsShown() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdManager.loadNativeFeed(activity, R.layout.qfq_ad_large_pic, container, true, 1080, 0, bqeg4.FEED_AD_CODE, null);
+        idle(1000);
+        assertTrue("the feed ad row shows the ad's text", hasText(container, "Placeholder ad"));
     }
 
     @Test
