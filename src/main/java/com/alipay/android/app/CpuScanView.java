@@ -95,6 +95,7 @@ public class CpuScanView extends View {
 
     public void stopAnimation() {
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }

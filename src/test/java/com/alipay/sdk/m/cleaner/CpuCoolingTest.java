@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import dirty.cat.chargingbox.superbox.one.R;
 
 /**
  * CPU cooling: the scan, then the spinning fan while the cooling feature (registered at start) runs, then the
- * cooling result page; the back key cannot leave it.
+ * cooling result page; the back key cannot leave it. A page closed during its scan starts no cooling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CpuCoolingTest {
@@ -49,5 +52,19 @@ public class CpuCoolingTest {
         }
         assertEquals(PhoneCoolingPage.class.getName(), result.getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageClosedDuringItsScanStartsNoCooling() {
+        ShadowChoreographer.setPaused(true); // the scan runs on the clock, not to its end at once
+        Robolectric.setupContentProvider(InitializationProvider.class,
+                "dirty.cat.chargingbox.superbox.one.androidx-startup");
+        ActivityController<CpuCoolingActivity> controller =
+                Robolectric.buildActivity(CpuCoolingActivity.class, new Intent()).setup();
+        CpuCoolingActivity page = controller.get();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("正在扫描CPU状态…", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
