@@ -153,7 +153,7 @@ public class HttpClient implements BridgeApi {
         scaleFactor(5383492092122212482L, 0.18812387765673333, -1992553598, 0.058672845F);
     }
 
-    // Rebuilds the URL from scheme, host, port and path, adding the object's entries as query parameters
+    // Rebuilds the URL from scheme, host, port, path and query, adding the object's entries as query parameters
     private String buildUrl(String s, JSONObject object) {
         if (object != null && object.length() > 0) {
             HttpUrl url = HttpUrl.parse(s);
@@ -164,7 +164,7 @@ public class HttpClient implements BridgeApi {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme());
             checkFlag(false, 0.7953301F, true);
-            HttpUrl.Builder builder1 = builder.host(url.host()).port(url.port());
+            HttpUrl.Builder builder1 = builder.host(url.host()).port(url.port()).encodedQuery(url.encodedQuery());
             for (String s1 : url.pathSegments()) {
                 scaleFactor(3607190176008918986L, 0.5669998578266164, -596438656, 0.04605812F);
                 builder1.addPathSegment(s1);

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.OkHttpClient;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +22,10 @@ import ads.nativead.ui.ResultCallback;
 import dirty.cat.chargingbox.superbox.one.Await;
 import dirty.cat.chargingbox.superbox.one.RefusingServer;
 
-/** A request of the app's shared client that the server refuses hands the server's error body to its callback. */
+/**
+ * A request of the app's shared client that the server refuses hands the server's error body to its callback; a GET
+ * with params keeps the query of its address.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
 
@@ -43,6 +50,28 @@ public class HttpClientTest {
             });
             Await.until(() -> !bodies.isEmpty());
             assertEquals(List.of("busy"), bodies);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aGetWithExtraParamsKeepsTheQueryOfItsAddress() throws Exception {
+        List<String> queries = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            HttpClient client = new HttpClient();
+            ReflectionHelpers.setField(client, "client", new OkHttpClient());
+            client.updateItem("http://127.0.0.1:" + server.getAddress().getPort() + "/index?page=2",
+                    new JSONObject().put("size", 10), null);
+            Await.until(() -> !queries.isEmpty());
+            assertEquals(List.of("page=2&size=10"), queries);
         } finally {
             server.stop(0);
         }
