@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
@@ -34,8 +34,21 @@ import dirty.cat.chargingbox.superbox.one.R;
 public class WithdrawDetailActivityTest {
 
     @Test
-    @SuppressWarnings("unchecked")
+    public void aDetailListShowsItsRows() {
+        RecyclerView rows =
+                rowsAfterAnswer("{\"list\":[{\"text\":\"Withdrawal\",\"time\":\"2024-05-01\",\"status\":\"Paid\"}]}");
+        assertEquals(1, rows.getChildCount());
+    }
+
+    @Test
     public void aDetailListWithANumericStatusLeavesThePageOpenWithoutRows() {
+        assertNull(rowsAfterAnswer("{\"list\":[{\"text\":\"Withdrawal\",\"time\":\"2024-05-01\",\"status\":1}]}")
+                .getAdapter());
+    }
+
+    /** Opens the page, hands its request the answer given, lays out its list and returns it. */
+    @SuppressWarnings("unchecked")
+    private static RecyclerView rowsAfterAnswer(String json) {
         ResultCallback[] request = new ResultCallback[1];
         ReflectionHelpers.setStaticField(ReportManager.class, "settings", new ReportManager() {
             @Override
@@ -47,15 +60,12 @@ public class WithdrawDetailActivityTest {
         try {
             WithdrawDetailActivity page = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
             RecyclerView rows = page.findViewById(R.id.rv_list);
-            // the page's layout names no layout manager for its list: the test gives it one
-            rows.setLayoutManager(new LinearLayoutManager(page));
-            Map<String, Object> answer = GsonHelper.fromJson(
-                    "{\"list\":[{\"text\":\"Withdrawal\",\"time\":\"2024-05-01\",\"status\":1}]}", (Type) Map.class);
-            ((QfqHttpRequest.u4fd_2<Map<String, Object>>) request[0]).onSuccess(answer);
+            ((QfqHttpRequest.u4fd_2<Map<String, Object>>) request[0])
+                    .onSuccess((Map<String, Object>) GsonHelper.fromJson(json, (Type) Map.class));
             shadowOf(Looper.getMainLooper()).idle();
             rows.measure(0, 0);
             rows.layout(0, 0, 1080, 1920);
-            assertNull(rows.getAdapter());
+            return rows;
         } finally {
             System.clearProperty(ServerUrls.BASE_URL_PROPERTY);
             ReflectionHelpers.setStaticField(ReportManager.class, "settings", null);
