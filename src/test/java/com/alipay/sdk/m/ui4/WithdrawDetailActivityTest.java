@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.QfqHttpRequest;
 import com.alipay.sdk.m.q0.GsonHelper;
-import com.alipay.sdk.m.res.ServerUrls;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -56,7 +55,6 @@ public class WithdrawDetailActivityTest {
                 request[0] = callback;
             }
         });
-        System.setProperty(ServerUrls.BASE_URL_PROPERTY, "http://127.0.0.1/");
         try {
             WithdrawDetailActivity page = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
             RecyclerView rows = page.findViewById(R.id.rv_list);
@@ -67,7 +65,6 @@ public class WithdrawDetailActivityTest {
             rows.layout(0, 0, 1080, 1920);
             return rows;
         } finally {
-            System.clearProperty(ServerUrls.BASE_URL_PROPERTY);
             ReflectionHelpers.setStaticField(ReportManager.class, "settings", null);
         }
     }
