@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,6 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ads.nativead.ui.ResultCallback;
 import dirty.cat.chargingbox.superbox.one.Await;
+import dirty.cat.chargingbox.superbox.one.QueryRecordingServer;
 import dirty.cat.chargingbox.superbox.one.RefusingServer;
 
 /**
@@ -58,13 +58,7 @@ public class HttpClientTest {
     @Test
     public void aGetWithExtraParamsKeepsTheQueryOfItsAddress() throws Exception {
         List<String> queries = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            queries.add(exchange.getRequestURI().getRawQuery());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = QueryRecordingServer.start(queries);
         try {
             HttpClient client = new HttpClient();
             ReflectionHelpers.setField(client, "client", new OkHttpClient());

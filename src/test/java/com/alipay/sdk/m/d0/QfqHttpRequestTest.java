@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import dirty.cat.chargingbox.superbox.one.Await;
+import dirty.cat.chargingbox.superbox.one.QueryRecordingServer;
 import dirty.cat.chargingbox.superbox.one.RefusingServer;
 
 /**
@@ -48,13 +48,7 @@ public class QfqHttpRequestTest {
     @Test
     public void aGetWithExtraParamsKeepsTheQueryOfItsAddress() throws Exception {
         List<String> queries = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            queries.add(exchange.getRequestURI().getRawQuery());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = QueryRecordingServer.start(queries);
         try {
             QfqHttpRequest request = QfqHttpRequest.forGet("http://127.0.0.1:" + server.getAddress().getPort(),
                     "/index?page=2").addParam("size", 10).enableSyncMode();
